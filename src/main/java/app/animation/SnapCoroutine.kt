@@ -1,0 +1,14 @@
+package app.animation
+
+class SnapCoroutine(
+    val state: t.l_2,
+    val owner: S.s_2
+) {
+    /**
+     * Suspends while state.a is collected, sending every item to SnapStep(owner, 1).
+     */
+    suspend fun invoke(scope: O2.y_2) {
+        val interactions = state.a
+        interactions.collect(SnapStep(owner, 1))
+    }
+}

@@ -1,0 +1,20 @@
+package app.pricing;
+
+import android.os.Handler;
+import android.os.Looper;
+
+// Supplies a Handler bound to the main looper.
+public final class MainHandlerProvider extends G2.j_2 implements F2.a_2 {
+    public static final MainHandlerProvider INSTANCE = new MainHandlerProvider(0);
+
+    public MainHandlerProvider(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object a() {
+        // Every call builds a new Handler on the main looper, so work posted to it runs on the UI
+        // thread.
+        return new Handler(Looper.getMainLooper());
+    }
+}

@@ -1,0 +1,513 @@
+package app.pricing;
+
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import java.util.ArrayList;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+public abstract class RideOfferParser {
+    /**
+     * Captures the amount before "lei" or "RON": one to four integer digits, optionally a '.' or
+     * ',' and exactly two decimals. "23,50 lei" captures "23,50".
+     */
+    public static final M2.h priceRegex = new M2.h(0, "([0-9]{1,4}(?:[.,][0-9]{2})?)\\s*(?:lei|RON)");
+
+    /** Parses "x h y min" and "z km" out of a route title; both parts may be null. */
+    public static t2.e_2 parseTimeAndDistance(String title) {
+        if (M2.s_2.V(title)) {
+            return new t2.e_2(null, null);
+        }
+        Pattern hoursPattern = Pattern.compile("(\\d{1,2})\\s*h", 66);
+        M2.e_2 hoursMatch = a.a_2.m(hoursPattern.matcher(title), 0, title);
+        int totalMinutes = 0;
+        boolean hasTime = false;
+        if (hoursMatch != null) {
+            Integer hours = M2.r_2.R((String) ((M2.d_2) hoursMatch.a()).get(1));
+            totalMinutes = (hours != null ? hours.intValue() : 0) * 60;
+            hasTime = true;
+        }
+        Pattern minutesPattern = Pattern.compile("(\\d{1,3})\\s*min", 66);
+        M2.e_2 minutesMatch = a.a_2.m(minutesPattern.matcher(title), 0, title);
+        if (minutesMatch != null) {
+            Integer minutes = M2.r_2.R((String) ((M2.d_2) minutesMatch.a()).get(1));
+            totalMinutes += minutes != null ? minutes.intValue() : 0;
+            hasTime = true;
+        }
+        Pattern distancePattern = Pattern.compile("([0-9]+(?:[.,][0-9]+)?)\\s*km", 66);
+        M2.e_2 distanceMatch = a.a_2.m(distancePattern.matcher(title), 0, title);
+        Double distanceKm = null;
+        String kmText = distanceMatch != null ? (String) ((M2.d_2) distanceMatch.a()).get(1) : null;
+        if (kmText != null) {
+            distanceKm = M2.q_2.Q(M2.s_2.Y(kmText, ',', '.'));
+        }
+        return new t2.e_2(hasTime ? Integer.valueOf(totalMinutes) : null, distanceKm);
+    }
+
+    /** Pairs each "duration / distance" line with the line that follows it. */
+    public static ArrayList pairTripTitles(ArrayList texts) {
+        ArrayList pairs = new ArrayList();
+        int index = 0;
+        while (index < texts.size()) {
+            String titleline = M2.k_2.w0((String) texts.get(index)).toString();
+            if (RideOfferParser.isDurationAndDistance(titleline)) {
+                String subtitle = (String) u2.k_2.L(index + 1, texts);
+                pairs.add(new t2.e_2(titleline, subtitle != null ? M2.k_2.w0(subtitle).toString() : ""));
+                index += 2;
+                continue;
+            }
+            index++;
+        }
+        return pairs;
+    }
+
+    /**
+     * Both a time unit and a km figure must appear somewhere in the text, in any order and case.
+     * "8 min · 3,2 km" qualifies; "8 min" alone does not.
+     */
+    public static boolean isDurationAndDistance(String text) {
+        if (M2.s_2.V(text)) {
+            return false;
+        }
+        if (Pattern.compile("\\d{1,3}\\s*(?:h|min|minute|ore|ora|oră)", 66).matcher(text).find() && Pattern.compile("\\d+(?:[.,]\\d+)?\\s*km", 66).matcher(text).find()) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Returns null when the screen does not look like an offer or when no price is found. Prices,
+     * route legs, product, payment type and the in-progress state are all read from the texts
+     * collected here.
+     */
+    public static ParsedOffer parseOffer(AccessibilityNodeInfo offerRoot, AccessibilityNodeInfo routeRoot) {
+        RideTextCollector collectTextCollector = new RideTextCollector();
+        G2.q_2 collectTextVisitCounter = new G2.q_2();
+        // Both trees share one node budget; the route tree is walked first.
+        RideOfferParser.collectTexts(collectTextVisitCounter, collectTextCollector, routeRoot, 0, null);
+        RideOfferParser.collectTexts(collectTextVisitCounter, collectTextCollector, offerRoot, 0, null);
+        ArrayList<String> route2Titles = collectTextCollector.route2;
+        ArrayList<String> route3Titles = collectTextCollector.route3;
+        ArrayList<String> allTexts = collectTextCollector.allTexts;
+
+        // Falls back to scanning every text when no route title was found under a route point.
+        boolean hasTripMetrics = !route2Titles.isEmpty() || !route3Titles.isEmpty();
+        if (!hasTripMetrics) {
+            for (String text : allTexts) {
+                if (RideOfferParser.isDurationAndDistance(text)) {
+                    hasTripMetrics = true;
+                    break;
+                }
+            }
+        }
+
+        boolean actionButtonsVisible = false;
+        // Both the accented and the plain spelling of the accept label are checked.
+        for (String text : allTexts) {
+            String clean = M2.k_2.w0(text).toString();
+            if (M2.s_2.a0(clean, "Acceptă") || M2.s_2.a0(clean, "Accepta") || M2.s_2.a0(clean, "Refuză")) {
+                actionButtonsVisible = true;
+                break;
+            }
+        }
+
+        ArrayList<String> rawTexts = collectTextCollector.tripInfoTexts;
+
+        // Not an offer screen unless some offer-specific view or an action button with trip metrics is seen.
+        if (rawTexts.isEmpty() && !collectTextCollector.pickupDropoffContainerDetected && collectTextCollector.actionTexts.isEmpty() && (!actionButtonsVisible || !hasTripMetrics)) {
+            return null;
+        }
+
+        // Trip-info texts are scanned along with all other texts, so a price shown outside the
+        // trip-info view is still found.
+        ArrayList<String> mergedLines = u2.k_2.U(rawTexts, allTexts);
+        ArrayList<t2.i_2> priceMatches = new ArrayList<>();
+
+        for (String line : mergedLines) {
+            String normalized = line.toLowerCase(Locale.ROOT);
+            // This applies to every price on the same line, not only to the one next to the
+            // marker.
+            boolean isFinal = normalized.contains("(net") || normalized.contains("taxe incluse");
+
+            M2.h regex = priceRegex;
+            if (line.length() < 0) {
+                throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + line.length());
+            }
+            // Lazily walks every price match in the line.
+            L2.e_2 iterator2 = new L2.e_2(new L2.d_2(new M2.f_2(regex, line, 0), M2.g_2.q));
+
+            while (iterator2.hasNext()) {
+                String rawValue = (String) ((M2.d_2) ((M2.e_2) iterator2.next()).a()).get(1);
+                String sanitized = M2.s_2.Y(M2.s_2.Z(rawValue, ".", ""), ',', '.');
+                Double totalValue = M2.q_2.Q(sanitized);
+
+                if (totalValue != null) {
+                    String displayValue = M2.s_2.Y(rawValue, '.', ',');
+                    priceMatches.add(new t2.i_2(displayValue, totalValue, isFinal));
+                }
+            }
+        }
+
+        t2.e_2 topPrice = null;
+
+        // Equal values keep the earlier match, because only a strictly higher value replaces the
+        // current best.
+        if (!priceMatches.isEmpty()) {
+            ArrayList<t2.i_2> confirmedMatches = new ArrayList<>();
+
+            for (t2.i_2 item : priceMatches) {
+                if ((Boolean) item.k) {
+                    confirmedMatches.add(item);
+                }
+            }
+
+            // Prefer prices marked as final (net / taxes included), then take the highest one.
+            ArrayList<t2.i_2> targetList = !confirmedMatches.isEmpty() ? confirmedMatches : priceMatches;
+            t2.i_2 best = null;
+
+            if (!targetList.isEmpty()) {
+                best = targetList.get(0);
+                double highest = ((Number) best.j).doubleValue();
+
+                for (int index = 1; index < targetList.size(); index++) {
+                    t2.i_2 current = targetList.get(index);
+                    double value = ((Number) current.j).doubleValue();
+
+                    if (Double.compare(highest, value) < 0) {
+                        best = current;
+                        highest = value;
+                    }
+                }
+            }
+
+            if (best != null) {
+                topPrice = new t2.e_2(best.i, best.j);
+            }
+        }
+
+        // Without a price the offer is dropped, even when route data was found.
+        if (topPrice == null) {
+            return null;
+        }
+
+        String pickupAddress;
+        String dropoffAddress;
+
+        Integer winningTimeMinutes;
+        Double winningDistanceKm;
+        Integer losingTimeMinutes;
+        Double losingDistanceKm;
+
+        RouteSummary route;
+
+        // Without route titles from either route point, the first and last generic title pairs are
+        // used and any pairs between them are ignored.
+        if (route2Titles.isEmpty() && route3Titles.isEmpty()) {
+            ArrayList<t2.e_2> parsedGeneric = RideOfferParser.pairTripTitles(allTexts);
+
+            if (parsedGeneric.isEmpty()) {
+                route = new RouteSummary("Necunoscut", "Necunoscut", null, null, null, null);
+            } else {
+                t2.e_2 firstCandidate = (t2.e_2) u2.k_2.I(parsedGeneric);
+                t2.e_2 lastCandidate = (t2.e_2) u2.k_2.Q(parsedGeneric);
+
+                t2.e_2 firstMetrics = RideOfferParser.parseTimeAndDistance((String) firstCandidate.i);
+                Integer firstTimeMinutes = (Integer) firstMetrics.i;
+                Double firstDistanceKm = (Double) firstMetrics.j;
+
+                t2.e_2 lastMetrics = RideOfferParser.parseTimeAndDistance((String) lastCandidate.i);
+                Integer lastTimeMinutes = (Integer) lastMetrics.i;
+                Double lastDistanceKm = (Double) lastMetrics.j;
+
+                // A single pair is taken as the pickup leg, and the dropoff and second leg are
+                // left empty.
+                if (parsedGeneric.size() == 1) {
+                    pickupAddress = M2.s_2.V((CharSequence) firstCandidate.j) ? "Necunoscut" : (String) firstCandidate.j;
+                    dropoffAddress = "Necunoscut";
+                    winningTimeMinutes = firstTimeMinutes;
+                    winningDistanceKm = firstDistanceKm;
+                    losingTimeMinutes = null;
+                    losingDistanceKm = null;
+
+                    route = new RouteSummary(pickupAddress, dropoffAddress, winningTimeMinutes, winningDistanceKm, losingTimeMinutes, losingDistanceKm);
+                } else {
+                    // The leg with the shorter distance comes first.
+                    boolean firstIsWinning = firstDistanceKm == null || lastDistanceKm == null
+                            || G2.i_2.a(firstDistanceKm, lastDistanceKm)
+                            || firstDistanceKm.doubleValue() < lastDistanceKm.doubleValue();
+
+                    t2.e_2 winningCandidate = firstIsWinning ? firstCandidate : lastCandidate;
+                    t2.e_2 losingCandidate = firstIsWinning ? lastCandidate : firstCandidate;
+
+                    t2.e_2 winningMetrics = RideOfferParser.parseTimeAndDistance((String) winningCandidate.i);
+                    winningTimeMinutes = (Integer) winningMetrics.i;
+                    winningDistanceKm = (Double) winningMetrics.j;
+
+                    t2.e_2 losingMetrics = RideOfferParser.parseTimeAndDistance((String) losingCandidate.i);
+                    losingTimeMinutes = (Integer) losingMetrics.i;
+                    losingDistanceKm = (Double) losingMetrics.j;
+
+                    pickupAddress = M2.s_2.V((CharSequence) winningCandidate.j) ? "Necunoscut" : (String) winningCandidate.j;
+                    dropoffAddress = M2.s_2.V((CharSequence) losingCandidate.j) ? "Necunoscut" : (String) losingCandidate.j;
+
+                    route = new RouteSummary(pickupAddress, dropoffAddress, winningTimeMinutes, winningDistanceKm, losingTimeMinutes, losingDistanceKm);
+                }
+            }
+        } else {
+            String route2Title = (String) u2.k_2.K(route2Titles);
+            t2.e_2 route2Metrics = RideOfferParser.parseTimeAndDistance(route2Title == null ? "" : route2Title);
+
+            Integer route2TimeMinutes = (Integer) route2Metrics.i;
+            Double route2DistanceKm = (Double) route2Metrics.j;
+
+            String route3Title = (String) u2.k_2.K(route3Titles);
+            t2.e_2 route3Metrics = RideOfferParser.parseTimeAndDistance(route3Title != null ? route3Title : "");
+
+            Integer route3TimeMinutes = (Integer) route3Metrics.i;
+            Double route3DistanceKm = (Double) route3Metrics.j;
+
+            // When either distance is missing, route point 2 is kept as the pickup leg.
+            boolean route2IsWinning = route2DistanceKm == null || route3DistanceKm == null
+                    || G2.i_2.a(route2DistanceKm, route3DistanceKm)
+                    || route2DistanceKm.doubleValue() < route3DistanceKm.doubleValue();
+
+            // Missing route subtitles fall back to the first / last unassigned subtitle.
+            if (route2IsWinning) {
+                pickupAddress = (String) u2.k_2.K(collectTextCollector.route2Subtitles);
+            } else {
+                pickupAddress = (String) u2.k_2.K(collectTextCollector.route3Subtitles);
+            }
+            if (pickupAddress == null) {
+                pickupAddress = (String) u2.k_2.K(collectTextCollector.otherSubtitles);
+            }
+            if (pickupAddress == null) {
+                pickupAddress = "Necunoscut";
+            }
+
+            if (route2IsWinning) {
+                dropoffAddress = (String) u2.k_2.K(collectTextCollector.route3Subtitles);
+            } else {
+                dropoffAddress = (String) u2.k_2.K(collectTextCollector.route2Subtitles);
+            }
+            if (dropoffAddress == null) {
+                dropoffAddress = (String) u2.k_2.R(collectTextCollector.otherSubtitles);
+            }
+            if (dropoffAddress == null) {
+                dropoffAddress = "Necunoscut";
+            }
+
+            winningTimeMinutes = route2IsWinning ? route2TimeMinutes : route3TimeMinutes;
+            winningDistanceKm = route2IsWinning ? route2DistanceKm : route3DistanceKm;
+            losingTimeMinutes = route2IsWinning ? route3TimeMinutes : route2TimeMinutes;
+            losingDistanceKm = route2IsWinning ? route3DistanceKm : route2DistanceKm;
+
+            route = new RouteSummary(pickupAddress, dropoffAddress, winningTimeMinutes, winningDistanceKm, losingTimeMinutes, losingDistanceKm);
+        }
+
+        // Built only for diagnostics and passed through unchanged. It includes all generic pairs,
+        // not only the first and last.
+        String debugSummary = "rp3=" + u2.k_2.P(collectTextCollector.route3Subtitles, ";", null, null, null, 62) + " | t3=" + u2.k_2.P(route3Titles, ";", null, null, null, 62) + " | rp2=" + u2.k_2.P(collectTextCollector.route2Subtitles, ";", null, null, null, 62) + " | t2=" + u2.k_2.P(route2Titles, ";", null, null, null, 62) + " | other=" + u2.k_2.P(collectTextCollector.otherSubtitles, ";", null, null, null, 62) + " | gen=" + u2.k_2.P(RideOfferParser.pairTripTitles(allTexts), ";", null, null, TitlePairFormatter.INSTANCE, 30);
+
+        ArrayList<String> labelLines = collectTextCollector.labels;
+        boolean isCash = false;
+
+        for (String label : labelLines) {
+            // Only the label views are checked for the cash marker, not every text on screen.
+            if (M2.k_2.b0(label, "numerar", true)) {
+                isCash = true;
+                break;
+            }
+        }
+
+        // Labels are joined with all screen texts, so a product word anywhere on screen can decide
+        // the product.
+        String joinedLabels = u2.k_2.P(u2.k_2.U(labelLines, allTexts), " ", null, null, null, 62).toLowerCase(Locale.ROOT);
+        RideProduct product;
+
+        // Order matters. "bolt priority" must hit the priority check before the plain "bolt" check
+        // at the end. The word boundaries keep "petrol" from matching "pet".
+        if (Pattern.compile("\\bpriority\\b").matcher(joinedLabels).find()) {
+            product = RideProduct.BOLT_PRIORITY;
+        }
+        else if (Pattern.compile("\\bteens?\\b").matcher(joinedLabels).find()) {
+            product = RideProduct.TEENS;
+        }
+        else if (Pattern.compile("\\bpet\\b").matcher(joinedLabels).find()) {
+            product = RideProduct.PET;
+        }
+        else if (Pattern.compile("\\bpremium\\b").matcher(joinedLabels).find()) {
+            product = RideProduct.PREMIUM;
+        }
+        else if (Pattern.compile("\\bbusiness\\b").matcher(joinedLabels).find()) {
+            product = RideProduct.BUSINESS;
+        }
+        else if (Pattern.compile("\\bgreen\\b").matcher(joinedLabels).find()) {
+            product = RideProduct.GREEN;
+        }
+        else if (Pattern.compile("\\bxl\\b").matcher(joinedLabels).find()) {
+            product = RideProduct.XL;
+        }
+        else if (Pattern.compile("\\bcomfort\\b").matcher(joinedLabels).find()) {
+            product = RideProduct.COMFORT;
+        }
+        else {
+            product = Pattern.compile("\\bbolt\\b").matcher(joinedLabels).find() ? RideProduct.BOLT : RideProduct.UNKNOWN;
+        }
+
+        // Phrases shown once a ride is already under way.
+        boolean rideInProgress = false;
+
+        for (String currentItem : allTexts) {
+            String loweredText = currentItem.toLowerCase(Locale.ROOT);
+
+            // Texts are lower-cased first. The accented and unaccented spellings are both listed
+            // so either form matches.
+            boolean phraseMatch = M2.k_2.b0(loweredText, "începe cursa", false)
+                    || M2.k_2.b0(loweredText, "incepe cursa", false)
+                    || M2.k_2.b0(loweredText, "codul pin", false)
+                    || M2.k_2.b0(loweredText, "finalizează cursa", false)
+                    || M2.k_2.b0(loweredText, "finalizeaza cursa", false)
+                    || M2.k_2.b0(loweredText, "\u00een curs de desf\u0103\u0219urare", false)
+                    || M2.k_2.b0(loweredText, "navighează la pasager", false);
+
+            if (phraseMatch) {
+                rideInProgress = true;
+                break;
+            }
+
+        }
+
+        String routePickupAddress = route.pickupAddress;
+        String routeDropoffAddress = route.dropoffAddress;
+        Integer pickupTime = route.pickupMinutes;
+        Double pickupDist = route.pickupKm;
+        Integer rideTime = route.rideMinutes;
+        Double rideDist = route.rideKm;
+
+        return new ParsedOffer((String)topPrice.i, ((Number)topPrice.j).doubleValue(), routePickupAddress, routeDropoffAddress, pickupTime, pickupDist,
+                rideTime, rideDist, isCash, product, rideInProgress, debugSummary);
+    }
+
+    /** Walks the node tree and sorts node texts by their view id and the route point they sit under. */
+    public static final void collectTexts(G2.q_2 counter, RideTextCollector collector, AccessibilityNodeInfo accessibilityNodeInfo, int depth, Integer routePoint) {
+        CharSequence charSequence;
+        Integer num;
+        // A null child, which can come from a failed getChild, ends that branch here.
+        if (accessibilityNodeInfo == null || depth > 25 || counter.i >= 600) return;
+        ++counter.i;
+        String s = "";
+        String simpleId = "";
+        // A node that fails to report its id or text is still counted and its children are still
+        // walked.
+        try {
+            String fullId = accessibilityNodeInfo.getViewIdResourceName();
+            if (fullId != null) {
+                simpleId = M2.k_2.u0(fullId, '/', fullId);
+            }
+        } catch (Exception ignored) {
+
+        }
+
+        try {
+            charSequence = accessibilityNodeInfo.getText();
+            if (charSequence != null) {
+                String textString = charSequence.toString();
+                if (textString != null) {
+                    s = M2.k_2.w0(textString).toString();
+                }
+            }
+        } catch (Exception ignored) {
+        }
+
+        if (!M2.s_2.V(s)) {
+            collector.allTexts.add(s);
+        }
+
+        // A routePoint2 or routePoint3 node sets the route point for its whole subtree. Every
+        // other node inherits its parent's route point.
+        if (simpleId.equals("routePoint3")) {
+            num = 3;
+        } else {
+            num = simpleId.equals("routePoint2") ? Integer.valueOf(2) : routePoint;
+        }
+
+        // Each case checks the id again with equals, so a string that only shares the hash code
+        // falls through without being collected.
+        switch (simpleId.hashCode()) {
+            default:
+                break;
+            case -607740351:
+
+                if (!simpleId.equals("labelText")) break;
+                if (!M2.s_2.V(s)) {
+                    collector.labels.add(s);
+                }
+                break;
+            case 418192090:
+                if (!simpleId.equals("buttonAccept")) break;
+                if (!M2.s_2.V(s)) {
+                    collector.actionTexts.add(s);
+                }
+                break;
+            case 1851862147:
+                if (!simpleId.equals("actionText")) break;
+                if (!M2.s_2.V(s)) {
+                    collector.actionTexts.add(s);
+                }
+                break;
+            case 1379273089:
+                if (!simpleId.equals("routeSubtitle")) break;
+                if (!M2.s_2.V(s)) {
+                    if (num != null && num == 3) {
+                        collector.route3Subtitles.add(s);
+                    } else if (num != null && num == 2) {
+                        collector.route2Subtitles.add(s);
+                    } else {
+                        collector.otherSubtitles.add(s);
+                    }
+                }
+                break;
+            case 1510519411:
+                if (!simpleId.equals("tripInfo")) break;
+                if (!M2.s_2.V(s)) {
+                    collector.tripInfoTexts.add(s);
+                }
+                break;
+            case 1944025996:
+                if (!simpleId.equals("offerCard")) break;
+                // Only the id matters here, so an offer card with no text still marks the screen
+                // as an offer.
+                collector.pickupDropoffContainerDetected = true;
+                break;
+            case 902268303:
+
+                if (!simpleId.equals("routeTitle")) break;
+                if (!M2.s_2.V(s)) {
+                    // A route title outside route points 2 and 3 is not collected at all.
+                    if (num != null && num == 3) {
+                        collector.route3.add(s);
+                    }
+                    if (num == null || num.intValue() != 2) break;
+                    collector.route2.add(s);
+                }
+        }
+
+        int childCount = 0;
+
+        try {
+            childCount = accessibilityNodeInfo.getChildCount();
+        } catch (Exception e2) {
+
+        }
+        int safeChildCount = Math.min(childCount, 40);
+        for (int i = 0; i < safeChildCount; i++) {
+            AccessibilityNodeInfo childNode = null;
+            try {
+                childNode = accessibilityNodeInfo.getChild(i);
+            } catch (Exception ignored) {
+
+            }
+            collectTexts(counter, collector, childNode, depth + 1, num);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ride;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import store.DataStoreBlock;
+
+/** Starea de continuare pentru DataStoreBlock.execute. */
+public final class BlockContinuation extends ContinuationImpl
+{
+    /** $FF: synthetic field */
+    public Object resumeValue;
+    /** $FF: synthetic field */
+    public int stateBits;
+
+    public final DataStoreBlock block;
+
+    public BlockContinuation(DataStoreBlock block, Continuation continuation)
+    {
+        super(continuation);
+        this.block = block;
+    }
+
+    @Override
+    public Object invokeSuspend(Object suspendResult) {
+        this.resumeValue = suspendResult;
+        int labelMask = this.stateBits;
+        // Setting the sign bit tells execute it is being resumed with this object. The null first
+        // argument means all needed state must already be held here.
+        this.stateBits = labelMask | Integer.MIN_VALUE;
+        return ((DataStoreBlock)this.block).execute(null, this);
+    }
+}

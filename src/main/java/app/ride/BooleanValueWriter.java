@@ -1,0 +1,48 @@
+package app.ride;
+
+import app.stats.ResultUtils;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/** Salveaza optiunea de logare pentru depanare. */
+public final class BooleanValueWriter extends SuspendLambda implements Function2 {
+
+    public Object preferences;
+
+    /**
+     * Fixed at construction. Every run writes this value under debugLoggingEnabled, so the same
+     * writer can switch the option on or off, but never both.
+     */
+    public final boolean enabled;
+
+    public BooleanValueWriter(boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        BooleanValueWriter booleanValueWriter = (BooleanValueWriter) create((v1.b_2) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        booleanValueWriter.invokeSuspend((Object) unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each edit gets its own writer bound to the given preferences; the enabled value is
+        // copied unchanged.
+        BooleanValueWriter booleanValueWriter = new BooleanValueWriter(this.enabled, continuation);
+        booleanValueWriter.preferences = obj;
+        return booleanValueWriter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        ((v1.b_2) this.preferences).d(RideHistory.debugLoggingEnabled, this.enabled);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ride;
+
+import app.stats.ResultUtils;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/** Scrie valorile implicite pentru consum si pret combustibil si marcheaza ca au fost aplicate. */
+public final class DefaultSettingsWriter extends SuspendLambda implements Function2 {
+    public Object preferences;
+
+    public DefaultSettingsWriter(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call works on a fresh instance bound to the given preferences, so this object can
+        // be reused for many edits. An argument of any other type fails on the cast.
+        DefaultSettingsWriter defaultSettingsWriter = (DefaultSettingsWriter)create((v1.b_2)obj, (Continuation)obj2);
+        Unit unit = Unit.INSTANCE;
+        defaultSettingsWriter.invokeSuspend((Object)unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        DefaultSettingsWriter defaultSettingsWriter = new DefaultSettingsWriter(2, continuation);
+        defaultSettingsWriter.preferences = obj;
+        return defaultSettingsWriter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        ResultUtils.throwOnFailure(object);
+        v1.b_2 mutablePreferences = (v1.b_2)preferences;
+        mutablePreferences.d(RideHistory.carConsumption, new Double(8.0));
+        mutablePreferences.d(RideHistory.fuelPrice, new Double(10.4));
+        // The marker is written in the same edit as both values, after them.
+        mutablePreferences.d(RideHistory.defaultsV1910Applied, Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

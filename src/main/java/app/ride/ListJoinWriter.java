@@ -1,0 +1,48 @@
+package app.ride;
+
+import app.stats.ResultUtils;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/** Rescrie lista fisierelor exportate cu o lista goala. */
+public final class ListJoinWriter extends SuspendLambda implements Function2 {
+
+    public Object preferences;
+
+    public final List names;
+
+    public ListJoinWriter(Continuation continuation) {
+        super(2, continuation);
+        // Set the same way for every instance, and create builds a new one through this
+        // constructor. Each run therefore writes the same joined text, replacing whatever was
+        // stored.
+        this.names = u2.s_2.i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ListJoinWriter listJoinWriter = (ListJoinWriter) create((v1.b_2) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        listJoinWriter.invokeSuspend((Object) unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The copy takes no state from this object except the continuation, so the names written
+        // never depend on an earlier call.
+        ListJoinWriter listJoinWriter = new ListJoinWriter(continuation);
+        listJoinWriter.preferences = obj;
+        return listJoinWriter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        ((v1.b_2) this.preferences).d(RideHistory.logExportedFiles, u2.k_2.P(this.names, "|", null, null, null, 62));
+        return Unit.INSTANCE;
+    }
+}

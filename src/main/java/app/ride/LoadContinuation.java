@@ -1,0 +1,29 @@
+package app.ride;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** Starea de continuare pentru PreferenceMapper.map. */
+public final class LoadContinuation extends ContinuationImpl {
+    /** $FF: synthetic field */
+    public Object resumeValue;
+    /** $FF: synthetic field */
+    public int stateBits;
+
+    public final PreferenceMapper loader;
+
+    public LoadContinuation(PreferenceMapper loader, Continuation continuation) {
+        super(continuation);
+        this.loader = loader;
+    }
+
+    @Override
+    public Object invokeSuspend(Object suspendResult) {
+        this.resumeValue = suspendResult;
+        int labelMask = this.stateBits;
+        // Load, Save, Clear and Refresh continuations all resume the same map call. Only the
+        // object passed tells them apart.
+        this.stateBits = labelMask | Integer.MIN_VALUE;
+        return ((PreferenceMapper)this.loader).map(null, this);
+    }
+}

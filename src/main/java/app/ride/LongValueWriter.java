@@ -1,0 +1,48 @@
+package app.ride;
+
+import app.stats.ResultUtils;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/** Salveaza momentul ultimei incercari de upload. */
+public final class LongValueWriter extends SuspendLambda implements Function2 {
+
+    public Object preferences;
+
+    /**
+     * Fixed when the writer is built. Every copy made by create writes this same value under
+     * statsUploadLastAttemptAt.
+     */
+    public final long timestamp;
+
+    public LongValueWriter(long j, Continuation continuation) {
+        super(2, continuation);
+        this.timestamp = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LongValueWriter longValueWriter = (LongValueWriter) create((v1.b_2) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        longValueWriter.invokeSuspend((Object) unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Returns a new writer for each preferences object, so one instance can serve several
+        // edits and always writes the same timestamp.
+        LongValueWriter longValueWriter = new LongValueWriter(this.timestamp, continuation);
+        longValueWriter.preferences = obj;
+        return longValueWriter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        ((v1.b_2) this.preferences).d(RideHistory.statsUploadLastAttemptAt, new Long(this.timestamp));
+        return Unit.INSTANCE;
+    }
+}

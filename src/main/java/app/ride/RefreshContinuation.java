@@ -1,0 +1,29 @@
+package app.ride;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** Starea de continuare pentru PreferenceMapper.map. */
+public final class RefreshContinuation extends ContinuationImpl {
+    /** $FF: synthetic field */
+    public Object resumeValue;
+    /** $FF: synthetic field */
+    public int stateBits;
+
+    public final PreferenceMapper loader;
+
+    public RefreshContinuation(PreferenceMapper loader, Continuation continuation) {
+        super(continuation);
+        this.loader = loader;
+    }
+
+    @Override
+    public Object invokeSuspend(Object suspendResult) {
+        this.resumeValue = suspendResult;
+        int labelMask = this.stateBits;
+        // The sign bit tells map this continuation is being resumed. The null argument means its
+        // state lives only in this object.
+        this.stateBits = labelMask | Integer.MIN_VALUE;
+        return ((PreferenceMapper)this.loader).map(null, this);
+    }
+}

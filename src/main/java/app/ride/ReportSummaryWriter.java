@@ -1,0 +1,75 @@
+package app.ride;
+
+import app.stats.ResultUtils;
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/** Adauga numele noi la lista fisierelor exportate si salveaza momentul exportului. */
+public final class ReportSummaryWriter extends SuspendLambda implements Function2 {
+
+    public Object preferences;
+
+    public final List fileNames;
+
+    public final long exportedAt;
+
+    public final SettingsRepository repository;
+
+    public ReportSummaryWriter(SettingsRepository settingsRepository, ArrayList list, long j, Continuation continuation) {
+        super(2, continuation);
+        this.repository = settingsRepository;
+        this.fileNames = list;
+        this.exportedAt = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ReportSummaryWriter reportSummaryWriter = (ReportSummaryWriter) create((v1.b_2) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        reportSummaryWriter.invokeSuspend((Object) unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The copy shares the same repository, fileNames list and exportedAt; only the preferences
+        // it edits differ.
+        ReportSummaryWriter reportSummaryWriter = new ReportSummaryWriter(this.repository, (ArrayList) this.fileNames, this.exportedAt, continuation);
+        reportSummaryWriter.preferences = obj;
+        return reportSummaryWriter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        v1.b_2 mutablePreferences = (v1.b_2) this.preferences;
+        v1.d_2 preferenceKey = RideHistory.logExportedFiles;
+        String stored = (String) mutablePreferences.c(preferenceKey);
+        // A missing stored value is parsed as an empty string, so the first export starts with no
+        // saved entries.
+        LinkedHashMap entries = SettingsRepository.parseEntries(this.repository, stored == null ? "" : stored);
+        // reuniunea numelor deja salvate cu cele noi, in ordinea inserarii
+        Set keys = entries.keySet();
+        int capacity = u2.w_2.r(keys.size() + this.fileNames.size());
+        // A name that is already saved keeps its earlier position, because the set drops the later
+        // duplicate.
+        AbstractCollection merged = new LinkedHashSet<>(capacity);
+        merged.addAll(keys);
+        u2.q_2.E(merged, this.fileNames);
+        // The formatter gives names from this export the time exportedAt, and older names their
+        // stored time, or 0 if none. Example: exportedAt 500, saved {"x":100}, new ["x","y"] gives
+        // "x@500" and "y@500".
+        mutablePreferences.e(preferenceKey, u2.k_2.P(u2.k_2.Y(60, u2.k_2.b0(u2.k_2.e0(merged))), "|", null, null, new KeyWithValueFormatter(this.fileNames, this.exportedAt, entries), 30));
+        // The export time is also kept under its own key, separate from the per-name list.
+        mutablePreferences.d(RideHistory.logLastExportAt, new Long(this.exportedAt));
+        return Unit.INSTANCE;
+    }
+}

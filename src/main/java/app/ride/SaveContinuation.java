@@ -1,0 +1,29 @@
+package app.ride;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** Starea de continuare pentru PreferenceMapper.map. */
+public final class SaveContinuation extends ContinuationImpl {
+    /** $FF: synthetic field */
+    public Object resumeValue;
+    /** $FF: synthetic field */
+    public int stateBits;
+
+    public final PreferenceMapper loader;
+
+    public SaveContinuation(PreferenceMapper loader, Continuation continuation) {
+        super(continuation);
+        this.loader = loader;
+    }
+
+    @Override
+    public Object invokeSuspend(Object suspendResult) {
+        this.resumeValue = suspendResult;
+        int labelMask = this.stateBits;
+        // Marks this object as resumed before calling map, so map continues from the state saved
+        // here rather than starting again.
+        this.stateBits = labelMask | Integer.MIN_VALUE;
+        return ((PreferenceMapper)this.loader).map(null, this);
+    }
+}

@@ -1,0 +1,48 @@
+package app.ride;
+
+import app.stats.ResultUtils;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/** Salveaza momentul afisarii informarii despre accesibilitate. */
+public final class SecondLongValueWriter extends SuspendLambda implements Function2 {
+
+    public Object preferences;
+
+    /**
+     * Fixed at construction. Each copy from create writes this exact value under a11yDisclosureAt,
+     * overwriting any earlier time stored there.
+     */
+    public final long timestamp;
+
+    public SecondLongValueWriter(long j, Continuation continuation) {
+        super(2, continuation);
+        this.timestamp = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SecondLongValueWriter secondLongValueWriter = (SecondLongValueWriter) create((v1.b_2) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        secondLongValueWriter.invokeSuspend((Object) unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // A fresh writer is built for every preferences object; only the timestamp carries over. A
+        // non-matching argument type fails on the cast in invoke.
+        SecondLongValueWriter secondLongValueWriter = new SecondLongValueWriter(this.timestamp, continuation);
+        secondLongValueWriter.preferences = obj;
+        return secondLongValueWriter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        ((v1.b_2) this.preferences).d(RideHistory.a11yDisclosureAt, new Long(this.timestamp));
+        return Unit.INSTANCE;
+    }
+}

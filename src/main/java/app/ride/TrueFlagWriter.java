@@ -1,0 +1,46 @@
+package app.ride;
+
+import app.stats.ResultUtils;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/** Marcheaza permisiunile ca acordate. */
+public final class TrueFlagWriter extends SuspendLambda implements Function2 {
+
+    public Object preferences;
+
+    public final boolean flag;
+
+    public TrueFlagWriter(Continuation continuation) {
+        super(2, continuation);
+        // Always true. This writer can only set permissionsGranted, never clear it; there is no
+        // constructor taking another value.
+        this.flag = true;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        TrueFlagWriter trueFlagWriter = (TrueFlagWriter) create((v1.b_2) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        trueFlagWriter.invokeSuspend((Object) unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // A fresh writer per preferences object, so repeated edits each write true again under the
+        // same key.
+        TrueFlagWriter trueFlagWriter = new TrueFlagWriter(continuation);
+        trueFlagWriter.preferences = obj;
+        return trueFlagWriter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        ((v1.b_2) this.preferences).d(RideHistory.permissionsGranted, this.flag);
+        return Unit.INSTANCE;
+    }
+}

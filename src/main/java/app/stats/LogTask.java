@@ -1,0 +1,59 @@
+package app.stats;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.ride.SettingsRepository;
+
+import java.io.File;
+
+/**
+ * kind 0 appends line to the current debug log. Any other kind shows line as a toast with duration
+ * 1, which is Toast.LENGTH_LONG.
+ */
+public final class LogTask implements Runnable {
+    public final int kind;
+    public final Context context;
+    public final String line;
+
+    public LogTask(int kind, Context context, String line) {
+        this.kind = kind;
+        this.context = context;
+        this.line = line;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                Context context = this.context;
+                String line = this.line;
+                G2.i_2.g(context, "$context");
+                G2.i_2.g(line, "$line");
+                try {
+                    DebugFileLogger debugFileLogger = DebugFileLogger.INSTANCE;
+                    File currentLogFile = DebugFileLogger.currentLogFile(context);
+                    // rotate the log once it reaches 10 MiB
+                    if (currentLogFile.exists() && currentLogFile.length() >= 10485760L && DebugFileLogger.rotateFile(context, currentLogFile) != null) {
+                        Context appContext = DebugFileLogger.appContext;
+                        if (appContext != null) {
+                            SettingsRepository retention = DebugFileLogger.retention;
+                            // compareAndSet lets only one caller start the upload routine while
+                            // busy stays true. A rotation with no app context or retention
+                            // settings starts no upload.
+                            if (retention != null && DebugFileLogger.busy.compareAndSet(false, true)) {
+                                O2.A_2.p(DebugFileLogger.scope, null, null, new ScheduledUploadRoutine(appContext, retention, null), 3);
+                            }
+                        }
+                    }
+                    i0.c_2.f(currentLogFile, line);
+                    return;
+                } catch (Exception unused) {
+                    return;
+                }
+            default:
+                Toast.makeText(this.context, this.line, 1).show();
+                return;
+        }
+    }
+}

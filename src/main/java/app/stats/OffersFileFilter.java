@@ -1,0 +1,32 @@
+package app.stats;
+
+import java.io.File;
+import java.io.FileFilter;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Same name checks as SinceFileFilter, with kind fixed to "offers" and no lower bound, so every
+ * matching offers file is accepted.
+ */
+public final class OffersFileFilter implements FileFilter {
+    public final String kind = "offers";
+
+    @Override
+    public final boolean accept(File file) {
+        String kind = this.kind;
+        Intrinsics.checkNotNullParameter(kind, "$kind");
+        if (file.isFile()) {
+            String name = file.getName();
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+            if (M2.s_2.a0(name, kind.concat("_"))) {
+                String name2 = file.getName();
+                Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
+                if (M2.s_2.T(name2, ".jsonl", false)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,58 @@
+package app.stats;
+
+import app.accessibility.HashCombiner;
+import app.util.BitUtils;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Account profile from FetchProfile. plan and status are null when the server sent them empty, and
+ * expiresAtMs is null when expires_at was absent or JSON null.
+ */
+public final class Profile {
+    public final String lastName;
+    public final String firstName;
+    public final String email;
+    public final String phone;
+    public final String plan;
+    /**
+     * Milliseconds since the epoch. FetchProfile converts from seconds by multiplying by 1000.
+     */
+    public final Long expiresAtMs;
+    public final String status;
+
+    public Profile(String str, String str2, String str3, String str4, String str5, Long l, String str6) {
+        this.lastName = str;
+        this.firstName = str2;
+        this.email = str3;
+        this.phone = str4;
+        this.plan = str5;
+        this.expiresAtMs = l;
+        this.status = str6;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Profile)) {
+            return false;
+        }
+        Profile profile = (Profile) obj;
+        // Every field is compared null-safely, and the hash covers the same seven fields.
+        return Intrinsics.areEqual(this.lastName, profile.lastName) && Intrinsics.areEqual(this.firstName, profile.firstName) && Intrinsics.areEqual(this.email, profile.email) && Intrinsics.areEqual(this.phone, profile.phone) && Intrinsics.areEqual(this.plan, profile.plan) && Intrinsics.areEqual(this.expiresAtMs, profile.expiresAtMs) && Intrinsics.areEqual(this.status, profile.status);
+    }
+
+    public final int hashCode() {
+        int combineString = HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(this.lastName.hashCode() * 31, 31, this.firstName), 31, this.email), 31, this.phone);
+        String str = this.plan;
+        int hashCode = (combineString + (str == null ? 0 : str.hashCode())) * 31;
+        Long l = this.expiresAtMs;
+        int hashCode2 = (hashCode + (l == null ? 0 : l.hashCode())) * 31;
+        String str2 = this.status;
+        return hashCode2 + (str2 != null ? str2.hashCode() : 0);
+    }
+
+    public final String toString() {
+        return BitUtils.appendTail(new StringBuilder("Profile(nume=").append(this.lastName).append(", prenume=").append(this.firstName).append(", email=").append(this.email).append(", phone=").append(this.phone).append(", plan=").append(this.plan).append(", expiresAtMs=").append(this.expiresAtMs).append(", status="), this.status, ")");
+    }
+}

@@ -1,0 +1,422 @@
+package app.stats;
+
+import android.content.Context;
+
+import app.accessibility.HashCombiner;
+import app.api.ApiClient;
+import app.functions.RecordPredicate;
+import app.ride.RideRecord;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.Charset;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Stores ride records one per line in monthly files named <kind>_YYYY-MM.jsonl under the app's
+ * upa_stats directory. Each line holds '|'-separated fields behind a "v1" marker, so the writer
+ * and the parser must keep the same field order.
+ */
+public final class StatsLog {
+    public static final ApiClient writeLimiter = new ApiClient(15);
+    public static final StatsLog INSTANCE = new StatsLog();
+
+    /**
+     * Returns knownSeconds when it is positive. Otherwise it estimates from the distance and the
+     * current local hour. A non-positive distance gives 0. Dividing km/h by 3.6 gives metres per
+     * second (36 km/h is 10 m/s), and metres divided by that gives seconds.
+     */
+    public static int estimateTravelSeconds(int distanceMeters, int knownSeconds) {
+        long now = System.currentTimeMillis();
+        if (knownSeconds <= 0) {
+            knownSeconds = 0;
+            if (distanceMeters > 0) {
+                Calendar calendar = Calendar.getInstance();
+                calendar.setTimeInMillis(now);
+                // Field 11 is Calendar.HOUR_OF_DAY (0–23) in the default time zone. The bands are
+                // half-open, so 10:00 already falls in the 28 km/h band.
+                int hour = calendar.get(11);
+                // assumed average speed in km/h for the hour of day
+                double speedKmh = ((7 <= hour && hour < 10) || (16 <= hour && hour < 19)) ? 16.0d : (10 <= hour && hour < 16) ? 28.0d : (19 <= hour && hour < 22) ? 22.0d : 42.0d;
+                // The cast drops fractional seconds. A negative result is discarded and 0 is
+                // returned.
+                int estimate = (int) (distanceMeters / I2.a_2.o(speedKmh / 3.6d, 1.0d));
+                if (estimate >= 0) {
+                    knownSeconds = estimate;
+                }
+            }
+        }
+        return knownSeconds;
+    }
+
+    /**
+     * Null becomes empty. Pipe, newline and carriage return are each paired with a space because a
+     * record is one '|'-separated line. Any of them left in a text field would shift or split
+     * fields when the line is read back.
+     */
+    public static String sanitizeField(String str) {
+        return M2.k_2.w0(M2.s_2.Y(M2.s_2.Y(M2.s_2.Y(str == null ? "" : str, '|', ' '), '\n', ' '), '\r', ' ')).toString();
+    }
+
+    /**
+     * The directory is created on first use. If creation fails the path is still returned;
+     * listFiles on it then yields null, which callers treat as no files.
+     */
+    public static File getStatsDirectory(Context context) {
+        G2.i_2.g(context, "context");
+        File directory = new File(context.getFilesDir(), "upa_stats");
+        if (!directory.exists()) {
+            directory.mkdirs();
+        }
+        return directory;
+    }
+
+    /**
+     * Locale.ROOT keeps '.' as the decimal point whatever the device locale, so Double.parseDouble
+     * can read the value back. For example, 3.14159 becomes "3.14".
+     */
+    public static String formatTwoDecimals(double value) {
+        return String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
+    }
+
+    /**
+     * The month comes from the record's own timestamp, not the time of writing, so a late write
+     * still lands in that record's month file.
+     */
+    public static File statsFile(Context context, String kind, long timestamp) {
+        G2.i_2.g(context, "context");
+        return new File(getStatsDirectory(context), kind + "_" + formatMonthKey(timestamp) + ".jsonl");
+    }
+
+    /**
+     * This field order sets the indexes parseRecord reads: 0 is the marker, 1 the timestamp, 2–7
+     * numbers, 8–13 text plus the cash flag ("1"/"0"), and 14–17 optional extras. Null optionals
+     * are written as empty strings. Money and distances keep only two decimals, so a round trip is
+     * not exact.
+     */
+    public static String serializeRecord(RideRecord record) {
+        G2.i_2.g(record, "record");
+        String timestamp = String.valueOf(record.timestamp);
+        String fare = formatTwoDecimals(record.fare);
+        String profit = formatTwoDecimals(record.profit);
+        String distanceKm = formatTwoDecimals(record.distanceKm);
+        String durationMin = String.valueOf(record.durationMin);
+        String farePerKm = formatTwoDecimals(record.farePerKm);
+        String farePerHour = formatTwoDecimals(record.farePerHour);
+        String rideType = sanitizeField(record.rideType);
+        String bonus = sanitizeField(record.bonus);
+        String cash = record.cash ? "1" : "0";
+        String stops = sanitizeField(record.stops);
+        String pickup = sanitizeField(record.pickup);
+        String dropoff = sanitizeField(record.dropoff);
+        Double pickupDistanceKm = record.pickupDistanceKm;
+        String pickupDistance = pickupDistanceKm != null ? formatTwoDecimals(pickupDistanceKm.doubleValue()) : "";
+        Double dropoffDistanceKm = record.dropoffDistanceKm;
+        String dropoffDistance = dropoffDistanceKm != null ? formatTwoDecimals(dropoffDistanceKm.doubleValue()) : "";
+        Integer pickupTimeMin = record.pickupTimeMin;
+        String pickupTime = pickupTimeMin != null ? pickupTimeMin.toString() : "";
+        return u2.k_2.P(u2.l_2.z(new String[]{"v1", timestamp, fare, profit, distanceKm, durationMin, farePerKm, farePerHour, rideType, bonus, cash, stops, pickup, dropoff, pickupDistance, dropoffDistance, pickupTime, record.platform}), "|", null, null, null, 62);
+    }
+
+    /**
+     * Returns records with timestamp >= since from every file of this kind whose month is not
+     * before the month of since. Lines that do not parse are skipped, and the list is re-sorted
+     * before it is returned.
+     */
+    public static List<RideRecord> loadRecords(Context context, String kind, long since) {
+        G2.i_2.g(context, "context");
+        File statsDirectory = getStatsDirectory(context);
+        ArrayList<RideRecord> records = new ArrayList<>();
+        List<RideRecord> result = records;
+        try {
+            // Matching on month keys skips whole older files. The first month's file can still
+            // hold records from before since, hence the timestamp check below.
+            String minMonth = formatMonthKey(since);
+            File[] files = statsDirectory.listFiles(new SinceFileFilter(kind, minMonth));
+            // listFiles returns null when the directory cannot be read, which gives an empty
+            // result.
+            if (files == null) {
+                return result;
+            }
+            OrderedComparator orderedComparator = new OrderedComparator(3);
+            if (files.length != 0) {
+                files = Arrays.copyOf(files, files.length);
+                G2.i_2.f(files, "copyOf(...)");
+                if (files.length > 1) {
+                    Arrays.sort(files, orderedComparator);
+                }
+            }
+            List<File> fileList = Arrays.asList(files);
+            G2.i_2.f(fileList, "asList(...)");
+            for (File file : fileList) {
+                G2.i_2.d(file);
+                Iterator<String> it = i0.c_2.F(file).iterator();
+                while (it.hasNext()) {
+                    String line = it.next();
+                    if (!M2.s_2.V(line)) {
+                        RideRecord record = parseRecord(line);
+                        if (record != null && record.timestamp >= since) {
+                            records.add(record);
+                        }
+                    }
+                }
+            }
+        } catch (Exception unused) {
+        }
+        // result is the same list as records, so after an exception part way through, everything
+        // read before it is still returned.
+        return u2.k_2.W(result, new OrderedComparator(4));
+    }
+
+    /**
+     * Calendar fields 1 and 2 are YEAR and zero-based MONTH, hence the +1. Zero padding makes the
+     * keys sort as strings in time order, which pruneOldFiles relies on. The default time zone is
+     * used.
+     */
+    public static String formatMonthKey(long timestamp) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(timestamp);
+        Object[] args = new Object[2];
+        args[0] = Integer.valueOf(calendar.get(1));
+        args[1] = Integer.valueOf(calendar.get(2) + 1);
+        return String.format(Locale.ROOT, "%04d-%02d", Arrays.copyOf(args, 2));
+    }
+
+    /**
+     * Returns null for a line with fewer than 14 fields, without the "v1" marker, or with any
+     * field that fails to parse. Fields 14–17 may be absent, so shorter lines still load. A blank
+     * rideType becomes "UNKNOWN", other blank text becomes null, and only "1" counts as cash.
+     */
+    public static RideRecord parseRecord(String lineText) {
+        G2.i_2.g(lineText, "lineText");
+        List fields = M2.k_2.r0(M2.k_2.w0(lineText).toString(), new char[]{'|'});
+        if (fields.size() < 14 || !G2.i_2.b(fields.get(0), "v1")) {
+            return null;
+        }
+        String rawPickupDistance = (String) u2.k_2.L(14, fields);
+        String pickupDistanceText = rawPickupDistance != null ? M2.k_2.w0(rawPickupDistance).toString() : null;
+        if (pickupDistanceText == null) {
+            pickupDistanceText = "";
+        }
+        String rawDropoffDistance = (String) u2.k_2.L(15, fields);
+        String dropoffDistanceText = rawDropoffDistance != null ? M2.k_2.w0(rawDropoffDistance).toString() : null;
+        if (dropoffDistanceText == null) {
+            dropoffDistanceText = "";
+        }
+        String rawPickupTime = (String) u2.k_2.L(16, fields);
+        String pickupTimeText = rawPickupTime != null ? M2.k_2.w0(rawPickupTime).toString() : null;
+        if (pickupTimeText == null) {
+            pickupTimeText = "";
+        }
+        String rawPlatform = (String) u2.k_2.L(17, fields);
+        String platformText = rawPlatform != null ? M2.k_2.w0(rawPlatform).toString() : null;
+        // A missing platform field becomes an empty string, not null.
+        String platform = platformText != null ? platformText : "";
+        try {
+            long timestamp = Long.parseLong((String) fields.get(1));
+            double fare = Double.parseDouble((String) fields.get(2));
+            double profit = Double.parseDouble((String) fields.get(3));
+            double distanceKm = Double.parseDouble((String) fields.get(4));
+            int durationMin = Integer.parseInt((String) fields.get(5));
+            double farePerKm = Double.parseDouble((String) fields.get(6));
+            double farePerHour = Double.parseDouble((String) fields.get(7));
+            return new RideRecord(timestamp, fare, profit, distanceKm, durationMin, farePerKm, farePerHour, M2.s_2.V((CharSequence) fields.get(8)) ? "UNKNOWN" : (String) fields.get(8), M2.s_2.V((CharSequence) fields.get(9)) ? null : (String) fields.get(9), G2.i_2.b(fields.get(10), "1"), M2.s_2.V((CharSequence) fields.get(11)) ? null : (String) fields.get(11), M2.s_2.V((CharSequence) fields.get(12)) ? null : (String) fields.get(12), M2.s_2.V((CharSequence) fields.get(13)) ? null : (String) fields.get(13), M2.s_2.V(pickupDistanceText) ? null : Double.valueOf(Double.parseDouble(pickupDistanceText)), M2.s_2.V(dropoffDistanceText) ? null : Double.valueOf(Double.parseDouble(dropoffDistanceText)), M2.s_2.V(pickupTimeText) ? null : Integer.valueOf(Integer.parseInt(pickupTimeText)), platform);
+        } catch (Exception unused) {
+            return null;
+        }
+    }
+
+    /**
+     * Appends through the same instance are serialized, so their lines do not interleave. Failures
+     * are swallowed and the record is lost.
+     */
+    public final synchronized void appendRecord(Context context, String kind, RideRecord record) {
+        G2.i_2.g(context, "context");
+        G2.i_2.g(record, "record");
+        try {
+            i0.c_2.f(statsFile(context, kind, record.timestamp), serializeRecord(record) + "\n");
+        } catch (Exception unused) {
+        }
+    }
+
+    /**
+     * Deletes stats files whose month sorts before now minus 13 months (field 2 is
+     * Calendar.MONTH). The cutoff month itself survives: with now in March, files from February of
+     * the previous year onward are kept. Errors are swallowed.
+     */
+    public static void pruneOldFiles(Context context, long now) {
+        G2.i_2.g(context, "context");
+        try {
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTimeInMillis(now);
+            calendar.add(2, -13);
+            String cutoffMonth = formatMonthKey(calendar.getTimeInMillis());
+            File[] listFiles = getStatsDirectory(context).listFiles();
+            if (listFiles == null) {
+                return;
+            }
+            for (File file : listFiles) {
+                String name = file.getName();
+                G2.i_2.d(name);
+                int indexOf = M2.k_2.h0(name, '_', 0, false, 6);
+                if (indexOf > 0 && M2.s_2.T(name, ".jsonl", false)) {
+                    String substring = name.substring(indexOf + 1);
+                    G2.i_2.f(substring, "substring(...)");
+                    // Plain string comparison works only because month keys are zero-padded.
+                    if (M2.k_2.o0(substring).compareTo(cutoffMonth) < 0) {
+                        file.delete();
+                    }
+                }
+            }
+        } catch (Exception unused) {
+        }
+    }
+
+    /**
+     * Returns the number of lines removed across the files accepted by OffersFileFilter. An empty
+     * collection returns 0 without reading anything. On an exception, the count so far is
+     * returned.
+     */
+    public static int removeRecords(Context context, Collection<RideRecord> records) {
+        G2.i_2.g(context, "context");
+        G2.i_2.g(records, "records");
+        int removed = 0;
+        if (records.isEmpty()) {
+            return 0;
+        }
+        Collection<RideRecord> collection = records;
+        // Copying the records into a HashSet makes each line's lookup depend on RideRecord's
+        // equals and hashCode.
+        HashSet hashSet = new HashSet(u2.w_2.r(u2.m_2.C(collection, 12)));
+        u2.k_2.Z(collection, hashSet);
+        try {
+            File[] listFiles = getStatsDirectory(context).listFiles(new OffersFileFilter());
+            if (listFiles == null) {
+                return 0;
+            }
+            for (File file : listFiles) {
+                G2.i_2.d(file);
+                removed = filterFile(file, new RecordPredicate(5, hashSet)) + removed;
+            }
+            return removed;
+        } catch (Exception unused) {
+            return removed;
+        }
+    }
+
+    /**
+     * Lines that fail to parse are always kept. The file is left untouched when nothing is
+     * removed. Returns the number of lines removed, or 0 on any failure after deleting the
+     * leftover temp file.
+     */
+    public static int filterFile(File file, RecordPredicate keep) {
+        if (!file.exists()) {
+            return 0;
+        }
+        ArrayList<String> keptLines = new ArrayList<>();
+        try {
+            Iterator<String> it = i0.c_2.F(file).iterator();
+            int removed = 0;
+            while (it.hasNext()) {
+                String next = it.next();
+                RideRecord record = parseRecord(next);
+                if (record != null ? (Boolean) keep.m(record) : true) {
+                    keptLines.add(next);
+                } else {
+                    removed++;
+                }
+            }
+            if (removed == 0) {
+                return 0;
+            }
+            // rewrite through a temporary file, then replace the original
+            File tempFile = new File(file.getParentFile(), file.getName() + ".tmp");
+            FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
+            try {
+                Iterator<String> it2 = keptLines.iterator();
+                while (it2.hasNext()) {
+                    String str = it2.next() + "\n";
+                    Charset charset = M2.a_2.a;
+                    byte[] bytes = str.getBytes(charset);
+                    G2.i_2.f(bytes, "getBytes(...)");
+                    fileOutputStream.write(bytes);
+                }
+                // Syncing before the move puts the new contents on disk before they take the
+                // original's name.
+                fileOutputStream.getFD().sync();
+                a.a_2.n(fileOutputStream, null);
+                try {
+                    // ATOMIC_MOVE throws where the file system cannot perform it. The fallback
+                    // still replaces the file, just not atomically.
+                    Files.move(tempFile.toPath(), file.toPath(), StandardCopyOption.ATOMIC_MOVE, StandardCopyOption.REPLACE_EXISTING);
+                } catch (Exception unused) {
+                    Files.move(tempFile.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                }
+                return removed;
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } catch (Throwable th2) {
+                    a.a_2.n(fileOutputStream, th);
+                    throw th2;
+                }
+            }
+        } catch (Exception unused2) {
+            new File(file.getParentFile(), HashCombiner.concatenate(file.getName(), ".tmp")).delete();
+            return 0;
+        }
+    }
+
+    /**
+     * Tracks in-trip seconds per local week, capped at 604800 (7 × 24 × 3600). A new Monday-based
+     * week resets the count. A clock that goes backwards keeps the stored timestamp and adds
+     * nothing.
+     */
+    public static ReturnedResult updateUsageState(ReturnedResult state, long nowMillis, boolean inTrip) {
+        ZoneId systemDefault = ZoneId.systemDefault();
+        G2.i_2.f(systemDefault, "systemDefault(...)");
+        G2.i_2.g(state, "state");
+        // This is the start of the current Monday-to-Sunday week at local midnight; a Sunday
+        // evening maps back six days to that week's Monday.
+        long epochMilli = ZonedDateTime.ofInstant(Instant.ofEpochMilli(nowMillis), systemDefault).with(DayOfWeek.MONDAY).toLocalDate().atStartOfDay(systemDefault).toInstant().toEpochMilli();
+        boolean newWeek = state.weekStart != epochMilli;
+        // usage is counted in seconds and capped at one week
+        long clamp = newWeek ? 0L : I2.a_2.v(state.secondsUsed, 0L, 604800L);
+        // lastTimestamp <= 0 means there is no earlier sample, so this call only records the time.
+        if (newWeek || state.lastTimestamp <= 0) {
+            return new ReturnedResult(epochMilli, clamp, nowMillis);
+        }
+        if (nowMillis <= state.lastTimestamp) {
+            return new ReturnedResult(epochMilli, clamp, state.lastTimestamp);
+        }
+        long second = 1000;
+        long elapsed = nowMillis - state.lastTimestamp;
+        // A gap of 5 minutes (300000 ms) or more credits at most 300 s, so a long gap between
+        // samples never adds more than five minutes.
+        if (elapsed >= 5 * second * 60) {
+            return new ReturnedResult(epochMilli, inTrip ? Math.min(clamp + 300, 604800L) : clamp, nowMillis);
+        }
+        // Only whole seconds are credited, and lastTimestamp advances by exactly those, so the
+        // remainder carries over. With last 10000 and now 12750, 2 s are added and 12000 is
+        // stored. The timestamp advances even when not in a trip.
+        long wholeSeconds = elapsed / second;
+        long advanced = state.lastTimestamp + (second * wholeSeconds);
+        if (!inTrip) {
+            return new ReturnedResult(epochMilli, clamp, advanced);
+        }
+        return new ReturnedResult(epochMilli, Math.min(clamp + wholeSeconds, 604800L), advanced);
+    }
+}

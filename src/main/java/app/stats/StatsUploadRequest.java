@@ -1,0 +1,78 @@
+package app.stats;
+
+import app.accessibility.HashCombiner;
+import app.util.BitUtils;
+
+import java.util.Arrays;
+
+/**
+ * Upload payload made of the body bytes, their SHA-256 string and a token. The URL and content
+ * type are the same fixed values for every instance, and the app version appears only as a
+ * constant. Only token, body and sha256 can make two requests differ.
+ */
+public final class StatsUploadRequest {
+    public final byte[] body;
+    public final String contentType;
+    public final String sha256;
+    public final String token;
+    public final String url = "https://stats.example/api/v1/stats";
+
+    public StatsUploadRequest(String token, String sha256, byte[] body) {
+        G2.i_2.g(token, "token");
+        G2.i_2.g(body, "body");
+        G2.i_2.g(sha256, "sha256");
+        this.token = token;
+        this.body = body;
+        this.sha256 = sha256;
+        this.contentType = "application/octet-stream";
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StatsUploadRequest)) {
+            return false;
+        }
+        StatsUploadRequest statsUploadRequest = (StatsUploadRequest) obj;
+        if (!G2.i_2.b(this.url, statsUploadRequest.url)) {
+            return false;
+        }
+        if (!G2.i_2.b(this.token, statsUploadRequest.token)) {
+            return false;
+        }
+        if (!G2.i_2.b(this.body, statsUploadRequest.body)) {
+            return false;
+        }
+        if (!"2.4.21".equals("2.4.21")) {
+            return false;
+        }
+        if (!G2.i_2.b(this.sha256, statsUploadRequest.sha256)) {
+            return false;
+        }
+        return G2.i_2.b(this.contentType, statsUploadRequest.contentType);
+    }
+
+    @Override
+    public final int hashCode() {
+        // 1475534453 is the hash of the fixed app version "2.4.21"
+        return this.contentType.hashCode() + HashCombiner.combineString((((Arrays.hashCode(this.body) + HashCombiner.combineString(this.url.hashCode() * 31, 31, this.token)) * 31) + 1475534453) * 31, 31, this.sha256);
+    }
+
+    @Override
+    public final String toString() {
+        // toString lists every byte of the body, so its length grows with the payload.
+        String arrays = Arrays.toString(this.body);
+        StringBuilder sb = new StringBuilder("StatsUploadRequest(url=");
+        sb.append(this.url);
+        sb.append(", token=");
+        sb.append(this.token);
+        sb.append(", body=");
+        sb.append(arrays);
+        sb.append(", appVersion=2.4.21, sha256=");
+        sb.append(this.sha256);
+        sb.append(", contentType=");
+        return BitUtils.closeWith(sb, this.contentType, ")");
+    }
+}

@@ -1,0 +1,178 @@
+package app.stats;
+
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+
+import app.ride.RideRecord;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class StatsUtils {
+    /**
+     * Twelve month names in calendar order. Index 0 is the first month, the same base Calendar
+     * uses for its month field.
+     */
+    public static final List MONTH_NAMES = u2.l_2.z(new String[]{"ianuarie", "februarie", "martie", "aprilie", "mai", "iunie", "iulie", "august", "septembrie", "octombrie", "noiembrie", "decembrie"});
+
+    /**
+     * Formats a timestamp as a bucket key in the default time zone: DAILY gives "YYYY-MM-DD",
+     * WEEKLY gives "YYYY-Www" and MONTHLY gives "YYYY-MM". Zero padding makes the keys sort as
+     * text in time order.
+     */
+    public static String formatPeriod(Period period, long ms) {
+        String format;
+        Calendar c = calendarAt(ms);
+        int y = c.get(1);
+        // Branches follow Period's declaration order (0 DAILY, 1 WEEKLY, 2 MONTHLY), so reordering
+        // the enum changes which format each period gets.
+        int ordinal = period.ordinal();
+        if (ordinal == 0) {
+            Locale locale = Locale.ROOT;
+            // Calendar months start at 0, hence the +1, so the first month prints as 01.
+            format = String.format(locale, "%04d-%02d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(y), Integer.valueOf(c.get(2) + 1), Integer.valueOf(c.get(5))}, 3));
+        } else if (ordinal != 1) {
+            if (ordinal != 2) {
+                throw new NoWhenBranchMatchedException();
+            }
+            Locale locale2 = Locale.ROOT;
+            format = String.format(locale2, "%04d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(y), Integer.valueOf(c.get(2) + 1)}, 2));
+        } else {
+            Locale locale3 = Locale.ROOT;
+            // The week number depends on the default locale's first day of the week and
+            // minimal-days settings.
+            format = String.format(locale3, "%04d-W%02d", Arrays.copyOf(new Object[]{Integer.valueOf(y), Integer.valueOf(c.get(3))}, 2));
+        }
+        return format;
+    }
+
+    /**
+     * Uses the default time zone and locale, so the same instant can fall on different days on
+     * different devices.
+     */
+    public static Calendar calendarAt(long ms) {
+        Calendar c = Calendar.getInstance();
+        c.setTimeInMillis(ms);
+        return c;
+    }
+
+    /**
+     * Sums one list of rides into a bucket. An empty list gives zero totals, zero averages and
+     * empty per-type maps.
+     */
+    public static StatsBucket buildStatsBucket(String str, String str2, List list) {
+        double revenue = 0.0d;
+        for (RideRecord rideRecord : (List<RideRecord>) list) {
+            revenue += rideRecord.fare;
+        }
+        double profit = 0.0d;
+        for (RideRecord rideRecord2 : (List<RideRecord>) list) {
+            profit += rideRecord2.profit;
+        }
+        double km = 0.0d;
+        for (RideRecord rideRecord3 : (List<RideRecord>) list) {
+            km += rideRecord3.distanceKm;
+        }
+        int min = 0;
+        for (RideRecord rideRecord4 : (List<RideRecord>) list) {
+            min += rideRecord4.durationMin;
+        }
+        LinkedHashMap rideCounts = new LinkedHashMap();
+        LinkedHashMap rideRevenue = new LinkedHashMap();
+        // Per-type maps are keyed by display label and keep first-seen order. Null and unknown
+        // types all count under the fallback label.
+        for (RideRecord rideRecord5 : (List<RideRecord>) list) {
+            String rawType = rideRecord5.rideType;
+            String name = null;
+            if (rawType != null) {
+                Locale locale = Locale.ROOT;
+                Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
+                // Root-locale upper-casing lets lowercase codes match the cases below whatever the
+                // device language.
+                String upper = rawType.toUpperCase(locale);
+                Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
+                name = upper;
+            }
+            String label = "Necunoscut";
+            if (name != null) {
+                switch (name) {
+                    case "UBERXL":
+                        label = "UberXL";
+                        break;
+                    case "UBERX":
+                        label = "UberX";
+                        break;
+                    case "BOLT":
+                        label = "Bolt";
+                        break;
+                    case "BOLT_PRIORITY":
+                        label = "Bolt Priority";
+                        break;
+                    case "PREMIUM":
+                        label = "Premium";
+                        break;
+                    case "UBERX_PRIORITY":
+                        label = "UberX Priority";
+                        break;
+                    case "GREEN":
+                        label = "Green";
+                        break;
+                    case "EXCLUSIVE":
+                        label = "Uber Exclusive";
+                        break;
+                    case "BUSINESS":
+                        label = "Business";
+                        break;
+                    case "ELECTRIC":
+                        label = "Electric";
+                        break;
+                    case "RADAR_MATCHING":
+                        label = "Uber Radar";
+                        break;
+                    case "PET":
+                        label = "Pet";
+                        break;
+                    case "TEENS":
+                        label = "Teens";
+                        break;
+                    // "XL" and "UBERXL" map to different labels, so they are counted separately.
+                    case "XL":
+                        label = "XL / UberXL";
+                        break;
+                    case "COMFORT":
+                        label = "Comfort";
+                        break;
+                    case "BLACK":
+                        label = "Black";
+                        break;
+                }
+            }
+            Integer num = (Integer) rideCounts.get(label);
+            if (num == null) {
+                num = 0;
+            }
+            rideCounts.put(label, Integer.valueOf(num.intValue() + 1));
+            Double dbl = (Double) rideRevenue.get(label);
+            rideRevenue.put(label, Double.valueOf((dbl == null ? 0.0d : dbl.doubleValue()) + rideRecord5.fare));
+        }
+        // Zero km or zero minutes gives an average of 0 instead of dividing by zero. Example:
+        // revenue 90 over 45 minutes gives 90 / 0.75 = 120 per hour, and 90 over 30 km gives 3 per
+        // km.
+        return new StatsBucket(str, str2, list.size(), revenue, profit, km, min, km > 0.0d ? revenue / km : 0.0d, min > 0 ? revenue / (min / 60.0d) : 0.0d, rideCounts, rideRevenue);
+    }
+
+    /**
+     * Returns local midnight of the day containing ms by clearing hour of day, minute, second and
+     * millisecond.
+     */
+    public static long startOfDay(long ms) {
+        Calendar c = calendarAt(ms);
+        c.set(11, 0);
+        c.set(12, 0);
+        c.set(13, 0);
+        c.set(14, 0);
+        return c.getTimeInMillis();
+    }
+}

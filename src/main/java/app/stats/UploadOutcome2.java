@@ -1,0 +1,71 @@
+package app.stats;
+
+import app.accessibility.HashCombiner;
+import app.util.BitUtils;
+
+/**
+ * Result of one upload: an ok flag, an optional ack, a message and the raw response body, with
+ * value equality over all four. ack may be null; hashCode maps it to 0.
+ */
+public final class UploadOutcome2 {
+    public final String ack;
+    public final boolean ok;
+    public final String message;
+    public final String responseBody;
+
+    /**
+     * Shorthand for a failure: not ok, no ack, an empty response body and only the message.
+     */
+    public UploadOutcome2(String message) {
+        this(false, null, message, "");
+    }
+
+    public UploadOutcome2(boolean ok, String ack, String message, String responseBody) {
+        G2.i_2.g(message, "message");
+        G2.i_2.g(responseBody, "responseBody");
+        this.ok = ok;
+        this.ack = ack;
+        this.message = message;
+        this.responseBody = responseBody;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UploadOutcome2)) {
+            return false;
+        }
+        UploadOutcome2 uploadOutcome2 = (UploadOutcome2) obj;
+        if (this.ok != uploadOutcome2.ok) {
+            return false;
+        }
+        if (!G2.i_2.b(this.ack, uploadOutcome2.ack)) {
+            return false;
+        }
+        if (!G2.i_2.b(this.message, uploadOutcome2.message)) {
+            return false;
+        }
+        return G2.i_2.b(this.responseBody, uploadOutcome2.responseBody);
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = Boolean.hashCode(this.ok) * 31;
+        String ack = this.ack;
+        return this.responseBody.hashCode() + HashCombiner.combineString((hash + (ack == null ? 0 : ack.hashCode())) * 31, 31, this.message);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("UploadOutcome(ok=");
+        sb.append(this.ok);
+        sb.append(", ack=");
+        sb.append(this.ack);
+        sb.append(", message=");
+        sb.append(this.message);
+        sb.append(", responseBody=");
+        return BitUtils.closeWith(sb, this.responseBody, ")");
+    }
+}

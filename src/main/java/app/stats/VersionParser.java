@@ -1,0 +1,67 @@
+package app.stats;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import text.NumberParsing;
+import text.RegexPattern;
+import text.StringUtils;
+import text.TextHelpers;
+
+public abstract class VersionParser {
+   /**
+    * Each pattern captures one field from raw JSON text; release_notes may be empty, the other
+    * quoted values need at least one character.
+    */
+   public static final RegexPattern versionCodePattern = new RegexPattern("\"version_code\"\\s*:\\s*(\\d+)");
+   public static final RegexPattern versionNamePattern = new RegexPattern("\"version_name\"\\s*:\\s*\"([^\"]+)\"");
+   public static final RegexPattern apkUrlPattern = new RegexPattern("\"apk_url\"\\s*:\\s*\"([^\"]+)\"");
+   public static final RegexPattern releaseNotesPattern = new RegexPattern("\"release_notes\"\\s*:\\s*\"([^\"]*)\"");
+   public static final RegexPattern sha256Pattern = new RegexPattern("\"sha256\"\\s*:\\s*\"([0-9a-fA-F]+)");
+
+   /**
+    * Turns a version string into numeric parts, e.g. " v1.2.3-beta " gives [1, 2, 3], "1..2" gives
+    * [1, 2] and "beta" gives an empty list.
+    */
+   public static ArrayList parseVersionComponents(String version) {
+      String trimmed = TextHelpers.removePrefix(TextHelpers.trimmedText(version).toString(), "v");
+      StringBuilder digits = new StringBuilder();
+      int length = trimmed.length();
+
+      // keep only the leading run of digits and dots
+      for(int i = 0; i < length; ++i) {
+         char current = trimmed.charAt(i);
+         if(!Character.isDigit(current) && current != '.') {
+            break;
+         }
+
+         digits.append(current);
+      }
+
+      String numeric = digits.toString();
+      Iterable parts = (Iterable)TextHelpers.splitOn(numeric, new char[]{'.'});
+      ArrayList nonBlankParts = new ArrayList();
+      Iterator iterator = parts.iterator();
+
+      while(iterator.hasNext()) {
+         Object part = iterator.next();
+         if(!StringUtils.isBlank((String)part)) {
+            nonBlankParts.add(part);
+         }
+      }
+
+      ArrayList components = new ArrayList();
+      iterator = nonBlankParts.iterator();
+
+      while(iterator.hasNext()) {
+         String part = (String)iterator.next();
+         // A part that does not parse is skipped instead of failing the whole version.
+         Long number = NumberParsing.parseLongOrNull(part);
+         if(number != null) {
+            components.add(number);
+         }
+      }
+
+      return components;
+   }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import app.ui.helpers.UiUtils;
+
+/**
+ * Wraps one MultiplierField call so it can be invoked again later. Every argument, including the
+ * flags, is the value captured at construction.
+ */
+public final class ComposableContentLambda extends G2.j_2 implements F2.e_2 {
+    public final String $content;
+    public final float $elevation;
+    public final F2.c_2 $modifier;
+    public final J2.a_2 $shape;
+    public final int $$invalidate;
+    public final int $$default;
+
+    public ComposableContentLambda(String content, float elevation, F2.c_2 modifier, J2.a_2 shape, int invalidate, int defaults) {
+        super(2);
+        this.$content = content;
+        this.$elevation = elevation;
+        this.$modifier = modifier;
+        this.$shape = shape;
+        this.$$invalidate = invalidate;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        I.q_2 composer1 = (I.q_2) composer;
+        ((Number) changed).intValue();
+        // The incoming changed value is read but not used. The flags stored at construction, with
+        // bit 0 set, go on instead.
+        int updatedChanged = I.s_2.T(this.$$default | 1);
+        J2.a_2 shape = this.$shape;
+        int index = this.$$invalidate;
+        // The constructor's invalidate argument is passed on here in the index position.
+        UiUtils.MultiplierField(this.$content, this.$elevation, this.$modifier, shape, index, composer1, updatedChanged);
+        return t2.k_2.a;
+    }
+}

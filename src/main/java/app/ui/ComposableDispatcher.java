@@ -1,0 +1,79 @@
+package app.ui;
+
+import app.ui.helpers.UiUtils;
+
+/** Restart lambda shared by three composables; {@code kind} selects which one is called again. */
+public final class ComposableDispatcher extends G2.j_2 implements F2.e_2 {
+        public final int kind;
+        public final Object target;
+        public final int index;
+        public final Object first;
+        public final Object second;
+        public final int flags;
+
+        public ComposableDispatcher(Object target, int index, w.s_2 first, Q.b_2 second, int flags) {
+            super(2);
+            this.kind = 2;
+            this.target = target;
+            this.index = index;
+            this.first = first;
+            this.second = second;
+            this.flags = flags;
+        }
+
+        public ComposableDispatcher(String target, String first, String second, int index, int flags) {
+            super(2);
+            this.kind = 0;
+            this.target = target;
+            this.first = first;
+            this.second = second;
+            this.index = index;
+            this.flags = flags;
+        }
+
+        public ComposableDispatcher(v.k_2 target, Object first, int index, Object second, int flags) {
+            super(2);
+            this.kind = 1;
+            this.target = target;
+            this.first = first;
+            this.index = index;
+            this.second = second;
+            this.flags = flags;
+        }
+
+        @Override
+        public final Object j(Object o, Object o2) {
+            switch (this.kind) {
+                case 0: {
+                    I.q_2 composer = (I.q_2) o;
+                    ((Number) o2).intValue();
+                    // Kind 0 ORs 1 into index, not flags. Its constructor stores its fourth
+                    // argument in index, and flags goes through unchanged as FormulaCard's last
+                    // argument. Kinds 1 and 2 do the opposite.
+                    int changed = I.s_2.T(this.index | 1);
+                    String arg0 = (String) this.first;
+                    String value = (String) this.second;
+                    UiUtils.FormulaCard((String) this.target, arg0, value, composer, changed, this.flags);
+                    return t2.k_2.a;
+                }
+                case 1: {
+                    I.q_2 composer = (I.q_2) o;
+                    ((Number) o2).intValue();
+                    int changed = I.s_2.T(this.flags | 1);
+                    Object first = this.first;
+                    app.stats.T_2.e((v.k_2) this.target, first, this.index, this.second, composer, changed);
+                    return t2.k_2.a;
+                }
+                default: {
+                    I.q_2 composer = (I.q_2) o;
+                    ((Number) o2).intValue();
+                    int changed = I.s_2.T(this.flags | 1);
+                    int index = this.index;
+                    // second must be a Q.b_2 for kind 2. Both casts fail at run time otherwise.
+                    Q.b_2 content = (Q.b_2) (F2.e_2) this.second;
+                    app.stats.T_2.b(this.target, index, (w.s_2) this.first, content, composer, changed);
+                    return t2.k_2.a;
+                }
+            }
+        }
+    }

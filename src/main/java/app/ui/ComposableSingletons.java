@@ -1,0 +1,55 @@
+package app.ui;
+
+import composable.ComposableLambda;
+
+/**
+ * These lambdas are built once in the static initialiser and shared by every caller. Each pairs a
+ * fixed integer key with one singleton instance, and all keys here are distinct. The third
+ * argument is false for all of them, while the per-call lambdas in LazyListBuilder pass true.
+ */
+public abstract class ComposableSingletons {
+    public static final ComposableLambda lambda1;
+    public static final ComposableLambda lambda2;
+    public static final ComposableLambda lambda3;
+    public static final ComposableLambda lambda4;
+    public static final ComposableLambda lambda5;
+    public static final ComposableLambda lambda6;
+    public static final ComposableLambda lambda7;
+    public static final ComposableLambda lambda8;
+    public static final ComposableLambda lambda9;
+    public static final ComposableLambda lambda10;
+    public static final ComposableLambda lambda11;
+    public static final ComposableLambda lambda12;
+    public static final ComposableLambda lambda13;
+
+    static {
+        // lambda1, lambda12 and lambda13 wrap dialog text lambdas; the rest wrap settings lambdas.
+        // Field numbers match the source singleton names, so keep the two aligned when adding one.
+        DialogTextLambda dialogTextLambda = DialogTextLambda.singletonsLambda1;
+        lambda1 = new ComposableLambda(-1664766313, dialogTextLambda, false);
+        SettingsLambdas settingsLambdas = SettingsLambdas.singletonsLambda2;
+        lambda2 = new ComposableLambda(464813002, settingsLambdas, false);
+        SettingsLambdas settingsLambdas2 = SettingsLambdas.singletonsLambda3;
+        lambda3 = new ComposableLambda(-2127538622, settingsLambdas2, false);
+        SettingsLambdas settingsLambdas3 = SettingsLambdas.singletonsLambda4;
+        lambda4 = new ComposableLambda(1661880005, settingsLambdas3, false);
+        SettingsLambdas settingsLambdas4 = SettingsLambdas.singletonsLambda5;
+        lambda5 = new ComposableLambda(-1859851491, settingsLambdas4, false);
+        SettingsLambdas settingsLambdas5 = SettingsLambdas.singletonsLambda6;
+        lambda6 = new ComposableLambda(-1278205861, settingsLambdas5, false);
+        SettingsLambdas settingsLambdas6 = SettingsLambdas.singletonsLambda7;
+        lambda7 = new ComposableLambda(-1789035452, settingsLambdas6, false);
+        SettingsLambdas settingsLambdas7 = SettingsLambdas.singletonsLambda8;
+        lambda8 = new ComposableLambda(-1787857290, settingsLambdas7, false);
+        SettingsLambdas settingsLambdas8 = SettingsLambdas.singletonsLambda9;
+        lambda9 = new ComposableLambda(-1208188602, settingsLambdas8, false);
+        SettingsLambdas settingsLambdas9 = SettingsLambdas.singletonsLambda10;
+        lambda10 = new ComposableLambda(753696067, settingsLambdas9, false);
+        SettingsLambdas settingsLambdas10 = SettingsLambdas.singletonsLambda11;
+        lambda11 = new ComposableLambda(-978768449, settingsLambdas10, false);
+        DialogTextLambda dialogTextLambda2 = DialogTextLambda.singletonsLambda12;
+        lambda12 = new ComposableLambda(1560346287, dialogTextLambda2, false);
+        DialogTextLambda dialogTextLambda3 = DialogTextLambda.singletonsLambda13;
+        lambda13 = new ComposableLambda(-1023970162, dialogTextLambda3, false);
+    }
+}

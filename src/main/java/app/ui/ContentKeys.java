@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Created once when the class loads. Each entry pairs a fixed number with one shared content
+ * instance.
+ */
+public abstract class ContentKeys {
+    public static final Q.b_2 contentKeyA = new Q.b_2(199504808, DialogTextLambda.INSTANCE_U, false);
+    public static final Q.b_2 contentKeyB = new Q.b_2(390658560, OnboardingContent.INSTANCE_T, false);
+}

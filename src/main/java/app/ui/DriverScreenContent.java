@@ -1,0 +1,348 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.c_2;
+
+import app.ui.helpers.UiUtils;
+import app.ui.screens.ScreenComponents;
+import composable.ComposableContent;
+import fonts.FontWeights;
+import functions.Function1;
+import functions.Function3;
+import graphics.ColorValues;
+import graphics.SolidFill;
+import groups.GroupOps;
+import icons.CachedIcons;
+import jvmsupport.Lambda;
+import jvmsupport.NullCheckHelper;
+import layout.Arrangements;
+import layout.ButtonScope;
+import layout.RowLayouts;
+import layout.SettingsScope;
+import material.ButtonKt;
+import material.ColorScheme;
+import material.ContentColorProvider;
+import material.IconViews;
+import material.LocalColors;
+import material.LocalContentColor;
+import app.animation.TextKt;
+import measure.LayoutMaterializer;
+import measure.MeasureRule;
+import node.NodeConstructor;
+import node.NodeOps;
+import node.NodeSetter;
+import results.NoResult;
+import runtime.Applier;
+import runtime.BoolState;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerKt;
+import runtime.ContentLambda;
+import runtime.EmptyMarker;
+import runtime.LocalValues;
+import runtime.PathBuilder;
+import textstyle.TextStyleSpec;
+import theme.AppColors;
+import uicore.Alignments;
+import uicore.Modifier;
+import uicore.VerticalAlignment;
+import util.BitUtils;
+import vector.VectorDefaults;
+import vector.VectorImage;
+import vector.VectorImageBuilder;
+import widgets.Spacers;
+
+/**
+ * One class serves four composable bodies chosen by caseId. Cases 1 and 2 read uiState as a
+ * Boolean and the default reads it as a DriverFieldsDraft, so the state's value type must match
+ * the caseId. Any caseId other than 0–2 takes the default branch.
+ */
+public final class DriverScreenContent extends Lambda implements Function3 {
+    public final int caseId;
+    public final BoolState uiState;
+
+    public DriverScreenContent(BoolState coolState, int caseId) {
+        // Arity 3 matches the receiver, composer and changed arguments of invoke.
+        super(3);
+        this.caseId = caseId;
+        uiState = coolState;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
+        Modifier modifier = Modifier.companion;
+        NoResult noResult = NoResult.INSTANCE;
+        BoolState coolState = this.uiState;
+        switch (caseId) {
+            case 0:
+                ButtonScope buttonScope = (ButtonScope) receiver;
+                Composer composer = (Composer) composerValue;
+                int intValue = ((Number) changedValue).intValue();
+                NullCheckHelper.checkParameter(buttonScope, "$this$Button");
+                // Nothing changed and skipping is allowed: keep the previous content.
+                if ((intValue & 81) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else if (ScreenComponents.getBooleanState(coolState)) {
+                    composer.startGroup(-105947122);
+                    VerticalAlignment alignment = Alignments.rowAlignment;
+                    composer.startGroup(693286680);
+                    MeasureRule rowMeasure = RowLayouts.measurePolicy(Arrangements.horizontal, alignment, composer);
+                    composer.startGroup(-1323940314);
+                    int groupIndex = composer.compoundKeyHash;
+                    LocalValues locals = composer.currentLocals();
+                    NodeConstructor constructor = NodeOps.constructor;
+                    ComposableContent content = LayoutMaterializer.materialize(modifier);
+                    // Execution never continues past this check with a foreign applier: if
+                    // invalidApplier returns, throw null still throws.
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer.startNode();
+                    // A node is created only on first insertion. Later recompositions reuse the
+                    // existing node and only update it.
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.applySetter(NodeOps.setMeasurePolicy, composer, rowMeasure);
+                    ComposerKt.applySetter(NodeOps.setLocals, composer, locals);
+                    NodeSetter keyHashSetter = NodeOps.setKeyHash;
+                    // The key hash is set only on insertion or when it changed, so an unchanged
+                    // hash skips the setter.
+                    if (composer.inserting || !NullCheckHelper.areEqual(composer.rememberedValue(), groupIndex)) {
+                        GroupOps.updateKeyHash(groupIndex, composer, groupIndex, keyHashSetter);
+                    }
+                    // The row's children (spinner, spacer, text) are emitted after this call and
+                    // before the groups are closed below.
+                    GroupOps.runContent(0, content, new ContentLambda(composer), composer, 2058660585);
+                    // This busy row uses the fixed accent colour. The case 1 row takes primary
+                    // from the theme instead.
+                    long indicatorColor = AppColors.accent;
+                    // Spinner is 18 units square with a stroke width of 2, followed by a 10-unit
+                    // gap before the label.
+                    ButtonKt.spinner(c_2.h(modifier, 18), indicatorColor, 2, 0L, 0, composer, 438);
+                    Spacers.spacer(composer, c_2.h(modifier, 10));
+                    TextKt.text("Se trimite…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    // Closes what the row opened. The endGroup after it then closes the branch
+                    // group, so every start above has an end in reverse order.
+                    BitUtils.endGroups(composer, false, true, false, false);
+                    composer.endGroup(false);
+                } else {
+                    composer.startGroup(-105946670);
+                    TextKt.text("Trimite cererea", null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    composer.endGroup(false);
+                }
+                return noResult;
+            case 1:
+                ButtonScope buttonScope2 = (ButtonScope) receiver;
+                Composer composer2 = (Composer) composerValue;
+                int intValue2 = ((Number) changedValue).intValue();
+                NullCheckHelper.checkParameter(buttonScope2, "$this$Button");
+                // Same skip rule as case 0: previous content is kept only when nothing changed and
+                // skipping is allowed.
+                if ((intValue2 & 81) == 16 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else if (((Boolean) coolState.getValue()).booleanValue()) {
+                    composer2.startGroup(112940295);
+                    VerticalAlignment alignment2 = Alignments.rowAlignment;
+                    composer2.startGroup(693286680);
+                    MeasureRule rowMeasure2 = RowLayouts.measurePolicy(Arrangements.horizontal, alignment2, composer2);
+                    composer2.startGroup(-1323940314);
+                    int groupIndex2 = composer2.compoundKeyHash;
+                    LocalValues locals2 = composer2.currentLocals();
+                    NodeConstructor constructor2 = NodeOps.constructor;
+                    ComposableContent content2 = LayoutMaterializer.materialize(modifier);
+                    if (!(composer2.applier instanceof Applier)) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerKt.applySetter(NodeOps.setMeasurePolicy, composer2, rowMeasure2);
+                    ComposerKt.applySetter(NodeOps.setLocals, composer2, locals2);
+                    NodeSetter keyHashSetter2 = NodeOps.setKeyHash;
+                    if (composer2.inserting || !NullCheckHelper.areEqual(composer2.rememberedValue(), groupIndex2)) {
+                        GroupOps.updateKeyHash(groupIndex2, composer2, groupIndex2, keyHashSetter2);
+                    }
+                    GroupOps.runContent(0, content2, new ContentLambda(composer2), composer2, 2058660585);
+                    // Read from LocalColors on every recomposition, so a theme change recolours
+                    // the spinner.
+                    long primary = ((ColorScheme) composer2.consume(LocalColors.key)).primary;
+                    ButtonKt.spinner(c_2.h(modifier, 18), primary, 2, 0L, 0, composer2, 390);
+                    Spacers.spacer(composer2, c_2.h(modifier, 10));
+                    TextKt.text("Se verifică…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    BitUtils.endGroups(composer2, false, true, false, false);
+                    composer2.endGroup(false);
+                } else {
+                    composer2.startGroup(112940773);
+                    TextKt.text("Activează", null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131038);
+                    composer2.endGroup(false);
+                }
+                return noResult;
+            case 2:
+                ButtonScope buttonScope3 = (ButtonScope) receiver;
+                Composer composer3 = (Composer) composerValue;
+                int intValue3 = ((Number) changedValue).intValue();
+                NullCheckHelper.checkParameter(buttonScope3, "$this$Button");
+                if ((intValue3 & 81) == 16 && composer3.isSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    // The car icon is built once and cached.
+                    VectorImage carIcon = CachedIcons.directionsCar;
+                    // Null only until the first build. After that every call reuses the cached
+                    // image.
+                    if (carIcon == null) {
+                        // Path coordinates below are in this 24 by 24 viewport.
+                        VectorImageBuilder builder = new VectorImageBuilder("Filled.DirectionsCar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.fillType;
+                        SolidFill fill = new SolidFill(ColorValues.defaultColor);
+                        PathBuilder pathBuilder = new PathBuilder(1);
+                        // First closed subpath: the outer outline, from the top edge down to the
+                        // bottom at y 20 to 21.
+                        pathBuilder.moveTo(18.92f, 6.01f);
+                        pathBuilder.curveTo(18.72f, 5.42f, 18.16f, 5.0f, 17.5f, 5.0f);
+                        pathBuilder.horizontalLineToRelative(-11.0f);
+                        pathBuilder.curveToRelative(-0.66f, 0.0f, -1.21f, 0.42f, -1.42f, 1.01f);
+                        pathBuilder.lineTo(3.0f, 12.0f);
+                        pathBuilder.verticalLineToRelative(8.0f);
+                        pathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        pathBuilder.horizontalLineToRelative(1.0f);
+                        pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder.verticalLineToRelative(-1.0f);
+                        pathBuilder.horizontalLineToRelative(12.0f);
+                        pathBuilder.verticalLineToRelative(1.0f);
+                        pathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        pathBuilder.horizontalLineToRelative(1.0f);
+                        pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder.verticalLineToRelative(-8.0f);
+                        pathBuilder.lineToRelative(-2.08f, -5.99f);
+                        pathBuilder.close();
+                        // Second subpath is a circle of radius 1.5 centred at (6.5, 14.5), drawn
+                        // as reflected curves.
+                        pathBuilder.moveTo(6.5f, 16.0f);
+                        pathBuilder.curveToRelative(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
+                        pathBuilder.reflectiveCurveTo(5.67f, 13.0f, 6.5f, 13.0f);
+                        pathBuilder.reflectiveCurveToRelative(1.5f, 0.67f, 1.5f, 1.5f);
+                        pathBuilder.reflectiveCurveTo(7.33f, 16.0f, 6.5f, 16.0f);
+                        pathBuilder.close();
+                        // Third subpath mirrors the second at (17.5, 14.5), using only relative
+                        // moves.
+                        pathBuilder.moveTo(17.5f, 16.0f);
+                        pathBuilder.curveToRelative(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
+                        pathBuilder.reflectiveCurveToRelative(0.67f, -1.5f, 1.5f, -1.5f);
+                        pathBuilder.reflectiveCurveToRelative(1.5f, 0.67f, 1.5f, 1.5f);
+                        pathBuilder.reflectiveCurveToRelative(-0.67f, 1.5f, -1.5f, 1.5f);
+                        pathBuilder.close();
+                        // Last subpath is a strip from x 5 to 19, between y 6.5 and 11.
+                        pathBuilder.moveTo(5.0f, 11.0f);
+                        pathBuilder.lineToRelative(1.5f, -4.5f);
+                        pathBuilder.horizontalLineToRelative(11.0f);
+                        pathBuilder.lineTo(19.0f, 11.0f);
+                        pathBuilder.lineTo(5.0f, 11.0f);
+                        pathBuilder.close();
+                        VectorImageBuilder.addPath(builder, pathBuilder.nodes, fill);
+                        carIcon = builder.build();
+                        CachedIcons.directionsCar = carIcon;
+                    }
+                    // Icon is 22 units square, with a 10-unit gap before the label.
+                    IconViews.show(carIcon, null, c_2.h(modifier, 22), 0L, composer3, 432, 8);
+                    Spacers.spacer(composer3, c_2.k(modifier, 10));
+                    // The state picks between the retry wording (true) and the first-launch
+                    // wording (false).
+                    String str = ((Boolean) coolState.getValue()).booleanValue() ? "Reîncearcă lansarea Uber" : "Lansează Uber Driver";
+                    // Label style comes from the current content colour provider, so the caller
+                    // decides how it looks.
+                    TextStyleSpec contentColor = ((ContentColorProvider) composer3.consume(LocalContentColor.key)).labelStyle;
+                    TextKt.text(str, null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composer3, 196608, 0, 65502);
+                }
+                return noResult;
+            default:
+                SettingsScope settingsScope = (SettingsScope) receiver;
+                Composer composer4 = (Composer) composerValue;
+                int intValue4 = ((Number) changedValue).intValue();
+                NullCheckHelper.checkParameter(settingsScope, "$this$SettingsSection");
+                if ((intValue4 & 81) == 16 && composer4.isSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    // Each field shows the current draft value and gets a change callback that is
+                    // created once and then remembered.
+                    String fuelConsumption = ((DriverFieldsDraft) coolState.getValue()).fuelConsumption;
+                    // Each remember sits in its own group so the slot positions stay stable across
+                    // recompositions.
+                    composer4.startGroup(-311502352);
+                    Object consumptionCallback = composer4.rememberedValue();
+                    EmptyMarker responder = ComposerEmpty.key;
+                    // The empty marker means nothing is remembered yet. A FormFieldUpdater is
+                    // created only then, so later recompositions pass the same instance.
+                    if (consumptionCallback == responder) {
+                        // The second argument differs per field (5 to 10). Each callback must keep
+                        // its own number, or edits would go to the wrong field.
+                        consumptionCallback = new FormFieldUpdater(coolState, 5);
+                        composer4.updateRememberedValue(consumptionCallback);
+                    }
+                    final Function1 onConsumptionChange = (Function1) consumptionCallback;
+                    composer4.endGroup(false);
+                    // Values stay as the strings held in the draft. Each field labels its own unit
+                    // and period (per year, per 3 months, per 6 months), and nothing here converts
+                    // between them.
+                    UiUtils.settingsField("Consum mediu mașină", fuelConsumption, onConsumptionChange, "l/100km", composer4, 3462);
+                    String fuelPrice = ((DriverFieldsDraft) coolState.getValue()).fuelPrice;
+                    composer4.startGroup(-311502104);
+                    Object priceCallback = composer4.rememberedValue();
+                    if (priceCallback == responder) {
+                        priceCallback = new FormFieldUpdater(coolState, 6);
+                        composer4.updateRememberedValue(priceCallback);
+                    }
+                    final Function1 onPriceChange = (Function1) priceCallback;
+                    composer4.endGroup(false);
+                    UiUtils.settingsField("Preț combustibil", fuelPrice, onPriceChange, "lei/litru", composer4, 3462);
+                    String insurance = ((DriverFieldsDraft) coolState.getValue()).insurance;
+                    composer4.startGroup(-311501837);
+                    Object insuranceCallback = composer4.rememberedValue();
+                    if (insuranceCallback == responder) {
+                        insuranceCallback = new FormFieldUpdater(coolState, 7);
+                        composer4.updateRememberedValue(insuranceCallback);
+                    }
+                    final Function1 onInsuranceChange = (Function1) insuranceCallback;
+                    composer4.endGroup(false);
+                    UiUtils.settingsField("Asigurare anuală (RCA / CASCO)", insurance, onInsuranceChange, "lei/an", composer4, 3462);
+                    String repairs = ((DriverFieldsDraft) coolState.getValue()).repairs;
+                    composer4.startGroup(-311501574);
+                    Object repairsCallback = composer4.rememberedValue();
+                    if (repairsCallback == responder) {
+                        repairsCallback = new FormFieldUpdater(coolState, 8);
+                        composer4.updateRememberedValue(repairsCallback);
+                    }
+                    final Function1 onRepairsChange = (Function1) repairsCallback;
+                    composer4.endGroup(false);
+                    UiUtils.settingsField("Reparații estimate (la 3 luni)", repairs, onRepairsChange, "lei/3 luni", composer4, 3462);
+                    String servicing = ((DriverFieldsDraft) coolState.getValue()).servicing;
+                    composer4.startGroup(-311501312);
+                    Object servicingCallback = composer4.rememberedValue();
+                    if (servicingCallback == responder) {
+                        servicingCallback = new FormFieldUpdater(coolState, 9);
+                        composer4.updateRememberedValue(servicingCallback);
+                    }
+                    final Function1 onServicingChange = (Function1) servicingCallback;
+                    composer4.endGroup(false);
+                    UiUtils.settingsField("Revizii estimate (la 3 luni)", servicing, onServicingChange, "lei/3 luni", composer4, 3462);
+                    final String inspection = ((DriverFieldsDraft) coolState.getValue()).inspection;
+                    composer4.startGroup(-311501064);
+                    Object inspectionCallback = composer4.rememberedValue();
+                    if (inspectionCallback == responder) {
+                        inspectionCallback = new FormFieldUpdater(coolState, 10);
+                        composer4.updateRememberedValue(inspectionCallback);
+                    }
+                    final Function1 onInspectionChange = (Function1) inspectionCallback;
+                    composer4.endGroup(false);
+                    UiUtils.settingsField("Cost ITP (la 6 luni)", inspection, onInspectionChange, "lei/6 luni", composer4, 3462);
+                }
+                return noResult;
+        }
+    }
+}

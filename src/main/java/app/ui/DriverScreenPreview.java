@@ -1,0 +1,50 @@
+package app.ui;
+
+import app.ui.screens.ScreenComponents;
+import app.ui.sections.ComposableHelpers;
+import functions.Action;
+import functions.BiAction;
+import jvmsupport.Lambda;
+import navigation.NavActionLambda;
+import overlay.LicenseActions;
+import results.NoResult;
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * caseId 0 renders the screen. Any other value renders the section, which casts the two slots to
+ * LicenseActions and NavActionLambda, so the slot types must match the caseId.
+ */
+public final class DriverScreenPreview extends Lambda implements BiAction {
+    public final int caseId;
+    public final Action firstSlot;
+    public final Action secondSlot;
+    public final int changedFlags;
+
+    public DriverScreenPreview(Action firstAction, Action secondAction, int flags, int caseId) {
+        super(2);
+        this.caseId = caseId;
+        firstSlot = firstAction;
+        secondSlot = secondAction;
+        changedFlags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        int id = caseId;
+        Composer composer = (Composer) composerValue;
+        ((Number) changedValue).intValue();
+        switch (id) {
+            case 0:
+                // Both cases set the lowest bit on changedFlags before updateFlags, then pass the
+                // result on.
+                int screenFlags = ComposerKt.updateFlags(changedFlags | 1);
+                ScreenComponents.screen(firstSlot, secondSlot, composer, screenFlags);
+                return NoResult.INSTANCE;
+            default:
+                int sectionFlags = ComposerKt.updateFlags(changedFlags | 1);
+                ComposableHelpers.section((LicenseActions) firstSlot, (NavActionLambda) secondSlot, composer, sectionFlags);
+                return NoResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui;
+
+import navigation.NavActionLambda;
+
+import F2.a_2;
+import F2.e_2;
+
+import G2.j_2;
+
+import overlay.StepAction;
+
+import U.l_2;
+
+/**
+ * One class serves two screens. Kind 0 calls consentScreen with StepAction values and kind 1 calls
+ * TermsScreen with NavActionLambda values; only the constructors set kind.
+ */
+public final class DualContentLambda extends j_2 implements e_2 {
+    public final int kind;
+    public final a_2 firstContent;
+    public final a_2 secondContent;
+    public final l_2 modifier;
+    public final a_2 onAction;
+    public final int flags;
+
+    public DualContentLambda(NavActionLambda firstContent, NavActionLambda secondContent, l_2 modifier, a_2 onAction, int flags) {
+        super(2);
+        this.kind = 1;
+        this.firstContent = firstContent;
+        this.secondContent = secondContent;
+        this.modifier = modifier;
+        this.onAction = onAction;
+        this.flags = flags;
+    }
+
+    /**
+     * onAction comes before modifier here, the reverse of the other constructor, matching
+     * consentScreen's parameter order.
+     */
+    public DualContentLambda(StepAction firstContent, StepAction secondContent, a_2 onAction, l_2 modifier, int flags) {
+        super(2);
+        this.kind = 0;
+        this.firstContent = firstContent;
+        this.secondContent = secondContent;
+        this.onAction = onAction;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // The casts depend on kind matching the constructor that was used; default covers kind 1.
+        // The incoming int is converted only to check its type and then ignored, and flags | 1
+        // from construction is used instead.
+        switch (this.kind) {
+            case 0:
+                I.q_2 composer = (I.q_2) obj;
+                ((Number) obj2).intValue();
+                int changedFlags = I.s_2.T(this.flags | 1);
+                ConsentScreensKt.consentScreen((StepAction) this.firstContent, (StepAction) this.secondContent, this.onAction, this.modifier, composer, changedFlags);
+                return t2.k_2.a;
+            default:
+                I.q_2 composer2 = (I.q_2) obj;
+                ((Number) obj2).intValue();
+                int changedFlags2 = I.s_2.T(this.flags | 1);
+                TermsContent.TermsScreen((NavActionLambda) this.firstContent, (NavActionLambda) this.secondContent, this.modifier, this.onAction, composer2, changedFlags2);
+                return t2.k_2.a;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * The height is fixed at construction. Every call of a returns that same value boxed.
+ */
+public final class FloatProvider extends G2.j_2 implements F2.a_2 {
+    public final float $height;
+
+    public FloatProvider(float height) {
+        super(0);
+        this.$height = height;
+    }
+
+    @Override
+    public final Object a() {
+        return Float.valueOf(this.$height);
+    }
+}

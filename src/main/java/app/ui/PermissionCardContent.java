@@ -1,0 +1,272 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import collections.CollectionsHelpers;
+import app.accessibility.ActionDispatcher;
+import app.accessibility.HashCombiner;
+import components.ComposableHelpers;
+import composable.ComposableLambda;
+import design.Dimens;
+import font.FontWeight;
+import foundation.Arrangement;
+import foundation.ColumnKt;
+import foundation.ColumnScope;
+import foundation.RowKt;
+import foundation.WeightKt;
+import icons.Icons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import layout.LayoutKt;
+import layout.MeasurePolicy;
+import material.AppColors;
+import material.DividerKt;
+import material.IconKt;
+import material.LocalColors;
+import material.LocalTypography;
+import material.ProgressIndicatorKt;
+import app.animation.TextKt;
+import material.Typography;
+import node.ComposeUiNode;
+import node.ComposeUiNodeCompanion;
+import node.ComposeUiNodeFactory;
+import node.ComposeUiNodeSetter;
+import runtime.Applier;
+import runtime.BoolState;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerKt;
+import runtime.ComposerLambda;
+import runtime.CompositionScope;
+import runtime.IntState;
+import runtime.State;
+import shared.Spacer;
+import support.BitUtils;
+import text.TextStyle;
+import ui.AlignmentCompanion;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Card body for the permission check. It shows a progress bar, a status line, one row per
+ * permission with its verification state, and a fixed auto-start hint row. The status text and row
+ * states come from the state fields, read each time this runs. progress is fixed per instance.
+ */
+public final class PermissionCardContent extends Lambda implements Function3 {
+    public final float progress;
+    public final List permissions;
+    public final BoolState checking;
+    public final IntState currentIndex;
+    public final BoolState allGranted;
+    public final BoolState results;
+    public final Context context;
+
+    public PermissionCardContent(float progress, List permissions, BoolState checking, IntState currentIndex, BoolState allGranted, BoolState results, Context context) {
+        super(3);
+        this.progress = progress;
+        this.permissions = permissions;
+        this.checking = checking;
+        this.currentIndex = currentIndex;
+        this.allGranted = allGranted;
+        this.results = results;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+        // Nothing changed since the last composition: skip this group
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Modifier paddedModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, Dimens.large);
+        // Every start...Group or startReusableNode below is matched by an end further down,
+        // innermost first. Adding a start without its end, or returning between them, leaves the
+        // composer's groups unbalanced.
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.compoundKeyHash;
+        CompositionScope localMap = composer.currentCompositionLocalMap();
+        ComposeUiNodeCompanion.INSTANCE.getClass();
+        ComposeUiNodeFactory nodeFactory = ComposeUiNode.Constructor;
+        ComposableLambda columnContent = LayoutKt.materializerOf(paddedModifier);
+        // Nodes can only be emitted through an Applier. Any other applier ends in invalidApplier,
+        // and the throw null after it keeps that branch from falling through.
+        if (composer.applier instanceof Applier) {
+            composer.startReusableNode();
+            // A new node is created on first insertion; otherwise the node already at this
+            // position is reused.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+            ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+            ComposeUiNodeSetter keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // one, so unchanged recompositions skip the write.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                HashCombiner.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            }
+            HashCombiner.materialize(0, columnContent, new ComposerLambda(composer), composer, 2058660585);
+            composer.startReplaceableGroup(1140689583);
+            float progress = this.progress;
+            // The provider is rebuilt only when progress differs from the last run or nothing is
+            // remembered yet. For example, two runs with progress 0.5 hand the indicator the same
+            // provider.
+            boolean progressChanged = composer.changed(progress);
+            Object remembered = composer.rememberedValue();
+            if (progressChanged || remembered == ComposerCompanion.Empty) {
+                remembered = new FloatProvider(progress);
+                composer.updateRememberedValue(remembered);
+            }
+            composer.end(false);
+            ProgressIndicatorKt.LinearProgressIndicator((Function0) remembered, SizeKt.height(SizeKt.FillWholeMaxWidth, 8), ((AppColors) composer.consume(LocalColors.local)).primary, ((AppColors) composer.consume(LocalColors.local)).surfaceContainerHighest, 1, composer, 48);
+            Spacer.render(composer, SizeKt.height(ModifierCompanion.INSTANCE, Dimens.small));
+            State checkingState = this.checking;
+            boolean isChecking = ((Boolean) checkingState.getValue()).booleanValue();
+            List list = this.permissions;
+            IntState currentIndex = this.currentIndex;
+            State resultsState = this.results;
+            State allGrantedState = this.allGranted;
+            // Precedence is checking, then allGranted, then an empty results map, then the
+            // fallback. While checking, currentIndex must be a valid index into permissions, or
+            // list.get throws.
+            String statusText = isChecking ? HashCombiner.concat("Se verifică: ", ((PermissionItem) list.get(currentIndex.getIntValue())).title, "…") : ((Boolean) allGrantedState.getValue()).booleanValue() ? "Toate permisiunile sunt active ✓" : ((Map) resultsState.getValue()).isEmpty() ? "Apasă pe Re-verifică pentru a porni verificarea" : "Unele permisiuni necesită atenție";
+            TextStyle statusStyle = ((Typography) composer.consume(LocalTypography.local)).bodySmall;
+            FontWeight fontWeight = FontWeight.Medium;
+            long color;
+            // Each colour branch has its own group key, so switching between primary and
+            // onSurfaceVariant is tracked as a group change.
+            if (((Boolean) allGrantedState.getValue()).booleanValue()) {
+                composer.startReplaceableGroup(1140690626);
+                color = ((AppColors) composer.consume(LocalColors.local)).primary;
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(1140690692);
+                color = ((AppColors) composer.consume(LocalColors.local)).onSurfaceVariant;
+                composer.end(false);
+            }
+            TextKt.Text(statusText, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 196608, 0, 65498);
+            Spacer.render(composer, SizeKt.height(ModifierCompanion.INSTANCE, Dimens.medium));
+            composer.startReplaceableGroup(1140690843);
+            Iterator it = list.iterator();
+            // index counts from 0; it can only go negative after int overflow, and that case
+            // throws rather than passing a bad position on.
+            int index = 0;
+            while (it.hasNext()) {
+                Object next = it.next();
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    CollectionsHelpers.throwIndexOverflow();
+                    throw null;
+                }
+                // Results are keyed by Integer position. TRUE means OK and FALSE means FAIL. With
+                // no entry, the row shows CHECKING only while checking at currentIndex; otherwise
+                // it shows PENDING. A recorded result always wins over CHECKING.
+                ComposableHelpers.PermissionRow((PermissionItem) next, Intrinsics.areEqual(((Map) resultsState.getValue()).get(Integer.valueOf(index)), Boolean.TRUE) ? VerificationStatus.OK : Intrinsics.areEqual(((Map) resultsState.getValue()).get(Integer.valueOf(index)), Boolean.FALSE) ? VerificationStatus.FAIL : ((Boolean) checkingState.getValue()).booleanValue() && index == currentIndex.getIntValue() ? VerificationStatus.CHECKING : VerificationStatus.PENDING, new ActionDispatcher((PermissionItem) next, 14, this.context), composer, 0);
+                composer.startReplaceableGroup(1140691427);
+                // Dividers only between rows
+                if (index < CollectionsHelpers.lastIndex(list)) {
+                    DividerKt.HorizontalDivider(PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, Dimens.extraSmall, 1), 0.0f, ((AppColors) composer.consume(LocalColors.local)).outlineVariant, composer, 6, 2);
+                }
+                composer.end(false);
+                index = nextIndex;
+            }
+            composer.end(false);
+            // This divider is drawn even when permissions is empty. It separates the list from the
+            // auto-start row.
+            DividerKt.HorizontalDivider(PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, Dimens.extraSmall, 1), 0.0f, ((AppColors) composer.consume(LocalColors.local)).outlineVariant, composer, 6, 2);
+            // The auto-start row is static: an icon, a spacer and a two-line text column. It has
+            // no result and no action.
+            Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, Dimens.small, 1);
+            VerticalAlignment verticalAlignment = AlignmentCompanion.CenterVertically;
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionScope rowLocalMap = composer.currentCompositionLocalMap();
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            ComposeUiNodeFactory rowNodeFactory = ComposeUiNode.Constructor;
+            ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
+            if (composer.applier instanceof Applier) {
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(rowNodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUiNodeSetter measurePolicySetter = ComposeUiNode.SetMeasurePolicy;
+                ComposerKt.set(measurePolicySetter, composer, rowPolicy);
+                ComposeUiNodeSetter localsSetter = ComposeUiNode.SetResolvedCompositionLocals;
+                ComposerKt.set(localsSetter, composer, rowLocalMap);
+                ComposeUiNodeSetter rowKeyHashSetter = ComposeUiNode.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    HashCombiner.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
+                }
+                rowContent.invoke(new ComposerLambda(composer), composer, 0);
+                composer.startReplaceableGroup(2058660585);
+                IconKt.Icon(Icons.optionalIcon(), "Opțional", SizeKt.size(ModifierCompanion.INSTANCE, 22), ((AppColors) composer.consume(LocalColors.local)).outline, composer, 432, 0);
+                Spacer.render(composer, SizeKt.width(ModifierCompanion.INSTANCE, Dimens.medium));
+                // Weight 1 gives the text column whatever width remains after the 22-unit icon and
+                // the spacer.
+                Modifier weightModifier = WeightKt.weight(1.0f);
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int textColumnKeyHash = composer.compoundKeyHash;
+                CompositionScope textColumnLocalMap = composer.currentCompositionLocalMap();
+                ComposableLambda textColumnContent = LayoutKt.materializerOf(weightModifier);
+                if (composer.applier instanceof Applier) {
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        // rowNodeFactory is the same ComposeUiNode.Constructor, so it serves the
+                        // inner column too.
+                        composer.createNode(rowNodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.set(measurePolicySetter, composer, textColumnPolicy);
+                    ComposerKt.set(localsSetter, composer, textColumnLocalMap);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textColumnKeyHash))) {
+                        HashCombiner.updateCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, rowKeyHashSetter);
+                    }
+                    HashCombiner.materialize(0, textColumnContent, new ComposerLambda(composer), composer, 2058660585);
+                    TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.local)).titleSmall;
+                    TextKt.Text("Pornire automată (recomandat)", null, ((AppColors) composer.consume(LocalColors.local)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+                    TextStyle descriptionStyle = ((Typography) composer.consume(LocalTypography.local)).bodySmall;
+                    TextKt.Text("Permite telefonului să mențină aplicația activă în fundal. Opțional — setări → Baterie → Pornire automată.", null, ((AppColors) composer.consume(LocalColors.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 6, 0, 65530);
+                    // These three calls unwind the text column, the row and the outer column,
+                    // innermost first. Keep one call per nesting level opened above.
+                    BitUtils.endGroups(composer, false, true, false, false);
+                    BitUtils.endGroups(composer, false, true, false, false);
+                    BitUtils.endGroups(composer, false, true, false, false);
+                    return Unit.INSTANCE;
+                }
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            ComposerKt.invalidApplier();
+            throw null;
+        }
+        ComposerKt.invalidApplier();
+        throw null;
+    }
+}

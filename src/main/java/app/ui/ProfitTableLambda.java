@@ -1,0 +1,47 @@
+package app.ui;
+
+import app.ui.screens.ScreenComponents;
+
+/**
+ * Restart lambda that calls ScreenComponents.DashboardContent again with all ten stored arguments.
+ * Each F2.a_2 field is cast back to the exact type its constructor takes, so a field assigned a
+ * different type fails at run time here.
+ */
+public final class ProfitTableLambda extends G2.j_2 implements F2.e_2 {
+    public final boolean $enabled;
+    public final double $costPerKm;
+    public final F2.a_2 title;
+    public final F2.a_2 subtitle;
+    public final F2.a_2 value;
+    public final F2.a_2 onClick;
+    public final F2.a_2 icon;
+    public final F2.a_2 trailing;
+    public final U.l_2 modifier;
+    public final int $flags;
+
+    public ProfitTableLambda(boolean enabled, double costPerKm, F1.n_2 title, F1.n_2 subtitle, F1.n_2 value, A.i_2 onClick, F1.n_2 icon, F1.n_2 trailing, U.l_2 modifier, int changed) {
+        super(2);
+        this.$enabled = enabled;
+        this.$costPerKm = costPerKm;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.value = value;
+        this.onClick = onClick;
+        this.icon = icon;
+        this.trailing = trailing;
+        this.modifier = modifier;
+        this.$flags = changed;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        I.q_2 composer = (I.q_2) obj;
+        ((Number) obj2).intValue();
+        // $flags | 1 always sets bit 0 before I.s_2.T. The int in obj2 is read and discarded.
+        int updateChangedFlags = I.s_2.T(this.$flags | 1);
+        ScreenComponents.DashboardContent(this.$enabled, this.$costPerKm, (F1.n_2) this.title, (F1.n_2) this.subtitle,
+                (F1.n_2) this.value, (A.i_2) this.onClick, (F1.n_2) this.icon, (F1.n_2) this.trailing,
+                this.modifier, composer, updateChangedFlags);
+        return t2.k_2.a;
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui;
+
+import com.ixvozo.meritox.utils.LicenseManager;
+
+import java.util.regex.Pattern;
+
+/**
+ * Validates the registration fields and, when all of them pass, launches RegisterLicense in scope.
+ */
+public final class RegisterSubmitAction extends G2.j_2 implements F2.a_2 {
+    public final I.c0_2 nameState;
+    public final I.c0_2 firstNameState;
+    public final I.c0_2 emailState;
+    public final I.c0_2 phoneState;
+    public final I.c0_2 planState;
+    public final F2.a_2 onSuccess;
+    public final I.c0_2 submitting;
+    public final I.c0_2 errorState;
+    public final O2.y_2 scope;
+
+    public RegisterSubmitAction(O2.y_2 scope, I.c0_2 submitting, I.c0_2 nameState, I.c0_2 firstNameState, I.c0_2 emailState, I.c0_2 phoneState, I.c0_2 planState, I.c0_2 errorState, F2.a_2 onSuccess) {
+        super(0);
+        this.scope = scope;
+        this.submitting = submitting;
+        this.nameState = nameState;
+        this.firstNameState = firstNameState;
+        this.emailState = emailState;
+        this.phoneState = phoneState;
+        this.planState = planState;
+        this.errorState = errorState;
+        this.onSuccess = onSuccess;
+    }
+
+    @Override // F2.a_2
+    public final Object a() {
+        // Nothing happens while submitting reads as set, so repeated taps during a request start
+        // no second one.
+        if (!N.r_2.h(this.submitting)) {
+            String name = (String) this.nameState.getValue();
+            String firstName = (String) this.firstNameState.getValue();
+            String email = (String) this.emailState.getValue();
+            String phone = (String) this.phoneState.getValue();
+            String plan = (String) this.planState.getValue();
+            G2.i_2.g(name, "nume");
+            G2.i_2.g(firstName, "prenume");
+            G2.i_2.g(email, "email");
+            G2.i_2.g(phone, "phone");
+            G2.i_2.g(plan, "plan");
+            // Name, first name and phone are checked after passing through w0. The email is
+            // checked as typed.
+            String trimmedName = M2.k_2.w0(name).toString();
+            String trimmedFirstName = M2.k_2.w0(firstName).toString();
+            String trimmedPhone = M2.k_2.w0(phone).toString();
+            // Only the first failing rule is reported, in this order: name, first name, email,
+            // phone, plan. Names must be 2 to 80 characters. The phone must be "07" or "+407"
+            // followed by 8 digits, for example "0712345678" (10 characters) or "+40712345678".
+            // The plan must equal one of the five listed codes exactly.
+            String error = trimmedName.length() < 2 || trimmedName.length() > 80 ? "Numele e prea scurt." : trimmedFirstName.length() < 2 || trimmedFirstName.length() > 80 ? "Prenumele e prea scurt." : !LicenseManager.INSTANCE.isValidEmail(email) ? "Adresa de e-mail nu pare validă." : !Pattern.compile("^(\\+40|0)7\\d{8}$").matcher(trimmedPhone).matches() ? "Numărul de telefon nu pare valid (ex. 07XXXXXXXX)." : !u2.x_2.y(new String[]{"Trial", "1M", "3M", "6M", "12M"}).contains(plan) ? "Planul selectat nu este valabil." : null;
+            if (error != null) {
+                this.errorState.setValue(error);
+            } else {
+                // submitting is set and the old error is cleared before the launch. This keeps the
+                // guard above in force while the request runs.
+                this.submitting.setValue(Boolean.TRUE);
+                this.errorState.setValue(null);
+                F2.a_2 callback = this.onSuccess;
+                O2.A_2.p(this.scope, null, null, new RegisterLicense(callback, this.nameState, this.firstNameState, this.emailState, this.phoneState, this.planState, this.submitting, this.errorState, null), 3);
+            }
+        }
+        return t2.k_2.a;
+    }
+}

@@ -1,0 +1,701 @@
+package app.ui;
+
+import app.lang.Lambda;
+import app.lang.NullCheckHelper;
+import app.functions.Function3;
+import app.animation.AppTheme;
+import app.animation.LocalAppTheme;
+import app.animation.TextKt;
+import app.animation.Typography;
+import app.animation.LocalTypography;
+import app.animation.AppColors;
+import app.animation.LocalAppColors;
+import app.animation.CardKt;
+import app.animation.IconKt;
+
+import app.runtime.NodeUpdater;
+import app.runtime.Composer;
+import app.runtime.Applier;
+import app.runtime.ComposerKt;
+import app.runtime.PathBuilder;
+import app.runtime.CompositionLocal;
+import app.runtime.LocalValues;
+
+import app.core.Unit;
+import app.dimens.Spacing;
+import app.font.FontWeights;
+import app.graphics.BasicColors;
+import app.graphics.SolidBrush;
+import app.groups.NodeGroups;
+import app.helpers.NodeHelpers;
+import app.icons.AndroidIconHolder;
+import app.lambda.ContentLambda;
+import app.layout.Arrangements;
+import app.layout.ColumnKt;
+import app.layout.ColumnReceiver;
+import app.layout.RowKt;
+import app.layout.RowReceiver;
+import app.lazy.ItemReceiver;
+import app.measure.LayoutKt;
+import app.measure.LayoutPolicy;
+import app.modifier.Alignments;
+import app.modifier.EmptyModifier;
+import app.modifier.UiModifier;
+import app.modifier.VerticalAlignment;
+import app.node.KeyHashSetter;
+import app.node.NodeFactory;
+import app.node.NodeSetters;
+import app.node.UiNode;
+import app.resources.UiResources;
+import app.stats.SpacerKt;
+import app.text.TextStyle;
+import app.ui.screens.ScreenComponents;
+import app.vector.ImageVector;
+import app.vector.VectorBuilder;
+import app.vector.VectorDefaults;
+import app.vector.VerticalToNode;
+import app.widgets.ComposableHelpers;
+
+import android.os.Build;
+
+import java.util.ArrayList;
+
+// Composable content lambdas for buttons, cards and list items; $id selects which body runs.
+public final class SettingsLambdas extends Lambda implements Function3 {
+    /**
+     * Set once in the constructor and never changed. Values 0 to 18 select their own case; any
+     * other value, including 19 and anything out of range, runs the default body.
+     */
+    public final int $id;
+    public static final SettingsLambdas BackButton;
+    public static final SettingsLambdas BackButton2;
+    public static final SettingsLambdas CancelButton;
+    public static final SettingsLambdas ConfigureCardButton;
+    public static final SettingsLambdas DeleteLogsButton;
+    public static final SettingsLambdas DeviceInfoCard;
+    public static final SettingsLambdas EmptyOffersItem;
+    public static final SettingsLambdas ExportLogButton;
+    public static final SettingsLambdas HomeButton;
+    public static final SettingsLambdas HomeButton2;
+    public static final SettingsLambdas NoButton;
+    public static final SettingsLambdas PlatformsCard;
+    public static final SettingsLambdas PrivacyPolicyButton;
+    public static final SettingsLambdas ReverifyButton;
+    public static final SettingsLambdas ResolveButton;
+    public static final SettingsLambdas SaveConfirmButton;
+    public static final SettingsLambdas SaveSettingsButton;
+    public static final SettingsLambdas SettingsSection;
+    public static final SettingsLambdas VersionCard;
+    public static final SettingsLambdas WeeklyTargetCard;
+
+    static {
+        // Each instance passes 3 to the superclass, matching the three arguments of invoke. The
+        // second argument picks the case. BackButton2 and HomeButton2 draw the same text as
+        // BackButton and HomeButton, but they are separate instances with their own ids.
+        SettingsLambdas settingsLambdas = new SettingsLambdas(3, 0);
+        NoButton = settingsLambdas;
+        SettingsLambdas settingsLambdas2 = new SettingsLambdas(3, 1);
+        BackButton = settingsLambdas2;
+        SettingsLambdas settingsLambdas3 = new SettingsLambdas(3, 2);
+        HomeButton = settingsLambdas3;
+        SettingsLambdas settingsLambdas4 = new SettingsLambdas(3, 3);
+        SaveConfirmButton = settingsLambdas4;
+        SettingsLambdas settingsLambdas5 = new SettingsLambdas(3, 4);
+        CancelButton = settingsLambdas5;
+        SettingsLambdas settingsLambdas6 = new SettingsLambdas(3, 5);
+        WeeklyTargetCard = settingsLambdas6;
+        SettingsLambdas settingsLambdas7 = new SettingsLambdas(3, 6);
+        PlatformsCard = settingsLambdas7;
+        SettingsLambdas settingsLambdas8 = new SettingsLambdas(3, 7);
+        ConfigureCardButton = settingsLambdas8;
+        SettingsLambdas settingsLambdas9 = new SettingsLambdas(3, 8);
+        ExportLogButton = settingsLambdas9;
+        SettingsLambdas settingsLambdas10 = new SettingsLambdas(3, 9);
+        DeleteLogsButton = settingsLambdas10;
+        SettingsLambdas settingsLambdas11 = new SettingsLambdas(3, 10);
+        VersionCard = settingsLambdas11;
+        SettingsLambdas settingsLambdas12 = new SettingsLambdas(3, 11);
+        SettingsSection = settingsLambdas12;
+        SettingsLambdas settingsLambdas13 = new SettingsLambdas(3, 12);
+        SaveSettingsButton = settingsLambdas13;
+        SettingsLambdas settingsLambdas14 = new SettingsLambdas(3, 13);
+        DeviceInfoCard = settingsLambdas14;
+        SettingsLambdas settingsLambdas15 = new SettingsLambdas(3, 14);
+        ReverifyButton = settingsLambdas15;
+        SettingsLambdas settingsLambdas16 = new SettingsLambdas(3, 15);
+        ResolveButton = settingsLambdas16;
+        SettingsLambdas settingsLambdas17 = new SettingsLambdas(3, 16);
+        EmptyOffersItem = settingsLambdas17;
+        SettingsLambdas settingsLambdas18 = new SettingsLambdas(3, 17);
+        PrivacyPolicyButton = settingsLambdas18;
+        SettingsLambdas settingsLambdas19 = new SettingsLambdas(3, 18);
+        BackButton2 = settingsLambdas19;
+        SettingsLambdas settingsLambdas20 = new SettingsLambdas(3, 19);
+        HomeButton2 = settingsLambdas20;
+    }
+
+    /**
+     * i goes to Lambda unchanged and i2 becomes the case selector. Nothing checks i2, so an
+     * unknown value silently draws the default body.
+     */
+    public SettingsLambdas(int i, int i2) {
+        super(i);
+        this.$id = i2;
+    }
+
+    /**
+     * obj is cast to the receiver type the case expects (RowReceiver, ColumnReceiver or
+     * ItemReceiver), obj2 to Composer and obj3 to Number. A receiver of the wrong type throws
+     * ClassCastException before the null check runs. A null receiver fails checkNotNullParameter.
+     * A null obj3 fails on intValue.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // The empty modifier is the base for the size and spacer modifiers that several cases
+        // build below.
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        switch (this.$id) {
+            case 0: {
+                RowReceiver $this$OutlinedButton = (RowReceiver) obj;
+                Composer composer = (Composer) obj2;
+                int i = ((Number) obj3).intValue();
+                NullCheckHelper.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+                // The body is skipped only when the masked flags equal 16 and the composer also
+                // reports it can skip. skipToGroupEnd then keeps what was emitted last time. In
+                // every other case the whole body runs, never part of it.
+                if ((i & 81) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The label is a fixed literal rather than a resource, and no text style is
+                    // passed.
+                    TextKt.text("Nu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                break;
+            }
+            case 1: {
+                RowReceiver $this$OutlinedButton = (RowReceiver) obj;
+                Composer composer = (Composer) obj2;
+                int i = ((Number) obj3).intValue();
+                NullCheckHelper.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+                if ((i & 81) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextKt.text("Înapoi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                break;
+            }
+            case 2: {
+                RowReceiver $this$Button = (RowReceiver) obj;
+                Composer composer = (Composer) obj2;
+                int i = ((Number) obj3).intValue();
+                NullCheckHelper.checkNotNullParameter($this$Button, "$this$Button");
+                if ((i & 81) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextKt.text("Acasă", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                break;
+            }
+            case 3: {
+                RowReceiver $this$Button = (RowReceiver) obj;
+                Composer composer = (Composer) obj2;
+                int i = ((Number) obj3).intValue();
+                NullCheckHelper.checkNotNullParameter($this$Button, "$this$Button");
+                if ((i & 81) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextKt.text("Da, salvează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                break;
+            }
+            case 4: {
+                RowReceiver $this$OutlinedButton = (RowReceiver) obj;
+                Composer composer = (Composer) obj2;
+                int i = ((Number) obj3).intValue();
+                NullCheckHelper.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+                if ((i & 81) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextKt.text("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                break;
+            }
+            case 5: {
+                ColumnReceiver $this$Card = (ColumnReceiver) obj;
+                Composer composer = (Composer) obj2;
+                int i = ((Number) obj3).intValue();
+                NullCheckHelper.checkNotNullParameter($this$Card, "$this$Card");
+                if ((i & 81) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Cases 5 and 6 build a column node by hand around their text. The steps from
+                    // here to endNode follow the same order in cases 10 and 13, which build a row
+                    // instead.
+                    UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, Spacing.large);
+                    // Groups and the node opened from here stay open until the endNode call at the
+                    // end of this case. A return or exception in between would leave the composer
+                    // unbalanced, so new early exits must not go inside this span.
+                    composer.startReplaceableGroup(-483455358);
+                    LayoutPolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnHorizontal, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    // The hash is read before the node starts. It is compared further down with
+                    // the remembered value to decide whether setKeyHash has to run.
+                    int currentCompositeKeyHash = composer.compoundKeyHash;
+                    LocalValues currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    UiNode.Companion.getClass();
+                    NodeFactory nodeFactory = NodeSetters.constructor;
+                    ContentLambda materialize = LayoutKt.materializerOf(paddedModifier);
+                    // invalidApplier is expected to throw. The throw null makes sure execution can
+                    // never reach startReusableNode with a foreign applier. If invalidApplier
+                    // returned, a NullPointerException would be raised here.
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    // A fresh node is created only while inserting. On recomposition the existing
+                    // node is reused, so the setters below must work for both paths.
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    // The measure policy and the composition locals are pushed through updateNode
+                    // on every pass. The order of these setter calls is the same in all four
+                    // hand-built nodes.
+                    ComposerKt.updateNode(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+                    ComposerKt.updateNode(NodeSetters.setLocals, composer, currentCompositionLocalMap);
+                    KeyHashSetter setCompositeKeyHash = NodeSetters.setKeyHash;
+                    // While inserting, the key hash is always written. Afterwards it is written
+                    // only when the remembered value differs from the current hash, which avoids a
+                    // redundant write on every recomposition.
+                    if (composer.inserting || !NullCheckHelper.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                        NodeHelpers.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                    }
+                    // The modifier's materializer is applied before any child is emitted. Children
+                    // emitted after this call belong to this node.
+                    NodeHelpers.applyContent(0, materialize, new NodeUpdater(composer), composer, 2058660585);
+                    // Style and colour are read from composition locals on each pass, so a change
+                    // in typography or colours reaches this text.
+                    TextStyle captionStyle = ((Typography) composer.consume(LocalTypography.local)).caption;
+                    TextKt.text("Câștigul dorit NET pe săptămână (după toate costurile) — gauge-ul de pe card se referă la acest target.",
+                            null, ((AppColors) composer.consume(LocalAppColors.local)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, captionStyle, composer, 6, 0, 65530);
+                    NodeGroups.endNode(composer, false, true, false, false);
+                }
+                break;
+            }
+            case 6: {
+                ColumnReceiver $this$Card = (ColumnReceiver) obj;
+                Composer composer = (Composer) obj2;
+                int i = ((Number) obj3).intValue();
+                NullCheckHelper.checkNotNullParameter($this$Card, "$this$Card");
+                if ((i & 81) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The base modifier is held in a local because it is used twice: once for the
+                    // column and again as the starting point of the caption's modifier.
+                    EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+                    UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, Spacing.large);
+                    composer.startReplaceableGroup(-483455358);
+                    LayoutPolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnHorizontal, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int currentCompositeKeyHash = composer.compoundKeyHash;
+                    LocalValues currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    UiNode.Companion.getClass();
+                    NodeFactory nodeFactory = NodeSetters.constructor;
+                    ContentLambda materialize = LayoutKt.materializerOf(paddedModifier);
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.updateNode(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+                    ComposerKt.updateNode(NodeSetters.setLocals, composer, currentCompositionLocalMap);
+                    KeyHashSetter setCompositeKeyHash = NodeSetters.setKeyHash;
+                    if (composer.inserting || !NullCheckHelper.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                        NodeHelpers.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                    }
+                    NodeHelpers.applyContent(0, materialize, new NodeUpdater(composer), composer, 2058660585);
+                    CompositionLocal typographyLocal = LocalTypography.local;
+                    TextKt.text("Platforme analizate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, ((Typography) composer.consume(typographyLocal)).title, composer, 6, 0, 65534);
+                    TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).caption;
+                    long mutedText = ((AppColors) composer.consume(LocalAppColors.local)).mutedText;
+                    // The caption's modifier is built from the plain base, not from the column's
+                    // modifier, with Spacing.tiny and Spacing.small as its arguments.
+                    TextKt.text("Uber și Bolt sînt analizate permanent, amândouă, cu logici separate. Nu există setare de selecție — aplicația interceptează ofertele din aplicația care e în prim-plan.",
+                            androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0f, Spacing.tiny, 0.0f, Spacing.small, 5), mutedText, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65528);
+                    NodeGroups.endNode(composer, false, true, false, false);
+                }
+                break;
+            }
+            case 7: {
+                RowReceiver $this$Button = (RowReceiver) obj;
+                Composer composer = (Composer) obj2;
+                int i = ((Number) obj3).intValue();
+                NullCheckHelper.checkNotNullParameter($this$Button, "$this$Button");
+                if ((i & 81) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextKt.text("Configurează poziția cardului", null, 0L, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).label, composer, 6, 0, 65534);
+                }
+                break;
+            }
+            case 8: {
+                RowReceiver $this$Button = (RowReceiver) obj;
+                Composer composer = (Composer) obj2;
+                int i = ((Number) obj3).intValue();
+                NullCheckHelper.checkNotNullParameter($this$Button, "$this$Button");
+                if ((i & 81) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextKt.text("Export log pentru depanare", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).label, composer, 6, 0, 65534);
+                }
+                break;
+            }
+            case 9: {
+                RowReceiver $this$OutlinedButton = (RowReceiver) obj;
+                Composer composer = (Composer) obj2;
+                int i = ((Number) obj3).intValue();
+                NullCheckHelper.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+                if ((i & 81) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextKt.text("Șterge log-urile acum", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).label, composer, 6, 0, 65534);
+                }
+                break;
+            }
+            case 10: {
+                ColumnReceiver $this$Card = (ColumnReceiver) obj;
+                Composer composer = (Composer) obj2;
+                int i = ((Number) obj3).intValue();
+                NullCheckHelper.checkNotNullParameter($this$Card, "$this$Card");
+                if ((i & 81) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // This row starts from c_2.a rather than from the empty modifier kept in
+                    // modifier. Case 13 builds its row the same way.
+                    UiModifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
+                            Spacing.large, Spacing.medium);
+                    VerticalAlignment verticalAlignment = Alignments.rowVertical;
+                    composer.startReplaceableGroup(693286680);
+                    LayoutPolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, verticalAlignment, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int currentCompositeKeyHash = composer.compoundKeyHash;
+                    LocalValues currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    UiNode.Companion.getClass();
+                    NodeFactory nodeFactory = NodeSetters.constructor;
+                    ContentLambda materialize = LayoutKt.materializerOf(rowModifier);
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.updateNode(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+                    ComposerKt.updateNode(NodeSetters.setLocals, composer, currentCompositionLocalMap);
+                    KeyHashSetter setCompositeKeyHash = NodeSetters.setKeyHash;
+                    if (composer.inserting || !NullCheckHelper.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                        NodeHelpers.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                    }
+                    NodeHelpers.applyContent(0, materialize, new NodeUpdater(composer), composer, 2058660585);
+                    CompositionLocal typographyLocal = LocalTypography.local;
+                    TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).title;
+                    // With weight 1.0 the title takes the width left over in the row, which pushes
+                    // the version label after it to the row's end.
+                    TextKt.text("Versiune aplicație", RowReceiver.weight(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
+                    TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).label;
+                    // The version text is a literal here and is coloured with the theme's primary
+                    // colour.
+                    TextKt.text("v2.4.21", null, ((AppColors) composer.consume(LocalAppColors.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+                    NodeGroups.endNode(composer, false, true, false, false);
+                }
+                break;
+            }
+            case 11: {
+                ColumnReceiver $this$SettingsSection = (ColumnReceiver) obj;
+                Composer composer = (Composer) obj2;
+                int i = ((Number) obj3).intValue();
+                NullCheckHelper.checkNotNullParameter($this$SettingsSection, "$this$SettingsSection");
+                if ((i & 81) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // This draws only the section title, a small gap and the card frame. The
+                    // card's contents come from SectionLambdas.cardBody.
+                    ComposableHelpers.sectionTitle(null, composer, 0);
+                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, Spacing.small));
+                    // The card shape comes from the theme and its background from the app colours,
+                    // both read through composition locals on each pass.
+                    CardKt.card(androidx.compose.foundation.layout.c_2.a, ((AppTheme) composer.consume(LocalAppTheme.local)).cardShape,
+                            CardKt.cardColors(((AppColors) composer.consume(LocalAppColors.local)).cardBackground, composer, 0), null, null,
+                            SectionLambdas.cardBody, composer, 196614, 24);
+                }
+                break;
+            }
+            case 12: {
+                RowReceiver $this$Button = (RowReceiver) obj;
+                Composer composer = (Composer) obj2;
+                int i = ((Number) obj3).intValue();
+                NullCheckHelper.checkNotNullParameter($this$Button, "$this$Button");
+                if ((i & 81) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextStyle emphasisStyle = ((Typography) composer.consume(LocalTypography.local)).emphasisLabel;
+                    // A font weight is passed explicitly alongside the style, as it is in the
+                    // resolve button.
+                    TextKt.text("Salvează setările", null, 0L, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, emphasisStyle, composer, 196614, 0, 65502);
+                }
+                break;
+            }
+            case 13: {
+                ColumnReceiver $this$Card = (ColumnReceiver) obj;
+                Composer composer = (Composer) obj2;
+                int i = ((Number) obj3).intValue();
+                NullCheckHelper.checkNotNullParameter($this$Card, "$this$Card");
+                if ((i & 81) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    UiModifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
+                            Spacing.large, Spacing.medium);
+                    VerticalAlignment verticalAlignment = Alignments.rowVertical;
+                    composer.startReplaceableGroup(693286680);
+                    LayoutPolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, verticalAlignment, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int currentCompositeKeyHash = composer.compoundKeyHash;
+                    LocalValues currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    UiNode.Companion.getClass();
+                    NodeFactory nodeFactory = NodeSetters.constructor;
+                    ContentLambda materialize = LayoutKt.materializerOf(rowModifier);
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.updateNode(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+                    ComposerKt.updateNode(NodeSetters.setLocals, composer, currentCompositionLocalMap);
+                    KeyHashSetter setCompositeKeyHash = NodeSetters.setKeyHash;
+                    if (composer.inserting || !NullCheckHelper.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                        NodeHelpers.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                    }
+                    NodeHelpers.applyContent(0, materialize, new NodeUpdater(composer), composer, 2058660585);
+                    // The Android icon is built once and cached.
+                    ImageVector androidIcon = AndroidIconHolder.icon;
+                    // The icon is built on first use and kept in a static field, so later
+                    // compositions reuse the same ImageVector. If two first calls raced, each
+                    // would build an icon and the last assignment would be kept; the two are built
+                    // from identical input.
+                    if (androidIcon == null) {
+                        // The icon is 24 by 24 with a 24 by 24 viewport, so every path coordinate
+                        // below is in the 0 to 24 range.
+                        VectorBuilder builder = new VectorBuilder("Filled.Android", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = VectorDefaults.defaultFillType;
+                        SolidBrush fill = new SolidBrush(BasicColors.black);
+                        // The first subpath is the body outline. Starting at x 1.0,
+                        // horizontalLineToRelative(22) ends at x 23.0, level with y 18.0. The
+                        // curve that follows returns to the starting point at 17.6, 9.48, closing
+                        // the outline.
+                        PathBuilder path = new PathBuilder(1);
+                        path.moveTo(17.6f, 9.48f);
+                        path.lineToRelative(1.84f, -3.18f);
+                        path.curveToRelative(0.16f, -0.31f, 0.04f, -0.69f, -0.26f, -0.85f);
+                        path.curveToRelative(-0.29f, -0.15f, -0.65f, -0.06f, -0.83f, 0.22f);
+                        path.lineToRelative(-1.88f, 3.24f);
+                        path.curveToRelative(-2.86f, -1.21f, -6.08f, -1.21f, -8.94f, 0.0f);
+                        path.lineTo(5.65f, 5.67f);
+                        path.curveToRelative(-0.19f, -0.29f, -0.58f, -0.38f, -0.87f, -0.2f);
+                        path.curveTo(4.5f, 5.65f, 4.41f, 6.01f, 4.56f, 6.3f);
+                        path.lineTo(6.4f, 9.48f);
+                        path.curveTo(3.3f, 11.25f, 1.28f, 14.44f, 1.0f, 18.0f);
+                        path.horizontalLineToRelative(22.0f);
+                        path.curveTo(22.72f, 14.44f, 20.7f, 11.25f, 17.6f, 9.48f);
+                        path.close();
+                        // Each eye is its own closed subpath of radius 1.25. Starting at 7.0,
+                        // 15.25, the centre is 7.0, 14.0. The second eye repeats this centred on
+                        // 17.0, 14.0.
+                        path.moveTo(7.0f, 15.25f);
+                        path.curveToRelative(-0.69f, 0.0f, -1.25f, -0.56f, -1.25f, -1.25f);
+                        path.curveToRelative(0.0f, -0.69f, 0.56f, -1.25f, 1.25f, -1.25f);
+                        // This eye closes with an absolute reflective curve and the other eye with
+                        // a relative one. Both land on the same relative point, so the two eyes
+                        // have the same shape.
+                        path.reflectiveCurveTo(8.25f, 13.31f, 8.25f, 14.0f);
+                        path.curveTo(8.25f, 14.69f, 7.69f, 15.25f, 7.0f, 15.25f);
+                        path.close();
+                        path.moveTo(17.0f, 15.25f);
+                        path.curveToRelative(-0.69f, 0.0f, -1.25f, -0.56f, -1.25f, -1.25f);
+                        path.curveToRelative(0.0f, -0.69f, 0.56f, -1.25f, 1.25f, -1.25f);
+                        path.reflectiveCurveToRelative(1.25f, 0.56f, 1.25f, 1.25f);
+                        path.curveTo(18.25f, 14.69f, 17.69f, 15.25f, 17.0f, 15.25f);
+                        path.close();
+                        VectorBuilder.addPath(builder, path.nodes, fill);
+                        androidIcon = builder.build();
+                        // The cache is written only after the whole path has been added, so a
+                        // later reader never sees a partly built icon.
+                        AndroidIconHolder.icon = androidIcon;
+                    }
+                    CompositionLocal colorsLocal = LocalAppColors.local;
+                    long primary = ((AppColors) composer.consume(colorsLocal)).primary;
+                    // The icon is 20 in size and tinted with the primary colour. colorsLocal is
+                    // kept in a local because it is read again for the caption colour.
+                    IconKt.icon(androidIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 20), primary, composer, 432, 0);
+                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, Spacing.small));
+                    // The device text is rebuilt from Build fields on every pass. If any of those
+                    // fields were null, Java string concatenation would print "null" in its place.
+                    String deviceInfo = Build.MANUFACTURER + " " + Build.MODEL + " · Android " + Build.VERSION.RELEASE;
+                    TextStyle captionStyle = ((Typography) composer.consume(LocalTypography.local)).caption;
+                    TextKt.text(deviceInfo, null, ((AppColors) composer.consume(colorsLocal)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, captionStyle, composer, 0, 0, 65530);
+                    NodeGroups.endNode(composer, false, true, false, false);
+                }
+                break;
+            }
+            case 14: {
+                RowReceiver $this$TextButton = (RowReceiver) obj;
+                Composer composer = (Composer) obj2;
+                int i = ((Number) obj3).intValue();
+                NullCheckHelper.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                if ((i & 81) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The refresh icon is built once and cached.
+                    ImageVector refreshIcon = UiResources.refreshIcon;
+                    // This cache works like the one for the Android icon, but it is kept in
+                    // UiResources.refreshIcon. Clearing one cache does not affect the other.
+                    if (refreshIcon == null) {
+                        VectorBuilder builder = new VectorBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = VectorDefaults.defaultFillType;
+                        SolidBrush fill = new SolidBrush(BasicColors.black);
+                        PathBuilder path = new PathBuilder(1);
+                        path.moveTo(17.65f, 6.35f);
+                        path.curveTo(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
+                        path.curveToRelative(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
+                        path.reflectiveCurveToRelative(3.57f, 8.0f, 7.99f, 8.0f);
+                        path.curveToRelative(3.73f, 0.0f, 6.84f, -2.55f, 7.73f, -6.0f);
+                        path.horizontalLineToRelative(-2.08f);
+                        path.curveToRelative(-0.82f, 2.33f, -3.04f, 4.0f, -5.65f, 4.0f);
+                        path.curveToRelative(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
+                        path.reflectiveCurveToRelative(2.69f, -6.0f, 6.0f, -6.0f);
+                        path.curveToRelative(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
+                        path.lineTo(13.0f, 11.0f);
+                        path.horizontalLineToRelative(7.0f);
+                        // The vertical-line node has no builder call here. It is appended directly
+                        // to the node list, after the horizontal line and before the relative line
+                        // that follows, so moving it would change the arrow's shape.
+                        ArrayList nodes = path.nodes;
+                        nodes.add(new VerticalToNode(4.0f));
+                        path.lineToRelative(-2.35f, 2.35f);
+                        path.close();
+                        // The list handed to addPath is the same one the builder calls appended
+                        // to, so it also holds the node added by hand.
+                        VectorBuilder.addPath(builder, nodes, fill);
+                        refreshIcon = builder.build();
+                        UiResources.refreshIcon = refreshIcon;
+                    }
+                    // The refresh icon is 16 in size with a gap of 4 before the text. This is
+                    // smaller than the 20 and Spacing.small used for the Android icon.
+                    IconKt.icon(refreshIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 16), 0L, composer, 432, 8);
+                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, 4));
+                    TextKt.text("Re-verifică", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, ((Typography) composer.consume(LocalTypography.local)).actionLabel, composer, 6, 0, 65534);
+                }
+                break;
+            }
+            case 15: {
+                RowReceiver $this$Button = (RowReceiver) obj;
+                Composer composer = (Composer) obj2;
+                int i = ((Number) obj3).intValue();
+                NullCheckHelper.checkNotNullParameter($this$Button, "$this$Button");
+                if ((i & 81) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextStyle actionStyle = ((Typography) composer.consume(LocalTypography.local)).actionLabel;
+                    TextKt.text("Rezolvă", null, 0L, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, actionStyle, composer, 196614, 0, 65502);
+                }
+                break;
+            }
+            case 16: {
+                ItemReceiver $this$item = (ItemReceiver) obj;
+                Composer composer = (Composer) obj2;
+                int i = ((Number) obj3).intValue();
+                NullCheckHelper.checkNotNullParameter($this$item, "$this$item");
+                if ((i & 81) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // This is the content of a single lazy-list item shown when no offers have
+                    // been analysed yet. The title and description are passed as literals.
+                    ScreenComponents.showLabeledRow("Nicio ofertă analizată încă",
+                            "Deschide Uber Driver sau Bolt Driver și așteaptă o ofertă — ofertele analizate apar automat aici.",
+                            composer, 54);
+                }
+                break;
+            }
+            case 17: {
+                RowReceiver $this$TextButton = (RowReceiver) obj;
+                Composer composer = (Composer) obj2;
+                int i = ((Number) obj3).intValue();
+                NullCheckHelper.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                if ((i & 81) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The font size is given explicitly as 13 sp, and no text style is passed.
+                    TextKt.text("Politica de confidențialitate", null, 0L, UiResources.sp(13), null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                }
+                break;
+            }
+            case 18: {
+                RowReceiver $this$OutlinedButton = (RowReceiver) obj;
+                Composer composer = (Composer) obj2;
+                int i = ((Number) obj3).intValue();
+                NullCheckHelper.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+                if ((i & 81) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextKt.text("Înapoi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                break;
+            }
+            // Any $id not matched above lands here, not only 19. Adding a case for a new id must
+            // happen above this block, or the new id draws this text.
+            default: {
+                RowReceiver $this$Button = (RowReceiver) obj;
+                Composer composer = (Composer) obj2;
+                int i = ((Number) obj3).intValue();
+                NullCheckHelper.checkNotNullParameter($this$Button, "$this$Button");
+                if ((i & 81) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextKt.text("Acasă", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                break;
+            }
+        }
+        // Every case, including the skip branch, returns Unit.INSTANCE. Callers get no value back
+        // from invoke.
+        return unit;
+    }
+}

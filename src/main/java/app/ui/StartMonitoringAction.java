@@ -1,0 +1,51 @@
+package app.ui;
+
+import android.content.Context;
+import overlay.LicenseActions;
+
+public final class StartMonitoringAction extends G2.j_2 implements F2.a_2 {
+        public final O2.y_2 $scope;
+        public final I.c0_2 $started;
+        public final I.c0_2 $error;
+        public final Context $context;
+        public final F2.a_2 $repository;
+        public final I.c0_2 $rides;
+        public final I.c0_2 $profit;
+        public final I.c0_2 $status;
+
+        public StartMonitoringAction(T2.d_2 scope, I.c0_2 $started, I.c0_2 $error, Context context, LicenseActions $repository, I.c0_2 $rides, I.c0_2 $profit, I.c0_2 $status) {
+            super(0);
+            this.$scope = scope;
+            this.$started = $started;
+            this.$error = $error;
+            this.$context = context;
+            this.$repository = $repository;
+            this.$rides = $rides;
+            this.$profit = $profit;
+            this.$status = $status;
+        }
+
+        @Override
+        public final Object a() {
+            I.c0_2 started = this.$started;
+            // $started is set to true before the launch, so a second call while it is true does
+            // nothing. $error is cleared first so a stale message is not shown alongside the new
+            // attempt.
+            if (!((Boolean) started.getValue()).booleanValue()) {
+                started.setValue(Boolean.TRUE);
+                this.$error.setValue(null);
+                // ActivateLicense gets both $started and $error, so any later change to them comes
+                // from it. The launch runs in $scope with 3 as the last argument.
+                O2.A_2.p($scope, null, null, new ActivateLicense(
+                        $context,
+                        (LicenseActions) $repository,
+                        $rides,
+                        $profit,
+                        $status,
+                        $started,
+                        $error,
+                        null), 3);
+            }
+            return t2.k_2.a;
+        }
+    }

@@ -1,0 +1,37 @@
+package app.ui;
+
+import app.ui.helpers.UiUtils;
+
+/**
+ * Wraps one ToggleField call for later reinvocation. Text, hint, enabled flag, callback and flags
+ * are all captured at construction.
+ */
+public final class TextFieldContent extends G2.j_2 implements F2.e_2 {
+    public final String $text;
+    public final String $hint;
+    public final boolean $enabled;
+    public final F2.c_2 $content;
+    public final int $$changed;
+
+    public TextFieldContent(String text, String hint, boolean enabled, F2.c_2 content, int changed) {
+        super(2);
+        this.$text = text;
+        this.$hint = hint;
+        this.$enabled = enabled;
+        this.$content = content;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        I.q_2 composer1 = (I.q_2) composer;
+        ((Number) changed).intValue();
+        // The passed changed value is read but not used. The stored flags with bit 0 set are
+        // forwarded instead.
+        int updatedChanged = I.s_2.T(this.$$changed | 1);
+        boolean enabled = this.$enabled;
+        F2.c_2 function1 = this.$content;
+        UiUtils.ToggleField(this.$text, this.$hint, enabled, function1, composer1, updatedChanged);
+        return t2.k_2.a;
+    }
+}

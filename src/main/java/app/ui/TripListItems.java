@@ -1,0 +1,103 @@
+package app.ui;
+
+import G.e2_2;
+import G.f2;
+import G.g2_2;
+
+// Conținutul unui buton și elementele listei de curse; caseIndex alege varianta
+public final class TripListItems extends G2.j_2 implements F2.f_2 {
+    /**
+     * 0 is the outlined button label, 1 and 3 are empty-list messages, and 2 and every other value
+     * are section headers around the label.
+     */
+    public final int caseIndex;
+    public final String label;
+
+    public TripListItems(int caseIndex, String label) {
+        super(3);
+        this.caseIndex = caseIndex;
+        this.label = label;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        switch (this.caseIndex) {
+            case 0:
+                u.G_2 $this$OutlinedButton = (u.G_2) obj;
+                I.q_2 composer = (I.q_2) obj2;
+                int $changed = ((Number) obj3).intValue();
+                G2.i_2.g($this$OutlinedButton, "$this$OutlinedButton");
+                // 81 = 1 + 16 + 64. Drawing is left out only when, among these bits, just 16 is
+                // set and composer.H() is true.
+                if ((((int) $changed) & 81) == 16 && composer.H()) {
+                    composer.V();
+                } else {
+                    e2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f2) composer.n(g2_2.a)).n, composer, 0, 0, 65534);
+                }
+                return t2.k_2.a;
+            case 1:
+                v.b_2 $this$item = (v.b_2) obj;
+                I.q_2 composer2 = (I.q_2) obj2;
+                int $changed2 = ((Number) obj3).intValue();
+                G2.i_2.g($this$item, "$this$item");
+                if ((((int) $changed2) & 81) == 16 && composer2.H()) {
+                    composer2.V();
+                } else {
+                    // label goes as the second argument next to the fixed message. The trailing 6
+                    // is passed unchanged in both empty-state cases.
+                    N.r_2.s("Nicio cursă acceptată încă", this.label, composer2, 6);
+                }
+                return t2.k_2.a;
+            case 2:
+                v.b_2 $this$item2 = (v.b_2) obj;
+                I.q_2 composer3 = (I.q_2) obj2;
+                int $changed3 = ((Number) obj3).intValue();
+                G2.i_2.g($this$item2, "$this$item");
+                if ((((int) $changed3) & 81) == 16 && composer3.H()) {
+                    composer3.V();
+                } else {
+                    // Wraps the label in parentheses. For example, "3" gives "Pe tip de cursă
+                    // (3)".
+                    String text = p.c_2.d(new StringBuilder("Pe tip de cursă ("), this.label, ")");
+                    x0.x_2 style = ((f2) composer3.n(g2_2.a)).h;
+                    e2_2.b(text, null, ((G.M_2) composer3.n(G.O_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer3, 0, 0, 65530);
+                }
+                return t2.k_2.a;
+            case 3:
+                v.b_2 $this$item3 = (v.b_2) obj;
+                I.q_2 composer4 = (I.q_2) obj2;
+                int $changed4 = ((Number) obj3).intValue();
+                G2.i_2.g($this$item3, "$this$item");
+                if ((((int) $changed4) & 81) == 16 && composer4.H()) {
+                    composer4.V();
+                } else {
+                    N.r_2.s("Nimic în perioada curentă", this.label, composer4, 6);
+                }
+                return t2.k_2.a;
+            default:
+                v.b_2 $this$item4 = (v.b_2) obj;
+                I.q_2 composer5 = (I.q_2) obj2;
+                int $changed5 = ((Number) obj3).intValue();
+                G2.i_2.g($this$item4, "$this$item");
+                if ((((int) $changed5) & 81) == 16 && composer5.H()) {
+                    composer5.V();
+                } else {
+                    // The default branch covers index 4 and any value above it or below 0. For
+                    // example, "12" gives "Curse acceptate (12)".
+                    String text2 = p.c_2.d(new StringBuilder("Curse acceptate ("), this.label, ")");
+                    x0.x_2 style2 = ((f2) composer5.n(g2_2.a)).h;
+                    e2_2.b(text2, null, ((G.M_2) composer5.n(G.O_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer5, 0, 0, 65530);
+                }
+                return t2.k_2.a;
+        }
+    }
+
+    /**
+     * Uses case 0, the outlined button, with the label "Resetare contor".
+     */
+    public TripListItems() {
+        super(3);
+        this.caseIndex = 0;
+        this.label = "Resetare contor";
+    }
+}

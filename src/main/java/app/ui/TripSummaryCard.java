@@ -1,0 +1,249 @@
+package app.ui;
+
+import G.e2_2;
+
+import I.E0_2;
+import I.o0_2;
+
+import U.i_2;
+import U.l_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.ui.screens.ScreenComponents;
+
+import app.stats.W_2;
+
+import u.q_2;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+/**
+ * All nine display values are final and set only by the constructor, and i reads nothing else from
+ * this object, so showing different figures takes a new instance.
+ */
+public final class TripSummaryCard extends G2.j_2 implements F2.f_2 {
+    public final double income;
+    public final double profit;
+    public final double distanceKm;
+    public final int durationMinutes;
+    public final String title;
+    public final long titleColor;
+    public final int curseCount;
+    public final double pricePerKm;
+    public final double pricePerHour;
+
+    public TripSummaryCard(double income, double profit, double distanceKm, int durationMinutes, String title, long titleColor, int curseCount, double pricePerKm, double pricePerHour) {
+        // Passes 3, the same count as the three arguments that i receives below.
+        super(3);
+        this.income = income;
+        this.profit = profit;
+        this.distanceKm = distanceKm;
+        this.durationMinutes = durationMinutes;
+        this.title = title;
+        this.titleColor = titleColor;
+        this.curseCount = curseCount;
+        this.pricePerKm = pricePerKm;
+        this.pricePerHour = pricePerHour;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        q_2 cardScope = (q_2) obj;
+        I.q_2 composer = (I.q_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        G2.i_2.g(cardScope, "$this$Card");
+        // Skip when recomposed with unchanged inputs
+        if ((changed & 81) == 16 && composer.H()) {
+            composer.V();
+        } else {
+            i_2 baseModifier = i_2.b;
+            l_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, q2.b_2.c);
+            u.c_2 defaultArrangement = u.h.a;
+            float spacing = q2.b_2.a;
+            u.e_2 spacedArrangement = new u.e_2(spacing);
+            composer.a0(-483455358);
+            U.b_2 startAlignment = U.a_2.r;
+            n0.F_2 columnPolicy = u.p_2.a(spacedArrangement, startAlignment, composer);
+            composer.a0(-1323940314);
+            int columnKeyHash = composer.P;
+            o0_2 columnLocals = composer.q();
+            p0.g_2.f.getClass();
+            p0.k_2 nodeFactory = p0.f_2.b;
+            Q.b_2 columnContent = n0.T_2.i(paddedModifier);
+            // Read once from composer.a and reused by all five layout blocks below. When false,
+            // each block stops before its node is created, and throw null ensures control never
+            // falls through if I.s_2.G returns.
+            boolean validApplier = composer.a instanceof I.d_2;
+            if (!validApplier) {
+                I.s_2.G();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.p(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            p0.e_2 setMeasurePolicy = p0.f_2.e;
+            I.s_2.S(setMeasurePolicy, composer, columnPolicy);
+            p0.e_2 setLocals = p0.f_2.d;
+            I.s_2.S(setLocals, composer, columnLocals);
+            p0.e_2 setKeyHash = p0.f_2.f;
+            if (composer.O || !G2.i_2.b(composer.Q(), Integer.valueOf(columnKeyHash))) {
+                A.n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            A.n_2.r(0, columnContent, new E0_2(composer), composer, 2058660585);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            u.b_2 spaceBetween = u.h.e;
+            U.c_2 topAlignment = U.a_2.p;
+            composer.a0(693286680);
+            n0.F_2 headerRowPolicy = u.F_2.a(spaceBetween, topAlignment, composer);
+            composer.a0(-1323940314);
+            int headerRowKeyHash = composer.P;
+            o0_2 headerRowLocals = composer.q();
+            Q.b_2 headerRowContent = n0.T_2.i(fillWidth);
+            if (!validApplier) {
+                I.s_2.G();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.p(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            I.s_2.S(setMeasurePolicy, composer, headerRowPolicy);
+            I.s_2.S(setLocals, composer, headerRowLocals);
+            if (composer.O || !G2.i_2.b(composer.Q(), Integer.valueOf(headerRowKeyHash))) {
+                A.n_2.q(headerRowKeyHash, composer, headerRowKeyHash, setKeyHash);
+            }
+            A.n_2.r(0, headerRowContent, new E0_2(composer), composer, 2058660585);
+            x0.x_2 titleStyle = G.T_2.p(composer).i;
+            C0.k_2 emphasisWeight = C0.k_2.n;
+            e2_2.b(this.title, null, this.titleColor, 0L, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
+            // No plural form: a count of 2 shows as "2 curse".
+            String curseText = this.curseCount + " curse";
+            x0.x_2 curseStyle = G.T_2.p(composer).o;
+            e2_2.b(curseText, null, G.T_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, curseStyle, composer, 0, 0, 65530);
+            // Marks the end of the header row, so the income and profit lines below land in the
+            // outer column, not beside the title. The same call after each rate value and once
+            // more after both ends the per-km column, the per-hour column and then the rates row.
+            // Moving any of these shifts which block the following text falls into.
+            p.c_2.f(composer, false, true, false, false);
+            String incomeText = ScreenComponents.formatCurrency(this.income);
+            x0.x_2 incomeStyle = G.T_2.p(composer).g;
+            e2_2.b(incomeText, null, G.T_2.n(composer).q, 0L, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, incomeStyle, composer, 196608, 0, 65498);
+            String profitText = "Profit: " + ScreenComponents.formatCurrency(this.profit);
+            x0.x_2 profitStyle = G.T_2.p(composer).l;
+            C0.k_2 profitWeight = C0.k_2.m;
+            long profitColor;
+            // Zero and -0.0 pass this test and take the first colour; NaN fails it and takes the
+            // second. Each branch passes its own value to a0, and both depend on the single
+            // composer.u(false) after the if, so neither branch may return early.
+            if (this.profit >= 0.0d) {
+                composer.a0(-454284275);
+                profitColor = G.T_2.n(composer).a;
+            } else {
+                composer.a0(-454284236);
+                profitColor = G.T_2.n(composer).w;
+            }
+            composer.u(false);
+            e2_2.b(profitText, null, profitColor, 0L, null, profitWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, profitStyle, composer, 196608, 0, 65498);
+            W_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 4));
+            composer.a0(693286680);
+            n0.F_2 ratesRowPolicy = u.F_2.a(spaceBetween, U.a_2.o, composer);
+            composer.a0(-1323940314);
+            int ratesRowKeyHash = composer.P;
+            o0_2 ratesRowLocals = composer.q();
+            Q.b_2 ratesRowContent = n0.T_2.i(fillWidth);
+            if (!validApplier) {
+                I.s_2.G();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.p(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            I.s_2.S(setMeasurePolicy, composer, ratesRowPolicy);
+            I.s_2.S(setLocals, composer, ratesRowLocals);
+            if (composer.O || !G2.i_2.b(composer.Q(), Integer.valueOf(ratesRowKeyHash))) {
+                A.n_2.q(ratesRowKeyHash, composer, ratesRowKeyHash, setKeyHash);
+            }
+            A.n_2.r(0, ratesRowContent, new E0_2(composer), composer, 2058660585);
+            composer.a0(-483455358);
+            u.a_2 topArrangement = u.h.c;
+            n0.F_2 perKmColumnPolicy = u.p_2.a(topArrangement, startAlignment, composer);
+            composer.a0(-1323940314);
+            int perKmKeyHash = composer.P;
+            o0_2 perKmLocals = composer.q();
+            Q.b_2 perKmContent = n0.T_2.i(baseModifier);
+            if (!validApplier) {
+                I.s_2.G();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.p(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            I.s_2.S(setMeasurePolicy, composer, perKmColumnPolicy);
+            I.s_2.S(setLocals, composer, perKmLocals);
+            if (composer.O || !G2.i_2.b(composer.Q(), Integer.valueOf(perKmKeyHash))) {
+                A.n_2.q(perKmKeyHash, composer, perKmKeyHash, setKeyHash);
+            }
+            A.n_2.r(0, perKmContent, new E0_2(composer), composer, 2058660585);
+            x0.x_2 perKmLabelStyle = G.T_2.p(composer).o;
+            e2_2.b("RON/km", null, G.T_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, perKmLabelStyle, composer, 6, 0, 65530);
+            // Locale.ROOT fixes '.' as the decimal separator on every device locale, so the '.'
+            // handed to M2.s_2.Y is always the one the format produced. For example, 3.456 becomes
+            // "3.46" and NaN becomes "NaN".
+            e2_2.b(M2.s_2.Y(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.pricePerKm)}, 1)), '.', ','), null, 0L, 0L, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, G.T_2.p(composer).i, composer, 196608, 0, 65502);
+            p.c_2.f(composer, false, true, false, false);
+            U.b_2 endAlignment = U.a_2.t;
+            composer.a0(-483455358);
+            n0.F_2 perHourColumnPolicy = u.p_2.a(topArrangement, endAlignment, composer);
+            composer.a0(-1323940314);
+            int perHourKeyHash = composer.P;
+            o0_2 perHourLocals = composer.q();
+            Q.b_2 perHourContent = n0.T_2.i(baseModifier);
+            if (!validApplier) {
+                I.s_2.G();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.p(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            I.s_2.S(setMeasurePolicy, composer, perHourColumnPolicy);
+            I.s_2.S(setLocals, composer, perHourLocals);
+            if (composer.O || !G2.i_2.b(composer.Q(), Integer.valueOf(perHourKeyHash))) {
+                A.n_2.q(perHourKeyHash, composer, perHourKeyHash, setKeyHash);
+            }
+            A.n_2.r(0, perHourContent, new E0_2(composer), composer, 2058660585);
+            x0.x_2 perHourLabelStyle = G.T_2.p(composer).o;
+            e2_2.b("RON/oră", null, G.T_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, perHourLabelStyle, composer, 6, 0, 65530);
+            // Same two-decimal formatting as the per-km value; change both together.
+            e2_2.b(M2.s_2.Y(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.pricePerHour)}, 1)), '.', ','), null, 0L, 0L, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, G.T_2.p(composer).i, composer, 196608, 0, 65502);
+            p.c_2.f(composer, false, true, false, false);
+            p.c_2.f(composer, false, true, false, false);
+            W_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 2));
+            String summaryText = ScreenComponents.formatOneDecimal(this.distanceKm) + " km \u00b7 " + ScreenComponents.formatMinutes(this.durationMinutes);
+            x0.x_2 summaryStyle = G.T_2.p(composer).o;
+            e2_2.b(summaryText, null, G.T_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
+            // These four calls end what the outer column opened above. Adding or removing a block
+            // there must be matched here.
+            composer.u(false);
+            composer.u(true);
+            composer.u(false);
+            composer.u(false);
+        }
+        return t2.k_2.a;
+    }
+}

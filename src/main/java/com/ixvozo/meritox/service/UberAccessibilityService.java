@@ -1,0 +1,1393 @@
+package com.ixvozo.meritox.service;
+
+import app.accessibility.HashCombiner;
+import util.ServiceInitializer;
+
+import tasks.TickRunnable;
+
+import F2.c_2;
+
+import G2.IntRef;
+import G2.Intrinsics;
+
+import M2.Regex;
+import M2.StringsKt;
+import M2.StringsKt__StringsJVMKt;
+
+import app.ui.screens.ScreenComponents;
+
+import access.AccessibilityUtils;
+
+import offers.ComposableHelpers;
+
+import O2.A_2;
+import O2.Dispatchers;
+
+import R2.MutableStateFlow;
+import R2.StateFlowKt;
+
+import T2.ContextScope;
+
+import android.accessibilityservice.AccessibilityService;
+import android.accessibilityservice.AccessibilityServiceInfo;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityWindowInfo;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.regex.Pattern;
+
+import parsing.CounterTickCoroutine;
+import app.pricing.MainHandlerProvider;
+import parsing.OfferStateCoroutine;
+import app.pricing.ParsedOffer;
+import app.pricing.PriceParser;
+import app.pricing.RideOfferParser;
+import app.pricing.SummaryTotals;
+import app.pricing.UberScreenState;
+
+import app.stats.DebugFileLogger;
+import stats.LazyHolder;
+import app.stats.ReturnedResult;
+import app.stats.RideRecordMapper;
+import app.stats.StatsAlarmScheduler;
+import app.stats.StatsLog;
+
+import t2.Lazy;
+import t2.Pair;
+
+import u2.ArrayDeque;
+import u2.CollectionsKt__CollectionsKt;
+import u2.CollectionsKt__IterablesKt;
+import u2.CollectionsKt__MutableCollectionsKt;
+import u2.CollectionsKt___CollectionsKt;
+import u2.EmptyList;
+
+/**
+ * Serviciul de accesibilitate — citește ecranul Uber Driver / Bolt și detectează
+ * ofertele de cursă.
+ */
+public final class UberAccessibilityService extends AccessibilityService {
+
+    // region parsing fields
+
+    public static volatile c_2 callback;
+    public static volatile long lastEventTime;
+    public static volatile boolean scanRunning;
+    public static volatile long lastScanTime;
+    public static volatile long lastPriceTime;
+    public static volatile long lastOfferTime;
+    public static volatile UberAccessibilityService instance;
+    public static volatile boolean connected;
+    public static volatile long lastActivityTime;
+
+    public static final AtomicBoolean automaticMode = new AtomicBoolean(true);
+    public static volatile String platform = "Uber";
+
+    // Statistica ultimei parcurgeri a arborelui (noduri / refresh-uri / durată)
+    public static volatile String lastScanStats = "noduri=0 refresh=0";
+
+    static {
+        // Rezultatul nu este păstrat
+        Pattern.compile("[^\\d\\s.,\\-a-zA-ZăîâșțĂÎÂȘȚ]");
+    }
+
+    /**
+     * Example: "2 h" and "3ore" match, while "2 hours" does not, because a letter follows the
+     * unit.
+     */
+    public static final Regex HOURS_PATTERN = new Regex(0, "(\\d+)\\s*(?:h|ore|ora|oră)(?!\\p{L})");
+    public static final Regex ONE_HOUR_PATTERN = new Regex(0, "\\b(?:o|una)\\s+(?:oră|ora)\\b");
+    /**
+     * Example: "15 min" and "15 minute" match, while "15 mins" does not.
+     */
+    public static final Regex MINUTES_PATTERN = new Regex(0, "(\\d+)\\s*(?:min|minute)(?!\\p{L})");
+    /**
+     * Example: "3,5 km" captures "3,5" with its comma unchanged.
+     */
+    public static final Regex KM_PATTERN = new Regex(0, "(\\d+(?:[.,]\\d+)?)\\s*km\\b");
+    public static final Regex PICKUP_PATTERN = new Regex(0, "^\\s*la\\b");
+    public static final Regex COURSE_START_PATTERN = new Regex(0, "^\\s*curs[aă]?");
+
+    public static final List UNIT_LABELS = CollectionsKt__CollectionsKt.listOf(new String[]{
+            "RON/h", "RON/km", "RON/min", "RON/oră", "RON/ora",
+            "lei/h", "lei/km", "lei/min",
+            "Total KM", "Timp "
+    });
+
+    // Ex.: "+13.00 RON pentru preluare"
+    public static final Pattern PICKUP_FEE_PATTERN = Pattern.compile(
+            "([+-]\\d+[.,]\\d{2})\\s*RON\\s+pentru preluare", Pattern.CASE_INSENSITIVE);
+
+    /**
+     * The pattern captures the amount and the currency word. Example: "1.234,56 RON" gives
+     * "1.234,56" and "RON". "12.50 LEI" gives "12.50", because the thousands form needs three
+     * digits after the separator.
+     */
+    public static final Regex PRICE_PATTERN =
+            new Regex(0, "((?:\\d{1,3}(?:[.,]\\d{3})+|\\d+)(?:[,.]\\d{1,2})?)\\s*(RON|LEI)");
+
+    /**
+     * This allows a sign separated from the number by spaces, as in "+ 13.00 RON", and has no
+     * capture groups.
+     */
+    public static final Regex SIGNED_PRICE_PATTERN =
+            new Regex(0, "[+-]?\\s*(?:\\d{1,3}(?:[.,]\\d{3})+|\\d+)(?:[,.]\\d{1,2})?\\s*(?:RON|LEI)");
+
+    // Starea curentă a ofertei afișate
+    public static final MutableStateFlow<UberScreenState> offerState = StateFlowKt.MutableStateFlow(
+            new UberScreenState(null, null, null, 0.0, false, 0L, null, null, false, null, false, false,
+                    null, null, null, null, null, 131071));
+
+    public static final Lazy lazyProvider = LazyHolder.lazy(MainHandlerProvider.INSTANCE);
+
+    public static volatile String lastPackageLabel = "";
+    public static volatile int lastWindowIndex = Integer.MAX_VALUE;
+    public static volatile String lastPackage = "";
+    public static volatile String lastPriceText = "";
+
+    static {
+        // Rezultate nepăstrate
+        new AtomicBoolean(false);
+        StateFlowKt.MutableStateFlow(5.0);
+    }
+
+    public static final AtomicBoolean boltEnabled = new AtomicBoolean(true);
+
+    // Cache negativ: fereastra (id) → momentul până la care e sărită
+    public static final HashMap<Integer, Long> negativeCacheUntil = new HashMap<>();
+    // Număr de scanări consecutive fără text per fereastră
+    public static final HashMap<Integer, Integer> emptyScanCounts = new HashMap<>();
+
+    // Texte de sistem care nu pot fi adrese de preluare / destinație
+    public static final List IGNORED_LABELS = CollectionsKt__CollectionsKt.listOf(new String[]{
+            "partajare", "captură ecran", "captura ecran",
+            "portal magic", "ecranul de pornire", "aplicații recente", "aplicatii recente",
+            "ajustare volum", "ton de apel", "notificare uber", "notificare bolt",
+            "închide cardul", "capsulă magică", "mod de economisire", "aplicații recente"
+    });
+
+    /**
+     * Events from monitored packages are ignored while this is false.
+     */
+    public static final MutableStateFlow<Boolean> serviceEnabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    // endregion
+
+    // region fields
+
+    // Debounce pentru TYPE_WINDOW_CONTENT_CHANGED
+    public long lastClickTime;
+
+    // Contor online curent
+    public volatile ReturnedResult onlineCounter;
+
+    // Ultimul log CONTOR_TICK (throttle 60s)
+    public long lastTickTime;
+
+    public long lastCollectDuration;
+    public long lastAllWindowsDump;
+    public long lastAutoDump;
+    public int autoDumpCount;
+    public long lastWindowScan;
+    public long lastWindowDetail;
+    public long lastSystemUiScan;
+    public long lastCaptureTime;
+    public int treeCaptureCount;
+    public long lastHealthLog;
+
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public final ContextScope scope = A_2.CoroutineScope(Dispatchers.b);
+    public final Lazy lazyRunner = LazyHolder.lazy(new ServiceInitializer(25, this));
+
+    public String lastCaptureKey = "";
+
+    public final TickRunnable tickTask = new TickRunnable(10, this);
+
+    private static final int CAPTURE_MAX = 40;
+
+    // endregion
+
+    // region contor online
+
+    public static final void logHealth(UberAccessibilityService service, String window, String price) {
+        // lastActivityTime is updated on every call. Only the HEALTH log is limited to once every
+        // 15 s.
+        lastActivityTime = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
+        if (now - service.lastHealthLog >= 15_000L) {
+            service.lastHealthLog = now;
+            String offerAge = lastOfferTime == 0L ? "nicio ofertă în sesiune"
+                    : (now - lastOfferTime) / 1000 + "s de la ultima ofertă";
+            ReturnedResult counter = service.onlineCounter;
+            if (counter == null) {
+                counter = LazyHolder.cachedState;
+            }
+            String counterText;
+            if (counter != null) {
+                long totalSeconds = counter.totalSeconds;
+                // Example: 5400 s gives 1.5 h.
+                double hours = totalSeconds / 3600.0;
+                long lastTickMs = counter.lastTickMs;
+                // "0" is shown when the counter has never ticked.
+                Object tickAgo = lastTickMs == 0L ? "0" : Long.valueOf((now - lastTickMs) / 1000);
+                long weekIndex = counter.weekIndex;
+                counterText = "contor=" + totalSeconds + "s/" + hours + "h lastTick=" + tickAgo + "s week=" + weekIndex;
+            } else {
+                counterText = "contor=nelocalizat";
+            }
+            ScreenComponents.logDebug("HEALTH",
+                    "serviciu=" + (serviceEnabled.getValue() ? "ON" : "OFF") + " | fereastra=" + window
+                    + " | preț=" + price + " | " + offerAge + " | platforma="
+                    + (automaticMode.get() && boltEnabled.get() ? "Automat" : boltEnabled.get() ? "Bolt" : "Uber")
+                    + " | " + counterText);
+        }
+    }
+
+    public static final void tickOnlineCounter(UberAccessibilityService service) {
+        try {
+            long nowMs = System.currentTimeMillis();
+            ReturnedResult currentUsageState = service.onlineCounter;
+
+            // The first tick after connecting goes through CounterTickCoroutine. Later ticks
+            // advance the state directly with counting set to true.
+            if (currentUsageState == null) {
+                // Primul tick după conectare: pornim de la starea din cache (sau de la zero)
+                ReturnedResult lazyState = LazyHolder.cachedState;
+                ReturnedResult initialState = lazyState == null ? new ReturnedResult(0L, 0L, 0L) : lazyState;
+                A_2.p(service.scope, null, null, new CounterTickCoroutine(initialState, nowMs, service, null), 3);
+            } else {
+                ReturnedResult next = StatsLog.updateUsageState(currentUsageState, nowMs, true);
+                service.updateOnlineCounter(next);
+
+                // Log cel mult o dată la 60s
+                if (nowMs - service.lastTickTime >= 60_000L) {
+                    service.lastTickTime = nowMs;
+                    long outSeconds = next.totalSeconds;
+                    long inSeconds = currentUsageState.totalSeconds;
+                    ScreenComponents.logDebug("UberAccessibilityService",
+                            "CONTOR_TICK: counting=true, in=" + inSeconds + "s (lastTickAgo="
+                            + (nowMs - currentUsageState.lastTickMs) / 1000 + "s, week=" + currentUsageState.weekIndex
+                            + "), out=" + outSeconds + "s (+" + (outSeconds - inSeconds) + " s)");
+                }
+            }
+        } catch (Exception e) {
+            HashCombiner.logError("Eroare contor ore online: ", e.getMessage(), "UberAccessibilityService");
+        }
+    }
+
+    public final void updateOnlineCounter(ReturnedResult obj) {
+        // The field and the shared cache are updated before the change check. Persistence happens
+        // only for the first value or when total seconds, week index or last tick time changes.
+        ReturnedResult oldObj = onlineCounter;
+        onlineCounter = obj;
+        LazyHolder.cachedState = obj;
+        if (oldObj == null || oldObj.totalSeconds != obj.totalSeconds
+                || oldObj.weekIndex != obj.weekIndex
+                || oldObj.lastTickMs != obj.lastTickMs) {
+            // Persistă în background
+            A_2.p(scope, null, null, new OfferStateCoroutine(this, obj, null), 3);
+        }
+    }
+
+    // endregion
+
+    // region colectare texte
+
+    /**
+     * Parcurge iterativ arborele (max. 400 noduri, adâncime 65) și colectează textele distincte.
+     * Ferestrele care dau de 3 ori la rând zero texte intră 2s în cache-ul negativ.
+     */
+    public static List<String> collectTexts(AccessibilityNodeInfo node) {
+        // A null node returns an empty list and resets the stats without touching the cache maps.
+        if (node == null) {
+            lastScanStats = "noduri=0 refresh=0 ms=0";
+            return EmptyList.INSTANCE;
+        }
+        int windowId = -1;
+        try {
+            windowId = node.getWindowId();
+        } catch (Exception ignored) { }
+        // The negative cache is checked before the root refresh, so skipped windows cost no
+        // refresh. A window id of -1 means it could not be read, and such nodes are never cached.
+        if (windowId != -1 && ComposableHelpers.hasNegativeWindowCache(windowId)) {
+            lastScanStats = HashCombiner.joinNumber("noduri=0 refresh=0 ms=0 (cache negativ fereastra #", windowId, ")");
+            return EmptyList.INSTANCE;
+        }
+        long startMs = System.currentTimeMillis();
+        try {
+            // The root is refreshed before the traversal. If the refresh fails, the node is still
+            // read as it is.
+            node.refresh();
+        } catch (Exception ignored) { }
+        ArrayList<String> texts = new ArrayList<>();
+        ArrayDeque<Pair<AccessibilityNodeInfo, Integer>> stack = new ArrayDeque<>();
+        stack.addLast(new Pair<>(node, 0));
+        int visited = 0;
+        int refreshed = 0;
+        int refreshSkipped = 0;
+        while (!stack.isEmpty()) {
+            Pair<AccessibilityNodeInfo, Integer> entry = stack.removeLast();
+            AccessibilityNodeInfo current = entry.first;
+            int depth = entry.second;
+            // The check is made after popping, so at most 400 nodes are processed. Nodes still on
+            // the stack are dropped without being read.
+            if (++visited > 400) {
+                break;
+            }
+            int childCount = 0;
+            try {
+                childCount = current.getChildCount();
+            } catch (Exception ignored) { }
+            ArrayList<String> nodeTexts = collectTextNodes(current);
+            if (nodeTexts.isEmpty()) {
+                nodeTexts = collectHintTexts(current);
+            }
+            // Frunzele fără text pot avea date vechi: refresh doar pentru view-uri cu text
+            if (nodeTexts.isEmpty() && childCount == 0 && refreshed < 8 && texts.size() < 8) {
+                // This is reached only for childless nodes with no text. There are at most 8
+                // refreshes per scan, and only while fewer than 8 distinct texts have been
+                // collected, so large trees keep a bounded refresh cost.
+                String className = "";
+                try {
+                    CharSequence classSeq = current.getClassName();
+                    if (classSeq != null) {
+                        className = classSeq.toString();
+                    }
+                } catch (Exception ignored) { }
+                if (!StringsKt.contains(className, "Text", false) && !StringsKt.contains(className, "Button", false)
+                        && !StringsKt.contains(className, "EditText", false)
+                        && !StringsKt.contains(className, "CheckBox", false)
+                        && !StringsKt.contains(className, "Switch", false)) {
+                    refreshSkipped++;
+                } else {
+                    try {
+                        current.refresh();
+                    } catch (Exception ignored) { }
+                    refreshed++;
+                    nodeTexts = collectTextNodes(current);
+                    if (nodeTexts.isEmpty()) {
+                        nodeTexts = collectHintTexts(current);
+                    }
+                }
+            }
+            // Duplicates are dropped and first-seen order is kept, which is depth-first pre-order
+            // because of the reversed child push.
+            for (String text : nodeTexts) {
+                if (!texts.contains(text)) {
+                    texts.add(text);
+                }
+            }
+            // Nodes at depth 65 are read but their children are not pushed.
+            if (depth < 65 && childCount > 0) {
+                // Copiii se adaugă invers, ca să fie scoși în ordinea naturală
+                for (int idx = childCount - 1; idx >= 0; idx--) {
+                    try {
+                        AccessibilityNodeInfo child = current.getChild(idx);
+                        if (child != null) {
+                            stack.addLast(new Pair<>(child, depth + 1));
+                        }
+                    } catch (Exception ignored) { }
+                }
+            }
+        }
+        lastScanStats = "noduri=" + visited + " refresh=" + refreshed + " refreshSarit=" + refreshSkipped + " ms="
+                + (System.currentTimeMillis() - startMs);
+        if (windowId != -1) {
+            int size = texts.size();
+            // Window ids below zero never touch the cache maps.
+            if (windowId >= 0) {
+                // Both maps are read and written under the lock of negativeCacheUntil.
+                synchronized (negativeCacheUntil) {
+                    if (size > 0) {
+                        negativeCacheUntil.remove(windowId);
+                        emptyScanCounts.remove(windowId);
+                    } else {
+                        Integer count = emptyScanCounts.get(windowId);
+                        int emptyCount = (count == null ? 0 : count) + 1;
+                        // The third consecutive empty scan skips the window for 2000 ms and resets
+                        // the streak to 0. After the skip ends, three more empty scans are needed
+                        // to skip it again. Any scan with text clears both the skip and the
+                        // streak.
+                        if (emptyCount >= 3) {
+                            negativeCacheUntil.put(windowId, System.currentTimeMillis() + 2000L);
+                            emptyScanCounts.put(windowId, 0);
+                        } else {
+                            emptyScanCounts.put(windowId, emptyCount);
+                        }
+                    }
+                }
+            }
+        }
+        return texts;
+    }
+
+    /**
+     * Text and content description are trimmed, blank values are dropped, and both may be returned
+     * even when equal. Each read fails on its own without affecting the other.
+     */
+    public static ArrayList<String> collectTextNodes(AccessibilityNodeInfo node) {
+        ArrayList<String> tl = new ArrayList<>();
+        try {
+            CharSequence t = node.getText();
+            if (t != null) {
+                String str = StringsKt.trim(t.toString()).toString();
+                if (!StringsKt__StringsJVMKt.isBlank(str)) tl.add(str);
+            }
+        } catch (Exception ignored) { }
+        try {
+            CharSequence cd = node.getContentDescription();
+            if (cd != null) {
+                String str = StringsKt.trim(cd.toString()).toString();
+                if (!StringsKt__StringsJVMKt.isBlank(str)) tl.add(str);
+            }
+        } catch (Exception ignored) { }
+        return tl;
+    }
+
+    /**
+     * This is used only when a node has neither text nor content description. Sources are read in
+     * the order hint, state description, tooltip, pane title.
+     */
+    public static ArrayList<String> collectHintTexts(AccessibilityNodeInfo node) {
+        ArrayList<String> tl = new ArrayList<>();
+        try {
+            CharSequence h = node.getHintText();
+            if (h != null) {
+                String str = StringsKt.trim(h.toString()).toString();
+                if (!StringsKt__StringsJVMKt.isBlank(str)) tl.add(str);
+            }
+        } catch (Exception ignored) { }
+        try {
+            CharSequence sd = node.getStateDescription();
+            if (sd != null) {
+                String str = StringsKt.trim(sd.toString()).toString();
+                if (!StringsKt__StringsJVMKt.isBlank(str)) tl.add(str);
+            }
+        } catch (Exception ignored) { }
+        try {
+            CharSequence tt = node.getTooltipText();
+            if (tt != null) {
+                String str = StringsKt.trim(tt.toString()).toString();
+                if (!StringsKt__StringsJVMKt.isBlank(str)) tl.add(str);
+            }
+        } catch (Exception ignored) { }
+        try {
+            CharSequence pt = node.getPaneTitle();
+            if (pt != null) {
+                String str = StringsKt.trim(pt.toString()).toString();
+                if (!StringsKt__StringsJVMKt.isBlank(str)) tl.add(str);
+            }
+        } catch (Exception ignored) { }
+        return tl;
+    }
+
+    /**
+     * Colectează textele unei ferestre (o singură dată per fereastră) și le adaugă
+     * pe cele noi în listă. Întoarce numărul de texte adăugate.
+     */
+    public static final int collectWindowTexts(
+            HashSet<Integer> seenWindows,
+            UberAccessibilityService svc,
+            IntRef windowsChecked,
+            ArrayList<String> texts,
+            AccessibilityNodeInfo fw
+    ) {
+        int added = 0;
+        if (fw == null) return 0;
+        CharSequence pkgCs = fw.getPackageName();
+        String pkg = pkgCs != null ? pkgCs.toString() : null;
+        // A null package name is not filtered out. Only a known package that is not monitored is
+        // rejected.
+        if (pkg != null && !ComposableHelpers.isMonitoredPackage(pkg)) return 0;
+        int wid = -1;
+        try { wid = fw.getWindowId(); } catch (Exception ignored) { }
+        // The window is marked seen before the negative-cache check, so a skipped window is not
+        // retried later in the same collection. Nodes with id -1 bypass the seen set and can be
+        // read more than once.
+        if (wid != -1 && !seenWindows.add(wid)) return 0;
+        if (wid != -1 && ComposableHelpers.hasNegativeWindowCache(wid)) return 0;
+        try { fw.refresh(); } catch (Exception ignored) { }
+        List<String> wtxt = collectTexts(fw);
+        // Only windows that are actually traversed are counted.
+        windowsChecked.element++;
+        for (String tt : wtxt) {
+            if (!texts.contains(tt)) {
+                texts.add(tt);
+                added++;
+            }
+        }
+        return added;
+    }
+
+    /**
+     * true dacă textul lipsește sau conține o etichetă de sistem ignorată.
+     */
+    public static boolean isIgnoredText(String text) {
+        // Null or blank counts as ignored, so an offer with a missing pickup or destination is
+        // rejected. Labels are matched as substrings of the ROOT-lower-cased text, so they must be
+        // written in lower case.
+        if (text == null || StringsKt__StringsJVMKt.isBlank(text)) return true;
+        String lower = text.toLowerCase(Locale.ROOT);
+        List<String> list = IGNORED_LABELS;
+        for (String ignored : list) {
+            if (StringsKt.contains(lower, ignored, false)) return true;
+        }
+        return false;
+    }
+
+    // endregion
+
+    // region dump arbore
+
+    public static void dumpTree(AccessibilityNodeInfo root, String note) {
+        if (root == null) {
+            ScreenComponents.logDebug("TREE_DUMP", "Arbore indisponibil (root=null) pentru pkg=".concat(note));
+            return;
+        }
+        StringBuilder sbDump = new StringBuilder();
+        IntRef countRef0 = new IntRef();
+        IntRef withTest = new IntRef();
+        appendTree(countRef0, withTest, sbDump, root, 0);
+        int textCount = withTest.element;
+        if (textCount == 0) {
+            ScreenComponents.logDebug("TREE_DUMP", "Arbore fără text (pkg=" + note + ", noduri=" + countRef0.element + ") — skip");
+            return;
+        }
+        ScreenComponents.logDebug("TREE_DUMP", "Arbore (pkg=" + note + ", noduri=" + countRef0.element + ", text=" + textCount + "):\n" + sbDump);
+    }
+
+    /**
+     * Parcurge recursiv arborele (adâncime max. 15, max. 250 noduri, max. 30 copii per nod).
+     * Format linie: "TREE|<depth>|<cls>|<rid>|<text>|<desc>".
+     */
+    public static final void appendTree(
+            IntRef countRef0,
+            IntRef withTest,
+            StringBuilder sb,
+            AccessibilityNodeInfo node,
+            int depth
+    ) {
+        // Depths 0 to 15 are written. The 250-node cap counts nodes appended, not nodes visited.
+        if (node == null) return;
+        if (depth > 15) return;
+        if (countRef0.element >= 250) return;
+        countRef0.element++;
+        CharSequence ptxRaw = node.getText();
+        String ptx = ptxRaw != null ? StringsKt.v0(80, StringsKt__StringsJVMKt.Y(ptxRaw.toString(), '\n', ' ')) : "";
+        CharSequence pcdRaw = node.getContentDescription();
+        String pcd = pcdRaw != null ? StringsKt.v0(60, StringsKt__StringsJVMKt.Y(pcdRaw.toString(), '\n', ' ')) : "";
+        // Nodes with non-blank text or description are counted. dumpTree logs nothing when the
+        // count is zero.
+        if (!StringsKt__StringsJVMKt.isBlank(ptx) || !StringsKt__StringsJVMKt.isBlank(pcd)) {
+            withTest.element++;
+        }
+        // "pachet:id/nume" → "nume"
+        String rv = node.getViewIdResourceName();
+        String rid = rv != null ? StringsKt.substringAfterLast(rv, '/', rv) : "";
+        CharSequence classSeq = node.getClassName();
+        String cls;
+        if (classSeq != null) {
+            String className = classSeq.toString();
+            // Example: "android.widget.TextView" becomes "TextView". A name without a dot is kept
+            // whole.
+            cls = StringsKt.substringAfterLast(className, '.', className);
+        } else {
+            cls = "?";
+        }
+        sb.append("TREE|").append(depth).append('|')
+          .append(cls)
+          .append('|').append(rid)
+          .append('|').append(ptx)
+          .append('|').append(pcd)
+          .append('\n');
+        // Children past the thirtieth are never visited.
+        int maxChildren = Math.min(node.getChildCount(), 30);
+        for (int idx = 0; idx < maxChildren; idx++) {
+            AccessibilityNodeInfo child = null;
+            // A failed getChild passes null, which the recursive call ignores.
+            try { child = node.getChild(idx); } catch (Exception e) {}
+            appendTree(countRef0, withTest, sb, child, depth + 1);
+        }
+    }
+
+    // endregion
+
+    // region event handling
+
+    /**
+     * Scanează toate ferestrele pentru cardul de ofertă.
+     * Throttled la max. 1 scan la 2.5s.
+     *
+     * @return UberScreenState găsit, sau null dacă nu există ofertă
+     */
+    public final UberScreenState findOfferInWindows() {
+        long now2 = System.currentTimeMillis();
+        // A throttled call returns null just like a scan that finds nothing, so callers cannot
+        // tell the two apart. The timestamp is set before scanning, so a failed scan also starts
+        // the 2.5 s wait.
+        if (now2 - lastWindowScan < 2_500L) return null;
+        lastWindowScan = now2;
+
+        try {
+            for (AccessibilityWindowInfo windowInfo : getWindows()) {
+                AccessibilityNodeInfo root = windowInfo.getRoot();
+                if (root == null) continue;
+                String pkg2;
+                try {
+                    CharSequence charSequence = root.getPackageName();
+                    pkg2 = charSequence != null ? charSequence.toString() : null;
+                } catch (Exception e) {
+                    pkg2 = null;
+                }
+                // The service's own windows and unmonitored packages are skipped. Each window gets
+                // one chance, and the first match in getWindows() order wins.
+                if (pkg2 == null || pkg2.equals("com.ixvozo.meritox") || !ComposableHelpers.isMonitoredPackage(pkg2)) continue;
+
+                // Bolt: parser dedicat
+                if (pkg2.equals("ee.mtakso.driver")) {
+                    ParsedOffer offerData = RideOfferParser.parseOffer(root, null);
+                    if (offerData == null) continue;
+                    // Only the Bolt branch updates lastOfferTime here.
+                    lastOfferTime = System.currentTimeMillis();
+                    platform = "Bolt";
+                    ScreenComponents.logDebug("CROSS_WINDOW",
+                            "ofertă Bolt în fereastra " + pkg2 +
+                            ": preț=" + offerData.price24h +
+                            ", "      + offerData.pickup24h +
+                            " -> "    + offerData.destinatie24h);
+                    return new UberScreenState(
+                            offerData.price24h,
+                            offerData.pickup24h,
+                            offerData.destinatie24h,
+                            offerData.distanceKM,
+                            false,
+                            System.currentTimeMillis(),
+                            offerData.rideCategory,
+                            null,
+                            offerData.isCash,
+                            null,
+                            offerData.isFinalizingRide,
+                            false,
+                            offerData.pickupDistanceKm,
+                            offerData.pickupMin,
+                            offerData.arrivalDistanceKm,
+                            offerData.arrivalMin,
+                            "Bolt",
+                            2704
+                    );
+                }
+
+                // Uber / alte pachete: parse din texte
+                List<String> texts2 = collectTexts(root);
+                if (texts2.isEmpty()) continue;
+                UberScreenState offerData = ComposableHelpers.parseOfferFromTexts(root, texts2);
+                // A "0.00" price, or a pickup or destination that is blank or contains a system
+                // label, is treated as no offer, and the next window is tried.
+                if (offerData == null || Intrinsics.areEqual(offerData.price24h, "0.00") || isIgnoredText(offerData.pickup24h) || isIgnoredText(offerData.destinatie24h))
+                    continue;
+
+                platform = "Uber";
+                ScreenComponents.logDebug("CROSS_WINDOW",
+                        "ofertă Uber în fereastra " + pkg2 +
+                        ": preț=" + offerData.price24h +
+                        ", "      + offerData.pickup24h +
+                        " -> "    + offerData.destinatie24h);
+                return offerData;
+            }
+        } catch (Exception e) { }
+        return null;
+    }
+
+    public final void handleEvent(AccessibilityEvent event) {
+        if (event == null) return;
+
+        CharSequence pkgSeq0 = event.getPackageName();
+        if (pkgSeq0 == null) return;
+        String eventPkg0 = pkgSeq0.toString();
+
+        // Evenimentele propriei aplicații sunt ignorate
+        if (eventPkg0.equals("com.ixvozo.meritox")) return;
+
+        // MAX_VALUE means no driver-app window was found. It is also the index used for every
+        // offer published from the window-change branch.
+        int windowIndex = Integer.MAX_VALUE;
+
+        // Lista de ferestre s-a schimbat — cardul poate fi într-o fereastră nouă
+        if (event.getEventType() == AccessibilityEvent.TYPE_WINDOWS_CHANGED) {
+            try {
+                logWindowDetail("ferestre schimbate");
+                getRootInActiveWindow();
+                UberScreenState offer = findOfferInWindows();
+                if (offer != null && !Intrinsics.areEqual(offer.price24h, "0.00")) {
+                    ComposableHelpers.publishOffer(offer, null, Integer.MAX_VALUE);
+                    ScreenComponents.logDebug("WINDOW_CARD",
+                            "ofertă recuperată la schimbarea ferestrelor: preț=" + offer.price24h +
+                            ", " + offer.pickup24h + " -> " + offer.destinatie24h);
+                }
+            } catch (Exception _e) { }
+            return;
+        }
+
+        // Notificările apar într-o fereastră separată (com.android.systemui)
+        if (eventPkg0.equals("com.android.systemui")) {
+            try {
+                // Logăm cel mult o dată la 10s textele care conțin Uber/Bolt sau un preț (RON/lei)
+                long nowSysNotif = System.currentTimeMillis();
+                if (nowSysNotif - lastSystemUiScan >= 10_000L) {
+                    lastSystemUiScan = nowSysNotif;
+                    ArrayList<String> interesting = new ArrayList<>();
+                    for (AccessibilityWindowInfo window : getWindows()) {
+                        AccessibilityNodeInfo root = null;
+                        try { root = window.getRoot(); } catch (Exception e) { }
+                        if (root == null) continue;
+                        for (String t : collectTexts(root)) {
+                            // A text is kept if it mentions Uber or Bolt, ignoring case, or if it
+                            // has a price with exactly two decimals. "26,60 RON" is kept, and "26
+                            // RON" is dropped unless it names a platform.
+                            if (!StringsKt.contains(t, "Uber", true) && !StringsKt.contains(t, "Bolt", true)) {
+                                // format preț: 26.60 lei | 26,60 RON | 44.50RON
+                                Pattern pricePattern = Pattern.compile("\\d{1,4}[.,]\\d{2}\\s*(lei|RON)",
+                                        Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
+                                if (!pricePattern.matcher(t).find()) {
+                                    continue;
+                                }
+                            }
+                            if (!interesting.contains(t)) {
+                                interesting.add(t);
+                            }
+                        }
+                    }
+                    if (!interesting.isEmpty()) {
+                        ScreenComponents.logDebug("NOTIF_TEXT", "systemui: " + StringsKt.v0(500,
+                                CollectionsKt___CollectionsKt.P(interesting, " ; ", null, null, null, 62)));
+                    }
+                }
+                getRootInActiveWindow();
+                findOfferInWindows();
+            } catch (Exception _e) { }
+            return;
+        }
+
+        if (!ComposableHelpers.isMonitoredPackage(eventPkg0)) return;
+
+        if (!serviceEnabled.getValue()) {
+            return;
+        }
+
+        String typeName = AccessibilityEvent.eventTypeToString(event.getEventType());
+        AccessibilityNodeInfo src = null;
+        try { src = event.getSource(); } catch (Exception ignored) { }
+        CharSequence eventClass = event.getClassName();
+        CharSequence srcClass = src != null ? src.getClassName() : null;
+        CharSequence srcText = src != null ? src.getText() : null;
+
+        ScreenComponents.logDebug("ACC_EVENT", "Tip: " + typeName
+                + " | Clasă: " + eventClass
+                + " | Sursă: " + srcClass + " [text='" + srcText + "']");
+
+        // Debounce pentru schimbările de conținut: min. 400ms, max. 3s, după durata ultimei colectări
+        if (event.getEventType() == AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED) {
+            long nowDbMs = System.currentTimeMillis();
+            // The debounce window is twice the last collection time, clamped to 400..3000 ms. A
+            // 150 ms collection gives 400 ms, 900 ms gives 1800 ms, and 2000 ms gives 3000 ms. The
+            // timestamp moves only when an event gets through, so a stream of dropped events does
+            // not extend the wait.
+            if (nowDbMs - lastClickTime < Math.max(400L, Math.min(3000L, lastCollectDuration * 2L))) {
+                return;
+            }
+            lastClickTime = nowDbMs;
+        }
+
+        UberScreenState offer = findOffer(getRootInActiveWindow(), event.getSource());
+
+        // Fallback: extragere din event.text / contentDescription
+        if (offer == null) {
+            ArrayList<String> eventTexts = new ArrayList<>();
+            for (CharSequence charSequence : event.getText()) {
+                if (charSequence != null) {
+                    String str = charSequence.toString();
+                    if (!StringsKt__StringsJVMKt.isBlank(str)) {
+                        eventTexts.add(str);
+                    }
+                }
+            }
+            CharSequence descSeq = event.getContentDescription();
+            if (descSeq != null) {
+                String desc = descSeq.toString();
+                if (!StringsKt__StringsJVMKt.isBlank(desc)) {
+                    eventTexts.add(desc);
+                }
+            }
+            offer = ComposableHelpers.parseOfferFromTexts(null, eventTexts);
+        }
+
+        String driverPkgForCheck = "com.ubercab.driver";
+        if (offer == null) {
+            UberScreenState cur = offerState.getValue();
+            // With no new offer while a ride is finishing, the state is reset to waiting only if
+            // an end-of-ride phrase or the ride radar text is on screen. Otherwise the current
+            // state is kept unchanged.
+            if (cur.isFinalizingRide) {
+                // Colectăm textele din arbore pentru a detecta ecranul de final de cursă
+                AccessibilityNodeInfo root2 = getRootInActiveWindow();
+                AccessibilityNodeInfo src2 = event.getSource();
+                ArrayList<String> allTexts2 = new ArrayList<>();
+                if (root2 != null) {
+                    CollectionsKt__MutableCollectionsKt.addAll(allTexts2, collectTexts(root2));
+                }
+                if (src2 != null) {
+                    for (String t : collectTexts(src2)) {
+                        if (!allTexts2.contains(t)) allTexts2.add(t);
+                    }
+                }
+                String joined = CollectionsKt___CollectionsKt.P(allTexts2, " ", null, null, null, 62).toLowerCase(Locale.ROOT);
+                // The phrases are matched against the lower-cased, space-joined texts, in both
+                // accented and plain spelling. A phrase split across two texts can still match
+                // across the joining space.
+                if (!StringsKt.contains(joined, "cursă finalizată", false)
+                        && !StringsKt.contains(joined, "cursa finalizata", false)
+                        && !StringsKt.contains(joined, "ai finalizat", false)
+                        && !StringsKt.contains(joined, "câștigul tău", false)
+                        && !StringsKt.contains(joined, "castigul tau", false)
+                        && !StringsKt.contains(joined, "finalizare cursă", false)
+                        && !StringsKt.contains(joined, "finalizare cursa", false)) {
+                    boolean radarVisible = false;
+                    for (String t : allTexts2) {
+                        if (StringsKt.contains(t, "radarul curselor", true)) {
+                            radarVisible = true;
+                            break;
+                        }
+                    }
+                    if (!radarVisible) {
+                        return;
+                    }
+                }
+                ComposableHelpers.publishOffer(new UberScreenState(
+                        null, null, null, 0.0, false, System.currentTimeMillis(),
+                        null, null, false, null, false, false,
+                        null, null, null, null, null, 131039
+                ), null, Integer.MAX_VALUE);
+                ScreenComponents.logDebug("Accessibility", "Final cursă detectat → WAITING");
+            } else if (cur.priceValue > 0.0
+                    && !Intrinsics.areEqual(cur.price24h, "0.00") && !Intrinsics.areEqual(cur.price24h, "0,00")) {
+                // Oferta afișată a dispărut dacă Uber Driver nu mai e nici activ, nici în vreo fereastră
+                AccessibilityNodeInfo rootCheck = getRootInActiveWindow();
+                CharSequence rootPkgSeq;
+                String rootPkg = (rootCheck != null && (rootPkgSeq = rootCheck.getPackageName()) != null)
+                        ? rootPkgSeq.toString() : null;
+                boolean uberVisible = false;
+                try {
+                    List<AccessibilityWindowInfo> windows = getWindows();
+                    for (AccessibilityWindowInfo w : windows) {
+                        AccessibilityNodeInfo wRoot = w.getRoot();
+                        CharSequence wPkgSeq;
+                        String p = (wRoot != null && (wPkgSeq = wRoot.getPackageName()) != null) ? wPkgSeq.toString() : null;
+                        if (Intrinsics.areEqual(p, "com.ubercab.driver")) {
+                            uberVisible = true;
+                            break;
+                        }
+                    }
+                } catch (Exception ignored) { }
+                if (!Intrinsics.areEqual(rootPkg, "com.ubercab.driver") && !uberVisible) {
+                    ComposableHelpers.publishOffer(new UberScreenState(
+                            null, null, null, 0.0, false, System.currentTimeMillis(),
+                            null, null, false, null, false, true,
+                            null, null, null, null, null, 128991
+                    ), null, Integer.MAX_VALUE);
+                    ScreenComponents.logDebug("Accessibility", "Ofertă dispărută de pe ecran (root=" + rootPkg + ") → reset overlay");
+                }
+            }
+            // Every path with no offer ends here without publishing a new offer, except the two
+            // resets above.
+            return;
+        }
+
+        if (!offer.equals(offerState.getValue())) {
+            if (Intrinsics.areEqual(platform, "Bolt")) {
+                driverPkgForCheck = "ee.mtakso.driver";
+            }
+            // The platform is read before the window search, so the published offer carries the
+            // value that findOffer left in platform.
+            String currentPlatform = platform;
+            // Indexul ferestrei aplicației de șofer (rămâne MAX_VALUE dacă nu e găsită)
+            try {
+                List<AccessibilityWindowInfo> windows = getWindows();
+                int idx = 0;
+                boolean found = false;
+                for (AccessibilityWindowInfo w : windows) {
+                    boolean matches = false;
+                    try {
+                        AccessibilityNodeInfo rn = w.getRoot();
+                        CharSequence rnPkg;
+                        String p = (rn != null && (rnPkg = rn.getPackageName()) != null) ? rnPkg.toString() : null;
+                        matches = Intrinsics.areEqual(p, driverPkgForCheck);
+                    } catch (Exception e) {}
+                    if (matches) {
+                        found = true;
+                        break;
+                    }
+                    // idx is the position in getWindows() order of the first window whose root
+                    // package equals the driver package. It stays MAX_VALUE if none matches or the
+                    // lookup throws.
+                    idx++;
+                }
+                if (found) {
+                    windowIndex = idx;
+                }
+            } catch (Exception e) {}
+            ComposableHelpers.publishOffer(offer, currentPlatform, windowIndex);
+
+            if (!Intrinsics.areEqual(offer.price24h, "0.00") && !offer.isFinalizingRide) {
+                ScreenComponents.logDebug("Accessibility", "Cursă nouă detectată: preț=" + offer.price24h
+                        + ", tip=" + offer.rideCategory
+                        + ", preluare=" + offer.pickup24h + ", destinație=" + offer.destinatie24h);
+            }
+        }
+    }
+
+    // Log de depanare cu detaliile ferestrelor (max. 1 la 5s)
+    public final void logWindowDetail(String note) {
+        if (!DebugFileLogger.enabled) {
+            return;
+        }
+        long nowWd = System.currentTimeMillis();
+        if (nowWd - lastWindowDetail < 5_000L) {
+            return;
+        }
+        lastWindowDetail = nowWd;
+        try {
+            ArrayList<String> lines = new ArrayList<>();
+            for (AccessibilityWindowInfo w : getWindows()) {
+                AccessibilityNodeInfo root = null;
+                try { root = w.getRoot(); } catch (Exception ignored0) { }
+                String pkg;
+                try {
+                    CharSequence pkgSeq = root != null ? root.getPackageName() : null;
+                    pkg = pkgSeq != null ? pkgSeq.toString() : "null";
+                } catch (Exception ignored1) {
+                    pkg = "?";
+                }
+                int rc = -1;
+                if (root != null) {
+                    try { rc = root.getChildCount(); } catch (Exception ignored2) { }
+                }
+                int wid = -1;
+                try { wid = w.getId(); } catch (Exception ignored3) { }
+                int wtp = -1;
+                try { wtp = w.getType(); } catch (Exception ignored4) { }
+                boolean wact = false;
+                try { wact = w.isActive(); } catch (Exception ignored5) { }
+                lines.add("id=" + wid + ",type=" + wtp + ",active=" + wact + ",rootNull=" + (root == null)
+                        + ",childCount=" + rc + ",pkg=" + pkg);
+            }
+            ScreenComponents.logDebug("WINDOW_DETAIL", note + " -> " + StringsKt.v0(900,
+                    CollectionsKt___CollectionsKt.P(lines, "  //  ", null, null, null, 62)));
+        } catch (Exception ignored) { }
+    }
+
+    /**
+     * Caută oferta: întâi Bolt (dacă e activ), apoi Uber din toate ferestrele; altfel
+     * doar cardul de sumar. Fără card recunoscut, face log-uri de depanare și caută în ferestre.
+     */
+    public final UberScreenState findOffer(AccessibilityNodeInfo root, AccessibilityNodeInfo source) {
+        UberScreenState offer;
+        // A parsed Bolt offer leaves the block through break parse and skips both the Uber
+        // collection and the summary card. A Bolt parse exception is only logged, and the Uber or
+        // summary path runs next.
+        parse: {
+            if (boltEnabled.get()) {
+                try {
+                    ParsedOffer parsed = RideOfferParser.parseOffer(root, source);
+                    if (parsed != null) {
+                        lastOfferTime = System.currentTimeMillis();
+                        platform = "Bolt";
+                        offer = new UberScreenState(parsed.price24h, parsed.pickup24h, parsed.destinatie24h,
+                                parsed.distanceKM, false, System.currentTimeMillis(), parsed.rideCategory, null,
+                                parsed.isCash, null, parsed.isFinalizingRide, false, parsed.pickupDistanceKm,
+                                parsed.pickupMin, parsed.arrivalDistanceKm, parsed.arrivalMin, "Bolt", 2704);
+                        Object pickupMin = parsed.pickupMin == null ? "-" : parsed.pickupMin;
+                        Object pickupKm = parsed.pickupDistanceKm == null ? "-" : parsed.pickupDistanceKm;
+                        Object arrivalMin = parsed.arrivalMin == null ? "-" : parsed.arrivalMin;
+                        Object arrivalKm = parsed.arrivalDistanceKm != null ? parsed.arrivalDistanceKm : "-";
+                        ScreenComponents.logDebug("BOLT_PARSE",
+                                "Ofertă Bolt: preț=" + offer.price24h + ", tip=" + offer.rideCategory
+                                + ", preluare=" + offer.pickup24h + " (" + pickupMin + " min / " + pickupKm
+                                + " km), destinație=" + offer.destinatie24h + " (" + arrivalMin + " min / "
+                                + arrivalKm + " km), numerar=" + offer.isCash + ", raw=" + parsed.rawText);
+                        break parse;
+                    }
+                } catch (Exception e) {
+                    HashCombiner.logError("Eroare la parse Bolt: ", e.getMessage(), "BOLT_PARSE");
+                }
+            }
+            if (automaticMode.get()) {
+                // platform is set to "Uber" before any text is read, even when no offer is found
+                // afterwards.
+                platform = "Uber";
+                long startMs = System.currentTimeMillis();
+                String windowList;
+                try {
+                    List<AccessibilityWindowInfo> windows = getWindows();
+                    ArrayList<String> descriptions = new ArrayList<>(
+                            CollectionsKt__IterablesKt.collectionSizeOrDefault(windows, 10));
+                    for (AccessibilityWindowInfo w : windows) {
+                        int id = w.getId();
+                        int type = w.getType();
+                        AccessibilityNodeInfo wRoot = w.getRoot();
+                        CharSequence wPkg = wRoot != null ? wRoot.getPackageName() : null;
+                        descriptions.add("W(id=" + id + ", type=" + type + ", pkg=" + wPkg + ")");
+                    }
+                    windowList = CollectionsKt___CollectionsKt.P(descriptions, ", ", null, null, null, 62);
+                } catch (Exception e) {
+                    windowList = "windows_inaccessible";
+                }
+                CharSequence rootClass = root != null ? root.getClassName() : null;
+                CharSequence rootPkgSeq = root != null ? root.getPackageName() : null;
+                CharSequence sourceClass = source != null ? source.getClassName() : null;
+                CharSequence sourcePkg = source != null ? source.getPackageName() : null;
+                ScreenComponents.logDebug("ACC_TREE",
+                        "Root: " + rootClass + " (pkg=" + rootPkgSeq + ") | Source:" + sourceClass + " (pkg="
+                        + sourcePkg + ") | Ferestre:" + windowList);
+                CharSequence rootPkgCs;
+                String rootPkg = root != null && (rootPkgCs = root.getPackageName()) != null ? rootPkgCs.toString() : null;
+                ArrayList<String> texts = new ArrayList<>();
+                HashSet<Integer> seenWindows = new HashSet<>();
+                IntRef windowsChecked = new IntRef();
+                int windowCount = 0;
+
+                // Urcăm de la sursă până la rădăcina ferestrei ei (max. 30 de niveluri)
+                AccessibilityNodeInfo top = source;
+                AccessibilityNodeInfo parent;
+                // The loop climbs from the source to its topmost ancestor, stopping at a null
+                // parent or after 30 levels. A null source leaves top null, and collectWindowTexts
+                // then adds nothing.
+                for (int level = 0; top != null && level < 30; level++, top = parent) {
+                    parent = null;
+                    try {
+                        parent = top.getParent();
+                    } catch (Exception e) {}
+                    if (parent == null) {
+                        break;
+                    }
+                }
+                // Texts are gathered in the order source window, active root, then all other
+                // windows. seenWindows keeps any window with a known id from being read twice. The
+                // active root is read only when its package is an Uber package or unknown.
+                int sourceTexts = collectWindowTexts(seenWindows, this, windowsChecked, texts, top);
+                int rootTexts = rootPkg != null && !rootPkg.equals("com.ubercab.driver") && !rootPkg.equals("com.ubercab") ? 0
+                        : collectWindowTexts(seenWindows, this, windowsChecked, texts, root);
+                int windowsTexts = 0;
+                try {
+                    for (AccessibilityWindowInfo w : getWindows()) {
+                        windowsTexts += collectWindowTexts(seenWindows, this, windowsChecked, texts, w.getRoot());
+                    }
+                } catch (Exception e) {}
+                int rootChildCount;
+                if (root != null) {
+                    try {
+                        rootChildCount = root.getChildCount();
+                    } catch (Exception e) {
+                        rootChildCount = 0;
+                    }
+                } else {
+                    rootChildCount = 0;
+                }
+                try {
+                    windowCount = getWindows().size();
+                } catch (Exception e) {}
+                CharSequence sourceClassSeq;
+                String sourceClassName;
+                if (source == null || (sourceClassSeq = source.getClassName()) == null) {
+                    sourceClassName = "null";
+                } else {
+                    sourceClassName = sourceClassSeq.toString();
+                }
+                // This duration is the debounce input in handleEvent. It covers building the
+                // window list and the logging as well as the text collection.
+                long duration = lastCollectDuration = System.currentTimeMillis() - startMs;
+                ScreenComponents.logDebug("ACC_COLLECT",
+                        "sourceTexts=" + sourceTexts + ", parentChainTexts=0, rootTexts=" + rootTexts
+                        + ", windowsTexts=" + windowsTexts + ", total=" + texts.size() + ", rootChildCount="
+                        + rootChildCount + ", windowCount=" + windowCount + ", ferestreParcursa="
+                        + windowsChecked.element + ", durataMs=" + duration + ", sourceClass=" + sourceClassName);
+                if (!texts.isEmpty()) {
+                    // The parse node is the root, or the source when there is no root.
+                    offer = ComposableHelpers.parseOfferFromTexts(root == null ? source : root, texts);
+                } else {
+                    CharSequence rootClassSeq;
+                    String rootClassName;
+                    if (root == null || (rootClassSeq = root.getClassName()) == null) {
+                        rootClassName = "null";
+                    } else {
+                        rootClassName = rootClassSeq.toString();
+                    }
+                    ScreenComponents.logDebug("ACC_EMPTY",
+                            "total=0 | rootPkg=" + rootPkg + ", rootClass=" + rootClassName + ", rootChildCount="
+                            + rootChildCount + ", windowList=" + windowList);
+                    offer = null;
+                }
+            } else {
+                // Fără Uber activ: citim doar cardul de sumar (azi / săptămâna / ultima cursă)
+                AccessibilityNodeInfo pkgNode = root;
+                if (root == null) {
+                    pkgNode = source;
+                }
+                String pkg;
+                if (pkgNode != null) {
+                    try {
+                        CharSequence pkgSeq = pkgNode.getPackageName();
+                        pkg = pkgSeq != null ? pkgSeq.toString() : null;
+                    } catch (Exception e) {
+                        pkg = null;
+                    }
+                } else {
+                    pkg = null;
+                }
+                // The summary card is read only for these three packages. collectTexts on a null
+                // root returns an empty list.
+                if (pkg != null && (pkg.equals("ee.mtakso.driver") || pkg.equals("com.ubercab.driver")
+                        || pkg.equals("com.ubercab"))) {
+                    ArrayList<String> texts = new ArrayList<>();
+                    for (String t : collectTexts(root)) {
+                        if (!texts.contains(t)) {
+                            texts.add(t);
+                        }
+                    }
+                    if (source != null) {
+                        for (String t : collectTexts(source)) {
+                            if (!texts.contains(t)) {
+                                texts.add(t);
+                            }
+                        }
+                    }
+                    SummaryTotals summary = PriceParser.parseSummary(texts, pkg);
+                    if (summary != null) {
+                        String note = summary.note == null ? "" : summary.note;
+                        ScreenComponents.logDebug("SUMMARY_CARD",
+                                "pkg=" + pkg + " -> today=" + summary.today + ", week=" + summary.week + ", last="
+                                + summary.last + " " + note);
+                        Context applicationContext = getApplicationContext();
+                        RideRecordMapper.saveSummary(applicationContext, summary);
+                    }
+                }
+                offer = null;
+            }
+        }
+        String rootPkg;
+        if (root != null) {
+            try {
+                CharSequence pkgSeq = root.getPackageName();
+                rootPkg = pkgSeq != null ? pkgSeq.toString() : null;
+            } catch (Exception e) {
+                rootPkg = null;
+            }
+        } else {
+            rootPkg = null;
+        }
+        // Diagnostics and the cross-window fallback run when there is no offer, or when the offer
+        // has a "0.00" price and is neither finishing nor starting, and the active root belongs to
+        // a monitored package.
+        if ((offer == null || Intrinsics.areEqual(offer.price24h, "0.00") && !offer.isFinalizingRide && !offer.isStartInProgress)
+                && rootPkg != null && ComposableHelpers.isMonitoredPackage(rootPkg)) {
+            String noteAll = HashCombiner.joinText("fara card recunoscut (pkg=", rootPkg, ")");
+            // Textele din toate ferestrele (max. 1 la 3s)
+            if (DebugFileLogger.enabled) {
+                long now = System.currentTimeMillis();
+                if (now - lastAllWindowsDump >= 3_000L) {
+                    lastAllWindowsDump = now;
+                    try {
+                        ArrayList<String> allWindowsDump = new ArrayList<>();
+                        for (AccessibilityWindowInfo w : getWindows()) {
+                            AccessibilityNodeInfo wRoot = w.getRoot();
+                            if (wRoot == null) continue;
+                            CharSequence pkgCs = wRoot.getPackageName();
+                            String pkg = pkgCs != null ? pkgCs.toString() : "null";
+                            Collection<String> firstTexts = CollectionsKt___CollectionsKt.X(25, collectTexts(wRoot));
+                            if (!firstTexts.isEmpty()) {
+                                allWindowsDump.add("[" + pkg + "] "
+                                        + CollectionsKt___CollectionsKt.P(firstTexts, " | ", null, null, null, 62));
+                            }
+                        }
+                        if (!allWindowsDump.isEmpty()) {
+                            ScreenComponents.logDebug("ALL_WINDOWS", noteAll + " -> " + StringsKt.v0(1500,
+                                    CollectionsKt___CollectionsKt.P(allWindowsDump, "  //  ", null, null, null, 62)));
+                        }
+                    } catch (Exception ignored) { }
+                }
+            }
+            // Dump automat al arborelui (max. 60 pe sesiune, 1 la 5s)
+            if (DebugFileLogger.enabled && autoDumpCount < 60) {
+                long now = System.currentTimeMillis();
+                if (now - lastAutoDump >= 5_000L) {
+                    lastAutoDump = now;
+                    ScreenComponents.logDebug("AUTO_DUMP", "#" + (++autoDumpCount)
+                            + " pkg=" + rootPkg + " (card nerecunoscut) — urmează arborele");
+                    try {
+                        dumpTree(root, rootPkg);
+                    } catch (Exception ignored) { }
+                }
+            }
+            logWindowDetail("fara card (pkg=" + rootPkg + ")");
+
+            // Ecran cu preț văzut în ultima secundă, dar fără card recunoscut
+            if (DebugFileLogger.enabled) {
+                long lastPrice = lastPriceTime;
+                // A capture needs a price seen within the last second, at least 10 s since the
+                // previous capture, and fewer than CAPTURE_MAX captures. The same
+                // package-and-price key is captured again only after 60 s.
+                if (lastPrice != 0L && System.currentTimeMillis() - lastPrice <= 1_000L) {
+                    String priceText = lastPriceText;
+                    long now2 = System.currentTimeMillis();
+                    if (now2 - lastCaptureTime >= 10_000L && treeCaptureCount < CAPTURE_MAX) {
+                        String myKey = rootPkg + "|" + priceText;
+                        if (!Intrinsics.areEqual(myKey, lastCaptureKey) || now2 - lastCaptureTime >= 60_000L) {
+                            lastCaptureTime = now2;
+                            lastCaptureKey = myKey;
+                            ScreenComponents.logDebug("TREE_CAPTURE", "#" + (++treeCaptureCount)
+                                    + " ecran cu preț dar fără card (pkg=" + rootPkg
+                                    + ", preț=" + priceText + ") — urmează arborele");
+                            try {
+                                dumpTree(root, rootPkg);
+                            } catch (Exception ignored) { }
+                        }
+                    }
+                }
+            }
+            // A window offer replaces the local result. Inside the 2.5 s throttle of
+            // findOfferInWindows this is null, and the original offer, possibly null or
+            // zero-priced, is returned.
+            UberScreenState windowOffer = findOfferInWindows();
+            if (windowOffer != null) {
+                return windowOffer;
+            }
+        }
+        return offer;
+    }
+
+    @Override
+    public final void onAccessibilityEvent(AccessibilityEvent event) {
+        try {
+            handleEvent(event);
+        } catch (Exception e) {
+            HashCombiner.logError("Eroare in onAccessibilityEvent: ", e.getMessage(), "UberAccessibilityService");
+        }
+    }
+
+    // endregion
+
+    // region service lifecycle
+
+    @Override
+    public final void onDestroy() {
+        // Static references are cleared and the tick is stopped before the platform teardown.
+        // Unlike onUnbind, the monitoring flag is not changed here.
+        connected = false;
+        instance = null;
+        AccessibilityUtils.accessibilityService = null;
+        handler.removeCallbacks(tickTask);
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onInterrupt() {
+        ScreenComponents.logDebug("Accessibility", "Service interrupted");
+    }
+
+    @Override
+    public final void onServiceConnected() {
+        super.onServiceConnected();
+        connected = true;
+        instance = this;
+        lastActivityTime = System.currentTimeMillis();
+
+        AccessibilityServiceInfo serviceInfo = getServiceInfo();
+        if (serviceInfo == null) serviceInfo = new AccessibilityServiceInfo();
+
+        serviceInfo.eventTypes = AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED
+                | AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED
+                | AccessibilityEvent.TYPE_VIEW_TEXT_CHANGED
+                | AccessibilityEvent.TYPE_NOTIFICATION_STATE_CHANGED
+                | AccessibilityEvent.TYPE_WINDOWS_CHANGED;
+
+        serviceInfo.feedbackType = AccessibilityServiceInfo.FEEDBACK_GENERIC;
+
+        // Events of the same type are delivered at most once every 50 ms.
+        serviceInfo.notificationTimeout = 50L;
+
+        // The flags are OR-ed onto whatever the service info already has. getWindows() returns an
+        // empty list unless FLAG_RETRIEVE_INTERACTIVE_WINDOWS is set, and every window scan in
+        // this class depends on that list. FLAG_REPORT_VIEW_IDS is needed for appendTree to get
+        // non-null view id names.
+        serviceInfo.flags |= AccessibilityServiceInfo.FLAG_INCLUDE_NOT_IMPORTANT_VIEWS
+                | AccessibilityServiceInfo.FLAG_REPORT_VIEW_IDS
+                | AccessibilityServiceInfo.FLAG_RETRIEVE_INTERACTIVE_WINDOWS;
+
+        // Toate pachetele — filtrarea se face intern
+        serviceInfo.packageNames = null;
+
+        setServiceInfo(serviceInfo);
+
+        // După EXIT: mod pasiv, fără scanare periodică
+        if (getSharedPreferences("upa_exit_state", Context.MODE_PRIVATE).getBoolean("force_stopped", false)) {
+            ComposableHelpers.setMonitoringActive(false);
+            AccessibilityUtils.accessibilityService = this;
+            ScreenComponents.logDebug("UberAccessibilityService",
+                    "Serviciu re-legat după EXIT → mod pasiv (fără scanare periodică)");
+            return;
+        }
+
+        ComposableHelpers.setMonitoringActive(true);
+        AccessibilityUtils.accessibilityService = this;
+
+        Context applicationContext = getApplicationContext();
+        A_2.p(A_2.CoroutineScope(RideRecordMapper.withDispatcher(A_2.b(), Dispatchers.b)), null, null,
+                new StatsAlarmScheduler(applicationContext, "serviciu conectat", null), 3);
+
+        // Contorul online se reinițializează la prima bătaie
+        onlineCounter = null;
+
+        // Removing the tick before posting it keeps a second connection from starting a second
+        // tick chain on the main looper.
+        handler.removeCallbacks(tickTask);
+        handler.post(tickTask);
+
+        int eventTypes = serviceInfo.eventTypes;
+        String[] packageNames = serviceInfo.packageNames;
+        String pkgStr;
+        if (packageNames != null) {
+            pkgStr = Arrays.toString(packageNames);
+        } else {
+            pkgStr = "null (toate)";
+        }
+        ScreenComponents.logDebug("UberAccessibilityService",
+                "Service connected; serviceInfo aplicat: eventTypes=" + eventTypes +
+                ", packageNames=" + pkgStr + ", flags=" + serviceInfo.flags);
+    }
+
+    @Override
+    public final boolean onUnbind(Intent intent) {
+        // Serviciul a fost dezactivat din setările de accesibilitate
+        connected = false;
+        instance = null;
+        AccessibilityUtils.accessibilityService = null;
+        // Monitoring is switched off here as well as the static references, so a later re-bind
+        // starts from onServiceConnected's own checks.
+        ComposableHelpers.setMonitoringActive(false);
+        handler.removeCallbacks(tickTask);
+        return super.onUnbind(intent);
+    }
+
+    // endregion
+}

@@ -1,0 +1,69 @@
+package overlay
+
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import androidx.core.content.FileProvider
+import app.logging.PrefixLogger
+import app.state.BoolState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ApkInstaller(
+    private val state: RequiredState,
+    private val context: Context,
+    private val boolState: BoolState
+) {
+
+    suspend fun run() {
+        val info = state.info
+        boolState.setValue(DownloadingState(info = info, errorMessage = null))
+
+        val file = withContext(Dispatchers.IO) {
+            ApkDownloader(context, state).run()
+        }
+
+        if (file == null) {
+            boolState.setValue(DownloadingState(info = info, errorMessage = "Descărcarea a eșuat. Reîncearcă."))
+            return
+        }
+
+        if (info.sha256.isNotBlank()) {
+            val computed = withContext(Dispatchers.IO) {
+                FileHashCoroutine(file).computeHash()
+            }
+            if (computed == null || computed != info.sha256) {
+                file.delete()
+                boolState.setValue(DownloadingState(info = info, errorMessage = "Verificarea integrității a eșuat. Reîncearcă."))
+                return
+            }
+        }
+
+        try {
+            val uri = FileProvider.d(context, file)
+            val intent = Intent(Intent.ACTION_VIEW).apply {
+                setDataAndType(uri, "application/vnd.android.package-archive")
+                addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            }
+            context.startActivity(intent)
+        } catch (e: SecurityException) {
+            PrefixLogger.log("Instalare blocata (surse necunoscute): ", e.message, "Update")
+            try {
+                val settingsIntent = Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
+                    Uri.parse("package:${context.packageName}")).apply {
+                    addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                }
+                context.startActivity(settingsIntent)
+            } catch (ex: Exception) {
+                PrefixLogger.log("Imposibil de deschis setarile surselor necunoscute: ", ex.message, "Update")
+            }
+        } catch (e: ActivityNotFoundException) {
+            PrefixLogger.log("Instalator APK indisponibil: ", e.message, "Update")
+        }
+
+        boolState.setValue(IdleState)
+    }
+}

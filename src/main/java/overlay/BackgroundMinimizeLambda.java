@@ -1,0 +1,81 @@
+package overlay;
+
+import runtime.BoolState;
+import runtime.State;
+
+import android.app.Activity;
+
+import app.stats.ResultUtils;
+import app.ui.screens.ScreenComponents;
+import base.Unit;
+import continuations.Continuation;
+import functions.BiAction;
+import scope.TaskScope;
+import suspend.SuspendLambdaImpl;
+
+/**
+ * Sends the task to the back when visible turns from false to true while enabled and
+ * minimizeEnabled are both true. lastState holds the previous visible value.
+ */
+public final class BackgroundMinimizeLambda extends SuspendLambdaImpl implements BiAction {
+    public final Activity $activity;
+    public final State $enabled$delegate;
+    public final BoolState $lastState$delegate;
+    public final BoolState $minimizeEnabled$delegate;
+    public final State $visible$delegate;
+
+    public BackgroundMinimizeLambda(Activity activity, BoolState enabled, BoolState lastState, BoolState visible, BoolState minimizeEnabled, Continuation continuation) {
+        super(2, continuation);
+        this.$activity = activity;
+        this.$enabled$delegate = enabled;
+        this.$lastState$delegate = lastState;
+        this.$visible$delegate = visible;
+        this.$minimizeEnabled$delegate = minimizeEnabled;
+    }
+
+    @Override // functions.BiAction
+    public final Object invoke(Object scope, Object continuation) {
+        // Each invocation builds a fresh copy with the given continuation, then runs it.
+        return ((BackgroundMinimizeLambda) create((TaskScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation continuation) {
+        return new BackgroundMinimizeLambda(this.$activity, (BoolState) this.$enabled$delegate, this.$lastState$delegate, (BoolState) this.$visible$delegate, this.$minimizeEnabled$delegate, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        // When disabled, lastState is not updated, so it keeps its older value.
+        if (!((Boolean) ((BoolState) this.$enabled$delegate).getValue()).booleanValue()) {
+            return Unit.INSTANCE;
+        }
+        BoolState lastState = this.$lastState$delegate;
+        Boolean last = (Boolean) lastState.getValue();
+        State visible = this.$visible$delegate;
+        // The first run only records the baseline, so being already visible at start never
+        // minimizes.
+        if (last == null) {
+            boolean isVisible = ((Boolean) ((BoolState) visible).getValue()).booleanValue();
+            Boolean visibleValue = Boolean.valueOf(isVisible);
+            lastState.setValue(visibleValue);
+            return Unit.INSTANCE;
+        }
+        // Acts only on a false-to-true edge of visible, not while it stays true.
+        if (((Boolean) ((BoolState) visible).getValue()).booleanValue() && !last.booleanValue() && ((Boolean) ((BoolState) this.$minimizeEnabled$delegate).getValue()).booleanValue()) {
+            ScreenComponents.log("Lifecycle", "Monitorizare pornita -> minimizare (moveTaskToBack)");
+            Activity activity = this.$activity;
+            // With no activity, only the state update below happens.
+            if (activity != null) {
+                // Passing true moves the task even if this activity is not its root.
+                activity.moveTaskToBack(true);
+            }
+        }
+        // Re-reads visible so the next run compares against the current value.
+        boolean isVisibleNow = ((Boolean) ((BoolState) visible).getValue()).booleanValue();
+        Boolean visibleNowValue = Boolean.valueOf(isVisibleNow);
+        lastState.setValue(visibleNowValue);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package overlay;
+
+import app.stats.UpdateInfo;
+
+/**
+ * Overlay state holding update info and an optional error. Equality covers both fields.
+ */
+public final class DownloadingState implements OverlayState {
+    public final UpdateInfo info;
+    public final String error;
+
+    public DownloadingState(UpdateInfo info, String error) {
+        this.info = info;
+        this.error = error;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof DownloadingState)) {
+            return false;
+        }
+        DownloadingState other = (DownloadingState) o;
+        if (!G2.i_2.b(info, other.info)) {
+            return false;
+        }
+        if (!G2.i_2.b(error, other.error)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null error hashes to 0. info is dereferenced directly, so it must not be null here.
+        int result = info.hashCode() * 31;
+        return result + (error == null ? 0 : error.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "Downloading(info=" + info + ", error=" + error + ")";
+    }
+}

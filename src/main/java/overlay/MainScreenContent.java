@@ -1,0 +1,71 @@
+package overlay;
+
+import I.Y0_2;
+import I.c0_2;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.accessibility.ScreenAction;
+import app.jobs.MainViewModel;
+import app.navigation.NavActionLambda;
+import app.ui.components.ComposableHelpers;
+import app.ui.screens.ScreenComponents;
+
+/**
+ * dataA and dataB are untyped, and their meaning depends on kind. Kind 0 takes two list states,
+ * kind 1 a boolean state and the view model, and any other kind a Context and a state. A wrong
+ * pairing throws ClassCastException when the body runs.
+ */
+public final class MainScreenContent extends G2.j_2 implements F2.g_2 {
+    public final int kind;
+    public final Object dataA;
+    public final Object dataB;
+    public final F1.A_2 navController;
+
+    public MainScreenContent(Object obj, Object obj2, F1.A_2 navHostController, int i) {
+        super(4);
+        this.kind = i;
+        this.dataA = obj;
+        this.dataB = obj2;
+        this.navController = navHostController;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+        p.i_2 composable = (p.i_2) obj;
+        F1.h it = (F1.h) obj2;
+        I.q_2 composer = (I.q_2) obj3;
+        int kind = this.kind;
+        G2.i_2.g(composable, "$this$composable");
+        G2.i_2.g(it, "it");
+        switch (kind) {
+            case 0:
+                List list = (List) ((Y0_2) this.dataA).getValue();
+                List list2 = (List) ((Y0_2) this.dataB).getValue();
+                NavActionLambda navActionLambda = new NavActionLambda(navController, 9);
+                ScreenComponents.showHistoryScreen(list, list2, navActionLambda, null, composer, 72);
+                return t2.k_2.a;
+            case 1:
+                // dataA must be a boolean state here; the permissions route passes the onSubmit
+                // state.
+                boolean boolValue = ((Boolean) ((c0_2) this.dataA).getValue()).booleanValue();
+                MainViewModel mainViewModel = (MainViewModel) this.dataB;
+                ScreenAction screenAction = new ScreenAction(mainViewModel, 7, navController);
+                NavActionLambda navActionLambda2 = new NavActionLambda(navController, 10);
+                NavActionLambda navActionLambda3 = new NavActionLambda(navController, 11);
+                ComposableHelpers.showSwitchCard(screenAction, null, boolValue, navActionLambda2, navActionLambda3, composer, 0);
+                return t2.k_2.a;
+            default:
+                Context context = (Context) this.dataA;
+                c0_2 boolState = (c0_2) this.dataB;
+                // Kind 0 schedules license verification and writes the current gate into
+                // boolState.
+                LicenseActions licenseActions = new LicenseActions(context, boolState, 0);
+                NavActionLambda navActionLambda4 = new NavActionLambda(navController, 23);
+                ComposableHelpers.showActionButton(licenseActions, navActionLambda4, composer, 0);
+                return t2.k_2.a;
+        }
+    }
+}

@@ -1,0 +1,502 @@
+package overlay;
+
+import G.e2_2;
+
+import I.E0_2;
+import I.o0_2;
+
+import com.ixvozo.meritox.service.UberAccessibilityService;
+
+import java.util.Arrays;
+import java.util.Locale;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.stats.W_2;
+
+/**
+ * Composable body for the ride summary card, built as a column of rows: the per-km headline, a tag
+ * chip, then distance/time/price and cost/profit rows, and a footer. Every group opened with a0 or
+ * d0 must be closed by a matching u call in reverse order, or the slot table goes out of step.
+ */
+public final class RideSummaryContent extends G2.j_2 implements F2.e_2 {
+   public final OverlayData ride;
+   public final GaugeData estimate;
+   public final F2.a_2 content;
+   public final boolean isLoading;
+   public final double todayEarnings;
+
+   public RideSummaryContent(OverlayData ride, GaugeData estimate, F2.a_2 content, boolean isLoading, double todayEarnings) {
+      super(2);
+      this.ride = ride;
+      this.estimate = estimate;
+      this.content = content;
+      this.isLoading = isLoading;
+      this.todayEarnings = todayEarnings;
+   }
+
+   @Override
+   public final Object j(Object obj, Object obj2) {
+      I.q_2 composer = (I.q_2)obj;
+      // When the changed bits say nothing relevant changed and the composer allows skipping, the
+      // previous output is reused and none of the fields below are read.
+      if ((((Number)obj2).intValue() & 11) == 2 && composer.H()) {
+         composer.V();
+      } else {
+         U.i_2 baseModifier = U.i_2.b;
+         U.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, 12);
+         u.c_2 defaultArrangement = u.h.a;
+         u.e_2 columnSpacing = new u.e_2(8);
+         OverlayData ride = this.ride;
+         GaugeData estimate = this.estimate;
+         F2.a_2 content = this.content;
+         boolean isLoading = this.isLoading;
+         double todayEarnings = this.todayEarnings;
+         composer.a0(-483455358);
+         U.b_2 startAlignment = U.a_2.r;
+         n0.F_2 columnPolicy = u.p_2.a(columnSpacing, startAlignment, composer);
+         composer.a0(-1323940314);
+         int columnHash = composer.P;
+         o0_2 columnLocals = composer.q();
+         p0.g_2.f.getClass();
+         p0.k_2 nodeFactory = p0.f_2.b;
+         Q.b_2 columnContent = n0.T_2.i(paddedModifier);
+         // Every node block requires the composer's applier to be an I.d_2. Any other applier ends
+         // in a throw, so no layout is emitted.
+         boolean hasApplier = composer.a instanceof I.d_2;
+         if (!hasApplier) {
+            I.s_2.G();
+            throw null;
+         } else {
+            composer.d0();
+            // On first insertion the node is created from the factory. On recomposition the
+            // existing node is reused.
+            if (composer.O) {
+               composer.p(nodeFactory);
+            } else {
+               composer.p0();
+            }
+
+            p0.e_2 setMeasurePolicy = p0.f_2.e;
+            I.s_2.S(setMeasurePolicy, composer, columnPolicy);
+            p0.e_2 setLocalMap = p0.f_2.d;
+            I.s_2.S(setLocalMap, composer, columnLocals);
+            p0.e_2 setCompositeHash = p0.f_2.f;
+            // The composite hash is written only when inserting or when the stored value differs,
+            // which avoids a redundant node update on each pass.
+            if (composer.O || !G2.i_2.b(composer.Q(), columnHash)) {
+               A.n_2.q(columnHash, composer, columnHash, setCompositeHash);
+            }
+
+            A.n_2.r(0, columnContent, new E0_2(composer), composer, 2058660585);
+            U.c_2 rowAlignment = U.a_2.p;
+            u.e_2 headerSpacing = new u.e_2(10);
+            composer.a0(693286680);
+            n0.F_2 headerPolicy = u.F_2.a(headerSpacing, rowAlignment, composer);
+            composer.a0(-1323940314);
+            int headerHash = composer.P;
+            o0_2 headerLocals = composer.q();
+            Q.b_2 headerContent = n0.T_2.i(baseModifier);
+            if (!(composer.a instanceof I.d_2)) {
+               I.s_2.G();
+               throw null;
+            } else {
+               composer.d0();
+               if (composer.O) {
+                  composer.p(nodeFactory);
+               } else {
+                  composer.p0();
+               }
+
+               I.s_2.S(setMeasurePolicy, composer, headerPolicy);
+               I.s_2.S(setLocalMap, composer, headerLocals);
+               if (composer.O || !G2.i_2.b(composer.Q(), headerHash)) {
+                  A.n_2.q(headerHash, composer, headerHash, setCompositeHash);
+               }
+
+               A.n_2.r(0, headerContent, new E0_2(composer), composer, 2058660585);
+               U.l_2 weightedModifier = u.G_2.a(1.0F);
+               composer.a0(-483455358);
+               n0.F_2 textColumnPolicy = u.p_2.a(u.h.c, startAlignment, composer);
+               composer.a0(-1323940314);
+               int textColumnHash = composer.P;
+               o0_2 textColumnLocals = composer.q();
+               Q.b_2 textColumnContent = n0.T_2.i(weightedModifier);
+               if (!(composer.a instanceof I.d_2)) {
+                  I.s_2.G();
+                  throw null;
+               } else {
+                  composer.d0();
+                  if (composer.O) {
+                     composer.p(nodeFactory);
+                  } else {
+                     composer.p0();
+                  }
+
+                  I.s_2.S(setMeasurePolicy, composer, textColumnPolicy);
+                  I.s_2.S(setLocalMap, composer, textColumnLocals);
+                  if (composer.O || !G2.i_2.b(composer.Q(), textColumnHash)) {
+                     A.n_2.q(textColumnHash, composer, textColumnHash, setCompositeHash);
+                  }
+
+                  A.n_2.r(0, textColumnContent, new E0_2(composer), composer, 2058660585);
+                  U.c_2 textAlignment = U.a_2.q;
+                  composer.a0(693286680);
+                  u.c_2 rowArrangement = u.h.a;
+                  n0.F_2 textRowPolicy = u.F_2.a(rowArrangement, textAlignment, composer);
+                  composer.a0(-1323940314);
+                  int textRowHash = composer.P;
+                  o0_2 textRowLocals = composer.q();
+                  Q.b_2 textRowContent = n0.T_2.i(baseModifier);
+                  if (!(composer.a instanceof I.d_2)) {
+                     I.s_2.G();
+                     throw null;
+                  } else {
+                     composer.d0();
+                     if (composer.O) {
+                        composer.p(nodeFactory);
+                     } else {
+                        composer.p0();
+                     }
+
+                     I.s_2.S(setMeasurePolicy, composer, textRowPolicy);
+                     I.s_2.S(setLocalMap, composer, textRowLocals);
+                     if (composer.O || !G2.i_2.b(composer.Q(), textRowHash)) {
+                        A.n_2.q(textRowHash, composer, textRowHash, setCompositeHash);
+                     }
+
+                     A.n_2.r(0, textRowContent, new E0_2(composer), composer, 2058660585);
+                     String perKmText;
+                     // While loading, an ellipsis replaces the number so stale or partial text is
+                     // not shown.
+                     if (isLoading) {
+                        perKmText = "…";
+                     } else {
+                        // keep only the number before the first space and drop trailing decimal zeros
+                        String perKm = ride.venitPerKm;
+                        int spaceIndex = M2.k_2.h0(perKm, ' ', 0, false, 6);
+                        if (spaceIndex != -1) {
+                           perKm = perKm.substring(0, spaceIndex);
+                        }
+
+                        perKmText = M2.k_2.w0(perKm).toString();
+                        // Zeros are trimmed only when a comma is present, so "120" keeps its
+                        // zeros. "12,50 lei" becomes "12,5" and "12,00 lei" becomes "12".
+                        if (M2.k_2.c0(perKmText, ',')) {
+                           String trimmed = M2.k_2.x0(perKmText, '0');
+                           if (M2.k_2.e0(trimmed, ',')) {
+                              int lastIndex = trimmed.length() - 1;
+                              // Keeps the index from going negative when the trimmed text is
+                              // empty.
+                              if (lastIndex < 0) {
+                                 lastIndex = 0;
+                              }
+
+                              trimmed = M2.k_2.v0(lastIndex, trimmed);
+                           }
+
+                           // If trimming left nothing, the untrimmed text is kept so the headline
+                           // is never blank.
+                           if (trimmed.length() != 0) {
+                              perKmText = trimmed;
+                           }
+                        }
+                     }
+
+                     long titleSize = i0.c_2.z(30);
+                     C0.k_2 titleWeight = C0.k_2.n;
+                     long neutralColor = OverlayComponents.neutralColor;
+                     e2_2.b(perKmText, null, neutralColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
+                     float unitSpacing = 4;
+                     W_2.c(composer, androidx.compose.foundation.layout.c_2.h(baseModifier, unitSpacing));
+                     long unitSize = i0.c_2.z(13);
+                     long secondaryColor = OverlayComponents.secondaryTextColor;
+                     e2_2.b("lei/km", androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, 0.0F, 0.0F, unitSpacing, 7), secondaryColor, unitSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+                     p.c_2.f(composer, false, true, false, false);
+                     p.c_2.f(composer, false, true, false, false);
+                     composer.a0(1564175198);
+                     // The gauge is drawn only when an estimate exists. The group keeps slot
+                     // positions stable whether or not it is drawn.
+                     if (estimate != null) {
+                        GaugeKt.Gauge(estimate, u.G_2.a(1.35F), false, composer, 384);
+                     }
+
+                     // These closes must mirror the opens of the text row, text column and header
+                     // row above.
+                     composer.u(false);
+                     OverlayComponents.CloseButton(content, composer, 0);
+                     composer.u(false);
+                     composer.u(true);
+                     composer.u(false);
+                     composer.u(false);
+                     v2.a_2 tags = new v2.a_2();
+                     // Labels depend on the declaration order of curseType's enum. Reordering or
+                     // inserting constants shifts every label. Ordinals past 16 add no tag.
+                     switch (ride.curseType.ordinal()) {
+                        case 0:
+                           tags.add("Exclusive");
+                           break;
+                        case 1:
+                           tags.add("Radar/Matching");
+                           break;
+                        case 2:
+                           tags.add("Bolt");
+                           break;
+                        case 3:
+                           tags.add("Comfort");
+                           break;
+                        case 4:
+                           tags.add("XL");
+                           break;
+                        case 5:
+                           tags.add("Green");
+                           break;
+                        case 6:
+                           tags.add("UberX");
+                           break;
+                        case 7:
+                           tags.add("UberX Priority");
+                           break;
+                        case 8:
+                           tags.add("UberXL");
+                           break;
+                        case 9:
+                           tags.add("Black");
+                           break;
+                        case 10:
+                           tags.add("Electric");
+                           break;
+                        case 11:
+                           tags.add("Bolt Priority");
+                           break;
+                        case 12:
+                           tags.add("Teens");
+                           break;
+                        case 13:
+                           tags.add("Premium");
+                           break;
+                        case 14:
+                           tags.add("Pet");
+                           break;
+                        case 15:
+                           tags.add("Business");
+                           break;
+                        case 16:
+                           // Case 16 takes its label from the service's current platform instead
+                           // of a fixed string.
+                           AtomicBoolean automaticMode = UberAccessibilityService.isAutomaticMode;
+                           tags.add(UberAccessibilityService.platform);
+                           break;
+                        default:
+                           break;
+                     }
+
+                     // Cash is appended after the type tag, so the chip reads e.g. "UberX ·
+                     // Numerar". With no type tag it shows only "Numerar".
+                     if (ride.cashPayment) {
+                        tags.add("Numerar");
+                     }
+
+                     OverlayComponents.Chip(u2.k_2.P(app.stats.T_2.h(tags), " · ", null, null, null, 62), OverlayComponents.chipColor, composer, 48);
+                     float infoGap = 6;
+                     u.e_2 infoSpacing = new u.e_2(infoGap);
+                     composer.a0(693286680);
+                     U.c_2 infoAlignment = U.a_2.o;
+                     n0.F_2 infoPolicy = u.F_2.a(infoSpacing, infoAlignment, composer);
+                     composer.a0(-1323940314);
+                     int infoHash = composer.P;
+                     o0_2 infoLocals = composer.q();
+                     Q.b_2 infoContent = n0.T_2.i(baseModifier);
+                     if (!(composer.a instanceof I.d_2)) {
+                        I.s_2.G();
+                        throw null;
+                     } else {
+                        composer.d0();
+                        if (composer.O) {
+                           composer.p(nodeFactory);
+                        } else {
+                           composer.p0();
+                        }
+
+                        I.s_2.S(setMeasurePolicy, composer, infoPolicy);
+                        I.s_2.S(setLocalMap, composer, infoLocals);
+                        if (composer.O || !G2.i_2.b(composer.Q(), infoHash)) {
+                           A.n_2.q(infoHash, composer, infoHash, setCompositeHash);
+                        }
+
+                        A.n_2.r(0, infoContent, new E0_2(composer), composer, 2058660585);
+                        double distance = ride.distantaReala;
+                        String distanceText;
+                        // A distance of zero or less is treated as not yet known. Locale.ROOT
+                        // fixes '.' as the decimal point before it is swapped for ','. For
+                        // example, 12.34 shows as "12,3 km".
+                        if (distance > 0.0) {
+                           distanceText = M2.s_2.Y(String.format(Locale.ROOT, "%.1f km", Arrays.copyOf(new Object[]{Double.valueOf(distance)}, 1)), '.', ',');
+                        } else {
+                           distanceText = "…";
+                        }
+
+                        OverlayComponents.InfoRow("Distan\u021ba totală", distanceText, null, 0L, u.G_2.a(1.0F), composer, 6, 12);
+                        int duration = ride.timpTotal;
+                        String durationText = "…";
+                        // Integer division truncates: 150 gives "2 min" and 59 gives "0 min". Zero
+                        // or negative shows the ellipsis.
+                        if (duration > 0) {
+                           durationText = duration / 60 + " min";
+                        }
+
+                        OverlayComponents.InfoRow("Timp în cursă", durationText, null, 0L, u.G_2.a(1.0F), composer, 6, 12);
+                        String platform = ride.platform;
+                        String priceLabel;
+                        // Any platform other than "bolt" (case-insensitive) is labelled as Uber.
+                        if (platform.equalsIgnoreCase("bolt")) {
+                           priceLabel = "Pre\u021b Bolt";
+                        } else {
+                           priceLabel = "Pre\u021b Uber";
+                        }
+
+                        String priceText = "…";
+                        if (!isLoading) {
+                           priceText = OverlayComponents.formatCurrency(ride.venitCursa);
+                        }
+
+                        OverlayComponents.InfoRow(priceLabel, priceText, null, 0L, u.G_2.a(1.0F), composer, 0, 12);
+                        composer.u(false);
+                        composer.u(true);
+                        composer.u(false);
+                        composer.u(false);
+                        u.e_2 costSpacing = new u.e_2(infoGap);
+                        composer.a0(693286680);
+                        n0.F_2 costPolicy = u.F_2.a(costSpacing, infoAlignment, composer);
+                        composer.a0(-1323940314);
+                        int costHash = composer.P;
+                        o0_2 costLocals = composer.q();
+                        Q.b_2 costContent = n0.T_2.i(baseModifier);
+                        if (!(composer.a instanceof I.d_2)) {
+                           I.s_2.G();
+                           throw null;
+                        } else {
+                           composer.d0();
+                           if (composer.O) {
+                              composer.p(nodeFactory);
+                           } else {
+                              composer.p0();
+                           }
+
+                           I.s_2.S(setMeasurePolicy, composer, costPolicy);
+                           I.s_2.S(setLocalMap, composer, costLocals);
+                           if (composer.O || !G2.i_2.b(composer.Q(), costHash)) {
+                              A.n_2.q(costHash, composer, costHash, setCompositeHash);
+                           }
+
+                           A.n_2.r(0, costContent, new E0_2(composer), composer, 2058660585);
+                           String costText = "…";
+                           if (!isLoading) {
+                              costText = OverlayComponents.formatCurrency(ride.consumCursa);
+                           }
+
+                           OverlayComponents.InfoRow("CONSUM CURSĂ", costText, "combustibil + costuri fixe", 0L, u.G_2.a(1.0F), composer, 390, 8);
+                           String profitText;
+                           if (isLoading) {
+                              profitText = "…";
+                           } else {
+                              double result = ride.rezultatFinanciar;
+                              String sign;
+                              // Zero counts as profit. The sign is prefixed to the absolute value,
+                              // so -12.5 becomes "-" followed by the formatted 12.5. A NaN result
+                              // fails the test and gets "-".
+                              if (result >= 0.0) {
+                                 sign = "+";
+                              } else {
+                                 sign = "-";
+                              }
+
+                              profitText = A.n_2.i(sign, OverlayComponents.formatCurrency(Math.abs(result)));
+                           }
+
+                           long profitColor = neutralColor;
+                           // The loss color applies only once loaded. The negated test also
+                           // catches NaN, matching the "-" sign above.
+                           if (!isLoading && !(ride.rezultatFinanciar >= 0.0)) {
+                              profitColor = OverlayComponents.unprofitableColor;
+                           }
+
+                           OverlayComponents.InfoRow("PROFIT / PIERDERE", profitText, null, profitColor, u.G_2.a(1.0F), composer, 6, 4);
+                           p.c_2.f(composer, false, true, false, false);
+                           composer.a0(693286680);
+                           n0.F_2 footerPolicy = u.F_2.a(rowArrangement, rowAlignment, composer);
+                           composer.a0(-1323940314);
+                           int footerHash = composer.P;
+                           o0_2 footerLocals = composer.q();
+                           Q.b_2 footerContent = n0.T_2.i(baseModifier);
+                           if (composer.a instanceof I.d_2) {
+                              composer.d0();
+                              if (composer.O) {
+                                 composer.p(nodeFactory);
+                              } else {
+                                 composer.p0();
+                              }
+
+                              I.s_2.S(setMeasurePolicy, composer, footerPolicy);
+                              I.s_2.S(setLocalMap, composer, footerLocals);
+                              if (composer.O || !G2.i_2.b(composer.Q(), footerHash)) {
+                                 A.n_2.q(footerHash, composer, footerHash, setCompositeHash);
+                              }
+
+                              A.n_2.r(0, footerContent, new E0_2(composer), composer, 2058660585);
+                              composer.a0(1564177480);
+                              // Today's total is shown only when positive. A zero or negative
+                              // value leaves the footer's left side empty.
+                              if (todayEarnings > 0.0) {
+                                 String todayText = "Astăzi: " + OverlayComponents.formatCurrency(todayEarnings);
+                                 long todaySize = i0.c_2.z(11);
+                                 e2_2.b(todayText, null, a0.p_2.b(0.75F, a0.p_2.c), todaySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                              }
+
+                              composer.u(false);
+                              // The weighted spacer pushes the hours text to the right edge of the
+                              // footer.
+                              W_2.c(composer, u.G_2.a(1.0F));
+                              Double hoursLeft;
+                              if (estimate != null) {
+                                 hoursLeft = estimate.hoursLeft;
+                              } else {
+                                 hoursLeft = null;
+                              }
+
+                              composer.a0(-1948777567);
+                              if (hoursLeft != null) {
+                                 // Rounds to one decimal with half-even ties: 2.46 gives 2.5 and
+                                 // 2.25 gives 2.2.
+                                 double rounded = Math.rint(hoursLeft * 10.0) / 10.0;
+                                 String hoursText;
+                                 // Whole values drop the decimal, so 3.0 shows as "3" and 2.5
+                                 // shows as "2,5".
+                                 if (rounded == Math.floor(rounded)) {
+                                    hoursText = String.valueOf((int)rounded);
+                                 } else {
+                                    hoursText = M2.s_2.Y(String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rounded)}, 1)), '.', ',');
+                                 }
+
+                                 e2_2.b(A.n_2.i(hoursText, " ore rămase"), null, secondaryColor, i0.c_2.z(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
+                              }
+
+                              // Closes the footer row, the cost row and the outer column, in that
+                              // order.
+                              p.c_2.f(composer, false, false, true, false);
+                              p.c_2.f(composer, false, false, true, false);
+                              composer.u(false);
+                           } else {
+                              I.s_2.G();
+                              throw null;
+                           }
+                        }
+                     }
+                  }
+               }
+            }
+         }
+      }
+
+      return t2.k_2.a;
+   }
+}

@@ -1,0 +1,32 @@
+package overlay;
+
+/**
+ * Recomposition callback that re-invokes OverlayCard with the captured ride, amount and content.
+ * The second lambda argument is read but not used.
+ */
+public final class RideSummaryWrapper extends G2.j_2 implements F2.e_2 {
+   public final OverlayData ride;
+   public final double amount;
+   public final F2.a_2 content;
+   public final int changedFlags;
+
+   public RideSummaryWrapper(OverlayData ride, double amount, F2.a_2 content, int changedFlags) {
+      super(2);
+      this.ride = ride;
+      this.amount = amount;
+      this.content = content;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object j(Object obj, Object obj2) {
+      I.q_2 composer = (I.q_2)obj;
+      ((Number)obj2).intValue();
+      // The stored changed flags are passed on with bit 1 set.
+      int changed = I.s_2.T(this.changedFlags | 1);
+      double amount = this.amount;
+      F2.a_2 content = this.content;
+      OverlayComponents.OverlayCard(this.ride, amount, content, composer, changed);
+      return t2.k_2.a;
+   }
+}

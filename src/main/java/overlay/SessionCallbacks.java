@@ -1,0 +1,55 @@
+package overlay;
+
+import app.accessibility.HideOverlayCallback;
+import app.jobs.DebugLoggingToggle;
+import app.jobs.MainViewModel;
+import app.jobs.OfferRecorder;
+import app.jobs.SaveAcceptedRecordAction;
+import app.ride.RideRecord;
+
+/**
+ * Kind 0 toggles debug logging with the received boolean. Kind 1 is a DisposableEffect body. Kinds
+ * 2 and 3 take a RideRecord and hand it to a background job.
+ */
+public final class SessionCallbacks extends G2.j_2 implements F2.c_2 {
+    public final int kind;
+    public final MainViewModel viewModel;
+
+    public SessionCallbacks(MainViewModel mainViewModel, int i) {
+        super(1);
+        this.kind = i;
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        switch (this.kind) {
+            case 0:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                MainViewModel viewModel = this.viewModel;
+                // The job is launched in a scope taken from the view model and is not awaited, so
+                // this returns before it finishes.
+                O2.A_2.p(androidx.lifecycle.N_2.j(viewModel), O2.G_2.b, null, new DebugLoggingToggle(viewModel, booleanValue, null), 2);
+                return t2.k_2.a;
+            case 1:
+                G2.i_2.g((I.J_2) obj, "$this$DisposableEffect");
+                MainViewModel viewModel1 = this.viewModel;
+                // The overlay is hidden when the effect starts, and the returned
+                // HideOverlayCallback becomes its dispose handler.
+                viewModel1.hideOverlay();
+                return new HideOverlayCallback(4, viewModel1);
+            case 2:
+                RideRecord rideRecord = (RideRecord) obj;
+                G2.i_2.g(rideRecord, "record");
+                MainViewModel viewModel2 = this.viewModel;
+                O2.A_2.p(androidx.lifecycle.N_2.j(viewModel2), O2.G_2.b, null, new OfferRecorder(viewModel2, rideRecord, null), 2);
+                return t2.k_2.a;
+            default:
+                RideRecord rideRecord2 = (RideRecord) obj;
+                G2.i_2.g(rideRecord2, "record");
+                MainViewModel viewModel3 = this.viewModel;
+                O2.A_2.p(androidx.lifecycle.N_2.j(viewModel3), O2.G_2.b, null, new SaveAcceptedRecordAction(viewModel3, rideRecord2, null), 2);
+                return t2.k_2.a;
+        }
+    }
+}

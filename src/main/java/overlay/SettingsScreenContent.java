@@ -1,0 +1,72 @@
+package overlay;
+
+import I.Y0_2;
+import I.c0_2;
+
+import app.accessibility.ScreenCallback;
+import app.jobs.LogStatus;
+import app.jobs.MainViewModel;
+import app.navigation.NavActionLambda;
+import app.position.PositionCallback;
+import app.ride.Settings2;
+import app.ui.helpers.UiUtils;
+import app.ui.screens.ScreenComponents;
+
+/**
+ * Kind 0 is the body of the "settings" route, and any other kind is the body of "position".
+ */
+public final class SettingsScreenContent extends G2.j_2 implements F2.g_2 {
+    public final int kind;
+    public final MainViewModel viewModel;
+    public final Y0_2 state;
+    public final F1.A_2 navController;
+
+    public SettingsScreenContent(MainViewModel mainViewModel, c0_2 boolState, F1.A_2 navHostController, int i) {
+        super(4);
+        this.kind = i;
+        this.viewModel = mainViewModel;
+        this.state = boolState;
+        this.navController = navHostController;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+        int kind = this.kind;
+        MainViewModel mainViewModel = this.viewModel;
+        Y0_2 state = this.state;
+        F1.A_2 navHostController = this.navController;
+        switch (kind) {
+            case 0:
+                p.i_2 composable = (p.i_2) obj;
+                G2.i_2.g(composable, "$this$composable");
+                G2.i_2.g((F1.h) obj2, "it");
+                ScreenCallback screenCallback = new ScreenCallback(mainViewModel, 18, navHostController);
+                NavActionLambda navActionLambda = new NavActionLambda(navHostController, 12);
+                NavActionLambda navActionLambda2 = new NavActionLambda(navHostController, 13);
+                // Collecting the log status inside composition means it must run on every call, in
+                // the same order.
+                Y0_2 collectAsState = I.s_2.v(mainViewModel.logStatusState, (I.q_2) obj3);
+                // ViewModelActions kinds 0, 1 and 2 cover all three of that class's branches.
+                UiUtils.SettingsScreen((Settings2) state.getValue(), screenCallback, navActionLambda, navActionLambda2, (LogStatus) collectAsState.getValue(), new SessionCallbacks(mainViewModel, 0), new ViewModelActions(mainViewModel, 0), new ViewModelActions(mainViewModel, 1), new ViewModelActions(mainViewModel, 2), null, (I.q_2) obj3, 0);
+                return t2.k_2.a;
+            default:
+                p.i_2 composable2 = (p.i_2) obj;
+                G2.i_2.g(composable2, "$this$composable");
+                G2.i_2.g((F1.h) obj2, "it");
+                t2.k_2 unit = t2.k_2.a;
+                // The effect is keyed on the constant unit, so it starts once when the route
+                // enters composition and disposes once when it leaves.
+                I.s_2.c(unit, new SessionCallbacks(mainViewModel, 1), (I.q_2) obj3);
+
+                // The card position is read from the settings state on every call, so it follows
+                // updates to the settings.
+                int cardPositionX = ((Settings2) state.getValue()).cardPositionX;
+                int cardPositionY = ((Settings2) state.getValue()).cardPositionY;
+
+                PositionCallback positionCallback = new PositionCallback(mainViewModel, 7, navHostController);
+                NavActionLambda navActionLambda3 = new NavActionLambda(navHostController, 14);
+                ScreenComponents.showConfigureSection(positionCallback, navActionLambda3, null, cardPositionX, cardPositionY, (I.q_2) obj3, 0);
+                return unit;
+        }
+    }
+}

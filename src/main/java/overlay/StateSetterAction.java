@@ -1,0 +1,92 @@
+package overlay;
+
+import I.c0_2;
+import app.stats.AccessState;
+import app.ui.components.ComposableHelpers;
+
+/**
+ * Zero-argument callback. Its kind picks the value it writes into the shared state holder, and
+ * every branch returns the same unit value.
+ */
+public final class StateSetterAction extends G2.j_2 implements F2.a_2 {
+    public final int kind;
+    public final c0_2 state;
+
+    public StateSetterAction(c0_2 boolState, int i) {
+        super(0);
+        this.kind = i;
+        this.state = boolState;
+    }
+
+    @Override
+    public final Object a() {
+        // Kinds 0, 4, 7, 11 and 14 write TRUE. Kind 1 writes AccessState.NEEDS_ACTIVATION, so the
+        // holder is not only boolean. Kinds 9 and 10 go through ComposableHelpers.setState. Every
+        // other kind, including any value above 15, writes FALSE.
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(Boolean.TRUE);
+                return t2.k_2.a;
+            case 1:
+                this.state.setValue(AccessState.NEEDS_ACTIVATION);
+                return t2.k_2.a;
+            case 2:
+                this.state.setValue(Boolean.FALSE);
+                return t2.k_2.a;
+            case 3:
+                c0_2 boolState = this.state;
+                Boolean bool = Boolean.FALSE;
+                boolState.setValue(bool);
+                return t2.k_2.a;
+            case 4:
+                this.state.setValue(Boolean.TRUE);
+                return t2.k_2.a;
+            case 5:
+                this.state.setValue(Boolean.FALSE);
+                return t2.k_2.a;
+            case 6:
+                c0_2 boolState2 = this.state;
+                Boolean bool2 = Boolean.FALSE;
+                boolState2.setValue(bool2);
+                return t2.k_2.a;
+            case 7:
+                this.state.setValue(Boolean.TRUE);
+                return t2.k_2.a;
+            case 8:
+                c0_2 boolState3 = this.state;
+                Boolean bool3 = Boolean.FALSE;
+                boolState3.setValue(bool3);
+                return t2.k_2.a;
+            case 9:
+                ComposableHelpers.setState(this.state, false);
+                return t2.k_2.a;
+            case 10:
+                ComposableHelpers.setState(this.state, true);
+                return t2.k_2.a;
+            case 11:
+                this.state.setValue(Boolean.TRUE);
+                return t2.k_2.a;
+            case 12:
+                this.state.setValue(Boolean.FALSE);
+                return t2.k_2.a;
+            case 13:
+                c0_2 boolState4 = this.state;
+                Boolean bool4 = Boolean.FALSE;
+                boolState4.setValue(bool4);
+                return t2.k_2.a;
+            case 14:
+                this.state.setValue(Boolean.TRUE);
+                return t2.k_2.a;
+            case 15:
+                c0_2 boolState5 = this.state;
+                Boolean bool5 = Boolean.FALSE;
+                boolState5.setValue(bool5);
+                return t2.k_2.a;
+            default:
+                c0_2 boolState6 = this.state;
+                Boolean bool6 = Boolean.FALSE;
+                boolState6.setValue(bool6);
+                return t2.k_2.a;
+        }
+    }
+}

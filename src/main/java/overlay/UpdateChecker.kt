@@ -1,0 +1,52 @@
+package overlay
+
+import app.state.BoolState
+import app.stats.UpdateInfo
+import app.stats.VersionParser
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class UpdateChecker(private val state: BoolState) {
+
+    suspend fun run() {
+        val json = withContext(Dispatchers.IO) {
+            UpdateInfoFetcher().fetch()
+        }
+
+        val next = (json?.let { parseUpdateInfo(it) }?.let { info ->
+            // compared against this build's version code / name
+            val isNewer = when (val code = info.versionCode) {
+                null -> isNewerVersion(info.versionName)
+                else -> code > 187
+            }
+            if (isNewer) RequiredState(info) else null
+        } ?: IdleState)
+
+        state.setValue(next)
+    }
+
+    private fun group(pattern: Regex, s: String): String? =
+        pattern.find(s)?.groupValues?.get(1)
+
+    private fun parseUpdateInfo(json: String): UpdateInfo? {
+        if (json.isBlank()) return null
+        val code  = group(VersionParser.versionCodePattern, json)?.toLongOrNull()
+        val name  = group(VersionParser.versionNamePattern, json)?.trim()  ?: ""
+        val url   = group(VersionParser.apkUrlPattern,      json)?.trim()  ?: ""
+        val notes = group(VersionParser.releaseNotesPattern, json) ?: ""
+        val sha   = group(VersionParser.sha256Pattern,      json)?.lowercase() ?: ""
+        return UpdateInfo(versionCode = code, versionName = name, apkUrl = url, releaseNotes = notes, sha256 = sha)
+    }
+
+    private fun isNewerVersion(remoteVersion: String): Boolean {
+        val r = VersionParser.parseVersionComponents(remoteVersion)
+        val l = VersionParser.parseVersionComponents("2.4.21")
+        if (r.isEmpty() || l.isEmpty()) return false
+        for (i in 0 until maxOf(r.size, l.size)) {
+            val rv = r.getOrElse(i) { 0L }
+            val lv = l.getOrElse(i) { 0L }
+            if (rv != lv) return rv > lv
+        }
+        return false
+    }
+}

@@ -1,0 +1,42 @@
+package ui.fling;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class FlingSuspendCoroutine extends SuspendLambda implements Function2 {
+   public final FlingController controller;
+
+   public FlingSuspendCoroutine(FlingController controller, Continuation completion) {
+      super(2, completion);
+      this.controller = controller;
+   }
+
+   /**
+    * Runs a fresh instance immediately; nothing in the body suspends, so Unit is the result every
+    * time.
+    */
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      ((FlingSuspendCoroutine)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      return new FlingSuspendCoroutine(this.controller, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
+      FlingController controller = this.controller;
+      // stopped is raised before cancel, so it is already true when the mutator's cancellation
+      // starts.
+      controller.stopped = true;
+      controller.mutator.cancel(null);
+      return Unit.INSTANCE;
+   }
+}
