@@ -55,7 +55,7 @@ public abstract class PriceParser {
      * Otherwise any of the three amounts may still be null. packageName must be non-null, since
      * its hash is taken right away.
      */
-    public static final SummaryTotals parseRates(List<String> texts, String packageName) {
+    public static final SummaryTotals parseSummary(List<String> texts, String packageName) {
         if (texts.isEmpty()) {
             return null;
         }

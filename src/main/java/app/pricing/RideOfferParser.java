@@ -138,7 +138,7 @@ public abstract class RideOfferParser {
 
             while (iterator2.hasNext()) {
                 String rawValue = (String) ((M2.d_2) ((M2.e_2) iterator2.next()).a()).get(1);
-                String sanitized = M2.s_2.Y(M2.s_2.Z(rawValue, ".", ""), ',', '.');
+                String sanitized = M2.s_2.Y(rawValue, ',', '.');
                 Double totalValue = M2.q_2.Q(sanitized);
 
                 if (totalValue != null) {

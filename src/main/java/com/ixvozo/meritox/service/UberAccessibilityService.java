@@ -5,12 +5,12 @@ import util.ServiceInitializer;
 
 import tasks.TickRunnable;
 
-import F2.c_2;
+import kotlin.jvm.functions.Function2;
 
 import G2.IntRef;
 import G2.Intrinsics;
 
-import M2.Regex;
+import kotlin.text.Regex;
 import M2.StringsKt;
 import M2.StringsKt__StringsJVMKt;
 
@@ -64,7 +64,7 @@ import app.stats.RideRecordMapper;
 import app.stats.StatsAlarmScheduler;
 import app.stats.StatsLog;
 
-import t2.Lazy;
+import kotlin.Lazy;
 import t2.Pair;
 
 import u2.ArrayDeque;
@@ -82,7 +82,7 @@ public final class UberAccessibilityService extends AccessibilityService {
 
     // region parsing fields
 
-    public static volatile c_2 callback;
+    public static volatile Function2<String, UberScreenState, kotlin.Unit> offerListener;
     public static volatile long lastEventTime;
     public static volatile boolean scanRunning;
     public static volatile long lastScanTime;
@@ -107,18 +107,18 @@ public final class UberAccessibilityService extends AccessibilityService {
      * Example: "2 h" and "3ore" match, while "2 hours" does not, because a letter follows the
      * unit.
      */
-    public static final Regex HOURS_PATTERN = new Regex(0, "(\\d+)\\s*(?:h|ore|ora|oră)(?!\\p{L})");
-    public static final Regex ONE_HOUR_PATTERN = new Regex(0, "\\b(?:o|una)\\s+(?:oră|ora)\\b");
+    public static final Regex HOURS_PATTERN = new Regex("(\\d+)\\s*(?:h|ore|ora|oră)(?!\\p{L})");
+    public static final Regex ONE_HOUR_PATTERN = new Regex("\\b(?:o|una)\\s+(?:oră|ora)\\b");
     /**
      * Example: "15 min" and "15 minute" match, while "15 mins" does not.
      */
-    public static final Regex MINUTES_PATTERN = new Regex(0, "(\\d+)\\s*(?:min|minute)(?!\\p{L})");
+    public static final Regex MINUTES_PATTERN = new Regex("(\\d+)\\s*(?:min|minute)(?!\\p{L})");
     /**
      * Example: "3,5 km" captures "3,5" with its comma unchanged.
      */
-    public static final Regex KM_PATTERN = new Regex(0, "(\\d+(?:[.,]\\d+)?)\\s*km\\b");
-    public static final Regex PICKUP_PATTERN = new Regex(0, "^\\s*la\\b");
-    public static final Regex COURSE_START_PATTERN = new Regex(0, "^\\s*curs[aă]?");
+    public static final Regex KM_PATTERN = new Regex("(\\d+(?:[.,]\\d+)?)\\s*km\\b");
+    public static final Regex PICKUP_PATTERN = new Regex("^\\s*la\\b");
+    public static final Regex COURSE_START_PATTERN = new Regex("^\\s*curs[aă]?");
 
     public static final List UNIT_LABELS = CollectionsKt__CollectionsKt.listOf(new String[]{
             "RON/h", "RON/km", "RON/min", "RON/oră", "RON/ora",
@@ -136,14 +136,14 @@ public final class UberAccessibilityService extends AccessibilityService {
      * digits after the separator.
      */
     public static final Regex PRICE_PATTERN =
-            new Regex(0, "((?:\\d{1,3}(?:[.,]\\d{3})+|\\d+)(?:[,.]\\d{1,2})?)\\s*(RON|LEI)");
+            new Regex("((?:\\d{1,3}(?:[.,]\\d{3})+|\\d+)(?:[,.]\\d{1,2})?)\\s*(RON|LEI)");
 
     /**
      * This allows a sign separated from the number by spaces, as in "+ 13.00 RON", and has no
      * capture groups.
      */
     public static final Regex SIGNED_PRICE_PATTERN =
-            new Regex(0, "[+-]?\\s*(?:\\d{1,3}(?:[.,]\\d{3})+|\\d+)(?:[,.]\\d{1,2})?\\s*(?:RON|LEI)");
+            new Regex("[+-]?\\s*(?:\\d{1,3}(?:[.,]\\d{3})+|\\d+)(?:[,.]\\d{1,2})?\\s*(?:RON|LEI)");
 
     // Starea curentă a ofertei afișate
     public static final MutableStateFlow<UberScreenState> offerState = StateFlowKt.MutableStateFlow(
@@ -236,13 +236,13 @@ public final class UberAccessibilityService extends AccessibilityService {
             }
             String counterText;
             if (counter != null) {
-                long totalSeconds = counter.totalSeconds;
+                long totalSeconds = counter.secondsUsed;
                 // Example: 5400 s gives 1.5 h.
                 double hours = totalSeconds / 3600.0;
-                long lastTickMs = counter.lastTickMs;
+                long lastTickMs = counter.lastTimestamp;
                 // "0" is shown when the counter has never ticked.
                 Object tickAgo = lastTickMs == 0L ? "0" : Long.valueOf((now - lastTickMs) / 1000);
-                long weekIndex = counter.weekIndex;
+                long weekIndex = counter.weekStart;
                 counterText = "contor=" + totalSeconds + "s/" + hours + "h lastTick=" + tickAgo + "s week=" + weekIndex;
             } else {
                 counterText = "contor=nelocalizat";
@@ -274,11 +274,11 @@ public final class UberAccessibilityService extends AccessibilityService {
                 // Log cel mult o dată la 60s
                 if (nowMs - service.lastTickTime >= 60_000L) {
                     service.lastTickTime = nowMs;
-                    long outSeconds = next.totalSeconds;
-                    long inSeconds = currentUsageState.totalSeconds;
+                    long outSeconds = next.secondsUsed;
+                    long inSeconds = currentUsageState.secondsUsed;
                     ScreenComponents.logDebug("UberAccessibilityService",
                             "CONTOR_TICK: counting=true, in=" + inSeconds + "s (lastTickAgo="
-                            + (nowMs - currentUsageState.lastTickMs) / 1000 + "s, week=" + currentUsageState.weekIndex
+                            + (nowMs - currentUsageState.lastTimestamp) / 1000 + "s, week=" + currentUsageState.weekStart
                             + "), out=" + outSeconds + "s (+" + (outSeconds - inSeconds) + " s)");
                 }
             }
@@ -293,9 +293,9 @@ public final class UberAccessibilityService extends AccessibilityService {
         ReturnedResult oldObj = onlineCounter;
         onlineCounter = obj;
         LazyHolder.cachedState = obj;
-        if (oldObj == null || oldObj.totalSeconds != obj.totalSeconds
-                || oldObj.weekIndex != obj.weekIndex
-                || oldObj.lastTickMs != obj.lastTickMs) {
+        if (oldObj == null || oldObj.secondsUsed != obj.secondsUsed
+                || oldObj.weekStart != obj.weekStart
+                || oldObj.lastTimestamp != obj.lastTimestamp) {
             // Persistă în background
             A_2.p(scope, null, null, new OfferStateCoroutine(this, obj, null), 3);
         }
@@ -695,15 +695,15 @@ public final class UberAccessibilityService extends AccessibilityService {
                 UberScreenState offerData = ComposableHelpers.parseOfferFromTexts(root, texts2);
                 // A "0.00" price, or a pickup or destination that is blank or contains a system
                 // label, is treated as no offer, and the next window is tried.
-                if (offerData == null || Intrinsics.areEqual(offerData.price24h, "0.00") || isIgnoredText(offerData.pickup24h) || isIgnoredText(offerData.destinatie24h))
+                if (offerData == null || Intrinsics.areEqual(offerData.priceText, "0.00") || isIgnoredText(offerData.pickup) || isIgnoredText(offerData.dropoff))
                     continue;
 
                 platform = "Uber";
                 ScreenComponents.logDebug("CROSS_WINDOW",
                         "ofertă Uber în fereastra " + pkg2 +
-                        ": preț=" + offerData.price24h +
-                        ", "      + offerData.pickup24h +
-                        " -> "    + offerData.destinatie24h);
+                        ": preț=" + offerData.priceText +
+                        ", "      + offerData.pickup +
+                        " -> "    + offerData.dropoff);
                 return offerData;
             }
         } catch (Exception e) { }
@@ -730,11 +730,11 @@ public final class UberAccessibilityService extends AccessibilityService {
                 logWindowDetail("ferestre schimbate");
                 getRootInActiveWindow();
                 UberScreenState offer = findOfferInWindows();
-                if (offer != null && !Intrinsics.areEqual(offer.price24h, "0.00")) {
+                if (offer != null && !Intrinsics.areEqual(offer.priceText, "0.00")) {
                     ComposableHelpers.publishOffer(offer, null, Integer.MAX_VALUE);
                     ScreenComponents.logDebug("WINDOW_CARD",
-                            "ofertă recuperată la schimbarea ferestrelor: preț=" + offer.price24h +
-                            ", " + offer.pickup24h + " -> " + offer.destinatie24h);
+                            "ofertă recuperată la schimbarea ferestrelor: preț=" + offer.priceText +
+                            ", " + offer.pickup + " -> " + offer.dropoff);
                 }
             } catch (Exception _e) { }
             return;
@@ -839,7 +839,7 @@ public final class UberAccessibilityService extends AccessibilityService {
             // With no new offer while a ride is finishing, the state is reset to waiting only if
             // an end-of-ride phrase or the ride radar text is on screen. Otherwise the current
             // state is kept unchanged.
-            if (cur.isFinalizingRide) {
+            if (cur.isPostAccept) {
                 // Colectăm textele din arbore pentru a detecta ecranul de final de cursă
                 AccessibilityNodeInfo root2 = getRootInActiveWindow();
                 AccessibilityNodeInfo src2 = event.getSource();
@@ -880,8 +880,8 @@ public final class UberAccessibilityService extends AccessibilityService {
                         null, null, null, null, null, 131039
                 ), null, Integer.MAX_VALUE);
                 ScreenComponents.logDebug("Accessibility", "Final cursă detectat → WAITING");
-            } else if (cur.priceValue > 0.0
-                    && !Intrinsics.areEqual(cur.price24h, "0.00") && !Intrinsics.areEqual(cur.price24h, "0,00")) {
+            } else if (cur.profit > 0.0
+                    && !Intrinsics.areEqual(cur.priceText, "0.00") && !Intrinsics.areEqual(cur.priceText, "0,00")) {
                 // Oferta afișată a dispărut dacă Uber Driver nu mai e nici activ, nici în vreo fereastră
                 AccessibilityNodeInfo rootCheck = getRootInActiveWindow();
                 CharSequence rootPkgSeq;
@@ -949,10 +949,10 @@ public final class UberAccessibilityService extends AccessibilityService {
             } catch (Exception e) {}
             ComposableHelpers.publishOffer(offer, currentPlatform, windowIndex);
 
-            if (!Intrinsics.areEqual(offer.price24h, "0.00") && !offer.isFinalizingRide) {
-                ScreenComponents.logDebug("Accessibility", "Cursă nouă detectată: preț=" + offer.price24h
-                        + ", tip=" + offer.rideCategory
-                        + ", preluare=" + offer.pickup24h + ", destinație=" + offer.destinatie24h);
+            if (!Intrinsics.areEqual(offer.priceText, "0.00") && !offer.isPostAccept) {
+                ScreenComponents.logDebug("Accessibility", "Cursă nouă detectată: preț=" + offer.priceText
+                        + ", tip=" + offer.curseType
+                        + ", preluare=" + offer.pickup + ", destinație=" + offer.dropoff);
             }
         }
     }
@@ -1022,10 +1022,10 @@ public final class UberAccessibilityService extends AccessibilityService {
                         Object arrivalMin = parsed.arrivalMin == null ? "-" : parsed.arrivalMin;
                         Object arrivalKm = parsed.arrivalDistanceKm != null ? parsed.arrivalDistanceKm : "-";
                         ScreenComponents.logDebug("BOLT_PARSE",
-                                "Ofertă Bolt: preț=" + offer.price24h + ", tip=" + offer.rideCategory
-                                + ", preluare=" + offer.pickup24h + " (" + pickupMin + " min / " + pickupKm
-                                + " km), destinație=" + offer.destinatie24h + " (" + arrivalMin + " min / "
-                                + arrivalKm + " km), numerar=" + offer.isCash + ", raw=" + parsed.rawText);
+                                "Ofertă Bolt: preț=" + offer.priceText + ", tip=" + offer.curseType
+                                + ", preluare=" + offer.pickup + " (" + pickupMin + " min / " + pickupKm
+                                + " km), destinație=" + offer.dropoff + " (" + arrivalMin + " min / "
+                                + arrivalKm + " km), numerar=" + offer.cashPayment + ", raw=" + parsed.rawText);
                         break parse;
                     }
                 } catch (Exception e) {
@@ -1174,10 +1174,10 @@ public final class UberAccessibilityService extends AccessibilityService {
                     }
                     SummaryTotals summary = PriceParser.parseSummary(texts, pkg);
                     if (summary != null) {
-                        String note = summary.note == null ? "" : summary.note;
+                        String note = summary.lastRideType == null ? "" : summary.lastRideType;
                         ScreenComponents.logDebug("SUMMARY_CARD",
-                                "pkg=" + pkg + " -> today=" + summary.today + ", week=" + summary.week + ", last="
-                                + summary.last + " " + note);
+                                "pkg=" + pkg + " -> today=" + summary.todayLei + ", week=" + summary.weekLei + ", last="
+                                + summary.lastRideLei + " " + note);
                         Context applicationContext = getApplicationContext();
                         RideRecordMapper.saveSummary(applicationContext, summary);
                     }
@@ -1199,7 +1199,7 @@ public final class UberAccessibilityService extends AccessibilityService {
         // Diagnostics and the cross-window fallback run when there is no offer, or when the offer
         // has a "0.00" price and is neither finishing nor starting, and the active root belongs to
         // a monitored package.
-        if ((offer == null || Intrinsics.areEqual(offer.price24h, "0.00") && !offer.isFinalizingRide && !offer.isStartInProgress)
+        if ((offer == null || Intrinsics.areEqual(offer.priceText, "0.00") && !offer.isPostAccept && !offer.offerEnded)
                 && rootPkg != null && ComposableHelpers.isMonitoredPackage(rootPkg)) {
             String noteAll = HashCombiner.joinText("fara card recunoscut (pkg=", rootPkg, ")");
             // Textele din toate ferestrele (max. 1 la 3s)
@@ -1353,7 +1353,7 @@ public final class UberAccessibilityService extends AccessibilityService {
 
         Context applicationContext = getApplicationContext();
         A_2.p(A_2.CoroutineScope(RideRecordMapper.withDispatcher(A_2.b(), Dispatchers.b)), null, null,
-                new StatsAlarmScheduler(applicationContext, "serviciu conectat", null), 3);
+                (Function2) (scope, completion) -> new StatsAlarmScheduler(applicationContext, "serviciu conectat").ensureScheduled((kotlin.coroutines.Continuation) completion), 3);
 
         // Contorul online se reinițializează la prima bătaie
         onlineCounter = null;

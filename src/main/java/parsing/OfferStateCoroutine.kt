@@ -1,0 +1,18 @@
+package parsing
+
+import app.ride.SettingsRepository
+import app.stats.ReturnedResult
+import com.ixvozo.meritox.service.UberAccessibilityService
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Persists the weekly online counter (prefs ore_online_*) in the background. */
+class OfferStateCoroutine(
+    private val service: UberAccessibilityService,
+    private val counter: ReturnedResult,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        SettingsRepository(service.applicationContext).saveRange(counter)
+    }
+}
