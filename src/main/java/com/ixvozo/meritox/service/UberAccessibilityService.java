@@ -64,7 +64,7 @@ import app.stats.RideRecordMapper;
 import app.stats.StatsAlarmScheduler;
 import app.stats.StatsLog;
 
-import kotlin.Lazy;
+import t2.Lazy;
 import t2.Pair;
 
 import u2.ArrayDeque;
@@ -1007,7 +1007,8 @@ public final class UberAccessibilityService extends AccessibilityService {
         // collection and the summary card. A Bolt parse exception is only logged, and the Uber or
         // summary path runs next.
         parse: {
-            if (boltEnabled.get()) {
+            CharSequence boltCheckPkg = root != null ? root.getPackageName() : source != null ? source.getPackageName() : null;
+            if (boltEnabled.get() && (boltCheckPkg == null || !boltCheckPkg.toString().startsWith("com.ubercab"))) {
                 try {
                     ParsedOffer parsed = RideOfferParser.parseOffer(root, source);
                     if (parsed != null) {
