@@ -1,0 +1,22 @@
+// Bridge: R8 outlines of Compose layout code (the files' A.n_2 under another name), Compose members only.
+package app.accessibility;
+
+import I.E0_2;
+import I.q_2;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings("rawtypes")
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    /** A.n_2.q: sets the node's compositeKeyHash. */
+    public static void setCompositeKeyHash(int hash, q_2 composer, int key, Function2 setter) {
+        A.n_2.q(hash, composer, key, setter);
+    }
+
+    /** A.n_2.r: the materializer call, then startReplaceableGroup(key). */
+    public static void invokeSkippableUpdate(int changed, Q.b_2 materializer, E0_2 updater, q_2 composer, int key) {
+        A.n_2.r(changed, materializer, updater, composer, key);
+    }
+}
