@@ -1,18 +1,27 @@
-// Bridge: the runtime's merged objects (Composer.Empty marker, structural equality policy) under the name the decompiled files use.
+// Bridge: the runtime's merged objects (structural equality policy, Composer.Empty marker) under the name the decompiled files use.
 package I;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class X_2 {
-    @SuppressWarnings("rawtypes")
-    public static final SnapshotMutationPolicy m = SnapshotStateKt.structuralEqualityPolicy();
+/** m is structuralEqualityPolicy(); I.l_2.a (the Composer.Empty marker) is another instance. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class X_2 implements SnapshotMutationPolicy {
+    public static final X_2 m = new X_2(SnapshotStateKt.structuralEqualityPolicy());
 
-    X_2() {
+    private final SnapshotMutationPolicy policy;
+
+    X_2(SnapshotMutationPolicy policy) {
+        this.policy = policy;
     }
 
     @Override
-    public String toString() {
-        return "Empty";
+    public boolean equivalent(Object a, Object b) {
+        return policy.equivalent(a, b);
+    }
+
+    @Override
+    public Object merge(Object previous, Object current, Object applied) {
+        return policy.merge(previous, current, applied);
     }
 }

@@ -33,7 +33,7 @@ public final class s_2 {
 
     /** mutableStateOf(value, policy) */
     public static c0_2 L(Object value, SnapshotMutationPolicy policy) {
-        return c0_2.of(SnapshotStateKt.mutableStateOf(value, policy));
+        return c0_2.of(SnapshotStateKt.mutableStateOf(value, policy instanceof X_2 ? SnapshotStateKt.structuralEqualityPolicy() : policy));
     }
 
     /** StateFlow.collectAsState() */

@@ -12,7 +12,7 @@ interface l_2 : Modifier {
         fun of(modifier: Modifier): l_2 = modifier as? l_2 ?: Ref(modifier)
 
         @JvmStatic
-        fun unwrap(modifier: Modifier): Modifier = (modifier as? Ref)?.real ?: modifier
+        fun unwrap(modifier: Modifier): Modifier = (modifier as? Ref)?.real ?: if (modifier is i_2) Modifier else modifier
     }
 
     class Ref(@JvmField val real: Modifier) : l_2, Modifier by real {

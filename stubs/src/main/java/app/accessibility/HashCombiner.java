@@ -19,4 +19,19 @@ public final class HashCombiner {
     public static void invokeSkippableUpdate(int changed, Q.b_2 materializer, E0_2 updater, q_2 composer, int key) {
         A.n_2.r(changed, materializer, updater, composer, key);
     }
+
+    /** A.n_2.q under another name. */
+    public static void applyCompositeKeyHash(int hash, q_2 composer, int key, Function2 setter) {
+        A.n_2.q(hash, composer, key, setter);
+    }
+
+    /** A.n_2.q under another name. */
+    public static void updateCompositeKeyHash(int hash, q_2 composer, int key, Function2 setter) {
+        A.n_2.q(hash, composer, key, setter);
+    }
+
+    /** A.n_2.r under another name. */
+    public static void invokeMaterializer(int changed, Q.b_2 materializer, E0_2 updater, q_2 composer, int key) {
+        A.n_2.r(changed, materializer, updater, composer, key);
+    }
 }
