@@ -1,6 +1,6 @@
 package app.modifierlocal;
 
-import androidx.compose.ui.node.LayoutNode;
+import node.LayoutNode;
 
 import app.ui.screens.ScreenComponents;
 

@@ -1,8 +1,7 @@
 package app.modifierlocal;
 
-import runtime.ComposerKt;
-import runtime.OfferPayload;
-import runtime.SnapshotPolicies;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.ui.screens.ScreenComponents;
 
@@ -12,11 +11,11 @@ import app.ui.screens.ScreenComponents;
  */
 public final class ModifierLocalProvider extends ScreenComponents {
     public final ModifierLocalKey key;
-    public final OfferPayload state;
+    public final MutableState state;
 
     public ModifierLocalProvider(ModifierLocalKey modifierLocalKey) {
         this.key = modifierLocalKey;
-        this.state = ComposerKt.mutableStateOf(null, SnapshotPolicies.defaultPolicy);
+        this.state = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override // app.ui.screens.ScreenComponents

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Every phase does the same work: rethrow a failed result, otherwise finish with Unit; receiver
  * and offset are ignored.
  */
-public final class FlingScopeCoroutine extends SuspendLambda implements Function3 {
+public final class FlingScopeCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public final int phase;
 
    public FlingScopeCoroutine(int arity, int phase, Continuation completion) {

@@ -1,5 +1,6 @@
 package ui.fling;
 
+import androidx.compose.foundation.gestures.Orientation;
 import kotlin.jvm.functions.Function1;
 
 public final class OrientedFlingOffset implements StatsUploadRequest {

@@ -136,13 +136,13 @@ import kotlinx.coroutines.launch
  */
 abstract class ScreenComponents {
 
-    abstract fun clampHorizontal(view: View, position: Int): Int
+    open fun clampHorizontal(view: View, position: Int): Int = 0
 
-    abstract fun clampVertical(view: View, position: Int): Int
+    open fun clampVertical(view: View, position: Int): Int = 0
 
-    abstract fun accepts(spec: o0.e_2): Boolean
+    abstract fun tryCaptureView(spec: app.modifierlocal.ModifierLocalKey): Boolean
 
-    abstract fun valueOf(spec: o0.e_2): Any?
+    abstract fun getSwipeTarget(spec: app.modifierlocal.ModifierLocalKey): Any?
 
     open fun horizontalDragRange(view: View): Int = 0
 
@@ -151,13 +151,13 @@ abstract class ScreenComponents {
     open fun onCaptured(view: View, pointerId: Int) {
     }
 
-    abstract fun onDragStateChanged(state: Int)
+    open fun onDragStateChanged(state: Int) {}
 
-    abstract fun onPositionChanged(view: View, left: Int, top: Int)
+    open fun onPositionChanged(view: View, left: Int, top: Int) {}
 
-    abstract fun onReleased(view: View, velocityX: Float, velocityY: Float)
+    open fun onReleased(view: View, velocityX: Float, velocityY: Float) {}
 
-    abstract fun canCapture(view: View, pointerId: Int): Boolean
+    open fun canCapture(view: View, pointerId: Int): Boolean = false
 
     /**
      * The formatters use Locale.ROOT, so the decimal point is always '.' before it is swapped for

@@ -1,0 +1,7 @@
+package providers;
+
+/**
+ * The node that ModifierLocalValueReader provides under ModifierLocalKeys.providerKey.
+ */
+public final class LocalProviderNode {
+}

@@ -1,0 +1,7 @@
+package ui.fling;
+
+/**
+ * The receiver a MotionMutator block runs in.
+ */
+public interface MotionScope {
+}
