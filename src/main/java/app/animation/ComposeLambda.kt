@@ -2,9 +2,9 @@ package app.animation
 
 import android.view.WindowManager
 import app.accessibility.HashCombiner
-import app.overlay.MainNavGraph
+import overlay.AppNavGraph
 import overlay.ProfitOverlay
-import app.overlay.ServiceStateEffect
+import overlay.PermissionCheckEffect
 import app.ui.CardKeys
 import app.ui.ClearFlagAction
 import app.ui.HourLabelComposable
@@ -190,7 +190,7 @@ class ComposeLambda(
                 val x = (first as Number).toInt()
                 val y = (second as Number).toInt()
                 val mainViewModel = input as MainViewModel
-                val bridge = mainViewModel.overlayBridge
+                val bridge = mainViewModel.overlayHolder
                 // The overlay is held weakly and may already be gone. The window update is then
                 // skipped, but the position is still saved below.
                 val overlayRef = bridge.overlayRef as WeakReference<*>?
@@ -224,12 +224,12 @@ class ComposeLambda(
                 if (settings != null) {
                     // A copy replaces the stored value, so other holders of the previous Settings2
                     // keep the old position.
-                    bridge.settings = settings.copy(posX = x, posY = y)
+                    bridge.settings = Settings2.copy(settings, 0, 0, 0, 0, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, x, y, false, false, null, false, 0f, 0f, false, 0xFF9FFF)
                 }
-                val settingsState = mainViewModel.settingsState
+                val settingsState = mainViewModel.settingsFlow
                 // This value is cast without a null check, so settingsState must already hold a
                 // Settings2.
-                settingsState.l(null, (settingsState.value as Settings2).copy(posX = x, posY = y))
+                settingsState.l(null, Settings2.copy(settingsState.value as Settings2, 0, 0, 0, 0, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, x, y, false, false, null, false, 0f, 0f, false, 0xFF9FFF))
                 O2.A_2.p(androidx.lifecycle.N_2.j(mainViewModel), null, null, PositionUpdateJob(mainViewModel, x, y, null), 3)
                 (content as F1.A_2).k()
                 Unit
@@ -241,13 +241,13 @@ class ComposeLambda(
                 } else {
                     val mainViewModel = input as MainViewModel
                     val serviceState = I.s_2.v(mainViewModel.serviceStateFlow, composer)
-                    val screenState = I.s_2.v(mainViewModel.screenStateFlow, composer)
-                    val statsState = I.s_2.v(mainViewModel.statsFlow, composer)
-                    val statusState = I.s_2.v(mainViewModel.statusFlow, composer)
+                    val screenState = I.s_2.v(mainViewModel.settingsFlow, composer)
+                    val statsState = I.s_2.v(mainViewModel.isRunning, composer)
+                    val statusState = I.s_2.v(mainViewModel.opacityFlow, composer)
                     val emptyItems = emptyList<Any?>()
                     // Both item lists start as the empty list until their flows deliver a value.
-                    val primaryItems = I.s_2.u(mainViewModel.primaryItemsFlow, emptyItems, null, composer, 2)
-                    val secondaryItems = I.s_2.u(mainViewModel.secondaryItemsFlow, emptyItems, null, composer, 2)
+                    val primaryItems = I.s_2.u(mainViewModel.offersStore.firstState, emptyItems, null, composer, 2)
+                    val secondaryItems = I.s_2.u(mainViewModel.offersStore.secondState, emptyItems, null, composer, 2)
                     val navController = I2.a_2.Q(arrayOf<F1.G_2>(), composer)
 
                     composer.a0(-202557435)
@@ -263,12 +263,12 @@ class ComposeLambda(
 
                     ComposableHelpers.ViewModelEffects(mainViewModel, composer, 8)
                     val value = serviceState.value as ServiceState
-                    I.s_2.d(ServiceStateEffect(navController, serviceState, flagState, null), composer, value)
+                    I.s_2.d(PermissionCheckEffect(navController, serviceState, flagState, null), composer, value)
 
                     // Navigation starts at the "main" destination.
                     val startDest = "main"
                     val integer: Int = 56
-                    val navGraph = MainNavGraph(
+                    val navGraph = AppNavGraph(
                         statsState, statusState, navController, flagState, primaryItems, secondaryItems,
                         input as MainViewModel, screenState, content as I.c0_2
                     )

@@ -18,8 +18,8 @@ public final class CleanupRecordsAction extends z2.i_2 implements F2.e_2 {
     public final MainViewModel viewModel;
 
     public CleanupRecordsAction(MainViewModel viewModel, x2.d_2 continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

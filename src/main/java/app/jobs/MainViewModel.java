@@ -3,7 +3,7 @@ package app.jobs;
 import app.accessibility.OverlayHolder;
 import app.core.AppGlobals;
 import app.data.StoreBundle;
-import app.overlay.OverlayCallback;
+import overlay.SessionCallbacks;
 import overlay.ProfitOverlay;
 import app.stats.DebugFileLogger;
 import app.stats.Results;
@@ -28,6 +28,10 @@ import androidx.lifecycle.N_2;
 
 import com.ixvozo.meritox.service.UberAccessibilityService;
 
+import kotlinx.coroutines.flow.StateFlow;
+
+import offers.ComposableHelpers;
+
 import java.io.File;
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
@@ -36,7 +40,7 @@ import java.util.List;
 import app.ride.LogTimes;
 import app.ride.SettingsRepository;
 import app.ride.Settings2;
-import app.ride.StoreFlow;
+import app.ride.IndexedFlowWrapper;
 
 /**
  * Holds the app-wide flows for settings, service state, overlay, opacity and log status, and
@@ -65,10 +69,11 @@ public final class MainViewModel extends AndroidViewModel {
     public boolean serviceStarted;
     public final E dispatchStateValue;
     public final Y_2 opacityFlow;
+    public final Y_2 interruptedFlow = J_2.b(Boolean.FALSE);
 
     public MainViewModel(Application application) {
-        G2.i_2.g(application, "application");
         super(application);
+        G2.i_2.g(application, "application");
         this.repository = new SettingsRepository(application);
         this.settingsStore = new StoreBundle(application, 4);
         this.offersStore = new StoreBundle(application, 9);
@@ -79,7 +84,7 @@ public final class MainViewModel extends AndroidViewModel {
         this.settingsFlow = settingsFlow;
         this.settingsValue = new E(settingsFlow);
         this.opacityFlow = (Y_2) this.settingsStore.secondState;
-        StoreFlow mutableFlow = (StoreFlow) this.settingsStore.thirdState;
+        IndexedFlowWrapper mutableFlow = (IndexedFlowWrapper) this.settingsStore.thirdState;
         // Shares the stored flow as a state that stays active for 5 s after the last subscriber.
         E1.a_2 scope = N_2.j(this);
         V_2 started = new V_2(5000L, Long.MAX_VALUE);
@@ -144,10 +149,10 @@ public final class MainViewModel extends AndroidViewModel {
         } else {
             O2.A_2.p(N_2.j(this), null, null, new AutoStartJob(this, null), 3);
         }
-        O2.A_2.p(N_2.j(this), io, null, new LogStatusRefreshJob(application, this, null), 2);
         // Starts as an empty status with logging off, no files, zero bytes and zero times.
         this.logStatusFlow = J_2.b(new LogStatus(false, 0, 0L, 0L, 0L));
         this.logStatusState = new E(this.logStatusFlow);
+        O2.A_2.p(N_2.j(this), io, null, new LogStatusRefreshJob(application, this, null), 2);
     }
 
     /**
@@ -207,8 +212,8 @@ public final class MainViewModel extends AndroidViewModel {
             return;
         }
         Settings2 settings = (Settings2) this.settingsFlow.getValue();
-        OverlayCallback historyCallback = new OverlayCallback(this, 2);
-        OverlayCallback acceptedCallback = new OverlayCallback(this, 3);
+        SessionCallbacks historyCallback = new SessionCallbacks(this, 2);
+        SessionCallbacks acceptedCallback = new SessionCallbacks(this, 3);
         double opacity = ((Number) ((Y_2) this.settingsStore.secondState).getValue()).doubleValue();
         G2.i_2.g(settings, "settings");
         WeakReference currentRef = (WeakReference) holder.overlayRef;
@@ -261,5 +266,36 @@ public final class MainViewModel extends AndroidViewModel {
         // The flow changes at once, before the update job runs.
         this.autoRestartFlow.l(null, Boolean.valueOf(z));
         O2.A_2.p(N_2.j(this), null, null, new AutoRestartUpdateJob(this, z, null), 3);
+    }
+
+    /** The monitoring switch (the service's serviceEnabled): the dashboard's start/stop button. */
+    public final StateFlow<Boolean> getIsRunning() {
+        return UberAccessibilityService.serviceEnabled;
+    }
+
+    /** True while accessibility is enabled in the system settings but the service is not connected. */
+    public final StateFlow<Boolean> accessibilityInterrupted() {
+        return this.interruptedFlow;
+    }
+
+    /** Starts monitoring and shows the card, or stops it and hides the card. */
+    public final void toggleMonitoring() {
+        boolean start = !getIsRunning().getValue().booleanValue();
+        ComposableHelpers.setMonitoringActive(start);
+        if (start) {
+            showOverlay();
+        } else {
+            hideOverlay();
+        }
+    }
+
+    /** Stops monitoring, hides the card and clears the EXIT state, so the next START begins a new session. */
+    public final void resetSession(Context context) {
+        ComposableHelpers.setMonitoringActive(false);
+        hideOverlay();
+        this.serviceStarted = false;
+        context.getSharedPreferences("upa_exit_state", 0).edit().remove("force_stopped").apply();
+        this.exitFlow.l(null, Boolean.FALSE);
+        this.forceStopFlow.l(null, Boolean.FALSE);
     }
 }

@@ -20,9 +20,9 @@ public final class SaveAcceptedRecordAction extends z2.i_2 implements F2.e_2 {
     public final MainViewModel viewModel;
 
     public SaveAcceptedRecordAction(MainViewModel viewModel, RideRecord record, x2.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.record = record;
-        super(2, continuation);
     }
 
     @Override

@@ -1,13 +1,14 @@
 package app.jobs;
 
 import app.accessibility.OverlayHolder;
-import app.data.SessionControl;
 
 import R2.Y_2;
 
 import androidx.lifecycle.N_2;
 
 import com.ixvozo.meritox.service.UberAccessibilityService;
+
+import offers.ComposableHelpers;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -46,7 +47,7 @@ public final class StateCollector implements R2.g_2 {
                             viewModel.serviceStarted = true;
                             viewModel.getApplication().getApplicationContext();
                             AtomicBoolean automaticMode = UberAccessibilityService.automaticMode;
-                            SessionControl.setSessionActive(true);
+                            ComposableHelpers.setMonitoringActive(true);
                         }
                         // Auto-restart is set again on every true value while accessibility is
                         // enabled.
@@ -55,6 +56,7 @@ public final class StateCollector implements R2.g_2 {
                     Y_2 state = viewModel.serviceStateFlow;
                     ServiceStateValue value = ServiceStateValue.ENABLED;
                     state.l(null, value);
+                    viewModel.interruptedFlow.l(null, Boolean.FALSE);
                 } else {
                     // On false, the state becomes DISABLED only while accessibility is enabled;
                     // otherwise it stays unchanged.
@@ -62,6 +64,7 @@ public final class StateCollector implements R2.g_2 {
                         Y_2 state2 = viewModel.serviceStateFlow;
                         ServiceStateValue value2 = ServiceStateValue.DISABLED;
                         state2.l(null, value2);
+                        viewModel.interruptedFlow.l(null, Boolean.TRUE);
                     }
                 }
                 return t2.k_2.a;

@@ -1,0 +1,24 @@
+package app.accessibility;
+
+import app.jobs.MainViewModel;
+
+/**
+ * Dispose handler of the "position" route's DisposableEffect: the card hidden while its position is
+ * edited is shown again when the route is left.
+ */
+public final class HideOverlayCallback extends G2.j_2 implements F2.a_2 {
+    public final int kind;
+    public final MainViewModel viewModel;
+
+    public HideOverlayCallback(int kind, MainViewModel viewModel) {
+        super(0);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        this.viewModel.showOverlay();
+        return t2.k_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.jobs;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.provider.Settings;
+
+import app.stats.Results;
+
+import com.ixvozo.meritox.service.UberAccessibilityService;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.DelayKt;
+
+/**
+ * Reads every 2 s whether the accessibility service is enabled in the system settings.
+ */
+public final class AccessibilityWatchJob extends z2.i_2 implements F2.e_2 {
+    public final MainViewModel viewModel;
+
+    public AccessibilityWatchJob(MainViewModel viewModel, x2.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((AccessibilityWatchJob) p((O2.y_2) obj, (x2.d_2) obj2)).r(t2.k_2.a);
+    }
+
+    @Override
+    public final x2.d_2 p(Object obj, x2.d_2 continuation) {
+        return new AccessibilityWatchJob(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        Results.throwOnFailure(result);
+        Context context = this.viewModel.getApplication();
+        String component = new ComponentName(context, UberAccessibilityService.class).flattenToString();
+        do {
+            String enabled = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES);
+            this.viewModel.accessibilityEnabled = enabled != null && enabled.contains(component);
+        } while (DelayKt.delay(2000L, this) != IntrinsicsKt.getCOROUTINE_SUSPENDED());
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+}

@@ -1,0 +1,34 @@
+package app.jobs;
+
+import app.stats.Results;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Hands every stored Settings2 to StateCollector kind 1 (view model, overlay, service flags, logging).
+ */
+public final class SettingsWatchJob extends z2.i_2 implements F2.e_2 {
+    public final MainViewModel viewModel;
+
+    public SettingsWatchJob(MainViewModel viewModel, x2.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((SettingsWatchJob) p((O2.y_2) obj, (x2.d_2) obj2)).r(t2.k_2.a);
+    }
+
+    @Override
+    public final x2.d_2 p(Object obj, x2.d_2 continuation) {
+        return new SettingsWatchJob(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        Results.throwOnFailure(result);
+        // The flow does not complete: this suspends until the view model's scope is cancelled.
+        return ((Flow) this.viewModel.repository.getSettingsFlow()).collect(new StateCollector(this.viewModel, 1), this);
+    }
+}
