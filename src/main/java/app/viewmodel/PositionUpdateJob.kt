@@ -18,7 +18,7 @@ class PositionUpdateJob(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        AppContainer.from(viewModel.getApplication()).edit {
+        AppContainer.from(viewModel.getApplication<android.app.Application>()).edit {
             it[RideHistory.CARD_POSITION_X as Preferences.Key<Int>] = x
             it[RideHistory.CARD_POSITION_Y as Preferences.Key<Int>] = y
         }

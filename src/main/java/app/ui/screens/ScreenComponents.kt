@@ -109,7 +109,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.monitor.MonitorViewModel
+import app.jobs.MainViewModel
 import app.offer.OfferType
 import app.overlay.OfferCard
 import app.overlay.OfferCardState
@@ -1270,7 +1270,7 @@ abstract class ScreenComponents {
             val overlayVisible = remember { mutableStateOf(false) }
             // The view model is scoped to the ViewModelStoreOwner behind LocalContext. A context
             // that is not an owner throws ClassCastException.
-            val viewModel: MonitorViewModel = viewModel(viewModelStoreOwner = LocalContext.current as ViewModelStoreOwner)
+            val viewModel: MainViewModel = viewModel(viewModelStoreOwner = LocalContext.current as ViewModelStoreOwner)
             // The main button and the status row follow this flow, while showStatusCard and
             // showMonitoringCard follow the isMonitoring parameter instead.
             val monitoring = viewModel.isRunning.collectAsState()
