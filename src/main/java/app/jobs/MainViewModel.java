@@ -275,7 +275,7 @@ public final class MainViewModel extends AndroidViewModel {
 
     /** True while accessibility is enabled in the system settings but the service is not connected. */
     public final StateFlow<Boolean> accessibilityInterrupted() {
-        return this.interruptedFlow;
+        return (StateFlow) this.interruptedFlow;
     }
 
     /** Starts monitoring and shows the card, or stops it and hides the card. */
