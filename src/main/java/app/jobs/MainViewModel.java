@@ -294,8 +294,8 @@ public final class MainViewModel extends AndroidViewModel {
         ComposableHelpers.setMonitoringActive(false);
         hideOverlay();
         this.serviceStarted = false;
-        context.getSharedPreferences("upa_exit_state", 0).edit().remove("force_stopped").apply();
         this.exitFlow.l(null, Boolean.FALSE);
         this.forceStopFlow.l(null, Boolean.FALSE);
+        setAutoRestart(true);
     }
 }
