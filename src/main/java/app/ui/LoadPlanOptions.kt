@@ -1,6 +1,13 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import app.stats.Failure
+import app.stats.FetchPlans
+import app.stats.Plan
+import app.stats.StatsLog
+import app.stats.Success
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun LoadPlanOptions(
@@ -9,14 +16,14 @@ internal suspend fun LoadPlanOptions(
     doneState: MutableState<Boolean>
 ) {
     val result = run {
-        withContext(CoroutineDispatchers.io) {
-            FetchPlans(StatsLog.writeLimiter)
-        }
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, FetchPlans(StatsLog.writeLimiter, null) as suspend CoroutineScope.() -> Any?)
     }
 
     when (result) {
         is Success -> {
-            optionsState.value = result.data
+            @Suppress("UNCHECKED_CAST")
+            optionsState.value = result.data as List<Plan>
 
             // A selection found among the fetched plans is kept; otherwise the first plan is
             // chosen, or "3M" when none came back.
@@ -30,11 +37,11 @@ internal suspend fun LoadPlanOptions(
         is Failure -> {
             // On failure a fixed plan list is used and selectedState is left unchanged.
             optionsState.value = listOf(
-                Plan(days = 7, amount = 0, code = "Trial", label = "Trial (7 zile)"),
-                Plan(days = 30, amount = 99, code = "1M", label = "1 lună"),
-                Plan(days = 90, amount = 249, code = "3M", label = "3 luni"),
-                Plan(days = 180, amount = 449, code = "6M", label = "6 luni"),
-                Plan(days = 365, amount = 799, code = "12M", label = "12 luni")
+                Plan(7, 0, "Trial", "Trial (7 zile)"),
+                Plan(30, 99, "1M", "1 lună"),
+                Plan(90, 249, "3M", "3 luni"),
+                Plan(180, 449, "6M", "6 luni"),
+                Plan(365, 799, "12M", "12 luni")
             )
         }
     }

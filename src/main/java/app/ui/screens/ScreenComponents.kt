@@ -109,20 +109,21 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.monitor.MonitorViewModel
-import app.offer.OfferType
-import app.overlay.OfferCard
-import app.overlay.OfferCardState
+import app.jobs.MainViewModel
+import app.pricing.RideProduct
+import overlay.OverlayComponents
+import overlay.OverlayData
 import app.ride.RideRecord
-import app.ride.RideStats
-import app.stats.DebugFileLog
-import app.stats.LicensePlan
+import app.ride.RideHistory
+import app.stats.DebugFileLogger
+import app.stats.Plan
 import app.stats.Period
-import app.stats.Profitability
+import app.stats.ProfitState
 import app.stats.StatsBucket
 import app.stats.StatsUtils
 import app.ui.theme.AppColors
 import app.ui.theme.Dimens
+import app.ui.LoadPlanOptions
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -167,10 +168,12 @@ abstract class ScreenComponents {
     companion object {
 
         /** Formatează o valoare Double cu o zecimală și separator zecimal cu virgulă. */
+        @JvmStatic
         fun formatOneDecimal(value: Double): String =
             String.format(Locale.ROOT, "%.1f", value).replace('.', ',')
 
         /** Formatează minutele ca "Xh Ym" sau "Ym". */
+        @JvmStatic
         fun formatMinutes(minutes: Int): String {
             // Zero and negative minutes both render as "0m". 135 gives "2h 15m" and 45 gives
             // "45m"; whole hours still show the minutes, so 60 gives "1h 0m".
@@ -181,6 +184,7 @@ abstract class ScreenComponents {
         }
 
         /** Formatează suma în lei cu două zecimale și sufixul " lei". */
+        @JvmStatic
         fun formatCurrency(value: Double): String =
             String.format(Locale.ROOT, "%.2f", value).replace('.', ',') + " lei"
 
@@ -224,6 +228,7 @@ abstract class ScreenComponents {
         /**
          * Content is drawn into its own graphics layer and clipped to shape.
          */
+        @JvmStatic
         fun clipTo(modifier: Modifier, shape: Shape): Modifier =
             modifier.graphicsLayer(shape = shape, clip = true)
 
@@ -237,6 +242,7 @@ abstract class ScreenComponents {
          * The composed factory is appended after the elements already in modifier, which keep
          * their order.
          */
+        @JvmStatic
         fun thenComposed(modifier: Modifier, factory: Function3<Modifier, Composer, Int, Modifier>): Modifier =
             modifier.then(U.g_2(factory))
 
@@ -255,7 +261,8 @@ abstract class ScreenComponents {
          * Logs to logcat first; if Log.i throws, the line goes to stdout instead. The file copy is
          * written only when DebugFileLog is enabled and has a context.
          */
-        fun debugLog(tag: String, message: String) {
+        @JvmStatic
+        fun logDebug(tag: String, message: String) {
             try {
                 Log.i("[UberAnalyzer_DEBUG]/$tag", message)
             } catch (e: Throwable) {
@@ -263,16 +270,16 @@ abstract class ScreenComponents {
             }
             // enabled and context are read together under DebugFileLog.lock. The file write itself
             // is queued on DebugFileLog.executor rather than done inline.
-            synchronized(DebugFileLog.lock) {
-                if (DebugFileLog.enabled) {
-                    val context = DebugFileLog.context
+            synchronized(DebugFileLogger) {
+                if (DebugFileLogger.enabled) {
+                    val context = DebugFileLogger.appContext
                     if (context != null) {
                         // The line format is "[yyyy-MM-dd HH:mm:ss.SSS] [tag] message", ending
                         // with a newline. The timestamp is taken at call time, not when the
                         // executor writes.
-                        val line = "[" + DebugFileLog.formatTime("yyyy-MM-dd HH:mm:ss.SSS", System.currentTimeMillis()) +
+                        val line = "[" + DebugFileLogger.formatDate("yyyy-MM-dd HH:mm:ss.SSS", System.currentTimeMillis()) +
                             "] [" + tag + "] " + message + "\n"
-                        DebugFileLog.executor.execute { DebugFileLog.append(context, line) }
+                        DebugFileLogger.executor.execute { DebugFileLogger.currentLogFile(context).appendText(line) }
                     }
                 }
             }
@@ -566,6 +573,7 @@ abstract class ScreenComponents {
          * with A.p0_2. The replaceable group lets composition tell the two paths apart, so its key
          * 1219399079 must stay constant.
          */
+        @JvmStatic
         fun materializeModifier(composer: Composer, modifier: Modifier): Modifier {
             if (modifier.all(U.h.j)) return modifier
             composer.startReplaceableGroup(1219399079)
@@ -588,13 +596,13 @@ abstract class ScreenComponents {
                             // DAY_OF_WEEK runs from Sunday = 1 to Saturday = 7, so (day + 5) % 7
                             // is the number of days back to Monday. Monday (2) gives 0, Sunday (1)
                             // gives 6, and Saturday (7) gives 5.
-                            val calendar = StatsUtils.calendarOf(StatsUtils.startOfDay(now))
+                            val calendar = StatsUtils.calendarAt(StatsUtils.startOfDay(now))
                             // Back to Monday of the current week.
                             calendar.add(Calendar.DAY_OF_YEAR, -((calendar.get(Calendar.DAY_OF_WEEK) + 5) % 7))
                             calendar.timeInMillis
                         }
                         Period.MONTHLY -> {
-                            val calendar = StatsUtils.calendarOf(StatsUtils.startOfDay(now))
+                            val calendar = StatsUtils.calendarAt(StatsUtils.startOfDay(now))
                             // The start is day 1 of the same month, at the time of day that
                             // startOfDay produced.
                             calendar.set(Calendar.DAY_OF_MONTH, 1)
@@ -619,7 +627,7 @@ abstract class ScreenComponents {
                 }
                 val grouped = LinkedHashMap<String, MutableList<RideRecord>>()
                 for (record in records) {
-                    grouped.getOrPut(StatsUtils.periodKey(period, record.timestamp)) { ArrayList() }.add(record)
+                    grouped.getOrPut(StatsUtils.formatPeriod(period, record.timestamp)) { ArrayList() }.add(record)
                 }
                 // Sorting is by key string in descending order. The result is newest first only as
                 // long as periodKey strings sort in time order.
@@ -629,11 +637,11 @@ abstract class ScreenComponents {
                     // Each group is created together with its first record, so minOf never meets
                     // an empty list.
                     val first = value.minOf { it.timestamp }
-                    val calendar = StatsUtils.calendarOf(first)
-                    StatsUtils.calendarOf(now)
+                    val calendar = StatsUtils.calendarAt(first)
+                    StatsUtils.calendarAt(now)
                     val label = when (period) {
                         Period.DAILY ->
-                            if (StatsUtils.periodKey(Period.DAILY, first) == StatsUtils.periodKey(Period.DAILY, now)) {
+                            if (StatsUtils.formatPeriod(Period.DAILY, first) == StatsUtils.formatPeriod(Period.DAILY, now)) {
                                 "Astăzi"
                             } else {
                                 // The month is 0-based in Calendar, hence the + 1. Day 5 of the
@@ -646,19 +654,19 @@ abstract class ScreenComponents {
                         // WEEK_OF_YEAR follows the Calendar's own first-day-of-week settings,
                         // which need not match the Monday start used for filtering above.
                         Period.WEEKLY ->
-                            if (StatsUtils.periodKey(Period.WEEKLY, first) == StatsUtils.periodKey(Period.WEEKLY, now)) {
+                            if (StatsUtils.formatPeriod(Period.WEEKLY, first) == StatsUtils.formatPeriod(Period.WEEKLY, now)) {
                                 "Săptămâna curentă"
                             } else {
                                 "Săpt. " + calendar.get(Calendar.WEEK_OF_YEAR)
                             }
                         Period.MONTHLY -> {
                             val isCurrent =
-                                StatsUtils.periodKey(Period.MONTHLY, first) == StatsUtils.periodKey(Period.MONTHLY, now)
+                                StatsUtils.formatPeriod(Period.MONTHLY, first) == StatsUtils.formatPeriod(Period.MONTHLY, now)
                             val month = calendar.get(Calendar.MONTH)
                             // MONTH is 0..11 and indexes monthNames directly; any value outside
                             // the list shows "?".
-                            val monthName = if (month >= 0 && month <= StatsUtils.monthNames.lastIndex) {
-                                StatsUtils.monthNames[month]
+                            val monthName = if (month >= 0 && month <= StatsUtils.MONTH_NAMES.lastIndex) {
+                                StatsUtils.MONTH_NAMES[month] as String
                             } else {
                                 "?"
                             }
@@ -708,7 +716,7 @@ abstract class ScreenComponents {
         fun showAllOffersSection(history: List<RideRecord>) {
             // The clock is read only when history changes, so the summary's idea of now stays
             // fixed until then.
-            val summary = remember(history) { RideStats.summarize(System.currentTimeMillis(), history) }
+            val summary = remember(history) { RideHistory.buildWeeklySummary(System.currentTimeMillis(), history) }
             LazyColumn(
                 modifier = Modifier.fillMaxSize(),
                 verticalArrangement = Arrangement.spacedBy(Dimens.spacingMd)
@@ -887,6 +895,7 @@ abstract class ScreenComponents {
 
         /** Formular pentru cererea de licență. */
         @Composable
+        @JvmStatic
         fun showLicenseForm(onBack: () -> Unit, onSubmitted: () -> Unit) {
             val scope = rememberCoroutineScope()
             val lastName = remember { mutableStateOf("") }
@@ -896,18 +905,14 @@ abstract class ScreenComponents {
             // "3M" is the initial plan id. Once plans load, it is replaced by the first available
             // plan if no plan carries that id.
             val selectedPlan = remember { mutableStateOf("3M") }
-            val plans = remember { mutableStateOf<List<LicensePlan>>(emptyList()) }
+            val plans = remember { mutableStateOf<List<Plan>>(emptyList()) }
             val errorMessage = remember { mutableStateOf<String?>(null) }
             val isSubmitting = remember { mutableStateOf(false) }
             val plansLoaded = remember { mutableStateOf(false) }
             // Runs once while the form stays in composition. With an empty plan list, selectedPlan
             // keeps its value, no chip is shown, and submit still becomes enabled.
             LaunchedEffect(Unit) {
-                plans.value = LicensePlan.available()
-                if (plans.value.none { it.id == selectedPlan.value }) {
-                    plans.value.firstOrNull()?.let { selectedPlan.value = it.id }
-                }
-                plansLoaded.value = true
+                LoadPlanOptions(plans, selectedPlan, plansLoaded)
             }
             Box(
                 Modifier
@@ -1019,10 +1024,10 @@ abstract class ScreenComponents {
                             for (plan in plans.value) {
                                 showPlanChip(
                                     plan = plan,
-                                    selected = plan.id == selectedPlan.value,
+                                    selected = plan.code == selectedPlan.value,
                                     enabled = !isSubmitting.value,
                                     onSelect = {
-                                        selectedPlan.value = plan.id
+                                        selectedPlan.value = plan.code
                                         errorMessage.value = null
                                     }
                                 )
@@ -1075,12 +1080,12 @@ abstract class ScreenComponents {
 
         @OptIn(ExperimentalMaterial3Api::class)
         @Composable
-        private fun showPlanChip(plan: LicensePlan, selected: Boolean, enabled: Boolean, onSelect: () -> Unit) {
+        private fun showPlanChip(plan: Plan, selected: Boolean, enabled: Boolean, onSelect: () -> Unit) {
             // Selection is driven entirely by the caller; the chip keeps no state of its own.
             FilterChip(
                 selected = selected,
                 onClick = onSelect,
-                label = { Text(plan.title) },
+                label = { Text(plan.label) },
                 modifier = Modifier.fillMaxWidth(),
                 enabled = enabled,
                 colors = FilterChipDefaults.filterChipColors(
@@ -1165,6 +1170,7 @@ abstract class ScreenComponents {
 
         /** Cardul cu starea monitorizării și câștigul curent. */
         @Composable
+        @JvmStatic
         fun showStatusCard(isMonitoring: Boolean, earnings: Double, onOpenPermissions: () -> Unit, onOpenDetails: () -> Unit) {
             // Zero or negative earnings render as "0,00 lei".
             val hasEarnings = earnings > 0.0
@@ -1255,6 +1261,7 @@ abstract class ScreenComponents {
 
         /** Ecranul principal: starea monitorizării și acțiunile rapide. */
         @Composable
+        @JvmStatic
         fun showDashboard(
             isMonitoring: Boolean,
             todayEarnings: Double,
@@ -1264,13 +1271,13 @@ abstract class ScreenComponents {
             onOpenPermissions: () -> Unit,
             onOpenLicense: () -> Unit,
             onOpenDetails: () -> Unit,
-            modifier: Modifier = Modifier
+            modifier: Modifier?
         ) {
             val context = LocalContext.current
             val overlayVisible = remember { mutableStateOf(false) }
             // The view model is scoped to the ViewModelStoreOwner behind LocalContext. A context
             // that is not an owner throws ClassCastException.
-            val viewModel: MonitorViewModel = viewModel(viewModelStoreOwner = LocalContext.current as ViewModelStoreOwner)
+            val viewModel: MainViewModel = viewModel(viewModelStoreOwner = LocalContext.current as ViewModelStoreOwner)
             // The main button and the status row follow this flow, while showStatusCard and
             // showMonitoringCard follow the isMonitoring parameter instead.
             val monitoring = viewModel.isRunning.collectAsState()
@@ -1462,9 +1469,9 @@ abstract class ScreenComponents {
                         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceContainerLowest)
                     ) {
                         Column(Modifier.padding(16.dp)) {
-                            showNumberedStep(1, "Pornește monitorizarea")
-                            showNumberedStep(2, "Verifică accesul")
-                            showNumberedStep(3, "Mută overlay-ul")
+                            showCountBadge(1, "Pornește monitorizarea")
+                            showCountBadge(2, "Verifică accesul")
+                            showCountBadge(3, "Mută overlay-ul")
                         }
                     }
                     TextButton(
@@ -1501,14 +1508,16 @@ abstract class ScreenComponents {
             }
         }
 
+        @JvmStatic
         fun isMonitoringActive(state: State<Boolean>): Boolean = state.value
 
         /** Ecranul în care cardul overlay poate fi mutat prin tragere. */
         @Composable
-        fun showPositionEditor(
+        @JvmStatic
+        fun showConfigureSection(
             onSave: (Int, Int) -> Unit,
             onBack: () -> Unit,
-            modifier: Modifier = Modifier,
+            modifier: Modifier?,
             initialX: Int,
             initialY: Int
         ) {
@@ -1518,10 +1527,10 @@ abstract class ScreenComponents {
             val offsetY = remember { mutableStateOf(initialY.toFloat()) }
             val showConfirm = remember { mutableStateOf(false) }
             val sample = remember {
-                OfferCardState(
+                OverlayData(
                     12.5, 12.5, 8.5, 1080, "2,85 lei/km", "42,50 lei/oră", "0,71 lei/min", true,
-                    Profitability.PROFITABIL, "2,50 lei/km", null, OfferType.RADAR_MATCHING, false, false, false, false,
-                    5.0, null, false, null, "Strada Exemplu 123", "Bd. Unirii 45"
+                    ProfitState.PROFITABIL, "2,50 lei/km", null, RideProduct.RADAR_MATCHING, false, false, false, false,
+                    5.0, null, false, null, "Strada Exemplu 123", "Bd. Unirii 45", "Uber"
                 )
             }
             Box(
@@ -1573,7 +1582,7 @@ abstract class ScreenComponents {
                             }
                         }
                 ) {
-                    OfferCard(sample, 145.3, {})
+                    OverlayComponents.OverlayCard(sample, 145.3, {}, currentComposer, 0)
                 }
                 Button(
                     onClick = { showConfirm.value = true },
@@ -1609,6 +1618,8 @@ abstract class ScreenComponents {
         /** Card pentru o acțiune rapidă din Dashboard. */
         @OptIn(ExperimentalMaterial3Api::class)
         @Composable
+        @JvmStatic
+        @JvmName("showQuickActionCard")
         fun showQuickActionCard(
             title: String,
             subtitle: String,
@@ -1645,11 +1656,12 @@ abstract class ScreenComponents {
 
         /** Ecranul de statistici și istoric, cu taburi pe perioade. */
         @Composable
+        @JvmStatic
         fun showHistoryScreen(
             history: List<RideRecord>,
             acceptedRides: List<RideRecord>,
             onBack: () -> Unit,
-            modifier: Modifier = Modifier
+            modifier: Modifier?
         ) {
             // The selected tab is not saveable, so it returns to 0 after a configuration change.
             val selectedTab = remember { mutableIntStateOf(0) }
@@ -1738,6 +1750,7 @@ abstract class ScreenComponents {
         }
 
         @Composable
+        @JvmStatic
         fun showStatsBucketCard(bucket: StatsBucket) {
             Card(
                 modifier = Modifier.fillMaxWidth(),
@@ -1746,10 +1759,10 @@ abstract class ScreenComponents {
                 elevation = CardDefaults.cardElevation(defaultElevation = 1.dp)
             ) {
                 Column(Modifier.padding(16.dp)) {
-                    Text(bucket.title, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleSmall)
+                    Text(bucket.label, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleSmall)
                     // For example, 3 rides with revenue 45.5 render as "3 curse · 45,50 lei".
                     Text(
-                        "${bucket.rideCount} curse · " + formatCurrency(bucket.revenue),
+                        "${bucket.rides} curse · " + formatCurrency(bucket.revenue),
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                         style = MaterialTheme.typography.bodySmall
                     )
@@ -1758,6 +1771,7 @@ abstract class ScreenComponents {
         }
 
         @Composable
+        @JvmStatic
         fun showInfoRow(title: String, value: String) {
             Card(
                 modifier = Modifier.fillMaxWidth(),
@@ -1776,14 +1790,15 @@ abstract class ScreenComponents {
         }
 
         @Composable
+        @JvmStatic
         fun showHistoryItem(record: RideRecord) {
             // The formatter uses the device locale and is rebuilt only when the timestamp changes.
             val timeText = remember(record.timestamp) {
                 SimpleDateFormat("dd.MM, HH:mm", Locale.getDefault()).format(Date(record.timestamp))
             }
             // type is matched by substring, so a type holding both markers shows both tags.
-            val isExclusive = record.type.contains("EXCLUSIVE")
-            val isRadar = record.type.contains("RADAR_MATCHING")
+            val isExclusive = record.rideType.contains("EXCLUSIVE")
+            val isRadar = record.rideType.contains("RADAR_MATCHING")
             Card(
                 modifier = Modifier.fillMaxWidth(),
                 shape = MaterialTheme.shapes.medium,
@@ -1815,16 +1830,18 @@ abstract class ScreenComponents {
         }
 
         @Composable
+        @JvmStatic
+        @JvmName("showStatsCard")
         fun showStatsCard(
             title: String,
             accentColor: Color,
-            offerCount: Int,
+            rides: Int,
             revenue: Double,
+            profit: Double,
             distanceKm: Double,
-            perKm: Double,
             minutes: Int,
+            perKm: Double,
             perHour: Double,
-            perMinute: Double,
             modifier: Modifier
         ) {
             Card(
@@ -1837,9 +1854,10 @@ abstract class ScreenComponents {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         showTag(title, accentColor)
                         Spacer(Modifier.width(8.dp))
-                        Text("$offerCount oferte", style = MaterialTheme.typography.bodySmall)
+                        Text("$rides curse", style = MaterialTheme.typography.bodySmall)
                     }
                     Text(formatCurrency(revenue), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
+                    Text("Profit: " + formatCurrency(profit), style = MaterialTheme.typography.bodySmall)
                     // For example, 12.34 km and 75 minutes render as "12,3 km · 1h 15m".
                     Text(
                         "${formatOneDecimal(distanceKm)} km · ${formatMinutes(minutes)}",
@@ -1848,7 +1866,7 @@ abstract class ScreenComponents {
                     // For example, a perKm of 2.5 renders as "2,50 lei/km"; each unit follows the
                     // currency suffix.
                     Text(
-                        "${formatCurrency(perKm)}/km · ${formatCurrency(perHour)}/oră · ${formatCurrency(perMinute)}/min",
+                        "${formatCurrency(perKm)}/km · ${formatCurrency(perHour)}/oră",
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                         style = MaterialTheme.typography.bodySmall
                     )
@@ -1857,7 +1875,8 @@ abstract class ScreenComponents {
         }
 
         @Composable
-        fun showNumberedStep(number: Int, text: String) {
+        @JvmStatic
+        fun showCountBadge(number: Int, text: String) {
             Row(
                 Modifier
                     .fillMaxWidth()
