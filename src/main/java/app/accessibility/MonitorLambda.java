@@ -15,15 +15,15 @@ import G.g2_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.screens.ScreenComponents;
-import history.HistoryPeriod;
+import app.stats.Period;
 import app.stats.StatsBucket;
 import app.ride.RideStatsSummary;
 import theme.AppColors;
-import theme.Dimens;
+import app.ui.theme.Dimens;
 import ui.LabeledAction;
 import app.ui.PermissionAction;
-import ui.PermissionStatus;
-import ui.ScreenLambdas;
+import app.ui.PermissionStep;
+import app.ui.ComposableSingletons;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -188,7 +188,7 @@ public final class MonitorLambda extends G2.j_2 implements F2.f_2 {
                     F2.c_2 onSizeChanged = (F2.c_2) sizeCallbackSlot;
                     composer.u(false);
                     q.n_2 defaultStyle = C.F_2.a;
-                    U.l_2 result = ScreenComponents.withClickHandler(modifier, new L0(sourceCenter, onSizeChanged));
+                    U.l_2 result = U.l_2.of(ScreenComponents.thenComposed(modifier, new L0(sourceCenter, onSizeChanged)));
                     composer.u(false);
                     return result;
                 }
@@ -220,7 +220,7 @@ public final class MonitorLambda extends G2.j_2 implements F2.f_2 {
                     // The hash is read from composer, the second argument, but written into
                     // updaterComposer, taken from the first.
                     int compositeKeyHash = composer.P;
-                    U.l_2 materialized = ScreenComponents.applyDefaultModifier(composer, (U.l_2) captured);
+                    U.l_2 materialized = U.l_2.of(ScreenComponents.materializeModifier(composer, (U.l_2) captured));
                     updaterComposer.a0(509942095);
                     p0.g_2.f.getClass();
                     I.s_2.S(p0.f_2.c, updaterComposer, materialized);
@@ -366,9 +366,9 @@ public final class MonitorLambda extends G2.j_2 implements F2.f_2 {
                             n_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         n_2.r(0, rowContent, new I.E0_2(composer), composer, 2058660585);
-                        PermissionStatus status = (PermissionStatus) captured;
-                        e0.f_2 statusIcon = status.granted ? I2.a_2.F() : a.a_2.A();
-                        boolean granted = status.granted;
+                        PermissionStep status = (PermissionStep) captured;
+                        e0.f_2 statusIcon = status.isGranted ? I2.a_2.F() : a.a_2.A();
+                        boolean granted = status.isGranted;
                         String statusLabel = granted ? "Acordat" : "Neacordat";
                         long tint;
                         if (granted) {
@@ -414,7 +414,7 @@ public final class MonitorLambda extends G2.j_2 implements F2.f_2 {
                         x0.x_2 titleStyle = ((f2) composer.n(localTypography)).i;
                         I.Z0_2 localColors = G.O_2.a;
                         long titleColor = ((G.M_2) composer.n(localColors)).q;
-                        e2_2.b(status.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                        e2_2.b(status.name, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 0, 0, 65530);
                         x0.x_2 descriptionStyle = ((f2) composer.n(localTypography)).l;
                         long descriptionColor = ((G.M_2) composer.n(localColors)).s;
@@ -473,7 +473,7 @@ public final class MonitorLambda extends G2.j_2 implements F2.f_2 {
                         U.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
                                 48);
                         z.d_2 shape = ((G.J0_2) composer.n(G.K0_2.a)).b;
-                        Q.b_2 buttonContent = ScreenLambdas.positionButtonContent;
+                        Q.b_2 buttonContent = ComposableSingletons.lambda4;
                         // captured is passed as the first argument of G.T_2.a, together with the
                         // shared positionButtonContent from ScreenLambdas.
                         G.T_2.a((F2.a_2) captured, buttonModifier, false, shape, null, null, null, null, null, buttonContent, composer, 805306416, 500);
@@ -495,7 +495,7 @@ public final class MonitorLambda extends G2.j_2 implements F2.f_2 {
                     if ((changed & 0x51) == 16 && composer.H()) {
                         composer.V();
                     } else {
-                        int ordinal = ((HistoryPeriod) captured).ordinal();
+                        int ordinal = ((Period) captured).ordinal();
                         String sectionLabel;
                         // The label follows the ordinal, so reordering HistoryPeriod changes which
                         // label each period shows. Any ordinal above 2 throws L1.c_2 instead of
@@ -558,21 +558,21 @@ public final class MonitorLambda extends G2.j_2 implements F2.f_2 {
                         n_2.r(0, rowContent, new I.E0_2(composer), composer, 2058660585);
                         long todayColor = N1.m_2.m0(composer) ? AppColors.todayAccent : AppColors.todayAccentVariant;
                         RideStatsSummary summary = (RideStatsSummary) captured;
-                        int todayRides = summary.todayRides;
+                        int todayRides = summary.curseAzi;
                         U.l_2 todayModifier = u.G_2.a(1.0F);
-                        int todayMinutes = summary.todayMinutes;
+                        int todayMinutes = summary.timpMinAzi;
                         // The arguments are positional: rides, revenue, profit, km, minutes,
                         // perKm, perHour. Swapping two of the same type would still compile, so
-                        // keep the order matching periodSummary.
-                        ScreenComponents.periodSummary("Astăzi", todayColor, todayRides, summary.todayRevenue, summary.todayProfit, summary.todayKm,
-                                todayMinutes, summary.todayPerKm, summary.todayPerHour, todayModifier, composer, 6);
+                        // keep the order matching showStatsCard.
+                        ScreenComponents.showStatsCard("Astăzi", todayColor, todayRides, summary.venitAzi, summary.profitAzi, summary.kmAzi,
+                                todayMinutes, summary.mediePerKmAzi, summary.mediePerOraAzi, todayModifier, composer, 6);
                         // Each period picks its color pair through N1.m_2.m0(composer) separately,
                         // the same way as the today summary.
                         long weekColor = N1.m_2.m0(composer) ? AppColors.weekAccent : AppColors.weekAccentVariant;
                         U.l_2 weekModifier = u.G_2.a(1.0F);
-                        int weekMinutes = summary.weekMinutes;
-                        ScreenComponents.periodSummary("Săptămâna", weekColor, summary.weekRides, summary.weekRevenue, summary.weekProfit,
-                                summary.weekKm, weekMinutes, summary.weekPerKm, summary.weekPerHour, weekModifier, composer, 6);
+                        int weekMinutes = summary.timpMinSaptamana;
+                        ScreenComponents.showStatsCard("Săptămâna", weekColor, summary.curseSaptamana, summary.venitSaptamana, summary.profitSaptamana,
+                                summary.kmSaptamana, weekMinutes, summary.mediePerKmSaptamana, summary.mediePerOraSaptamana, weekModifier, composer, 6);
                         p.c_2.f(composer, false, true, false, false);
                     }
                     return unit;
@@ -739,27 +739,27 @@ public final class MonitorLambda extends G2.j_2 implements F2.f_2 {
                         e2_2.b(earnings, null, earningsColor, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, earningsStyle,
                                 composer, 196608, 0, 65498);
                         String distance = ScreenComponents.formatOneDecimal(bucket.distanceKm);
-                        String duration = ScreenComponents.formatMinutes(bucket.durationMinutes);
+                        String duration = ScreenComponents.formatMinutes(bucket.minutes);
                         // Locale.ROOT makes %.2f always emit '.' as the separator, whatever the
                         // device locale, so the '.' to ',' swap is reliable. Example: perKm 2.5
                         // formats as "2.50" and shows "2,50", while NaN shows "NaN".
                         Locale locale = Locale.ROOT;
                         // Rates use two decimals with a comma as decimal separator
                         String details = distance + " km · " + duration + " · " + M2.s_2.Y(String.format(locale, "%.2f",
-                                Arrays.copyOf(new Object[]{Double.valueOf(bucket.perKm)}, 1)), '.', ',') + " lei/km · "
+                                Arrays.copyOf(new Object[]{Double.valueOf(bucket.avgPerKm)}, 1)), '.', ',') + " lei/km · "
                                 + M2.s_2.Y(String.format(locale, "%.2f",
-                                Arrays.copyOf(new Object[]{Double.valueOf(bucket.perHour)}, 1)), '.', ',') + " lei/oră";
+                                Arrays.copyOf(new Object[]{Double.valueOf(bucket.avgPerHour)}, 1)), '.', ',') + " lei/oră";
                         x0.x_2 detailsStyle = G.T_2.p(composer).o;
                         e2_2.b(details, null, G.T_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 detailsStyle, composer, 0, 0, 65530);
                         // This key is opened before the emptiness check and closed after the
                         // column's p.c_2.f, so it pairs up for an empty map too.
                         composer.a0(-381787625);
-                        Map breakdown = bucket.breakdown;
+                        Map breakdown = bucket.countPerType;
                         // An empty breakdown adds no line at all. Entries are joined with " · "
                         // through PermissionAction.entryLabel.
                         if (!breakdown.isEmpty()) {
-                            String breakdownText = u2.k_2.P((Iterable) breakdown.entrySet(), " · ", null, null, PermissionAction.entryLabel, 30);
+                            String breakdownText = u2.k_2.P((Iterable) breakdown.entrySet(), " · ", null, null, PermissionAction.FORMAT_ENTRY, 30);
                             x0.x_2 breakdownStyle = G.T_2.p(composer).o;
                             e2_2.b(breakdownText, null, G.T_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, breakdownStyle, composer, 0, 0, 65530);

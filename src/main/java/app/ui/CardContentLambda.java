@@ -282,7 +282,7 @@ public final class CardContentLambda extends G2.j_2 implements F2.f_2 {
                 }
                 F2.c_2 onKmChange = (F2.c_2) rememberedValue2;
                 composer3.u(false);
-                UiUtils.SettingField("Kilometri estima\u021bi pe lun\u0103", kmPerMonth, onKmChange, "km/lun\u0103", composer3, 3462);
+                UiUtils.settingsField("Kilometri estima\u021bi pe lun\u0103", kmPerMonth, onKmChange, "km/lun\u0103", composer3, 3462);
                 String hoursPerMonth = ((NumericDraft) draftState.getValue()).estimatedHoursPerMonth;
                 composer3.a0(-311500394);
                 Object rememberedValue3 = composer3.Q();
@@ -292,7 +292,7 @@ public final class CardContentLambda extends G2.j_2 implements F2.f_2 {
                 }
                 F2.c_2 onHoursChange = (F2.c_2) rememberedValue3;
                 composer3.u(false);
-                UiUtils.SettingField("Ore estimate de condus pe lun\u0103", hoursPerMonth, onHoursChange, "ore/lun\u0103", composer3, 3462);
+                UiUtils.settingsField("Ore estimate de condus pe lun\u0103", hoursPerMonth, onHoursChange, "ore/lun\u0103", composer3, 3462);
                 I.c0_2 settingsState = (I.c0_2) extra;
                 boolean ttsEnabled = ((Settings2) settingsState.getValue()).isTtsEnabled;
                 composer3.a0(-311500034);

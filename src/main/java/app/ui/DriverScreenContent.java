@@ -81,7 +81,7 @@ public final class DriverScreenContent extends Lambda implements Function3 {
                 // Nothing changed and skipping is allowed: keep the previous content.
                 if ((intValue & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (ScreenComponents.getBooleanState(coolState)) {
+                } else if (ScreenComponents.isMonitoringActive(coolState)) {
                     composer.startGroup(-105947122);
                     VerticalAlignment alignment = Alignments.rowAlignment;
                     composer.startGroup(693286680);

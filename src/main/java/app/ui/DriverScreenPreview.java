@@ -39,7 +39,7 @@ public final class DriverScreenPreview extends Lambda implements BiAction {
                 // Both cases set the lowest bit on changedFlags before updateFlags, then pass the
                 // result on.
                 int screenFlags = ComposerKt.updateFlags(changedFlags | 1);
-                ScreenComponents.screen(firstSlot, secondSlot, composer, screenFlags);
+                ScreenComponents.showLicenseForm(firstSlot, secondSlot, composer, screenFlags);
                 return NoResult.INSTANCE;
             default:
                 int sectionFlags = ComposerKt.updateFlags(changedFlags | 1);

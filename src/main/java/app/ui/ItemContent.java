@@ -49,7 +49,7 @@ public final class ItemContent extends Lambda implements Function4 {
                 if ((changed & 731) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ScreenComponents.RideRecordItem((RideRecord) list.get(index), composer, 0);
+                    ScreenComponents.showHistoryItem((RideRecord) list.get(index), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -67,7 +67,7 @@ public final class ItemContent extends Lambda implements Function4 {
                 if ((changed & 731) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ScreenComponents.StatsBucketItem((StatsBucket) list.get(index), composer, 8);
+                    ScreenComponents.showStatsBucketCard((StatsBucket) list.get(index), composer, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -85,7 +85,7 @@ public final class ItemContent extends Lambda implements Function4 {
                 if ((changed & 731) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ScreenComponents.RideRecordItem((RideRecord) list.get(index), composer, 0);
+                    ScreenComponents.showHistoryItem((RideRecord) list.get(index), composer, 0);
                 }
                 return Unit.INSTANCE;
             }

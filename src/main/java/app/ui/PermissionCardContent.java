@@ -10,7 +10,7 @@ import app.accessibility.ActionDispatcher;
 import app.accessibility.HashCombiner;
 import components.ComposableHelpers;
 import composable.ComposableLambda;
-import design.Dimens;
+import app.ui.theme.Dimens;
 import font.FontWeight;
 import foundation.Arrangement;
 import foundation.ColumnKt;

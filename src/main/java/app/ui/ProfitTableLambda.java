@@ -39,7 +39,7 @@ public final class ProfitTableLambda extends G2.j_2 implements F2.e_2 {
         ((Number) obj2).intValue();
         // $flags | 1 always sets bit 0 before I.s_2.T. The int in obj2 is read and discarded.
         int updateChangedFlags = I.s_2.T(this.$flags | 1);
-        ScreenComponents.DashboardContent(this.$enabled, this.$costPerKm, (F1.n_2) this.title, (F1.n_2) this.subtitle,
+        ScreenComponents.showDashboard(this.$enabled, this.$costPerKm, (F1.n_2) this.title, (F1.n_2) this.subtitle,
                 (F1.n_2) this.value, (A.i_2) this.onClick, (F1.n_2) this.icon, (F1.n_2) this.trailing,
                 this.modifier, composer, updateChangedFlags);
         return t2.k_2.a;

@@ -22,7 +22,7 @@ import app.runtime.CompositionLocal;
 import app.runtime.LocalValues;
 
 import app.core.Unit;
-import app.dimens.Spacing;
+import app.ui.theme.Spacing;
 import app.font.FontWeights;
 import app.graphics.BasicColors;
 import app.graphics.SolidBrush;
@@ -647,7 +647,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 } else {
                     // This is the content of a single lazy-list item shown when no offers have
                     // been analysed yet. The title and description are passed as literals.
-                    ScreenComponents.showLabeledRow("Nicio ofertă analizată încă",
+                    ScreenComponents.showInfoRow("Nicio ofertă analizată încă",
                             "Deschide Uber Driver sau Bolt Driver și așteaptă o ofertă — ofertele analizate apar automat aici.",
                             composer, 54);
                 }

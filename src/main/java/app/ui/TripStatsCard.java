@@ -3,7 +3,7 @@ package app.ui;
 import G.e2_2;
 import I.E0_2;
 import app.ui.screens.ScreenComponents;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 import app.ui.theme.Dimens;
 import androidx.compose.foundation.layout.FillElement;
 import java.util.Arrays;
@@ -175,7 +175,7 @@ public final class TripStatsCard extends G2.j_2 implements F2.f_2 {
             composer.u(false);
             e2_2.b(amount, null, amountColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65530);
             p.c_2.f(composer, false, true, false, false);
-            U.l_2 clipped = ScreenComponents.clip(androidx.compose.foundation.layout.c_2.h(cardModifier, 44), G.T_2.o(composer).b);
+            U.l_2 clipped = U.l_2.of(ScreenComponents.clipTo(androidx.compose.foundation.layout.c_2.h(cardModifier, 44), G.T_2.o(composer).b));
             long accent = AppColors.accent;
             U.l_2 iconModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, accent, a0.B_2.a_3), this.content);
             U.d_2 center = U.a_2.l;

@@ -105,24 +105,24 @@ import app.stats.W_2;
 
 import ui.fling.e0_2;
 
-import screens.CardContent;
+import app.ui.CardContentLambda;
 import screens.DismissButton;
 import app.ui.DownloadButtonLabel;
-import screens.ExampleCardContent;
+import app.ui.FuelCostCard;
 import screens.GuideComposables;
-import screens.GuideScreenRestart;
-import screens.InfoCardRestart;
+import app.ui.SizedContentLambda;
+import app.ui.ComposableDispatcher;
 import app.ui.NumericDraft;
-import screens.SectionContent;
+import app.ui.DriverScreenContent;
 import screens.SettingsComposables;
-import screens.SettingsSyncEffect;
-import screens.SliderSettingRestart;
-import screens.SwitchCardContent;
-import screens.SwitchCardRestart;
+import app.ui.ThemeSyncCoroutine;
+import app.ui.ComposableContentLambda;
+import app.ui.CardContentLambda2;
+import app.ui.TextFieldContent;
 
 import app.pricing.UberScreenState;
 
-import theme.Dimens;
+import app.ui.theme.Dimens;
 
 import u.G_2;
 import u.p_2;
@@ -980,9 +980,9 @@ public abstract class UiUtils {
     public static NumericDraft toSettingsState(Settings2 settings2) {
         G2.i_2.g(settings2, "settings");
         return new NumericDraft(
-                String.valueOf(settings2.desiredEarnings), String.valueOf(settings2.fixedCosts), String.valueOf(settings2.weeklyHours), String.valueOf(settings2.fuelConsumption), String.valueOf(settings2.fuelPrice),
-                m_2.M(settings2.costPerKm), m_2.M(settings2.costPerMinute), m_2.M(settings2.minProfitPerKm), m_2.M(settings2.minProfitPerHour), m_2.M(settings2.minProfitPerTrip),
-                m_2.M(settings2.overlayScale), m_2.M(settings2.overlayOpacity), m_2.M(settings2.overlayDuration));
+                String.valueOf(settings2.castigDoritNetSaptamanal), String.valueOf(settings2.oreMuncaSaptamanal), String.valueOf(settings2.chirieMasinaSaptamanal), String.valueOf(settings2.telefonDateLunar), String.valueOf(settings2.alteCosturiFixeLunar),
+                m_2.M(settings2.consumMasina), m_2.M(settings2.pretCombustibil), m_2.M(settings2.asigurareAnuala), m_2.M(settings2.reparatii3Luni), m_2.M(settings2.revizii3Luni),
+                m_2.M(settings2.itp6Luni), m_2.M(settings2.estimareKmPeLuna), m_2.M(settings2.estimareOrePeLuna));
     }
 
     /** Converts the trip values read from the screen to meters and seconds. */
@@ -990,14 +990,14 @@ public abstract class UiUtils {
         // A missing value counts as 0. Kilometres become metres and minutes become seconds. For
         // example, 12.5 km and 18 min give 12500.0 and 1080.
         G2.i_2.g(uberScreenState, "screenState");
-        Double tripDistanceKm = uberScreenState.tripDistanceKm;
-        Integer tripMinutes = uberScreenState.tripMinutes;
+        Double tripDistanceKm = uberScreenState.dropoffDistanceKm;
+        Integer tripMinutes = uberScreenState.dropoffTimeMin;
         Double pickupDistanceKm = uberScreenState.pickupDistanceKm;
-        Integer pickupMinutes = uberScreenState.pickupMinutes;
-        TripMetrics metrics = new TripMetrics((tripDistanceKm != null ? tripDistanceKm.doubleValue() : 0.0d) * 1000.0d,
-                (tripMinutes != null ? tripMinutes.intValue() : 0) * 60,
-                1000.0d * (pickupDistanceKm != null ? pickupDistanceKm.doubleValue() : 0.0d),
-                (pickupMinutes != null ? pickupMinutes.intValue() : 0) * 60);
+        Integer pickupMinutes = uberScreenState.pickupTimeMin;
+        TripMetrics metrics = new TripMetrics(1000.0d * (pickupDistanceKm != null ? pickupDistanceKm.doubleValue() : 0.0d),
+                (pickupMinutes != null ? pickupMinutes.intValue() : 0) * 60,
+                (tripDistanceKm != null ? tripDistanceKm.doubleValue() : 0.0d) * 1000.0d,
+                (tripMinutes != null ? tripMinutes.intValue() : 0) * 60);
         return metrics;
     }
 
@@ -1160,7 +1160,7 @@ public abstract class UiUtils {
             p.c_2.f(composer, false, true, false, false);
             G.T_2.d(null, 0.0F, G.T_2.n(composer).B, composer, 0, 3);
             G.T_2.c(fillMaxWidth, G.T_2.o(composer).d, G.T_2.l(G.T_2.n(composer).I, composer, 0), null, null,
-                    Q.g_2.b(composer, -1866023529, new ExampleCardContent(example)), composer, 196614, 24);
+                    Q.g_2.b(composer, -1866023529, new FuelCostCard(example)), composer, 196614, 24);
             G.T_2.c(fillMaxWidth, G.T_2.o(composer).d,
                     G.T_2.l(a0.p_2.b(0.25F, G.T_2.n(composer).c), composer, 0), null, null,
                     GuideComposables.formulaContent, composer, 196614, 24);
@@ -1177,13 +1177,13 @@ public abstract class UiUtils {
         // original changed flags, not the computed ones.
         s0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new GuideScreenRestart(onBack, usedModifier, amount, percent, changed);
+            scope.d = new SizedContentLambda(onBack, usedModifier, amount, percent, changed);
         }
     }
 
     /** Settings screen with the profit thresholds, debug options and a save confirmation dialog. */
-    public static final void settingsScreen(Settings2 currentSettings, A.Q_2 saveHandler, F1.n_2 onBack,
-            F1.n_2 overlayAction, s2.d_2 debugState, F2.c_2 onDebugChange, F2.a_2 onShareLogs,
+    public static final void SettingsScreen(Settings2 currentSettings, A.Q_2 saveHandler, F1.n_2 onBack,
+            F1.n_2 overlayAction, app.jobs.LogStatus debugState, F2.c_2 onDebugChange, F2.a_2 onShareLogs,
             F2.a_2 onClearLogs, F2.a_2 onResetCounter, U.l_2 modifier, q_2 composer, int changed) {
         G2.i_2.g(currentSettings, "currentSettings");
         composer.b0(195840864);
@@ -1267,7 +1267,7 @@ public abstract class UiUtils {
             int settingsChanged = (fullDirty & 0xe) == 4 ? 1 : 0;
             Object effectSlot = composer.Q();
             if (settingsChanged != 0 || effectSlot == empty) {
-                effectSlot = new SettingsSyncEffect(currentSettings, settingsState, draftState, null);
+                effectSlot = new ThemeSyncCoroutine(currentSettings, settingsState, draftState, null);
                 composer.m0(effectSlot);
             }
             F2.e_2 syncEffect = (F2.e_2) effectSlot;
@@ -1345,9 +1345,9 @@ public abstract class UiUtils {
             settingsSection("C\u00e2\u0219tig Dorit & Costuri Fixe",
                     Q.g_2.b(composer, -201106820, new L0(onResetCounter, 5, draftState)), composer, 54);
             settingsSection("Costuri Ma\u0219in\u0103",
-                    Q.g_2.b(composer, 1999355251, new SectionContent(draftState, 3)), composer, 54);
+                    Q.g_2.b(composer, 1999355251, new DriverScreenContent(draftState, 3)), composer, 54);
             settingsSection("Estim\u0103ri & Overlay",
-                    Q.g_2.b(composer, -2126360460, new CardContent(draftState, settingsState, overlayAction, 2)),
+                    Q.g_2.b(composer, -2126360460, new CardContentLambda(draftState, settingsState, overlayAction, 2)),
                     composer, 54);
             settingsSection("Debug & Log-uri",
                     Q.g_2.b(composer, -1957108875,
@@ -1620,7 +1620,7 @@ public abstract class UiUtils {
     }
 
     /** Card with a title, a body and an optional footnote. */
-    public static final void infoCard(String title, String body, String footnote, q_2 composer, int changed,
+    public static final void FormulaCard(String title, String body, String footnote, q_2 composer, int changed,
             int defaults) {
         composer.b0(2132978361);
         int dirty;
@@ -1655,18 +1655,18 @@ public abstract class UiUtils {
             }
             G.T_2.c(androidx.compose.foundation.layout.c_2.a, ((J0_2) composer.n(K0_2.a)).c,
                     G.T_2.l(((G.M_2) composer.n(O_2.a)).G, composer, 0), null, null,
-                    Q.g_2.b(composer, -1730994005, new CardContent(title, body, usedFootnote, 0)), composer, 196614,
+                    Q.g_2.b(composer, -1730994005, new CardContentLambda(title, body, usedFootnote, 0)), composer, 196614,
                     24);
         }
         s0_2 scope = composer.y();
         if (scope != null) {
             // The restart lambda gets the resolved footnote together with the original defaults.
-            scope.d = new InfoCardRestart(title, body, usedFootnote, changed, defaults);
+            scope.d = new ComposableDispatcher(title, body, usedFootnote, changed, defaults);
         }
     }
 
     /** Card with a labelled numeric input field and a unit suffix. */
-    public static final void numberFieldCard(String label, String value, F2.c_2 onValueChange, String suffix,
+    public static final void settingsField(String label, String value, F2.c_2 onValueChange, String suffix,
             q_2 composer, int changed) {
         composer.b0(924142930);
         int dirty;
@@ -1739,7 +1739,7 @@ public abstract class UiUtils {
     }
 
     /** Labelled slider; shows a percentage for the 0..1 range and a factor otherwise. */
-    public static final void sliderSetting(String label, float value, F2.c_2 onValueChange, J2.a_2 range, int steps,
+    public static final void MultiplierField(String label, float value, F2.c_2 onValueChange, J2.a_2 range, int steps,
             q_2 composer, int changed) {
         composer.b0(-1202840378);
         int dirty;
@@ -1842,12 +1842,12 @@ public abstract class UiUtils {
         }
         s0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new SliderSettingRestart(label, value, onValueChange, range, steps, changed);
+            scope.d = new ComposableContentLambda(label, value, onValueChange, range, steps, changed);
         }
     }
 
     /** Text line preceded by a small colored dot. */
-    public static final void bulletText(String text, q_2 composer, int changed) {
+    public static final void SectionTitle(String text, q_2 composer, int changed) {
         composer.b0(1157223006);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1909,7 +1909,7 @@ public abstract class UiUtils {
     }
 
     /** Card with a title, a description and a switch. */
-    public static final void switchCard(String title, String description, boolean checked,
+    public static final void ToggleField(String title, String description, boolean checked,
             F2.c_2 onCheckedChange, q_2 composer, int changed) {
         composer.b0(-610484708);
         int dirty;
@@ -1931,12 +1931,12 @@ public abstract class UiUtils {
             G.T_2.c(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F,
                     Dimens.rowPadding, 1), ((J0_2) composer.n(K0_2.a)).c,
                     G.T_2.l(((G.M_2) composer.n(O_2.a)).I, composer, 0), null, null,
-                    Q.g_2.b(composer, 236504846, new SwitchCardContent(checked, onCheckedChange, title, description)),
+                    Q.g_2.b(composer, 236504846, new CardContentLambda2(checked, onCheckedChange, title, description)),
                     composer, 196608, 24);
         }
         s0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new SwitchCardRestart(title, description, checked, onCheckedChange, changed);
+            scope.d = new TextFieldContent(title, description, checked, onCheckedChange, changed);
         }
     }
 
