@@ -64,7 +64,7 @@ public final class BackgroundMinimizeLambda extends SuspendLambdaImpl implements
         }
         // Acts only on a false-to-true edge of visible, not while it stays true.
         if (((Boolean) ((BoolState) visible).getValue()).booleanValue() && !last.booleanValue() && ((Boolean) ((BoolState) this.$minimizeEnabled$delegate).getValue()).booleanValue()) {
-            ScreenComponents.log("Lifecycle", "Monitorizare pornita -> minimizare (moveTaskToBack)");
+            ScreenComponents.logDebug("Lifecycle", "Monitorizare pornita -> minimizare (moveTaskToBack)");
             Activity activity = this.$activity;
             // With no activity, only the state update below happens.
             if (activity != null) {
