@@ -116,12 +116,11 @@ public abstract class OverlayComponents {
             }
             GaugeData gaugeData = data.gauge;
             // An inactive gauge is treated the same as no gauge.
-            GaugeData activeGauge = (gaugeData == null || !gaugeData.active) ? null : gaugeData;
+            GaugeData activeGauge = (gaugeData == null || !gaugeData.hasTarget) ? null : gaugeData;
 
             if (activeGauge != null) {
-                int initFlag = GaugeKt.initFlag;
                 // Speed 0..150 maps to a colour ramp: low to mid up to 60%, mid to high above it.
-                float fraction = MathUtils.clamp(activeGauge.speed, 0, 150) / 150.0f;
+                float fraction = MathUtils.clamp(activeGauge.percent, 0, 150) / 150.0f;
                 long midColor = GaugeKt.midColor;
                 // For example, speed 90 gives 0.6, which is exactly midColor. Speed 120 gives 0.8,
                 // halfway from mid to high. Speeds outside 0..150 clamp to the ends. This

@@ -4,13 +4,15 @@ import R2.Y_2;
 
 import com.ixvozo.meritox.service.UberAccessibilityService;
 
-import app.stats.CalculationSettings;
+import app.stats.TripMetrics;
 import app.stats.ReturnedResult;
-import app.stats.StatsHolder;
+import stats.LazyHolder;
 import app.stats.ProfitState;
 import app.ride.Settings2;
 import app.pricing.UberScreenState;
 import app.pricing.RideProduct;
+import app.ui.helpers.UiUtils;
+import logging.AppLog;
 
 /**
  * One Runnable serves two loops chosen by id. 0 logs a ping every 1000, and any other id refreshes
@@ -30,7 +32,7 @@ public final class OverlayTicker implements Runnable {
         switch (this.id) {
             case 0:
                 if (overlay.attached) {
-                    N.r_2.M("ProfitOverlay", "MAIN_PING");
+                    AppLog.d("ProfitOverlay", "MAIN_PING");
                 }
                 // Reposted whether or not the overlay is attached; the attached check only gates
                 // the log.
@@ -49,7 +51,7 @@ public final class OverlayTicker implements Runnable {
                             // at exactly 2000 waits for the next, so the re-show comes 2000 to
                             // 4000 after the card vanished.
                             if (System.currentTimeMillis() - overlay.lastPollTime > 2000) {
-                                UberScreenState uberScreenState = (UberScreenState) UberAccessibilityService.defaultOffer.getValue();
+                                UberScreenState uberScreenState = (UberScreenState) UberAccessibilityService.offerState.getValue();
                                 // The key joins price, pickup and dropoff with "|". A dismissed
                                 // offer stays suppressed even when other fields of the screen
                                 // state change.
@@ -61,14 +63,14 @@ public final class OverlayTicker implements Runnable {
                                 if (!uberScreenState.isPostAccept && !uberScreenState.offerEnded && !(uberScreenState.profit <= 0.0)) {
                                     String priceText = uberScreenState.priceText;
                                     if (!G2.i_2.b(priceText, "0.00") && !G2.i_2.b(priceText, "0,00") && !alreadyDismissed) {
-                                        N.r_2.M("ProfitOverlay", "OVERLAY_WATCHDOG: fără card de >2s (preț=" + uberScreenState.priceText + ") → re-apel updateOverlay");
+                                        AppLog.d("ProfitOverlay", "OVERLAY_WATCHDOG: fără card de >2s (preț=" + uberScreenState.priceText + ") → re-apel updateOverlay");
                                     }
                                 }
                                 // Reset before calling updateOverlay, so the next period without a
                                 // card starts a fresh countdown.
                                 overlay.lastPollTime = 0L;
                                 if (!alreadyDismissed) {
-                                    ProfitOverlay.updateOverlay(overlay, uberScreenState);
+                                    overlay.onOfferUpdate(uberScreenState);
                                 }
                             }
                         } else {
@@ -85,20 +87,20 @@ public final class OverlayTicker implements Runnable {
                                         settings2 = new Settings2();
                                     }
                                     int target = settings2.oreMuncaSaptamanal;
-                                    ReturnedResult returnedResult = StatsHolder.current;
+                                    ReturnedResult returnedResult = LazyHolder.cachedState;
                                     // Seconds worked become hours: 5400 gives 1.5.
-                                    double consumed = returnedResult != null ? returnedResult.seconds / 3600.0 : 0.0d;
+                                    double consumed = returnedResult != null ? returnedResult.secondsUsed / 3600.0 : 0.0d;
                                     // A target of 0 or below means no weekly target and leaves
                                     // hoursLeft null. Otherwise target 40 with 1.5 consumed passes
                                     // 38.5 to I2.a_2.o with 0.0.
                                     Double hoursLeft = target <= 0 ? null : I2.a_2.o(target - consumed, 0.0d);
                                     UberScreenState lastOffer = overlay.lastOffer;
-                                    CalculationSettings calculationSettings;
+                                    TripMetrics calculationSettings;
                                     // A full recompute needs a last offer whose settings have a
                                     // positive dropoff distance and time. Otherwise only the hours
                                     // are patched.
-                                    if (lastOffer != null && (calculationSettings = N0.a_2.x(lastOffer)).dropoffMeters > 0.0d && calculationSettings.dropoffSeconds > 0) {
-                                        OverlayData buildOverlayData = a0.A_2.d(ProfitOverlay.computeProfit(lastOffer, calculationSettings, settings2), lastOffer);
+                                    if (lastOffer != null && (calculationSettings = UiUtils.toCalculationSettings(lastOffer)).dropoffMeters > 0.0d && calculationSettings.dropoffSeconds > 0) {
+                                        OverlayData buildOverlayData = mapping.ResultCardKt.buildResultCard(ProfitOverlay.computeProfit(lastOffer, calculationSettings, settings2), lastOffer);
                                         GaugeData gaugeData2 = buildOverlayData.gauge;
                                         // The card is replaced only when hoursLeft, percent or
                                         // statusText differ, so a tick with nothing new never
@@ -108,13 +110,13 @@ public final class OverlayTicker implements Runnable {
                                             Double oldHoursLeft = gaugeData.hoursLeft;
                                             int percent2 = gaugeData2.percent;
                                             Double newHoursLeft = gaugeData2.hoursLeft;
-                                            N.r_2.M("ProfitOverlay", "OVERLAY_REFRESH_GAUGE: " + percent + "%/" + oldHoursLeft + "h -> " + percent2 + "%/" + newHoursLeft + "h (target=" + target + ", consumat=" + consumed + ")");
+                                            AppLog.d("ProfitOverlay", "OVERLAY_REFRESH_GAUGE: " + percent + "%/" + oldHoursLeft + "h -> " + percent2 + "%/" + newHoursLeft + "h (target=" + target + ", consumat=" + consumed + ")");
                                             overlay.setCard(buildOverlayData);
                                         }
                                     } else if (!G2.i_2.a(hoursLeft, gaugeData.hoursLeft)) {
                                         // Hours-only path: runs only when hoursLeft changed, and
                                         // rebuilds the gauge around the new value.
-                                        N.r_2.M("ProfitOverlay", "OVERLAY_REFRESH_HOURS_ONLY: " + gaugeData.hoursLeft + "h -> " + hoursLeft + " h (target=" + target + ", consumat=" + consumed + ")");
+                                        AppLog.d("ProfitOverlay", "OVERLAY_REFRESH_HOURS_ONLY: " + gaugeData.hoursLeft + "h -> " + hoursLeft + " h (target=" + target + ", consumat=" + consumed + ")");
                                         int percent = gaugeData.percent;
                                         String label = gaugeData.label;
                                         String statusText = gaugeData.statusText;
@@ -169,9 +171,9 @@ public final class OverlayTicker implements Runnable {
                                 overlay.lastEventTime = currentTimeMillis;
                                 OverlayData overlayData2 = (OverlayData) overlay.cardState.getValue();
                                 GaugeData gaugeData4 = overlayData2 != null ? overlayData2.gauge : null;
-                                ReturnedResult returnedResult2 = StatsHolder.current;
+                                ReturnedResult returnedResult2 = LazyHolder.cachedState;
                                 Settings2 settings22 = overlay.settings;
-                                N.r_2.M("ProfitOverlay", "OVERLAY_HOURS_HEARTBEAT: target=" + (settings22 != null ? settings22.oreMuncaSaptamanal : 0) + ", consumat=" + (returnedResult2 != null ? returnedResult2.seconds / 3600.0 : 0.0) + ", ramas=" + String.valueOf(gaugeData4 != null ? gaugeData4.hoursLeft : null));
+                                AppLog.d("ProfitOverlay", "OVERLAY_HOURS_HEARTBEAT: target=" + (settings22 != null ? settings22.oreMuncaSaptamanal : 0) + ", consumat=" + (returnedResult2 != null ? returnedResult2.secondsUsed / 3600.0 : 0.0) + ", ramas=" + String.valueOf(gaugeData4 != null ? gaugeData4.hoursLeft : null));
                             }
                         }
                     }

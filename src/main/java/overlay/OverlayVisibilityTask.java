@@ -31,7 +31,6 @@ public final class OverlayVisibilityTask extends SuspendLambdaImpl implements Bi
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
-        int initFlag = GaugeKt.initFlag;
         this.visibleState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

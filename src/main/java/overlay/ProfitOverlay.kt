@@ -44,21 +44,20 @@ import kotlin.math.roundToInt
 import cache.OfferKeyCache
 import core.CalibrationLog
 import core.JsonFormat
-import core.LiveSession
 import core.ProfitDetails
 import core.ProfitResult
-import core.RouteMetrics
-import core.TargetScore
+import app.stats.TripMetrics
 import core.TravelTimeEstimator
-import core.Verdict
+import app.stats.ProfitState
 import app.stats.VoiceAnnouncer
 import filters.isInvalidAddress
 import logging.AppLog
 import mapping.buildResultCard
-import model.OverlaySettings
+import app.ride.Settings2
 import app.ride.RideRecord
-import offer.OfferData
-import parsing.parseRouteMetrics
+import app.pricing.UberScreenState
+import app.ui.helpers.UiUtils
+import stats.LazyHolder
 
 /**
  * Floating overlay shown over other apps through WindowManager.
@@ -72,15 +71,16 @@ class ProfitOverlay(
 ) : LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
 
     companion object {
-        fun computeProfit(offer: OfferData, route: RouteMetrics, settings: OverlaySettings): ProfitResult {
+        @JvmStatic
+        fun computeProfit(offer: UberScreenState, route: TripMetrics, settings: Settings2): ProfitResult {
             // ── 0) Data sanitization ────────────────────────────────────────────────
             var pickupSecs = TravelTimeEstimator.estimate(route.pickupMeters.toInt(), route.pickupSeconds)
             var dropoffSecs = TravelTimeEstimator.estimate(route.dropoffMeters.toInt(), route.dropoffSeconds)
-            val session = LiveSession.current
+            val session = LazyHolder.cachedState
             // No live session counts as zero hours worked.
-            val workedHours = if (session != null) session.activeSeconds / 3600.0 else 0.0
+            val workedHours = if (session != null) session.secondsUsed / 3600.0 else 0.0
 
-            val fare = offer.fare
+            val fare = offer.profit
             val pickupMeters = route.pickupMeters
             val dropoffMeters = route.dropoffMeters
             // NaN, infinite and negative inputs become 0, so no NaN reaches the ratios below.
@@ -98,30 +98,30 @@ class ProfitOverlay(
             val totalHours = totalSecs / 3600.0
 
             // ── 1) Weekly target ────────────────────────────────────────────────────
-            val weeklyHours = settings.weeklyHours.coerceAtLeast(0).toDouble()
-            val weeklyTarget = settings.weeklyTarget.coerceAtLeast(0).toDouble()
+            val weeklyHours = settings.oreMuncaSaptamanal.coerceAtLeast(0).toDouble()
+            val weeklyTarget = settings.castigDoritNetSaptamanal.coerceAtLeast(0).toDouble()
             // Both a target and planned hours are needed; otherwise the score stays 0 and the
             // verdict uses the net profit.
             val hasTarget = weeklyTarget > 0.0 && weeklyHours > 0.0
 
             // ── 2) Cost parameters ──────────────────────────────────────────────────
-            val yearlyCosts = if (settings.yearlyCosts.isFinite()) settings.yearlyCosts.coerceAtLeast(0.0) else 0.0
-            val quarterlyCosts = if (settings.quarterlyCosts.isFinite()) settings.quarterlyCosts.coerceAtLeast(0.0) else 0.0
-            val quarterlyExtraCosts = if (settings.quarterlyExtraCosts.isFinite()) settings.quarterlyExtraCosts.coerceAtLeast(0.0) else 0.0
-            val halfYearCosts = if (settings.halfYearCosts.isFinite()) settings.halfYearCosts.coerceAtLeast(0.0) else 0.0
-            val weeklyCosts = settings.weeklyCosts.coerceAtLeast(0).toDouble()
-            val monthlyCosts = settings.monthlyCosts.coerceAtLeast(0).toDouble()
+            val yearlyCosts = if (settings.asigurareAnuala.isFinite()) settings.asigurareAnuala.coerceAtLeast(0.0) else 0.0
+            val quarterlyCosts = if (settings.reparatii3Luni.isFinite()) settings.reparatii3Luni.coerceAtLeast(0.0) else 0.0
+            val quarterlyExtraCosts = if (settings.revizii3Luni.isFinite()) settings.revizii3Luni.coerceAtLeast(0.0) else 0.0
+            val halfYearCosts = if (settings.itp6Luni.isFinite()) settings.itp6Luni.coerceAtLeast(0.0) else 0.0
+            val weeklyCosts = settings.chirieMasinaSaptamanal.coerceAtLeast(0).toDouble()
+            val monthlyCosts = settings.telefonDateLunar.coerceAtLeast(0).toDouble()
             val quarterly = quarterlyCosts + quarterlyExtraCosts
             // Share of all fixed costs per week
             val weeklyFixed = weeklyCosts + yearlyCosts / 52.0 + halfYearCosts / 26.0 + quarterly / 13.0 +
-                    monthlyCosts / 4.33 + settings.monthlyExtraCosts.coerceAtLeast(0) / 4.33
+                    monthlyCosts / 4.33 + settings.alteCosturiFixeLunar.coerceAtLeast(0) / 4.33
 
-            val monthlyKm = if (settings.monthlyKm.isFinite()) settings.monthlyKm.coerceAtLeast(0.0) else 0.0
+            val monthlyKm = if (settings.estimareKmPeLuna.isFinite()) settings.estimareKmPeLuna.coerceAtLeast(0.0) else 0.0
             // quarterly / 3 is one month's share of the quarterly costs, spread over the monthly
             // km. Example: 900 per quarter with 1500 km/month gives 0.2 lei/km.
             val costPerKm = if (monthlyKm > 0.0) quarterly / 3.0 / monthlyKm else 0.0
-            val consumption = if (settings.fuelConsumption.isFinite()) settings.fuelConsumption.coerceAtLeast(0.0) else 0.0
-            val fuelPrice = if (settings.fuelPrice.isFinite()) settings.fuelPrice.coerceAtLeast(0.0) else 0.0
+            val consumption = if (settings.consumMasina.isFinite()) settings.consumMasina.coerceAtLeast(0.0) else 0.0
+            val fuelPrice = if (settings.pretCombustibil.isFinite()) settings.pretCombustibil.coerceAtLeast(0.0) else 0.0
             val fuelCost = consumption / 100.0 * totalKm * fuelPrice
 
             // ── 3) Profit ───────────────────────────────────────────────────────────
@@ -165,14 +165,14 @@ class ProfitOverlay(
             val verdict = when {
                 // Without a usable target, the verdict falls back to the sign of the net profit
                 // and the verdict text stays empty.
-                !hasTarget -> if (netProfit >= 0.0) Verdict.PROFITABIL else Verdict.NEPROFITABIL
-                score >= 1.0 -> Verdict.PROFITABIL
-                score >= 0.9 -> Verdict.LA_LIMITA
-                else -> Verdict.NEPROFITABIL
+                !hasTarget -> if (netProfit >= 0.0) ProfitState.PROFITABIL else ProfitState.NEPROFITABIL
+                score >= 1.0 -> ProfitState.PROFITABIL
+                score >= 0.9 -> ProfitState.LA_LIMITA
+                else -> ProfitState.NEPROFITABIL
             }
 
             val meetsTarget = hasTarget && score >= 1.0
-            val targetScore = TargetScore(percent, "$percent%", verdictStr, hasTarget, remaining)
+            val targetScore = GaugeData(percent, "$percent%", verdictStr, hasTarget, remaining)
             val details = ProfitDetails(
                 realPrice, pickupKm, dropoffKm, totalKm, pickupSecs, dropoffSecs, totalSecs, fuelCost, totalCost,
                 netProfit, leiPerKm, leiPerHour, leiPerMinute, netPerKm, netPerHour, meetsTarget, score, verdict,
@@ -194,11 +194,15 @@ class ProfitOverlay(
         }
     }
 
-    private val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
-    private val handler = Handler.createAsync(Looper.getMainLooper())
+    @JvmField
+    val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+    @JvmField
+    val handler = Handler.createAsync(Looper.getMainLooper())
 
     // Position
+    @JvmField
     var posX: Int = initialX
+    @JvmField
     var posY: Int = initialY
 
     // Lifecycle management
@@ -207,13 +211,18 @@ class ProfitOverlay(
     private var savedStateController = SavedStateRegistryController.create(this)
 
     // UI State
-    val cardState = mutableStateOf<ProfitCardData?>(null)
+    @JvmField
+    val cardState = mutableStateOf<OverlayData?>(null)
+    @JvmField
     val amountState = mutableStateOf(0.0)
 
     // Offer tracking for voice
-    var lastOffer: OfferData? = null
+    @JvmField
+    var lastOffer: UberScreenState? = null
     private var tickTask: OverlayTicker? = null
+    @JvmField
     var lastPollTime: Long = 0
+    @JvmField
     var lastEventTime: Long = 0
     private var secondTickTask: OverlayTicker? = null
 
@@ -224,23 +233,28 @@ class ProfitOverlay(
     var lastCardUpdate = 0L
 
     // Stats callbacks
+    @JvmField
     var historyFlow: ((RideRecord) -> Unit)? = null
+    @JvmField
     var acceptedFlow: ((RideRecord) -> Unit)? = null
 
     // Stats tracking
     private var acceptedStats: RideRecord? = null
     private var acceptedAt: Long = 0
 
-    private var attached = false
+    @JvmField
+    var attached = false
 
-    private var settings: OverlaySettings? = null
+    @JvmField
+    var settings: Settings2? = null
 
     // Timeout management (15 seconds)
     private var timeoutTask: Runnable? = null
 
     // Current offer tracking
-    private var activeOfferKey: String? = null
-    private var dismissedOfferKey: String? = null   // oferta ignorată manual — blocată din re-afișare
+    internal var activeOfferKey: String? = null
+    @JvmField
+    var dismissedOfferKey: String? = null   // oferta ignorată manual — blocată din re-afișare
     private var offerStartTime: Long = 0
 
     private var lastSkipKey: String? = null
@@ -249,7 +263,8 @@ class ProfitOverlay(
     override val lifecycle: Lifecycle get() = lifecycleRegistry
     override val savedStateRegistry: SavedStateRegistry get() = savedStateController.savedStateRegistry
 
-    private val composeView: ComposeView = ComposeView(context).apply {
+    @JvmField
+    val composeView: ComposeView = ComposeView(context).apply {
         // removeView() in hide() disposes the composition, and the next addView() composes it
         // again.
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow)
@@ -292,7 +307,7 @@ class ProfitOverlay(
         if (attached) return
 
         // Create layout params
-        val isFullscreen = settings?.fullscreen == true
+        val isFullscreen = settings?.invisibleMode == true
         // settings is still null on the first show(), so that show is never full-screen.
         val params = WindowManager.LayoutParams()
         params.width = if (isFullscreen) WindowManager.LayoutParams.MATCH_PARENT else WindowManager.LayoutParams.WRAP_CONTENT
@@ -342,17 +357,17 @@ class ProfitOverlay(
         // The announcer doubles as the TTS init listener, so it learns when the engine is ready.
         announcer.tts = TextToSpeech(context.applicationContext, announcer)
         announcer.enabled = true
-        announcer.speechRate = 1.0f
-        announcer.pitch = 1.0f
+        announcer.speechRate = settings?.speechRate ?: 1.0f
+        announcer.volume = settings?.speechVolume ?: 1.0f
         // The settings value overrides the earlier true; voice defaults to on when no settings
         // exist yet.
-        announcer.enabled = settings?.voiceEnabled ?: true
+        announcer.enabled = settings?.isTtsEnabled ?: true
         voiceAnnouncer = announcer
 
         attached = true
 
-        UberAccessibilityService.offerListener = { _, offer ->
-            onOfferUpdate(offer)
+        UberAccessibilityService.callback = F2.c_2 { offer ->
+            onOfferUpdate(offer as UberScreenState)
         }
 
         // Start ticker (every 2s)
@@ -369,7 +384,7 @@ class ProfitOverlay(
         }
 
         if (settings == null) {
-            settings = OverlaySettings()
+            settings = Settings2()
         }
     }
 
@@ -377,7 +392,7 @@ class ProfitOverlay(
         if (!attached) return
         // The listener is cleared first, so no offer update arrives while the rest is being torn
         // down.
-        UberAccessibilityService.offerListener = null
+        UberAccessibilityService.callback = null
 
         cancelTimeout()
         tickTask?.let { handler.removeCallbacks(it) }
@@ -397,7 +412,7 @@ class ProfitOverlay(
             } finally {
                 // Cleared even if stop or shutdown threw, so a shut-down engine is never reused.
                 announcer.tts = null
-                announcer.isReady = false
+                announcer.ready = false
             }
         }
         voiceAnnouncer = null
@@ -418,36 +433,36 @@ class ProfitOverlay(
         timeoutTask = null
     }
 
-    fun setCard(card: ProfitCardData?) {
+    fun setCard(card: OverlayData?) {
         lastCardUpdate = System.currentTimeMillis()
         cardState.value = card
         try {
             // Fără card, vederea se ascunde (mai puțin în modul full-screen)
-            val isFullscreen = settings?.fullscreen == true
+            val isFullscreen = settings?.invisibleMode == true
             // In full-screen mode the view stays visible even without a card; it takes no touches
             // there.
             composeView.visibility = if (card == null && !isFullscreen) View.INVISIBLE else View.VISIBLE
         } catch (_: Exception) {}
     }
 
-    fun updateSettings(newSettings: OverlaySettings) {
-        val wasFullscreen = settings?.fullscreen == true
+    fun updateSettings(newSettings: Settings2) {
+        val wasFullscreen = settings?.invisibleMode == true
         settings = newSettings
-        voiceAnnouncer?.enabled = newSettings.voiceEnabled
+        voiceAnnouncer?.enabled = newSettings.isTtsEnabled
         voiceAnnouncer?.speechRate = newSettings.speechRate
-        voiceAnnouncer?.pitch = newSettings.pitch
+        voiceAnnouncer?.volume = newSettings.speechVolume
 
         // If mode changed and we're attached, we must recreate the view to change WindowManager flags
-        if (wasFullscreen != newSettings.fullscreen && attached) {
+        if (wasFullscreen != newSettings.invisibleMode && attached) {
             hide()
             show()
         }
     }
 
-    private fun onOfferUpdate(offer: OfferData) {
+    fun onOfferUpdate(offer: UberScreenState) {
         // Identical visible text always gives the same key, so an offer re-read from the screen is
         // recognised as the same offer.
-        val offerKey = "${offer.priceText}|${offer.pickup}|${offer.dropoff}|${offer.bonus}|${offer.cash}|${offer.extraInfo}"
+        val offerKey = "${offer.priceText}|${offer.pickup}|${offer.dropoff}|${offer.bonusText}|${offer.cashPayment}|${offer.stopsText}"
 
         // 2. Early anti-repetition — skip already processed offers
         if (dismissedOffers.dismissed.contains(offerKey)) {
@@ -459,14 +474,14 @@ class ProfitOverlay(
         }
 
         // 3. Post-accept handler
-        if (offer.postAccept) {
+        if (offer.isPostAccept) {
             // Acknowledge acceptance only if it's recent
             val stats = acceptedStats
             // Only an offer computed within the last 900000 ms (15 minutes) is reported as
             // accepted. The stored stats are dropped either way.
             if (stats != null && System.currentTimeMillis() - acceptedAt <= 900000L) {
-                AppLog.d("STATS_ACCEPTAT", "cursă acceptată (${stats.curseType}): ${stats.fare} lei, ${stats.pickup} -> ${stats.dropoff}")
-                acceptedFlow?.invoke(stats.copy(acceptedAt = System.currentTimeMillis()))
+                AppLog.d("STATS_ACCEPTAT", "cursă acceptată (${stats.rideType}): ${stats.fare} lei, ${stats.pickup} -> ${stats.dropoff}")
+                acceptedFlow?.invoke(RideRecord.copyWithTimestamp(stats, System.currentTimeMillis()))
             }
             acceptedStats = null
             // Tratăm ca o ofertă expirată pentru a permite ștergerea cardului mai jos
@@ -475,9 +490,9 @@ class ProfitOverlay(
         }
 
         // 4. Invalid data or expired check
-        val isNoisePrice = offer.priceText == "0.00" || offer.priceText == "0,00" || offer.pickup == "Necunoscut" || offer.fare <= 0.0
+        val isNoisePrice = offer.priceText == "0.00" || offer.priceText == "0,00" || offer.pickup == "Necunoscut" || offer.profit <= 0.0
         // A postAccept update always lands here, so an accepted offer also clears the card below.
-        val shouldClear = offer.postAccept || offer.offerEnded || isNoisePrice
+        val shouldClear = offer.isPostAccept || offer.offerEnded || isNoisePrice
 
         if (!shouldClear && !isInvalidAddress(offer.pickup)) {
 
@@ -506,16 +521,16 @@ class ProfitOverlay(
             offerStartTime = System.currentTimeMillis()
 
             // TAGGING: Badge imediat (Phase 1)
-            val badgeCard = ProfitCardData(
-                offer.fare, offer.fare, 0.0, 0,
+            val badgeCard = OverlayData(
+                offer.profit, offer.profit, 0.0, 0,
                 "N/A", "N/A", "N/A",
-                false, Verdict.IN_CALCUL,
+                false, ProfitState.IN_CALCUL,
                 "", null,
-                offer.rideType, true,
-                isCalculating = true,
-                bonus = offer.bonus, cash = offer.cash, extraInfo = offer.extraInfo,
-                pickup = offer.pickup, dropoff = offer.dropoff,
-                provider = offer.provider.ifEmpty { UberAccessibilityService.activeProvider }
+                offer.curseType, true,
+                true, false, false, 0.0,
+                offer.bonusText, offer.cashPayment, offer.stopsText,
+                offer.pickup, offer.dropoff,
+                offer.platform.ifEmpty { UberAccessibilityService.platform }
             )
             // The badge goes up before the route is parsed, so a card is visible even when parsing
             // fails.
@@ -523,7 +538,7 @@ class ProfitOverlay(
             AppLog.d("ProfitOverlay", "OVERLAY_PHASE1: preț=${offer.priceText}, preluare=${offer.pickup}, destinație=${offer.dropoff}")
             AppLog.d("ProfitOverlay", "OVERLAY_UI_SET badge=ACTIV dataNonNull=true")
 
-            val currentSettings = settings ?: OverlaySettings()
+            val currentSettings = settings ?: Settings2()
 
             // 15-second timeout
             cancelTimeout()
@@ -534,13 +549,13 @@ class ProfitOverlay(
             }
 
             // Phase 2: distanțe și timpi de pe card
-            val route = parseRouteMetrics(offer)
+            val route = UiUtils.toCalculationSettings(offer)
             // Both dropoff distance and dropoff time are required; pickup values may be zero.
             if (route.dropoffMeters > 0.0 && route.dropoffSeconds > 0) {
                 val profitCalc = computeProfit(offer, route, currentSettings)
                 lastOffer = offer
 
-                val src = UberAccessibilityService.activeProvider.lowercase(Locale.ROOT)
+                val src = UberAccessibilityService.platform.lowercase(Locale.ROOT)
                 setCard(buildResultCard(profitCalc, offer))
                 val phase3Source = "${src}_card"
                 val phase3Label = "real"
@@ -551,18 +566,18 @@ class ProfitOverlay(
                     val details = profitCalc.details
                     val json = "{\"v\":1,\"ts\":" + System.currentTimeMillis() +
                             ",\"provider\":\"" + JsonFormat.escape(src) +
-                            "\",\"curse_type\":\"" + JsonFormat.escape(offer.rideType.label) +
-                            "\",\"fare\":" + JsonFormat.number(offer.fare) +
+                            "\",\"curse_type\":\"" + JsonFormat.escape(offer.curseType.label) +
+                            "\",\"fare\":" + JsonFormat.number(offer.profit) +
                             ",\"pickup\":\"" + JsonFormat.escape(offer.pickup) +
                             "\",\"dropoff\":\"" + JsonFormat.escape(offer.dropoff) +
                             "\",\"km_pickup\":" + JsonFormat.number(route.pickupMeters / 1000.0) +
                             ",\"min_pickup\":" + (route.pickupSeconds / 60) +
                             ",\"km_dropoff\":" + JsonFormat.number(route.dropoffMeters / 1000.0) +
                             ",\"min_dropoff\":" + (route.dropoffSeconds / 60) +
-                            ",\"cash\":" + offer.cash +
-                            ",\"bonus\":\"" + JsonFormat.escape(offer.bonus) +
+                            ",\"cash\":" + offer.cashPayment +
+                            ",\"bonus\":\"" + JsonFormat.escape(offer.bonusText) +
                             "\",\"mod\":\"" + JsonFormat.escape("NET_SAPTAMANAL") +
-                            "\",\"target\":" + JsonFormat.number(currentSettings.weeklyTarget.toDouble()) +
+                            "\",\"target\":" + JsonFormat.number(currentSettings.castigDoritNetSaptamanal.toDouble()) +
                             ",\"lei_per_km\":" + JsonFormat.number(details.leiPerKm) +
                             ",\"lei_per_ora\":" + JsonFormat.number(details.leiPerHour) +
                             ",\"lei_per_min\":" + JsonFormat.number(details.leiPerMinute) +
@@ -584,7 +599,7 @@ class ProfitOverlay(
                 }
 
                 // VOICE AUTOMAT
-                if (currentSettings.voiceEnabled) {
+                if (currentSettings.isTtsEnabled) {
                     if (!dismissedOffers.announced.contains(offerKey)) {
                         val announced = dismissedOffers.announced
                         // The key is recorded before checking the announcer, so an offer is never
@@ -611,22 +626,22 @@ class ProfitOverlay(
                 }
 
                 val nowMs = System.currentTimeMillis()
-                var statsProvider = offer.provider
+                var statsProvider = offer.platform
                 if (statsProvider.isBlank()) {
-                    statsProvider = UberAccessibilityService.activeProvider
+                    statsProvider = UberAccessibilityService.platform
                 }
                 val stats = RideRecord(
                     nowMs,
-                    offer.fare,
+                    offer.profit,
                     profitCalc.netProfit,
                     profitCalc.details.totalKm,
                     profitCalc.details.totalSeconds / 60,
                     profitCalc.details.leiPerKm,
                     profitCalc.details.leiPerHour,
-                    offer.rideType.label,
-                    offer.bonus,
-                    offer.cash,
-                    offer.extraInfo,
+                    offer.curseType.label,
+                    offer.bonusText,
+                    offer.cashPayment,
+                    offer.stopsText,
                     offer.pickup,
                     offer.dropoff,
                     route.pickupMeters / 1000.0,
@@ -642,21 +657,21 @@ class ProfitOverlay(
             } else {
                 AppLog.d("ProfitOverlay", "OVERLAY_PHASE2 source=failed label=none: nici km/min pe card")
                 setCard(
-                    ProfitCardData(
-                        offer.fare, offer.fare, 0.0, 0,
+                    OverlayData(
+                        offer.profit, offer.profit, 0.0, 0,
                         "N/A", "N/A", "N/A",
-                        false, Verdict.IN_CALCUL,
+                        false, ProfitState.IN_CALCUL,
                         "", null,
-                        offer.rideType, true,
-                        isDegraded = true,
-                        bonus = offer.bonus, cash = offer.cash, extraInfo = offer.extraInfo,
-                        pickup = offer.pickup, dropoff = offer.dropoff,
-                        provider = offer.provider.ifEmpty { UberAccessibilityService.activeProvider }
+                        offer.curseType, true,
+                        false, true, false, 0.0,
+                        offer.bonusText, offer.cashPayment, offer.stopsText,
+                        offer.pickup, offer.dropoff,
+                        offer.platform.ifEmpty { UberAccessibilityService.platform }
                     )
                 )
                 return
             }
-        } else if (offer.offerEnded && !offer.postAccept && offerStartTime > 0 && System.currentTimeMillis() - offerStartTime <= 3000L) {
+        } else if (offer.offerEnded && !offer.isPostAccept && offerStartTime > 0 && System.currentTimeMillis() - offerStartTime <= 3000L) {
             // oferta expiră dar cardul are <=3s
             if (lastSkipKey != "young_card_offer_ended") {
                 lastSkipKey = "young_card_offer_ended"
@@ -665,7 +680,7 @@ class ProfitOverlay(
         } else {
             // 7. REFRESH/CLEAR: Process if visible card OR active offer tracking exists
             if (cardState.value != null || activeOfferKey != null) {
-                AppLog.d("ProfitOverlay", "OVERLAY_CLEAR: postAccept=${offer.postAccept}, offerEnded=${offer.offerEnded}, price=${offer.priceText}, offerKey=$offerKey")
+                AppLog.d("ProfitOverlay", "OVERLAY_CLEAR: postAccept=${offer.isPostAccept}, offerEnded=${offer.offerEnded}, price=${offer.priceText}, offerKey=$offerKey")
                 cancelTimeout()
                 setCard(null)
                 activeOfferKey = null

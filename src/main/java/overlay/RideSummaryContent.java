@@ -283,7 +283,7 @@ public final class RideSummaryContent extends G2.j_2 implements F2.e_2 {
                         case 16:
                            // Case 16 takes its label from the service's current platform instead
                            // of a fixed string.
-                           AtomicBoolean automaticMode = UberAccessibilityService.isAutomaticMode;
+                           AtomicBoolean automaticMode = UberAccessibilityService.automaticMode;
                            tags.add(UberAccessibilityService.platform);
                            break;
                         default:
@@ -296,7 +296,7 @@ public final class RideSummaryContent extends G2.j_2 implements F2.e_2 {
                         tags.add("Numerar");
                      }
 
-                     OverlayComponents.Chip(u2.k_2.P(app.stats.T_2.h(tags), " · ", null, null, null, 62), OverlayComponents.chipColor, composer, 48);
+                     OverlayComponents.Chip(u2.k_2.P(app.stats.T_2.h(tags), " · ", null, null, null, 62), OverlayComponents.neutralColor, composer, 48);
                      float infoGap = 6;
                      u.e_2 infoSpacing = new u.e_2(infoGap);
                      composer.a0(693286680);

@@ -990,14 +990,14 @@ public abstract class UiUtils {
         // A missing value counts as 0. Kilometres become metres and minutes become seconds. For
         // example, 12.5 km and 18 min give 12500.0 and 1080.
         G2.i_2.g(uberScreenState, "screenState");
-        Double tripDistanceKm = uberScreenState.tripDistanceKm;
-        Integer tripMinutes = uberScreenState.tripMinutes;
+        Double tripDistanceKm = uberScreenState.dropoffDistanceKm;
+        Integer tripMinutes = uberScreenState.dropoffTimeMin;
         Double pickupDistanceKm = uberScreenState.pickupDistanceKm;
-        Integer pickupMinutes = uberScreenState.pickupMinutes;
-        TripMetrics metrics = new TripMetrics((tripDistanceKm != null ? tripDistanceKm.doubleValue() : 0.0d) * 1000.0d,
-                (tripMinutes != null ? tripMinutes.intValue() : 0) * 60,
-                1000.0d * (pickupDistanceKm != null ? pickupDistanceKm.doubleValue() : 0.0d),
-                (pickupMinutes != null ? pickupMinutes.intValue() : 0) * 60);
+        Integer pickupMinutes = uberScreenState.pickupTimeMin;
+        TripMetrics metrics = new TripMetrics(1000.0d * (pickupDistanceKm != null ? pickupDistanceKm.doubleValue() : 0.0d),
+                (pickupMinutes != null ? pickupMinutes.intValue() : 0) * 60,
+                (tripDistanceKm != null ? tripDistanceKm.doubleValue() : 0.0d) * 1000.0d,
+                (tripMinutes != null ? tripMinutes.intValue() : 0) * 60);
         return metrics;
     }
 

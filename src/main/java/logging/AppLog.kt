@@ -1,0 +1,16 @@
+package logging
+
+import app.ui.screens.ScreenComponents
+
+/** The app's debug log (ScreenComponents.debugLog) under the name ProfitOverlay and the licence code use. */
+object AppLog {
+    @JvmStatic
+    fun d(tag: String, message: String) {
+        ScreenComponents.debugLog(tag, message)
+    }
+
+    @JvmStatic
+    fun warn(tag: String, message: String) {
+        ScreenComponents.debugLog(tag, message)
+    }
+}
