@@ -234,9 +234,9 @@ class ProfitOverlay(
 
     // Stats callbacks
     @JvmField
-    var historyFlow: ((RideRecord) -> Unit)? = null
+    var historyFlow: ((RideRecord) -> Any?)? = null
     @JvmField
-    var acceptedFlow: ((RideRecord) -> Unit)? = null
+    var acceptedFlow: ((RideRecord) -> Any?)? = null
 
     // Stats tracking
     private var acceptedStats: RideRecord? = null
