@@ -366,8 +366,8 @@ class ProfitOverlay(
 
         attached = true
 
-        UberAccessibilityService.callback = F2.c_2 { offer ->
-            onOfferUpdate(offer as UberScreenState)
+        UberAccessibilityService.offerListener = { _, offer ->
+            onOfferUpdate(offer)
         }
 
         // Start ticker (every 2s)
@@ -392,7 +392,7 @@ class ProfitOverlay(
         if (!attached) return
         // The listener is cleared first, so no offer update arrives while the rest is being torn
         // down.
-        UberAccessibilityService.callback = null
+        UberAccessibilityService.offerListener = null
 
         cancelTimeout()
         tickTask?.let { handler.removeCallbacks(it) }
