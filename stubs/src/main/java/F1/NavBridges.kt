@@ -32,7 +32,15 @@ class y_2(provider: NavigatorProvider, startDestination: String, route: String?)
     NavGraphBuilder(provider, startDestination, route)
 
 /** NavBackStackEntry, as handed to the files' destination content. */
-class h(@JvmField val a: NavBackStackEntry)
+class h(@JvmField val a: NavBackStackEntry) {
+    /** destination, as G1.h / G1.o_2 for the compose and dialog destinations. */
+    val j: Any
+        get() = when (val d = a.destination) {
+            is ComposeNavigator.Destination -> G1.h(d)
+            is DialogNavigator.Destination -> G1.o_2(d)
+            else -> d
+        }
+}
 
 /** Navigator */
 abstract class G_2 : Navigator<NavDestination>()
