@@ -1,0 +1,28 @@
+// Bridge: androidx.lifecycle's CloseableCoroutineScope (viewModelScope) under the name the decompiled
+// files use (l = getCoroutineContext).
+package E1;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class a_2 implements O2.y_2 {
+    private final CoroutineScope scope;
+
+    public a_2(CoroutineScope scope) {
+        this.scope = scope;
+    }
+
+    public x2.i_2 l() {
+        return x2.i_2.of(scope.getCoroutineContext());
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return scope.getCoroutineContext();
+    }
+
+    @Override
+    public String toString() {
+        return scope.toString();
+    }
+}

@@ -1,0 +1,19 @@
+// Bridge: kotlinx.coroutines.flow StateFlowKt/ShareKt statics under the name the decompiled files use
+// (b = MutableStateFlow, f = configureSharing for a flow that is not fused with a channel).
+package R2;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+
+public final class J_2 {
+    private J_2() {
+    }
+
+    public static Y_2 b(Object value) {
+        return new StateFlowImpl(value);
+    }
+
+    public static M_2 f(Flow upstream, int replay) {
+        return new M_2(f_2.of(upstream), x2.i_2.of(EmptyCoroutineContext.INSTANCE));
+    }
+}

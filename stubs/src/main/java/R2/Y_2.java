@@ -1,0 +1,20 @@
+// Bridge: kotlinx.coroutines.flow.MutableStateFlow under the name the decompiled files use
+// (l = StateFlowImpl.updateState, j = setValue).
+package R2;
+
+public interface Y_2 extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+
+    default boolean l(Object expectedState, Object newState) {
+        if (expectedState == null) {
+            setValue(newState);
+            return true;
+        }
+        return compareAndSet(expectedState, newState);
+    }
+
+    default void j(Object value) {
+        setValue(value);
+    }
+}

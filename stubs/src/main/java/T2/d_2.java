@@ -1,0 +1,22 @@
+// Bridge: kotlinx.coroutines.internal.ContextScope under the name the decompiled files use.
+package T2;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class d_2 implements O2.y_2 {
+    private final CoroutineContext coroutineContext;
+
+    public d_2(CoroutineContext context) {
+        this.coroutineContext = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return coroutineContext;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + coroutineContext + ')';
+    }
+}
