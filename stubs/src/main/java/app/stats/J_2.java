@@ -1,0 +1,16 @@
+// Bridge: kotlin.ResultKt statics, merged under the name the decompiled files use (g = createFailure,
+// v = throwOnFailure).
+package app.stats;
+
+public final class J_2 {
+    private J_2() {
+    }
+
+    public static Object g(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static void v(Object result) {
+        ResultUtils.throwOnFailure(result);
+    }
+}

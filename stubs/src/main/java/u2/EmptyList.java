@@ -1,0 +1,11 @@
+// Bridge: kotlin.collections.EmptyList under the name the decompiled files use.
+package u2;
+
+import java.util.List;
+
+public final class EmptyList {
+    public static final List<Object> INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+
+    private EmptyList() {
+    }
+}
