@@ -1,0 +1,11 @@
+// Bridge: kotlin.text.StringsKt.toLongOrNull under the name the decompiled files use.
+package text;
+
+public final class NumberParsing {
+    private NumberParsing() {
+    }
+
+    public static Long parseLongOrNull(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
+    }
+}
