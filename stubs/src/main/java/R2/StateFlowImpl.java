@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class StateFlowImpl implements Y_2, MutableStateFlow<Object> {
+public final class StateFlowImpl implements MutableStateFlow<Object> {
     private final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
 
     public StateFlowImpl(Object initialState) {

@@ -2,11 +2,11 @@
 // (l = StateFlowImpl.updateState, j = setValue).
 package R2;
 
-public interface Y_2 extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
+public interface Y_2<T> extends kotlinx.coroutines.flow.MutableStateFlow<T> {
     @Override
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 
-    default boolean l(Object expectedState, Object newState) {
+    default boolean l(T expectedState, T newState) {
         if (expectedState == null) {
             setValue(newState);
             return true;
@@ -14,7 +14,7 @@ public interface Y_2 extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
         return compareAndSet(expectedState, newState);
     }
 
-    default void j(Object value) {
+    default void j(T value) {
         setValue(value);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class d_2 extends CoroutineDispatcher {
+public class d_2 extends CoroutineDispatcher {
     public static final d_2 INSTANCE = new d_2();
 
     private final CoroutineDispatcher dispatcher = Dispatchers.getIO();

@@ -1,9 +1,15 @@
-// Bridge: kotlin.Unit under the name the decompiled files use (INSTANCE is kotlin.Unit.INSTANCE).
+// Bridge: kotlin.Unit under the name the decompiled files use. kotlin.Unit is final, so this is a
+// stand-in singleton; the library ignores the value of a Unit result.
 package base;
 
 public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final Unit INSTANCE = new Unit();
 
     private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }
