@@ -1,5 +1,5 @@
-// Bridge: kotlin.ranges.RangesKt and kotlin.text.CharsKt statics, merged under the name the decompiled
-// files use (n = checkRadix, o/q = coerceAtLeast, t/u/v = coerceIn, V = until).
+// Bridge: kotlin.ranges.RangesKt, kotlin.text.CharsKt and androidx.navigation statics, merged under the name
+// the decompiled files use (n = checkRadix, o/q = coerceAtLeast, t/u/v = coerceIn, V = until, O = navOptions).
 package I2;
 
 import kotlin.ranges.RangesKt;
@@ -30,6 +30,10 @@ public final class a_2 {
 
     public static long v(long value, long minimumValue, long maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static androidx.navigation.NavOptions O(kotlin.jvm.functions.Function1<? super androidx.navigation.NavOptionsBuilder, kotlin.Unit> optionsBuilder) {
+        return androidx.navigation.NavOptionsBuilderKt.navOptions(optionsBuilder);
     }
 
     public static J2.b_2 V(int from, int to) {
