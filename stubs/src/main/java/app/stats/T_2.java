@@ -1,5 +1,13 @@
 // Bridge: R8-merged statics; the Compose members here: the lazy-layout SkippableItem and LazyLayoutPinnableItem (plain copies). Other members are the stdlib bridges'.
+// Bridge: kotlin statics merged under the name the decompiled files use (h = CollectionsKt.build for
+// buildList, j = createCoroutineUnintercepted, p = intercepted).
 package app.stats;
+
+import java.util.Collections;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class T_2 {
@@ -14,5 +22,20 @@ public final class T_2 {
     /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): the content. */
     public static void b(Object key, int index, w.s_2 pinnedItemList, kotlin.jvm.functions.Function2 content, I.q_2 composer, int changed) {
         content.invoke(composer, 0);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List h(List builder) {
+        return Collections.unmodifiableList(builder);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Continuation j(Function2 block, Object receiver, Continuation completion) {
+        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Continuation p(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
     }
 }
