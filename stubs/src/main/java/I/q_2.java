@@ -74,7 +74,7 @@ public final class q_2 implements Composer {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void p(Function0 factory) { createNode(factory); }
     public void p0() { useNode(); }
-    public Object n(Z0_2 local) { return consume(local.a); }
+    public Object n(Z0_2 local) { return local.view(consume(local.a)); }
     public Object n(CompositionLocal<?> local) { return consume(local); }
     public boolean h(Object value) { return changed(value); }
     public boolean j(Object value) { return changedInstance(value); }
