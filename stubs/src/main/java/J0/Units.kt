@@ -1,4 +1,5 @@
-// Bridge: androidx.compose.ui.unit (Constraints, Density, Dp, IntSize, LayoutDirection) under the names the decompiled files use.
+// Bridge: androidx.compose.ui.unit (Density, Dp, IntSize, LayoutDirection, TextUnit; Constraints helpers for J0.a_2) under the names the decompiled files use.
+@file:JvmName("Units")
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package J0
@@ -7,38 +8,22 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-/** Constraints, boxed; a is the packed value (the statics take and give packed values). */
-class a_2(@JvmField val a: Long) {
-    override fun equals(other: Any?): Boolean = other is a_2 && other.a == a
-    override fun hashCode(): Int = a.hashCode()
-    override fun toString(): String = Constraints(a).toString()
-
-    companion object {
-        /** Constraints.copy(minWidth, maxWidth, minHeight, maxHeight): a set bit of mask keeps that bound (1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight). */
-        @JvmStatic
-        fun b(constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long {
-            val c = Constraints(constraints)
-            return c.copy(
-                if (mask and 1 != 0) c.minWidth else minWidth,
-                if (mask and 2 != 0) c.maxWidth else maxWidth,
-                if (mask and 4 != 0) c.minHeight else minHeight,
-                if (mask and 8 != 0) c.maxHeight else maxHeight
-            ).value
-        }
-
-        /** maxHeight */
-        @JvmStatic fun h(constraints: Long): Int = Constraints(constraints).maxHeight
-
-        /** maxWidth */
-        @JvmStatic fun i(constraints: Long): Int = Constraints(constraints).maxWidth
-
-        /** minHeight */
-        @JvmStatic fun j(constraints: Long): Int = Constraints(constraints).minHeight
-
-        /** minWidth */
-        @JvmStatic fun k(constraints: Long): Int = Constraints(constraints).minWidth
-    }
+/** Constraints.copy(minWidth, maxWidth, minHeight, maxHeight) on a packed value: a set bit of mask keeps that bound (1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight). */
+fun constraintsCopy(constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long {
+    val c = Constraints(constraints)
+    return c.copy(
+        if (mask and 1 != 0) c.minWidth else minWidth,
+        if (mask and 2 != 0) c.maxWidth else maxWidth,
+        if (mask and 4 != 0) c.minHeight else minHeight,
+        if (mask and 8 != 0) c.maxHeight else maxHeight
+    ).value
 }
+
+/** The bounds of packed Constraints. */
+fun constraintsMaxHeight(constraints: Long): Int = Constraints(constraints).maxHeight
+fun constraintsMaxWidth(constraints: Long): Int = Constraints(constraints).maxWidth
+fun constraintsMinHeight(constraints: Long): Int = Constraints(constraints).minHeight
+fun constraintsMinWidth(constraints: Long): Int = Constraints(constraints).minWidth
 
 /** Density */
 interface b_2 : Density {

@@ -16,4 +16,17 @@ public final class a_2 {
                          Function1 builder, Composer composer, int changed) {
         F1.NavBridges.navHost(navController, startDestination, builder, composer, 0);
     }
+
+    /** Icons.Filled.Build's cache (the files build the icon and store it here). */
+    public static e0.f_2 f;
+
+    /** Icons.Filled.Error (a permission not granted; the icon is a guess) */
+    public static e0.f_2 A() {
+        return e0.f_2.of(androidx.compose.material.icons.filled.ErrorKt.getError(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (the back button; which of the two back arrows is a guess) */
+    public static e0.f_2 w() {
+        return e0.f_2.of(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
 }

@@ -1,4 +1,4 @@
-// Bridge: R8-merged statics; the Compose member here: navigation-compose NavGraphBuilder.composable. Other members (icons, sp) not yet.
+// Bridge: R8-merged statics; the Compose members here: navigation-compose NavGraphBuilder.composable, icon caches and getters, sp. Other members are the stdlib bridges'.
 package i0;
 
 public final class c_2 {
@@ -8,5 +8,21 @@ public final class c_2 {
     /** composable(route) { content }: content is a composable lambda (scope, entry, composer, changed). */
     public static void h(F1.y_2 builder, String route, Q.b_2 content) {
         F1.NavBridges.composable(builder, route, content);
+    }
+
+    /** Icons.Filled.Stop's cache (the files build the icon and store it here). */
+    public static e0.f_2 g;
+    /** Icons.Filled.PlayArrow's cache (the files build the icon and store it here). */
+    public static e0.f_2 e;
+
+    /** TextUnitKt.getSp(int): the TextUnit as its packed value. */
+    public static long z(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** Icons.Filled.ArrowBack (the back button; which of the two back arrows is a guess) */
+    @SuppressWarnings("deprecation")
+    public static e0.f_2 t() {
+        return e0.f_2.of(androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }
