@@ -46,4 +46,24 @@ public final class a_2 {
     public static J2.b_2 V(int from, int to) {
         return to <= Integer.MIN_VALUE ? new J2.b_2(1, 0) : new J2.b_2(from, to - 1);
     }
+
+    /** Icons.Filled.CheckCircle (a granted permission; the icon is a guess) */
+    public static e0.f_2 F() {
+        return e0.f_2.of(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Info (the guide's header icon; the icon is a guess) */
+    public static e0.f_2 I() {
+        return e0.f_2.of(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.AccountCircle (the account button; the icon is a guess) */
+    public static e0.f_2 J() {
+        return e0.f_2.of(androidx.compose.material.icons.filled.AccountCircleKt.getAccountCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Warning (a permission step not granted yet; the icon is a guess) */
+    public static e0.f_2 K() {
+        return e0.f_2.of(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

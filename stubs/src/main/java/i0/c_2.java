@@ -1,6 +1,7 @@
 // Bridge: R8-merged statics; the Compose member here: navigation-compose NavGraphBuilder.composable. Other members (icons, sp) not yet.
 // Bridge: kotlin.io.FilesKt under the name the decompiled files use (E = readBytes, F = readLines,
 // f = appendText).
+// Bridge: R8-merged statics; the Compose members here: navigation-compose NavGraphBuilder.composable, icon caches and getters, sp. Other members are the stdlib bridges'.
 package i0;
 
 import java.io.File;
@@ -27,5 +28,22 @@ public final class c_2 {
 
     public static void f(File file, String text) {
         FilesKt.appendText(file, text, Charsets.UTF_8);
+    }
+
+    /** Icons.Filled.Stop's cache (the files build the icon and store it here). */
+    public static e0.f_2 g;
+
+    /** Icons.Filled.PlayArrow's cache (the files build the icon and store it here). */
+    public static e0.f_2 e;
+
+    /** TextUnitKt.getSp(int): the TextUnit as its packed value. */
+    public static long z(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** Icons.Filled.ArrowBack (the back button; which of the two back arrows is a guess) */
+    @SuppressWarnings("deprecation")
+    public static e0.f_2 t() {
+        return e0.f_2.of(androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }
