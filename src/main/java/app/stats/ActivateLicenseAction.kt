@@ -8,7 +8,7 @@ import org.json.JSONObject
 /**
  * Returns null on success, otherwise a message to show the user.
  */
-private suspend fun activateLicense(context: Context, rawKey: String, email: String, phone: String): String? {
+internal suspend fun activateLicense(context: Context, rawKey: String, email: String, phone: String): String? {
     // The key is normalized first so validation, the request and the stored key all use the same
     // form.
     val key = LicenseManager.normalizeKey(rawKey)

@@ -59,7 +59,7 @@ public final class LicenseLogoutAction extends SuspendLambda implements Function
                 LicenseManager manager = LicenseManager.INSTANCE;
                 // Only .first of the returned value is used, read as the HTTP status. Any response
                 // body is ignored.
-                int status = ((Number) manager.post("/api/v1/license/logout", body, 10000).first).intValue();
+                int status = ((Number) manager.post("/api/v1/license/logout", body, 10000).getFirst()).intValue();
                 result = manager.classifyLogoutHttp(status);
                 if (result != LogoutResult.OK) {
                     AppLog.warn("LicenseManager", "Logout unbind e\u0219uat: HTTP " + status + " -> " + result);

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Log
 import com.ixvozo.meritox.utils.LicenseVerifier
 
-private suspend fun verifyLicenseJob(appContext: Context) {
+internal suspend fun verifyLicenseJob(appContext: Context) {
     // Exceptions are logged and not rethrown.
     try {
         LicenseVerifier.verifyNow(appContext)

@@ -1,0 +1,11 @@
+// Bridge: kotlin.text.StringsKt (isBlank) under the name the decompiled files use.
+package text;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean isBlank(CharSequence s) {
+        return kotlin.text.StringsKt.isBlank(s);
+    }
+}
