@@ -104,7 +104,11 @@ public final class StandInServers implements AutoCloseable {
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 443;
         StandInServers servers = start(port);
-        servers.host(LicenseServerStandIn.HOST, new LicenseServerStandIn());
+        UploadServerStandIn uploads = new UploadServerStandIn();
+        servers.host(LicenseServerStandIn.HOST, new LicenseServerStandIn())
+                .host(UpdateServerStandIn.HOST, new UpdateServerStandIn())
+                .host(UploadServerStandIn.LOGS_HOST, uploads)
+                .host(UploadServerStandIn.STATS_HOST, uploads);
         System.out.println("Stand-in servers on https://127.0.0.1:" + servers.port() + " (" + String.join(", ", servers.hosts.keySet()) + ")");
         Thread.currentThread().join();
     }
