@@ -1,4 +1,5 @@
 // Bridge: kotlin.text.StringsKt under the name the decompiled files use.
+// Bridge: kotlin.text.StringsKt (isBlank) under the name the decompiled files use.
 package text;
 
 public final class StringUtils {
@@ -7,5 +8,9 @@ public final class StringUtils {
 
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static boolean isBlank(CharSequence s) {
+        return kotlin.text.StringsKt.isBlank(s);
     }
 }

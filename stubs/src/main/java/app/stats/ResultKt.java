@@ -1,5 +1,6 @@
 // Bridge: kotlin.ResultKt under the name the decompiled files use. It also rethrows the t2.f_2
 // failures that app.stats.Results.createFailure makes.
+// Bridge: kotlin.ResultKt.throwOnFailure under the name the decompiled files use.
 package app.stats;
 
 public final class ResultKt {
