@@ -1,4 +1,3 @@
-// Bridge: R8-merged statics; the Compose member here: navigation-compose NavGraphBuilder.composable. Other members (icons, sp) not yet.
 // Bridge: kotlin.io.FilesKt under the name the decompiled files use (E = readBytes, F = readLines,
 // f = appendText).
 // Bridge: R8-merged statics; the Compose members here: navigation-compose NavGraphBuilder.composable, icon caches and getters, sp. Other members are the stdlib bridges'.
