@@ -739,23 +739,23 @@ public final class MonitorLambda extends G2.j_2 implements F2.f_2 {
                         e2_2.b(earnings, null, earningsColor, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, earningsStyle,
                                 composer, 196608, 0, 65498);
                         String distance = ScreenComponents.formatOneDecimal(bucket.distanceKm);
-                        String duration = ScreenComponents.formatMinutes(bucket.durationMinutes);
+                        String duration = ScreenComponents.formatMinutes(bucket.minutes);
                         // Locale.ROOT makes %.2f always emit '.' as the separator, whatever the
                         // device locale, so the '.' to ',' swap is reliable. Example: perKm 2.5
                         // formats as "2.50" and shows "2,50", while NaN shows "NaN".
                         Locale locale = Locale.ROOT;
                         // Rates use two decimals with a comma as decimal separator
                         String details = distance + " km · " + duration + " · " + M2.s_2.Y(String.format(locale, "%.2f",
-                                Arrays.copyOf(new Object[]{Double.valueOf(bucket.perKm)}, 1)), '.', ',') + " lei/km · "
+                                Arrays.copyOf(new Object[]{Double.valueOf(bucket.avgPerKm)}, 1)), '.', ',') + " lei/km · "
                                 + M2.s_2.Y(String.format(locale, "%.2f",
-                                Arrays.copyOf(new Object[]{Double.valueOf(bucket.perHour)}, 1)), '.', ',') + " lei/oră";
+                                Arrays.copyOf(new Object[]{Double.valueOf(bucket.avgPerHour)}, 1)), '.', ',') + " lei/oră";
                         x0.x_2 detailsStyle = G.T_2.p(composer).o;
                         e2_2.b(details, null, G.T_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 detailsStyle, composer, 0, 0, 65530);
                         // This key is opened before the emptiness check and closed after the
                         // column's p.c_2.f, so it pairs up for an empty map too.
                         composer.a0(-381787625);
-                        Map breakdown = bucket.breakdown;
+                        Map breakdown = bucket.countPerType;
                         // An empty breakdown adds no line at all. Entries are joined with " · "
                         // through PermissionAction.entryLabel.
                         if (!breakdown.isEmpty()) {

@@ -1,7 +1,7 @@
 package app.stats;
 
 /**
- * formatPeriod switches on ordinal, so keep this declaration order.
+ * periodKey switches on ordinal, so keep this declaration order.
  */
 public enum Period {
     DAILY,

@@ -15,16 +15,16 @@ public abstract class StatsUtils {
      * Twelve month names in calendar order. Index 0 is the first month, the same base Calendar
      * uses for its month field.
      */
-    public static final List MONTH_NAMES = u2.l_2.z(new String[]{"ianuarie", "februarie", "martie", "aprilie", "mai", "iunie", "iulie", "august", "septembrie", "octombrie", "noiembrie", "decembrie"});
+    public static final List<String> monthNames = u2.l_2.z(new String[]{"ianuarie", "februarie", "martie", "aprilie", "mai", "iunie", "iulie", "august", "septembrie", "octombrie", "noiembrie", "decembrie"});
 
     /**
      * Formats a timestamp as a bucket key in the default time zone: DAILY gives "YYYY-MM-DD",
      * WEEKLY gives "YYYY-Www" and MONTHLY gives "YYYY-MM". Zero padding makes the keys sort as
      * text in time order.
      */
-    public static String formatPeriod(Period period, long ms) {
+    public static String periodKey(Period period, long ms) {
         String format;
-        Calendar c = calendarAt(ms);
+        Calendar c = calendarOf(ms);
         int y = c.get(1);
         // Branches follow Period's declaration order (0 DAILY, 1 WEEKLY, 2 MONTHLY), so reordering
         // the enum changes which format each period gets.
@@ -41,19 +41,22 @@ public abstract class StatsUtils {
             format = String.format(locale2, "%04d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(y), Integer.valueOf(c.get(2) + 1)}, 2));
         } else {
             Locale locale3 = Locale.ROOT;
-            // The week number depends on the default locale's first day of the week and
-            // minimal-days settings.
-            format = String.format(locale3, "%04d-W%02d", Arrays.copyOf(new Object[]{Integer.valueOf(y), Integer.valueOf(c.get(3))}, 2));
+            // ISO weeks (see calendarOf): the year is the week's own, so late-December days of
+            // week 1 go with the next year.
+            format = String.format(locale3, "%04d-W%02d", Arrays.copyOf(new Object[]{Integer.valueOf(c.getWeekYear()), Integer.valueOf(c.get(3))}, 2));
         }
         return format;
     }
 
     /**
-     * Uses the default time zone and locale, so the same instant can fall on different days on
-     * different devices.
+     * Uses the default time zone, so the same instant can fall on different days on different
+     * devices. Weeks are ISO weeks (Monday first, week 1 holds the first Thursday), as the
+     * statistics filter counts them.
      */
-    public static Calendar calendarAt(long ms) {
+    public static Calendar calendarOf(long ms) {
         Calendar c = Calendar.getInstance();
+        c.setFirstDayOfWeek(Calendar.MONDAY);
+        c.setMinimalDaysInFirstWeek(4);
         c.setTimeInMillis(ms);
         return c;
     }
@@ -168,7 +171,7 @@ public abstract class StatsUtils {
      * millisecond.
      */
     public static long startOfDay(long ms) {
-        Calendar c = calendarAt(ms);
+        Calendar c = calendarOf(ms);
         c.set(11, 0);
         c.set(12, 0);
         c.set(13, 0);

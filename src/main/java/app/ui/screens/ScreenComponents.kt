@@ -114,7 +114,7 @@ import app.offer.OfferType
 import app.overlay.OfferCard
 import app.overlay.OfferCardState
 import app.ride.RideRecord
-import app.ride.RideStats
+import app.ride.RideHistory
 import app.stats.DebugFileLog
 import app.stats.LicensePlan
 import app.stats.Period
@@ -708,7 +708,7 @@ abstract class ScreenComponents {
         fun showAllOffersSection(history: List<RideRecord>) {
             // The clock is read only when history changes, so the summary's idea of now stays
             // fixed until then.
-            val summary = remember(history) { RideStats.summarize(System.currentTimeMillis(), history) }
+            val summary = remember(history) { RideHistory.buildWeeklySummary(System.currentTimeMillis(), history) }
             LazyColumn(
                 modifier = Modifier.fillMaxSize(),
                 verticalArrangement = Arrangement.spacedBy(Dimens.spacingMd)
@@ -1746,10 +1746,10 @@ abstract class ScreenComponents {
                 elevation = CardDefaults.cardElevation(defaultElevation = 1.dp)
             ) {
                 Column(Modifier.padding(16.dp)) {
-                    Text(bucket.title, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleSmall)
+                    Text(bucket.label, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleSmall)
                     // For example, 3 rides with revenue 45.5 render as "3 curse · 45,50 lei".
                     Text(
-                        "${bucket.rideCount} curse · " + formatCurrency(bucket.revenue),
+                        "${bucket.rides} curse · " + formatCurrency(bucket.revenue),
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                         style = MaterialTheme.typography.bodySmall
                     )
