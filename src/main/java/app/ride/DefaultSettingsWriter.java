@@ -38,7 +38,7 @@ public final class DefaultSettingsWriter extends SuspendLambda implements Functi
         mutablePreferences.d(RideHistory.carConsumption, new Double(8.0));
         mutablePreferences.d(RideHistory.fuelPrice, new Double(10.4));
         // The marker is written in the same edit as both values, after them.
-        mutablePreferences.d(RideHistory.defaultsV1910Applied, Boolean.TRUE);
+        mutablePreferences.d(RideHistory.defaultsV1991Applied, Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ class PreferenceMapper(
         when (kind) {
             0 -> {
                 val prefs = value as MutablePreferences
-                val key = RideHistory.rideHistory
+                val key = RideHistory.RIDE_HISTORY_JSON
                 // A missing history is parsed from the empty string rather than skipped.
                 val v = prefs[key] ?: ""
                 val list = RideHistory.parseRides(v)

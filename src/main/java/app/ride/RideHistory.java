@@ -9,12 +9,12 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import G2.Intrinsics;
-import M2.StringsKt;
+import kotlin.text.StringsKt;
 import app.stats.ListBuilders;
 import t2.Triple;
-import u2.EmptyList;
-import v1.Preferences;
-import v2.ListBuilder;
+import kotlin.collections.EmptyList;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Holds only static members: the preference keys and the helpers that read the stored ride history
@@ -25,66 +25,66 @@ public abstract class RideHistory {
      * Each string is the key under which the value is saved, so renaming one leaves earlier saved
      * data under the old key.
      */
-    public static final Preferences.Key RIDE_HISTORY_JSON = new Preferences.Key("ride_history_json");
+    public static final Preferences.Key<String> RIDE_HISTORY_JSON = new Preferences.Key<>("ride_history_json");
     /**
      * Takes the previous history JSON just before each save of a new ride. That save skips the
      * copy when the old value is blank, so an empty history never replaces a good backup.
      */
-    public static final Preferences.Key RIDE_HISTORY_JSON_BAK = new Preferences.Key("ride_history_json_bak");
+    public static final Preferences.Key<String> RIDE_HISTORY_JSON_BAK = new Preferences.Key<>("ride_history_json_bak");
 
-    public static final Preferences.Key WEEKLY_NET_EARNINGS_GOAL = new Preferences.Key("castig_dorit_net_saptamanal");
-    public static final Preferences.Key WEEKLY_WORK_HOURS = new Preferences.Key("ore_munca_saptamanal");
-    public static final Preferences.Key WEEKLY_CAR_RENT = new Preferences.Key("chirie_masina_saptamanal");
+    public static final Preferences.Key<Integer> weeklyTargetNet = new Preferences.Key<>("castig_dorit_net_saptamanal");
+    public static final Preferences.Key<Integer> weeklyWorkHours = new Preferences.Key<>("ore_munca_saptamanal");
+    public static final Preferences.Key<Integer> weeklyCarRent = new Preferences.Key<>("chirie_masina_saptamanal");
 
-    public static final Preferences.Key MONTHLY_PHONE_DATA = new Preferences.Key("telefon_date_lunar");
-    public static final Preferences.Key MONTHLY_OTHER_FIXED_COSTS = new Preferences.Key("alte_costuri_fixe_lunar");
+    public static final Preferences.Key<Integer> monthlyPhoneData = new Preferences.Key<>("telefon_date_lunar");
+    public static final Preferences.Key<Integer> monthlyFixedCosts = new Preferences.Key<>("alte_costuri_fixe_lunar");
 
-    public static final Preferences.Key ONLINE_HOURS_WEEK_START = new Preferences.Key("ore_online_week_start_monday_0");
-    public static final Preferences.Key ONLINE_SECONDS_ACCUMULATED = new Preferences.Key("ore_online_seconds_accumulated");
-    public static final Preferences.Key ONLINE_LAST_TICK_AT_MS = new Preferences.Key("ore_online_last_tick_at_ms");
+    public static final Preferences.Key<Long> onlineWeekStartMonday = new Preferences.Key<>("ore_online_week_start_monday_0");
+    public static final Preferences.Key<Long> onlineSecondsAccumulated = new Preferences.Key<>("ore_online_seconds_accumulated");
+    public static final Preferences.Key<Long> onlineLastTickMs = new Preferences.Key<>("ore_online_last_tick_at_ms");
 
-    public static final Preferences.Key CAR_CONSUMPTION = new Preferences.Key("consum_masina");
-    public static final Preferences.Key FUEL_PRICE = new Preferences.Key("pret_combustibil");
+    public static final Preferences.Key<Double> carConsumption = new Preferences.Key<>("consum_masina");
+    public static final Preferences.Key<Double> fuelPrice = new Preferences.Key<>("pret_combustibil");
 
-    public static final Preferences.Key ANNUAL_INSURANCE = new Preferences.Key("asigurare_anuala");
-    public static final Preferences.Key REPAIRS_3_MONTHS = new Preferences.Key("reparatii_3_luni");
-    public static final Preferences.Key SERVICING_3_MONTHS = new Preferences.Key("revizii_3_luni");
-    public static final Preferences.Key ITP_6_MONTHS = new Preferences.Key("itp_6_luni");
+    public static final Preferences.Key<Double> annualInsurance = new Preferences.Key<>("asigurare_anuala");
+    public static final Preferences.Key<Double> repairs3Months = new Preferences.Key<>("reparatii_3_luni");
+    public static final Preferences.Key<Double> services3Months = new Preferences.Key<>("revizii_3_luni");
+    public static final Preferences.Key<Double> inspection6Months = new Preferences.Key<>("itp_6_luni");
 
-    public static final Preferences.Key ESTIMATED_KM_PER_MONTH = new Preferences.Key("estimare_km_pe_luna");
-    public static final Preferences.Key ESTIMATED_HOURS_PER_MONTH = new Preferences.Key("estimare_ore_pe_luna");
+    public static final Preferences.Key<Double> estimatedKmPerMonth = new Preferences.Key<>("estimare_km_pe_luna");
+    public static final Preferences.Key<Double> estimatedHoursPerMonth = new Preferences.Key<>("estimare_ore_pe_luna");
 
-    public static final Preferences.Key CARD_POSITION_X = new Preferences.Key("card_position_x");
-    public static final Preferences.Key CARD_POSITION_Y = new Preferences.Key("card_position_y");
+    public static final Preferences.Key<Integer> cardPositionX = new Preferences.Key<>("card_position_x");
+    public static final Preferences.Key<Integer> cardPositionY = new Preferences.Key<>("card_position_y");
 
-    public static final Preferences.Key PERMISSIONS_GRANTED = new Preferences.Key("permissions_granted");
-    public static final Preferences.Key TRACKER_ACTIVE = new Preferences.Key("tracker_active");
-    public static final Preferences.Key INVISIBLE_MODE = new Preferences.Key("invisible_mode");
+    public static final Preferences.Key<Boolean> permissionsGranted = new Preferences.Key<>("permissions_granted");
+    public static final Preferences.Key<Boolean> trackerActive = new Preferences.Key<>("tracker_active");
+    public static final Preferences.Key<Boolean> invisibleMode = new Preferences.Key<>("invisible_mode");
 
-    public static final Preferences.Key READING_STATE_INDICATOR = new Preferences.Key("reading_state_indicator");
-    public static final Preferences.Key BOLT_ENABLED = new Preferences.Key("bolt_enabled");
-    public static final Preferences.Key PLATFORM_MODE = new Preferences.Key("platform_mode");
+    public static final Preferences.Key<Boolean> readingStateIndicator = new Preferences.Key<>("reading_state_indicator");
+    public static final Preferences.Key<Boolean> boltEnabled = new Preferences.Key<>("bolt_enabled");
+    public static final Preferences.Key<String> platformMode = new Preferences.Key<>("platform_mode");
 
-    public static final Preferences.Key DEFAULTS_V1991_APPLIED = new Preferences.Key("defaults_v1991_applied");
+    public static final Preferences.Key<Boolean> defaultsV1991Applied = new Preferences.Key<>("defaults_v1991_applied");
 
-    public static final Preferences.Key LOG_UPLOAD_LAST_ATTEMPT_AT = new Preferences.Key("log_upload_last_attempt_at");
+    public static final Preferences.Key<Long> logUploadLastAttemptAt = new Preferences.Key<>("log_upload_last_attempt_at");
 
-    public static final Preferences.Key STATS_UPLOAD_LAST_ATTEMPT_AT = new Preferences.Key("stats_upload_last_attempt_at");
-    public static final Preferences.Key STATS_LAST_UPLOAD_AT = new Preferences.Key("stats_last_upload_at");
+    public static final Preferences.Key<Long> statsUploadLastAttemptAt = new Preferences.Key<>("stats_upload_last_attempt_at");
+    public static final Preferences.Key<Long> statsLastUploadAt = new Preferences.Key<>("stats_last_upload_at");
 
-    public static final Preferences.Key TTS_ENABLED = new Preferences.Key("is_tts_enabled");
-    public static final Preferences.Key TTS_SPEECH_RATE = new Preferences.Key("tts_speech_rate");
-    public static final Preferences.Key TTS_SPEECH_VOLUME = new Preferences.Key("tts_speech_volume");
+    public static final Preferences.Key<Boolean> ttsEnabled = new Preferences.Key<>("is_tts_enabled");
+    public static final Preferences.Key<Float> ttsSpeechRate = new Preferences.Key<>("tts_speech_rate");
+    public static final Preferences.Key<Float> ttsSpeechVolume = new Preferences.Key<>("tts_speech_volume");
 
-    public static final Preferences.Key DEBUG_LOGGING_ENABLED = new Preferences.Key("debug_logging_enabled");
-    public static final Preferences.Key LOG_SESSION_STARTED_AT = new Preferences.Key("log_session_started_at");
-    public static final Preferences.Key LOG_LAST_EXPORT_AT = new Preferences.Key("log_last_export_at");
-    public static final Preferences.Key LOG_EXPORTED_FILES = new Preferences.Key("log_exported_files");
+    public static final Preferences.Key<Boolean> debugLoggingEnabled = new Preferences.Key<>("debug_logging_enabled");
+    public static final Preferences.Key<Long> logSessionStartedAt = new Preferences.Key<>("log_session_started_at");
+    public static final Preferences.Key<Long> logLastExportAt = new Preferences.Key<>("log_last_export_at");
+    public static final Preferences.Key<String> logExportedFiles = new Preferences.Key<>("log_exported_files");
 
-    public static final Preferences.Key A11Y_DISCLOSURE_AT = new Preferences.Key("a11y_disclosure_at");
-    public static final Preferences.Key PRIVACY_CONSENT_VERSION = new Preferences.Key("privacy_consent_version");
+    public static final Preferences.Key<Long> a11yDisclosureAt = new Preferences.Key<>("a11y_disclosure_at");
+    public static final Preferences.Key<Integer> privacyConsentVersion = new Preferences.Key<>("privacy_consent_version");
 
-    public static final Preferences.Key STATS_CLIENT_TOKEN = new Preferences.Key("stats_client_token");
+    public static final Preferences.Key<String> statsClientToken = new Preferences.Key<>("stats_client_token");
 
     /**
      * Summarises today and the current Monday-based week, both measured in the default time zone

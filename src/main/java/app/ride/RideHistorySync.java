@@ -7,23 +7,23 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import A.HashCombiner;
-import F2.Function2;
+import kotlin.jvm.functions.Function2;
 import G2.Intrinsics;
-import M2.StringsKt;
+import kotlin.text.StringsKt;
 import N1.StateHolder;
-import R2.StateFlowImpl;
-import app.stats.ResultKt;
-import t2.Unit;
-import u2.CollectionsKt;
-import v1.MutablePreferences;
-import x2.Continuation;
-import z2.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Edit block that appends one ride to the stored history. L$0 carries the editable preferences
  * handed to create.
  */
-public final class RideHistorySync extends SuspendLambda implements Function2 {
+public final class RideHistorySync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RideRecord $latestRide;
     public Object L$0;
     public final StateHolder $this_processLatestRide;
@@ -122,7 +122,7 @@ public final class RideHistorySync extends SuspendLambda implements Function2 {
 
             // The new ride is always appended last whatever its timestamp. Only the last 500 by
             // position are kept. Example: 500 stored plus 1 drops the first stored ride.
-            List trimmed = CollectionsKt.takeLast(500, CollectionsKt.plus(records, ride));
+            List trimmed = CollectionsKt.takeLast(CollectionsKt.plus(records, ride), 500);
             JSONArray arr = new JSONArray();
             Iterator trimmedIt = trimmed.iterator();
             while (trimmedIt.hasNext()) {
@@ -135,12 +135,12 @@ public final class RideHistorySync extends SuspendLambda implements Function2 {
             String outputText = arr.toString();
             Intrinsics.checkNotNullExpressionValue(outputText, "toString(...)");
             mutablePreferences.set(RideHistory.RIDE_HISTORY_JSON, outputText);
-            StateFlowImpl state = (StateFlowImpl) this.$this_processLatestRide.state;
+            MutableStateFlow state = this.$this_processLatestRide.state;
             // Today's figure is recomputed from the trimmed list that was just saved, using the
             // same now.
             Double todayRevenue = new Double(RideHistory.buildWeeklySummary(now, trimmed).venitAzi);
             state.getClass();
-            state.updateState(null, todayRevenue);
+            state.setValue(todayRevenue);
             return unit;
         } catch (Throwable thrown) {
             // Every failure, checked or not, propagates unchanged to the caller of the edit.

@@ -1,0 +1,30 @@
+package app.ride
+
+import N1.StateHolder
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class RideHistoryStoreTest {
+    @Test
+    fun acceptedRideIsKeptOnceInTheDataStoreHistory() = runBlocking {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val holder = StateHolder(context)
+        val ride = RideRecord(System.currentTimeMillis() - 1000, 40.0, 15.0, 12.0, 25, 3.33, 96.0, "UBERX", null, false, null, "Piata Unirii", "Aeroport", null, null, null, "uber")
+
+        holder.processLatestRide(ride)
+        holder.processLatestRide(ride) // the same ride again within 90 s is not added twice
+
+        val stored = AppContainer.from(context).data.first()[RideHistory.RIDE_HISTORY_JSON] ?: ""
+        val rides = RideHistory.parseRides(stored)
+        assertEquals(1, rides.size)
+        assertEquals(40.0, (rides[0] as RideRecord).fare, 0.0)
+        assertEquals(40.0, holder.state.value, 0.0)
+    }
+}
