@@ -1,14 +1,14 @@
-// Bridge: kotlin.ranges.RangesKt under the name the decompiled files use.
+// Bridge: R8-merged statics; the Compose member here: navigation-compose rememberNavController. Other members are the stdlib bridges'.
 package I2;
 
-import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 {
-    public static double o(double value, double minimum) {
-        return RangesKt.coerceAtLeast(value, minimum);
+    private a_2() {
     }
 
-    public static long v(long value, long minimum, long maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
+    /** rememberNavController(navigators) (the files pass none). */
+    public static F1.A_2 Q(F1.G_2[] navigators, Composer composer) {
+        return F1.NavBridges.rememberNavController(composer, 0);
     }
 }

@@ -1,89 +1,37 @@
-// Bridge: the hashCode/toString steps Kotlin writes for data classes (R8 outlined them into one helper), under the name the decompiled files use.
+// Bridge: R8 outlines of Compose layout code (the files' A.n_2 under another name), Compose members only.
 package app.accessibility;
 
-public class HashCombiner {
-    public static int combineInt(int value, int hash, int factor) {
-        return (hash + Integer.hashCode(value)) * factor;
+import I.E0_2;
+import I.q_2;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings("rawtypes")
+public final class HashCombiner {
+    private HashCombiner() {
     }
 
-    public static int mixInt(int value, int hash, int factor) {
-        return (hash + Integer.hashCode(value)) * factor;
+    /** A.n_2.q: sets the node's compositeKeyHash. */
+    public static void setCompositeKeyHash(int hash, q_2 composer, int key, Function2 setter) {
+        A.n_2.q(hash, composer, key, setter);
     }
 
-    public static int combineDouble(double value, int hash, int factor) {
-        return (hash + Double.hashCode(value)) * factor;
+    /** A.n_2.r: the materializer call, then startReplaceableGroup(key). */
+    public static void invokeSkippableUpdate(int changed, Q.b_2 materializer, E0_2 updater, q_2 composer, int key) {
+        A.n_2.r(changed, materializer, updater, composer, key);
     }
 
-    public static int mixDouble(double value, int hash, int factor) {
-        return (hash + Double.hashCode(value)) * factor;
+    /** A.n_2.q under another name. */
+    public static void applyCompositeKeyHash(int hash, q_2 composer, int key, Function2 setter) {
+        A.n_2.q(hash, composer, key, setter);
     }
 
-    public static int hashStep(long value, int hash, int factor) {
-        return (hash + Long.hashCode(value)) * factor;
+    /** A.n_2.q under another name. */
+    public static void updateCompositeKeyHash(int hash, q_2 composer, int key, Function2 setter) {
+        A.n_2.q(hash, composer, key, setter);
     }
 
-    public static int combineLong(long value, int hash, int factor) {
-        return (hash + Long.hashCode(value)) * factor;
-    }
-
-    public static int mixLong(long value, int hash, int factor) {
-        return (hash + Long.hashCode(value)) * factor;
-    }
-
-    public static int mixFloat(float value, int hash, int factor) {
-        return (hash + Float.hashCode(value)) * factor;
-    }
-
-    public static int combineString(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
-    }
-
-    public static int combine(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
-    }
-
-    public static int mixString(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
-    }
-
-    public static int combineBoolean(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int mixBoolean(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
-    }
-
-    public static String appendTail(StringBuilder sb, Object value, String tail) {
-        sb.append(value);
-        sb.append(tail);
-        return sb.toString();
-    }
-
-    public static String closeWith(StringBuilder sb, Object value, String tail) {
-        return appendTail(sb, value, tail);
-    }
-
-    public static String finish(StringBuilder sb, Object value, String tail) {
-        return appendTail(sb, value, tail);
-    }
-
-    public static void appendJoined(StringBuilder sb, int value, String sep, String text, String sep2) {
-        sb.append(value);
-        sb.append(sep);
-        sb.append(text);
-        sb.append(sep2);
-    }
-
-    public static String concatenate(String a, String b) {
-        return a + b;
-    }
-
-    public static String formatCode(String prefix, int code, String suffix) {
-        return prefix + code + suffix;
-    }
-
-    public static void logError(String prefix, String message, String tag) {
-        android.util.Log.e(tag, prefix + message);
+    /** A.n_2.r under another name. */
+    public static void invokeMaterializer(int changed, Q.b_2 materializer, E0_2 updater, q_2 composer, int key) {
+        A.n_2.r(changed, materializer, updater, composer, key);
     }
 }
