@@ -1,22 +1,30 @@
-// Bridge: kotlin.text.StringsKt (StringsKt__StringsJVMKt) under the name the decompiled files use.
+// Bridge: kotlin.text.StringsKt (StringsJVM part) under the name the decompiled files use (T = endsWith,
+// V = isBlank, Y = replace(char), Z = replace(String), a0 = startsWith).
 package M2;
 
 import kotlin.text.StringsKt;
 
 public final class s_2 {
-    public static String Y(String s, char oldChar, char newChar) {
-        return StringsKt.replace(s, oldChar, newChar, false);
+    private s_2() {
     }
 
-    public static boolean V(CharSequence s) {
-        return StringsKt.isBlank(s);
+    public static boolean T(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
     }
 
-    public static boolean a0(String s, String prefix) {
-        return StringsKt.startsWith(s, prefix, false);
+    public static boolean V(CharSequence text) {
+        return StringsKt.isBlank(text);
     }
 
-    public static boolean T(String s, String suffix, boolean ignoreCase) {
-        return StringsKt.endsWith(s, suffix, ignoreCase);
+    public static String Y(String text, char oldChar, char newChar) {
+        return StringsKt.replace(text, oldChar, newChar, false);
+    }
+
+    public static String Z(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    public static boolean a0(String text, String prefix) {
+        return StringsKt.startsWith(text, prefix, false);
     }
 }

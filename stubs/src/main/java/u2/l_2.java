@@ -1,11 +1,14 @@
-// Bridge: kotlin.collections.CollectionsKt (CollectionsKt__CollectionsKt) under the name the decompiled files use.
+// Bridge: kotlin.collections.CollectionsKt under the name the decompiled files use (z = listOf(vararg)).
 package u2;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 public final class l_2 {
-    public static List z(Object[] elements) {
-        return CollectionsKt.listOf(elements);
+    private l_2() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> z(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -1,10 +1,12 @@
-// Bridge: kotlin.collections.CollectionsKt (CollectionsKt__IterablesKt) under the name the decompiled files use.
+// Bridge: kotlin.collections.CollectionsKt under the name the decompiled files use
+// (C = collectionSizeOrDefault).
 package u2;
 
-import kotlin.collections.CollectionsKt;
-
 public final class m_2 {
-    public static int C(Iterable items, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    private m_2() {
+    }
+
+    public static int C(Iterable<?> iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

@@ -1,10 +1,11 @@
-// Bridge: kotlin.collections.MapsKt under the name the decompiled files use.
+// Bridge: kotlin.collections.MapsKt under the name the decompiled files use (r = mapCapacity).
 package u2;
 
-import kotlin.collections.MapsKt;
-
 public final class w_2 {
+    private w_2() {
+    }
+
     public static int r(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 }

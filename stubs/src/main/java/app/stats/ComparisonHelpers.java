@@ -1,10 +1,12 @@
 // Bridge: kotlin.comparisons.ComparisonsKt.compareValues under the name the decompiled files use.
 package app.stats;
 
-import kotlin.comparisons.ComparisonsKt;
-
 public final class ComparisonHelpers {
+    private ComparisonHelpers() {
+    }
+
+    @SuppressWarnings("rawtypes")
     public static int compare(Comparable a, Comparable b) {
-        return ComparisonsKt.compareValues(a, b);
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }

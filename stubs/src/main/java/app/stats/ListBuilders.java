@@ -1,11 +1,15 @@
-// Bridge: kotlin.collections.CollectionsKt.build (the end of buildList) under the name the decompiled files use.
+// Bridge: kotlin.collections.CollectionsKt.build (the end of buildList) under the name the decompiled
+// files use.
 package app.stats;
 
+import java.util.Collections;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 public final class ListBuilders {
-    public static List build(List builder) {
-        return CollectionsKt.build(builder);
+    private ListBuilders() {
+    }
+
+    public static <E> List<E> build(List<E> builder) {
+        return Collections.unmodifiableList(builder);
     }
 }
