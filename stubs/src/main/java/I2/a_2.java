@@ -1,6 +1,8 @@
 // Bridge: R8-merged statics; the Compose member here: navigation-compose rememberNavController. Other members are the stdlib bridges'.
 // Bridge: kotlin.ranges.RangesKt, kotlin.text.CharsKt and androidx.navigation statics, merged under the name
 // the decompiled files use (n = checkRadix, o/q = coerceAtLeast, t/u/v = coerceIn, V = until, O = navOptions).
+// Bridge: kotlin.ranges.RangesKt and kotlin.text.CharsKt statics, merged under the name the decompiled
+// files use (n = checkRadix, o/q = coerceAtLeast, t/u/v = coerceIn, V = until).
 package I2;
 
 import androidx.compose.runtime.Composer;

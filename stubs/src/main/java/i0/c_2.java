@@ -1,6 +1,7 @@
 // Bridge: kotlin.io.FilesKt under the name the decompiled files use (E = readBytes, F = readLines,
 // f = appendText).
 // Bridge: R8-merged statics; the Compose members here: navigation-compose NavGraphBuilder.composable, icon caches and getters, sp. Other members are the stdlib bridges'.
+// Bridge: R8-merged statics; the Compose member here: navigation-compose NavGraphBuilder.composable. Other members (icons, sp) not yet.
 package i0;
 
 import java.io.File;
