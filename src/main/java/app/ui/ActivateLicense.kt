@@ -3,10 +3,12 @@ package app.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.ixvozo.meritox.utils.LicenseManager
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun ActivateLicense(
     context: Context,
-    onFailure: Action,
+    onFailure: () -> Any?,
     keyState: MutableState<String>,
     emailState: MutableState<String>,
     deviceState: MutableState<String>,
@@ -26,4 +28,22 @@ internal suspend fun ActivateLicense(
     busyState.value = false
 
     if (err == null) onFailure() else messageState.value = err
+}
+
+/** The launch block Java builds (the last argument, a continuation, is unused): runs ActivateLicense. */
+@Suppress("UNCHECKED_CAST")
+class ActivateLicense(
+    private val context: Context,
+    private val onFailure: Function0<*>,
+    private val keyState: MutableState<*>,
+    private val emailState: MutableState<*>,
+    private val deviceState: MutableState<*>,
+    private val busyState: MutableState<*>,
+    private val messageState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ActivateLicense(
+        context, onFailure, keyState as MutableState<String>, emailState as MutableState<String>,
+        deviceState as MutableState<String>, busyState as MutableState<Boolean>, messageState as MutableState<String>
+    )
 }

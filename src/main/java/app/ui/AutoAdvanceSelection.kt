@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 internal suspend fun AutoAdvanceSelection(
     items: List<PermissionStep>,
     enabled: Boolean,
-    onAdvance: Action,
+    onAdvance: () -> Any?,
     indexState: MutableIntState
 ) {
     // Move forward from the current index past steps that are already granted

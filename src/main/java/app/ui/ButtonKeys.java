@@ -1,9 +1,9 @@
 package app.ui;
 
 public abstract class ButtonKeys {
-    public static final Q.b_2 buttonKeyA = new Q.b_2(1602159889, OnboardingContent.buttonContentA, false);
-    public static final Q.b_2 buttonKeyB = new Q.b_2(1986812828, OnboardingContent.buttonContentB, false);
-    public static final Q.b_2 buttonKeyC = new Q.b_2(-43290969, OnboardingContent.buttonContentC, false);
-    public static final Q.b_2 buttonKeyD = new Q.b_2(-2090380897, OnboardingContent.buttonContentD, false);
-    public static final Q.b_2 buttonKeyE = new Q.b_2(726268849, OnboardingContent.buttonContentE, false);
+    public static final Q.b_2 buttonKeyA = new Q.b_2(1602159889, OnboardingContent.exitPowerButton, false);
+    public static final Q.b_2 buttonKeyB = new Q.b_2(1986812828, OnboardingContent.howToStartCard, false);
+    public static final Q.b_2 buttonKeyC = new Q.b_2(-43290969, OnboardingContent.guideTextButton, false);
+    public static final Q.b_2 buttonKeyD = new Q.b_2(-2090380897, OnboardingContent.configurePermissionsButton, false);
+    public static final Q.b_2 buttonKeyE = new Q.b_2(726268849, OnboardingContent.activateButton, false);
 }

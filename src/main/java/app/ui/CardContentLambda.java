@@ -5,7 +5,7 @@ import app.accessibility.Inner;
 import app.accessibility.MonitorLambda;
 
 import app.jobs.LogStatus;
-import app.nav.NavActionLambda;
+import app.navigation.NavActionLambda;
 import app.ride.Settings2;
 import app.stats.SpacerKt;
 import app.ui.helpers.UiUtils;

@@ -25,7 +25,7 @@ internal suspend fun CheckEachItem(
 
         // A failing check counts as not passed
         val ok = try {
-            it.check(appContext)
+            it.check(appContext) as Boolean
         } catch (e: Exception) {
             false
         }

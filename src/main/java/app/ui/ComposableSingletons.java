@@ -25,31 +25,31 @@ public abstract class ComposableSingletons {
     static {
         // lambda1, lambda12 and lambda13 wrap dialog text lambdas; the rest wrap settings lambdas.
         // Field numbers match the source singleton names, so keep the two aligned when adding one.
-        DialogTextLambda dialogTextLambda = DialogTextLambda.singletonsLambda1;
+        DialogTextLambda dialogTextLambda = DialogTextLambda.backLabelCard;
         lambda1 = new ComposableLambda(-1664766313, dialogTextLambda, false);
-        SettingsLambdas settingsLambdas = SettingsLambdas.singletonsLambda2;
+        SettingsLambdas settingsLambdas = SettingsLambdas.WeeklyTargetCard;
         lambda2 = new ComposableLambda(464813002, settingsLambdas, false);
-        SettingsLambdas settingsLambdas2 = SettingsLambdas.singletonsLambda3;
+        SettingsLambdas settingsLambdas2 = SettingsLambdas.PlatformsCard;
         lambda3 = new ComposableLambda(-2127538622, settingsLambdas2, false);
-        SettingsLambdas settingsLambdas3 = SettingsLambdas.singletonsLambda4;
+        SettingsLambdas settingsLambdas3 = SettingsLambdas.ConfigureCardButton;
         lambda4 = new ComposableLambda(1661880005, settingsLambdas3, false);
-        SettingsLambdas settingsLambdas4 = SettingsLambdas.singletonsLambda5;
+        SettingsLambdas settingsLambdas4 = SettingsLambdas.ExportLogButton;
         lambda5 = new ComposableLambda(-1859851491, settingsLambdas4, false);
-        SettingsLambdas settingsLambdas5 = SettingsLambdas.singletonsLambda6;
+        SettingsLambdas settingsLambdas5 = SettingsLambdas.DeleteLogsButton;
         lambda6 = new ComposableLambda(-1278205861, settingsLambdas5, false);
-        SettingsLambdas settingsLambdas6 = SettingsLambdas.singletonsLambda7;
+        SettingsLambdas settingsLambdas6 = SettingsLambdas.VersionCard;
         lambda7 = new ComposableLambda(-1789035452, settingsLambdas6, false);
-        SettingsLambdas settingsLambdas7 = SettingsLambdas.singletonsLambda8;
+        SettingsLambdas settingsLambdas7 = SettingsLambdas.SettingsSection;
         lambda8 = new ComposableLambda(-1787857290, settingsLambdas7, false);
-        SettingsLambdas settingsLambdas8 = SettingsLambdas.singletonsLambda9;
+        SettingsLambdas settingsLambdas8 = SettingsLambdas.SaveSettingsButton;
         lambda9 = new ComposableLambda(-1208188602, settingsLambdas8, false);
-        SettingsLambdas settingsLambdas9 = SettingsLambdas.singletonsLambda10;
+        SettingsLambdas settingsLambdas9 = SettingsLambdas.DeviceInfoCard;
         lambda10 = new ComposableLambda(753696067, settingsLambdas9, false);
-        SettingsLambdas settingsLambdas10 = SettingsLambdas.singletonsLambda11;
+        SettingsLambdas settingsLambdas10 = SettingsLambdas.ReverifyButton;
         lambda11 = new ComposableLambda(-978768449, settingsLambdas10, false);
-        DialogTextLambda dialogTextLambda2 = DialogTextLambda.singletonsLambda12;
+        DialogTextLambda dialogTextLambda2 = DialogTextLambda.saveConfirmationTitle;
         lambda12 = new ComposableLambda(1560346287, dialogTextLambda2, false);
-        DialogTextLambda dialogTextLambda3 = DialogTextLambda.singletonsLambda13;
+        DialogTextLambda dialogTextLambda3 = DialogTextLambda.saveSettingsPrompt;
         lambda13 = new ComposableLambda(-1023970162, dialogTextLambda3, false);
     }
 }

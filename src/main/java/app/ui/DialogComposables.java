@@ -10,9 +10,9 @@ public abstract class DialogComposables {
     public static final ComposableLambda lambda2;
 
     static {
-        DialogTextLambda dialogTextLambda = DialogTextLambda.dialogLambda1;
+        DialogTextLambda dialogTextLambda = DialogTextLambda.backLabelDefault;
         lambda1 = new ComposableLambda(69587816, dialogTextLambda, false);
-        SettingsLambdas settingsLambdas = SettingsLambdas.dialogLambda2;
+        SettingsLambdas settingsLambdas = SettingsLambdas.EmptyOffersItem;
         lambda2 = new ComposableLambda(341068971, settingsLambdas, false);
     }
 }

@@ -12,8 +12,8 @@ public final class DownloadButtonLabel extends G2.j_2 implements F2.f_2 {
     public final boolean downloading;
 
     public DownloadButtonLabel(boolean downloading) {
-        this.downloading = downloading;
         super(3);
+        this.downloading = downloading;
     }
 
     @Override

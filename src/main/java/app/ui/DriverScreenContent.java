@@ -53,7 +53,7 @@ import widgets.Spacers;
 
 /**
  * One class serves four composable bodies chosen by caseId. Cases 1 and 2 read uiState as a
- * Boolean and the default reads it as a DriverFieldsDraft, so the state's value type must match
+ * Boolean and the default reads it as a NumericDraft, so the state's value type must match
  * the caseId. Any caseId other than 0–2 takes the default branch.
  */
 public final class DriverScreenContent extends Lambda implements Function3 {
@@ -271,7 +271,7 @@ public final class DriverScreenContent extends Lambda implements Function3 {
                 } else {
                     // Each field shows the current draft value and gets a change callback that is
                     // created once and then remembered.
-                    String fuelConsumption = ((DriverFieldsDraft) coolState.getValue()).fuelConsumption;
+                    String fuelConsumption = ((NumericDraft) coolState.getValue()).carConsumption;
                     // Each remember sits in its own group so the slot positions stay stable across
                     // recompositions.
                     composer4.startGroup(-311502352);
@@ -291,7 +291,7 @@ public final class DriverScreenContent extends Lambda implements Function3 {
                     // and period (per year, per 3 months, per 6 months), and nothing here converts
                     // between them.
                     UiUtils.settingsField("Consum mediu mașină", fuelConsumption, onConsumptionChange, "l/100km", composer4, 3462);
-                    String fuelPrice = ((DriverFieldsDraft) coolState.getValue()).fuelPrice;
+                    String fuelPrice = ((NumericDraft) coolState.getValue()).fuelPrice;
                     composer4.startGroup(-311502104);
                     Object priceCallback = composer4.rememberedValue();
                     if (priceCallback == responder) {
@@ -301,7 +301,7 @@ public final class DriverScreenContent extends Lambda implements Function3 {
                     final Function1 onPriceChange = (Function1) priceCallback;
                     composer4.endGroup(false);
                     UiUtils.settingsField("Preț combustibil", fuelPrice, onPriceChange, "lei/litru", composer4, 3462);
-                    String insurance = ((DriverFieldsDraft) coolState.getValue()).insurance;
+                    String insurance = ((NumericDraft) coolState.getValue()).annualInsurance;
                     composer4.startGroup(-311501837);
                     Object insuranceCallback = composer4.rememberedValue();
                     if (insuranceCallback == responder) {
@@ -311,7 +311,7 @@ public final class DriverScreenContent extends Lambda implements Function3 {
                     final Function1 onInsuranceChange = (Function1) insuranceCallback;
                     composer4.endGroup(false);
                     UiUtils.settingsField("Asigurare anuală (RCA / CASCO)", insurance, onInsuranceChange, "lei/an", composer4, 3462);
-                    String repairs = ((DriverFieldsDraft) coolState.getValue()).repairs;
+                    String repairs = ((NumericDraft) coolState.getValue()).repairs3Months;
                     composer4.startGroup(-311501574);
                     Object repairsCallback = composer4.rememberedValue();
                     if (repairsCallback == responder) {
@@ -321,7 +321,7 @@ public final class DriverScreenContent extends Lambda implements Function3 {
                     final Function1 onRepairsChange = (Function1) repairsCallback;
                     composer4.endGroup(false);
                     UiUtils.settingsField("Reparații estimate (la 3 luni)", repairs, onRepairsChange, "lei/3 luni", composer4, 3462);
-                    String servicing = ((DriverFieldsDraft) coolState.getValue()).servicing;
+                    String servicing = ((NumericDraft) coolState.getValue()).service3Months;
                     composer4.startGroup(-311501312);
                     Object servicingCallback = composer4.rememberedValue();
                     if (servicingCallback == responder) {
@@ -331,7 +331,7 @@ public final class DriverScreenContent extends Lambda implements Function3 {
                     final Function1 onServicingChange = (Function1) servicingCallback;
                     composer4.endGroup(false);
                     UiUtils.settingsField("Revizii estimate (la 3 luni)", servicing, onServicingChange, "lei/3 luni", composer4, 3462);
-                    final String inspection = ((DriverFieldsDraft) coolState.getValue()).inspection;
+                    final String inspection = ((NumericDraft) coolState.getValue()).inspection6Months;
                     composer4.startGroup(-311501064);
                     Object inspectionCallback = composer4.rememberedValue();
                     if (inspectionCallback == responder) {

@@ -5,7 +5,7 @@ import app.ui.sections.ComposableHelpers;
 import functions.Action;
 import functions.BiAction;
 import jvmsupport.Lambda;
-import navigation.NavActionLambda;
+import app.navigation.NavActionLambda;
 import overlay.LicenseActions;
 import results.NoResult;
 import runtime.Composer;

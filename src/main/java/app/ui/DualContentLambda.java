@@ -1,6 +1,6 @@
 package app.ui;
 
-import navigation.NavActionLambda;
+import app.navigation.NavActionLambda;
 
 import F2.a_2;
 import F2.e_2;

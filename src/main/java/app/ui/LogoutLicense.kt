@@ -10,7 +10,7 @@ import com.ixvozo.meritox.utils.LicenseManager
  * - Always clears local license data (clearLicense) and calls [onDone] afterwards,
  *   even when the server logout fails; that failure is still rethrown.
  */
-internal suspend fun LogoutLicense(context: Context, onDone: Action) {
+internal suspend fun LogoutLicense(context: Context, onDone: () -> Any?) {
     try {
         /**
          * Attempt to logout remote licence.

@@ -147,8 +147,8 @@ public final class OnboardingContent extends Lambda implements Function3 {
      * Every instance passes arity 3 to Lambda, matching the three arguments that invoke takes.
      */
     public OnboardingContent(int arity, int index) {
-        this.index = index;
         super(arity);
+        this.index = index;
     }
 
     /**

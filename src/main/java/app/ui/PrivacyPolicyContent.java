@@ -48,7 +48,7 @@ public abstract class PrivacyPolicyContent {
     });
 
     // Ecranul politicii: titlu, versiune, secțiunile de mai sus și un rând cu butoanele de întoarcere și acasă
-    public static final void privacyPolicyScreen(F2.a_2 onHome, F2.a_2 onBack, U.l_2 modifier, I.q_2 composer, int changed) {
+    public static final void showPolicy(F2.a_2 onHome, F2.a_2 onBack, U.l_2 modifier, I.q_2 composer, int changed) {
         G2.i_2.g(onHome, "onHome");
         G2.i_2.g(onBack, "onBack");
         composer.b0(-1414526089);
@@ -179,9 +179,9 @@ public abstract class PrivacyPolicyContent {
             // onBack's flags sit in bits 4-6 of dirtyAll. Shifting right by 3 and masking with 0xe
             // moves them into the first slot for this button. onHome's flags already sit there, so
             // the next call masks without shifting.
-            G.T_2.g(onBack, u.G_2.a(1.0F), false, null, null, null, null, null, null, PrivacyPolicyButtonContent.backButton, composer,
+            G.T_2.g(onBack, u.G_2.a(1.0F), false, null, null, null, null, null, null, ToggleKeys.toggleKeyA, composer,
                     dirtyAll >> 3 & 0xe | 0x30000000, 508);
-            G.T_2.a(onHome, u.G_2.a(1.0F), false, null, null, null, null, null, null, PrivacyPolicyButtonContent.homeButton, composer, dirtyAll & 0xe | 0x30000000, 508);
+            G.T_2.a(onHome, u.G_2.a(1.0F), false, null, null, null, null, null, null, ToggleKeys.toggleKeyB, composer, dirtyAll & 0xe | 0x30000000, 508);
             p.c_2.f(composer, false, true, false, false);
             // On this path usedModifier becomes baseModifier, and that value is what the scope
             // below stores.

@@ -12,7 +12,7 @@ public final class ProfitRowLambda extends G2.j_2 implements F2.e_2 {
     public final F2.a_2 $label;
     public final int $flags;
 
-    public ProfitRowLambda(boolean z, double d, A.i_2 action, F1.n_2 action2, int i) {
+    public ProfitRowLambda(boolean z, double d, app.accessibility.ScreenAction action, app.navigation.NavActionLambda action2, int i) {
         super(2);
         this.$enabled = z;
         this.$costPerKm = d;
@@ -27,7 +27,7 @@ public final class ProfitRowLambda extends G2.j_2 implements F2.e_2 {
         ((Number) obj2).intValue();
         // flags | 1 always sets bit 0 before I.s_2.T. The int in obj2 is read and discarded.
         int updateChangedFlags = I.s_2.T(this.$flags | 1);
-        ScreenComponents.showStatusCard(this.$enabled, this.$costPerKm, (A.i_2) this.$onClick, (F1.n_2) this.$label, composer, updateChangedFlags);
+        ScreenComponents.showStatusCard(this.$enabled, this.$costPerKm, (app.accessibility.ScreenAction) this.$onClick, (app.navigation.NavActionLambda) this.$label, composer, updateChangedFlags);
         return t2.k_2.a;
     }
 }

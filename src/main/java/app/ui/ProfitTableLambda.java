@@ -19,7 +19,7 @@ public final class ProfitTableLambda extends G2.j_2 implements F2.e_2 {
     public final U.l_2 modifier;
     public final int $flags;
 
-    public ProfitTableLambda(boolean enabled, double costPerKm, F1.n_2 title, F1.n_2 subtitle, F1.n_2 value, A.i_2 onClick, F1.n_2 icon, F1.n_2 trailing, U.l_2 modifier, int changed) {
+    public ProfitTableLambda(boolean enabled, double costPerKm, app.navigation.NavActionLambda title, app.navigation.NavActionLambda subtitle, app.navigation.NavActionLambda value, app.accessibility.ScreenAction onClick, app.navigation.NavActionLambda icon, app.navigation.NavActionLambda trailing, U.l_2 modifier, int changed) {
         super(2);
         this.$enabled = enabled;
         this.$costPerKm = costPerKm;
@@ -39,8 +39,8 @@ public final class ProfitTableLambda extends G2.j_2 implements F2.e_2 {
         ((Number) obj2).intValue();
         // $flags | 1 always sets bit 0 before I.s_2.T. The int in obj2 is read and discarded.
         int updateChangedFlags = I.s_2.T(this.$flags | 1);
-        ScreenComponents.showDashboard(this.$enabled, this.$costPerKm, (F1.n_2) this.title, (F1.n_2) this.subtitle,
-                (F1.n_2) this.value, (A.i_2) this.onClick, (F1.n_2) this.icon, (F1.n_2) this.trailing,
+        ScreenComponents.showDashboard(this.$enabled, this.$costPerKm, (app.navigation.NavActionLambda) this.title, (app.navigation.NavActionLambda) this.subtitle,
+                (app.navigation.NavActionLambda) this.value, (app.accessibility.ScreenAction) this.onClick, (app.navigation.NavActionLambda) this.icon, (app.navigation.NavActionLambda) this.trailing,
                 this.modifier, composer, updateChangedFlags);
         return t2.k_2.a;
     }

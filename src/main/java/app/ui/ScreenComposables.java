@@ -12,11 +12,11 @@ public abstract class ScreenComposables {
     public static final ComposableLambda lambda3;
 
     static {
-        SettingsLambdas settingsLambdas = SettingsLambdas.screenLambda1;
+        SettingsLambdas settingsLambdas = SettingsLambdas.PrivacyPolicyButton;
         lambda1 = new ComposableLambda(-1153786549, settingsLambdas, false);
-        SettingsLambdas settingsLambdas2 = SettingsLambdas.screenLambda2;
+        SettingsLambdas settingsLambdas2 = SettingsLambdas.BackButton2;
         lambda2 = new ComposableLambda(-693733188, settingsLambdas2, false);
-        SettingsLambdas settingsLambdas3 = SettingsLambdas.screenLambda3;
+        SettingsLambdas settingsLambdas3 = SettingsLambdas.HomeButton2;
         lambda3 = new ComposableLambda(-718123346, settingsLambdas3, false);
     }
 }

@@ -12,11 +12,11 @@ public abstract class SettingsComposables {
     public static final ComposableLambda lambda3;
 
     static {
-        SettingsLambdas settingsLambdas = SettingsLambdas.settingsLambda1;
+        SettingsLambdas settingsLambdas = SettingsLambdas.SaveConfirmButton;
         lambda1 = new ComposableLambda(1069629106, settingsLambdas, false);
-        SettingsLambdas settingsLambdas2 = SettingsLambdas.settingsLambda2;
+        SettingsLambdas settingsLambdas2 = SettingsLambdas.CancelButton;
         lambda2 = new ComposableLambda(792929721, settingsLambdas2, false);
-        SettingsLambdas settingsLambdas3 = SettingsLambdas.settingsLambda3;
+        SettingsLambdas settingsLambdas3 = SettingsLambdas.ResolveButton;
         lambda3 = new ComposableLambda(-1753268613, settingsLambdas3, false);
     }
 }

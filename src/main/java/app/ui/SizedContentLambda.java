@@ -12,7 +12,7 @@ public final class SizedContentLambda extends G2.j_2 implements F2.e_2 {
     public final float height;
     public final int flags;
 
-    public SizedContentLambda(F1.n_2 content, U.l_2 modifier, float width, float height, int flags) {
+    public SizedContentLambda(app.navigation.NavActionLambda content, U.l_2 modifier, float width, float height, int flags) {
         super(2);
         this.content = content;
         this.modifier = modifier;
@@ -28,7 +28,7 @@ public final class SizedContentLambda extends G2.j_2 implements F2.e_2 {
         int updateChangedFlags = I.s_2.T(this.flags | 1);
         U.l_2 modifier = this.modifier;
         // flags | 1 always sets bit 0 before I.s_2.T. The int in obj2 is read and discarded.
-        UiUtils.guideScreen((F1.n_2) this.content, modifier, this.width, this.height, composer, updateChangedFlags);
+        UiUtils.guideScreen((app.navigation.NavActionLambda) this.content, modifier, this.width, this.height, composer, updateChangedFlags);
         return t2.k_2.a;
     }
 }

@@ -47,7 +47,7 @@ public abstract class TermsContent {
      * and then a row with accept and cancel. cancelContent, acceptContent and downloader are
      * tracked in the change bits as slots 0, 1 and 3.
      */
-    public static final void TermsScreen(F1.n_2 cancelContent, F1.n_2 acceptContent, U.l_2 modifier, F2.a_2 downloader, I.q_2 composer, int flags) {
+    public static final void TermsScreen(app.navigation.NavActionLambda cancelContent, app.navigation.NavActionLambda acceptContent, U.l_2 modifier, F2.a_2 downloader, I.q_2 composer, int flags) {
         int changed;
         composer.b0(-532399355);
         // Each slot is checked only when the caller left its bits clear. Otherwise the caller's
@@ -136,7 +136,7 @@ public abstract class TermsContent {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             // (changed >> 9) & 14 moves the downloader's bits from slot 3 down to slot 0 of this
             // call. Example: 2048 >> 9 = 4, and 4 & 14 = 4.
-            G.T_2.i(downloader, fillWidth, false, null, null, null, null, null, null, TermsScreenLabels.downloadButtonLabel, composer, (changed >> 9) & 14 | 805306416, 508);
+            G.T_2.i(downloader, fillWidth, false, null, null, null, null, null, null, ScreenComposables.lambda1, composer, (changed >> 9) & 14 | 805306416, 508);
             u.c_2 startArrangement = u.h.a;
             u.e_2 rowArrangement = new u.e_2(q2.b_2.c);
             composer.a0(693286680);
@@ -167,9 +167,9 @@ public abstract class TermsContent {
             A.n_2.r(0, rowContent, new E0_2(composer), composer, 2058660585);
             // (changed >> 3) & 14 moves the acceptContent bits from slot 1 to slot 0. Example: 32
             // >> 3 = 4.
-            G.T_2.g(acceptContent, u.G_2.a(1.0f), false, null, null, null, null, null, null, TermsScreenLabels.acceptButtonLabel, composer, (changed >> 3) & 14 | 805306368, 508);
+            G.T_2.g(acceptContent, u.G_2.a(1.0f), false, null, null, null, null, null, null, ScreenComposables.lambda2, composer, (changed >> 3) & 14 | 805306368, 508);
             // cancelContent is already in slot 0, so only a mask is needed here.
-            G.T_2.a(cancelContent, u.G_2.a(1.0f), false, null, null, null, null, null, null, TermsScreenLabels.cancelButtonLabel, composer, changed & 14 | 805306368, 508);
+            G.T_2.a(cancelContent, u.G_2.a(1.0f), false, null, null, null, null, null, null, ScreenComposables.lambda3, composer, changed & 14 | 805306368, 508);
             p.c_2.f(composer, false, true, false, false);
             app.stats.W_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, q2.b_2.e));
             // These four u calls must match, in reverse order, the a0 calls made above the column.

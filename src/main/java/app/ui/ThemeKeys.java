@@ -5,12 +5,12 @@ package app.ui;
  * entries are not recreated per use.
  */
 public abstract class ThemeKeys {
-    public static final Q.b_2 themeKeyA = new Q.b_2(1561351950, DialogTextLambda.INSTANCE_V, false);
-    public static final Q.b_2 themeKeyB = new Q.b_2(-1439196499, DialogTextLambda.INSTANCE_W, false);
-    public static final Q.b_2 themeKeyC = new Q.b_2(1536973509, DialogTextLambda.INSTANCE_X, false);
-    public static final Q.b_2 themeKeyD = new Q.b_2(-67030364, DialogTextLambda.INSTANCE_Y, false);
-    public static final Q.b_2 themeKeyE = new Q.b_2(-468517370, DialogTextLambda.INSTANCE_Z, false);
-    public static final Q.b_2 themeKeyF = new Q.b_2(-2072521243, DialogTextLambda.INSTANCE_A, false);
-    public static final Q.b_2 themeKeyG = new Q.b_2(975196262, OnboardingContent.INSTANCE_U_3, false);
-    public static final Q.b_2 themeKeyH = new Q.b_2(1178776521, OnboardingContent.INSTANCE_V, false);
+    public static final Q.b_2 themeKeyA = new Q.b_2(1561351950, DialogTextLambda.licenseKeyLabel, false);
+    public static final Q.b_2 themeKeyB = new Q.b_2(-1439196499, DialogTextLambda.licenseKeyExample, false);
+    public static final Q.b_2 themeKeyC = new Q.b_2(1536973509, DialogTextLambda.emailLabelAlt, false);
+    public static final Q.b_2 themeKeyD = new Q.b_2(-67030364, DialogTextLambda.emailExampleAlt, false);
+    public static final Q.b_2 themeKeyE = new Q.b_2(-468517370, DialogTextLambda.phoneLabelAlt, false);
+    public static final Q.b_2 themeKeyF = new Q.b_2(-2072521243, DialogTextLambda.phoneExampleAlt, false);
+    public static final Q.b_2 themeKeyG = new Q.b_2(975196262, OnboardingContent.newAccountOutlinedButton, false);
+    public static final Q.b_2 themeKeyH = new Q.b_2(1178776521, OnboardingContent.reactivateButton, false);
 }

@@ -22,7 +22,7 @@ public final class TripStatsCard extends G2.j_2 implements F2.f_2 {
     public final F2.a_2 content;
     public final double earnings;
 
-    public TripStatsCard(List gradientColors, boolean active, boolean hasOffer, A.i_2 onSettingsClick, F1.n_2 content, double earnings) {
+    public TripStatsCard(List gradientColors, boolean active, boolean hasOffer, app.accessibility.ScreenAction onSettingsClick, app.navigation.NavActionLambda content, double earnings) {
         super(3);
         this.gradientColors = gradientColors;
         this.active = active;

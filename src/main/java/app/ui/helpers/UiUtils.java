@@ -1002,7 +1002,7 @@ public abstract class UiUtils {
     }
 
     /** Guide screen explaining how the real profit is calculated. */
-    public static final void guideScreen(F1.n_2 onBack, U.l_2 modifier, float amount, float percent, q_2 composer,
+    public static final void guideScreen(app.navigation.NavActionLambda onBack, U.l_2 modifier, float amount, float percent, q_2 composer,
             int changed) {
         composer.b0(906097279);
         // Each parameter has a three-bit field in changed: 0xe, 0x70, 0x380, 0x1c00. A field reads
@@ -1182,8 +1182,8 @@ public abstract class UiUtils {
     }
 
     /** Settings screen with the profit thresholds, debug options and a save confirmation dialog. */
-    public static final void SettingsScreen(Settings2 currentSettings, A.Q_2 saveHandler, F1.n_2 onBack,
-            F1.n_2 overlayAction, app.jobs.LogStatus debugState, F2.c_2 onDebugChange, F2.a_2 onShareLogs,
+    public static final void SettingsScreen(Settings2 currentSettings, A.Q_2 saveHandler, app.navigation.NavActionLambda onBack,
+            app.navigation.NavActionLambda overlayAction, app.jobs.LogStatus debugState, F2.c_2 onDebugChange, F2.a_2 onShareLogs,
             F2.a_2 onClearLogs, F2.a_2 onResetCounter, U.l_2 modifier, q_2 composer, int changed) {
         G2.i_2.g(currentSettings, "currentSettings");
         composer.b0(195840864);
