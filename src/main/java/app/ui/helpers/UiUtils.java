@@ -109,12 +109,12 @@ import app.ui.CardContentLambda;
 import screens.DismissButton;
 import app.ui.DownloadButtonLabel;
 import app.ui.FuelCostCard;
-import screens.GuideComposables;
+import app.ui.ContentKeys;
 import app.ui.SizedContentLambda;
 import app.ui.ComposableDispatcher;
 import app.ui.NumericDraft;
 import app.ui.DriverScreenContent;
-import screens.SettingsComposables;
+import app.ui.ComposableSingletons;
 import app.ui.ThemeSyncCoroutine;
 import app.ui.ComposableContentLambda;
 import app.ui.CardContentLambda2;
@@ -1095,7 +1095,7 @@ public abstract class UiUtils {
             A.n_2.r(0, headerContent, new E0_2(composer), composer, 2058660585);
             // dirty & 0xe forwards the change field of onBack, so the button can skip when only
             // other arguments changed.
-            G.T_2.e(onBack, null, false, null, null, GuideComposables.backIcon, composer, 0x30000 | dirty & 0xe);
+            G.T_2.e(onBack, null, false, null, null, ContentKeys.contentKeyA, composer, 0x30000 | dirty & 0xe);
             U.l_2 iconBoxModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.h(companion, 36),
                     a0.p_2.b(0.14F, G.T_2.n(composer).a), G.T_2.o(composer).b);
@@ -1163,7 +1163,7 @@ public abstract class UiUtils {
                     Q.g_2.b(composer, -1866023529, new FuelCostCard(example)), composer, 196614, 24);
             G.T_2.c(fillMaxWidth, G.T_2.o(composer).d,
                     G.T_2.l(a0.p_2.b(0.25F, G.T_2.n(composer).c), composer, 0), null, null,
-                    GuideComposables.formulaContent, composer, 196614, 24);
+                    ContentKeys.contentKeyB, composer, 196614, 24);
             W_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, Dimens.largeSpacing));
             composer.u(false);
             composer.u(true);
@@ -1182,7 +1182,7 @@ public abstract class UiUtils {
     }
 
     /** Settings screen with the profit thresholds, debug options and a save confirmation dialog. */
-    public static final void SettingsScreen(Settings2 currentSettings, A.Q_2 saveHandler, app.navigation.NavActionLambda onBack,
+    public static final void SettingsScreen(Settings2 currentSettings, app.accessibility.ScreenCallback saveHandler, app.navigation.NavActionLambda onBack,
             app.navigation.NavActionLambda overlayAction, app.jobs.LogStatus debugState, F2.c_2 onDebugChange, F2.a_2 onShareLogs,
             F2.a_2 onClearLogs, F2.a_2 onResetCounter, U.l_2 modifier, q_2 composer, int changed) {
         G2.i_2.g(currentSettings, "currentSettings");
@@ -1335,7 +1335,7 @@ public abstract class UiUtils {
             A.n_2.r(0, headerContent, new E0_2(composer), composer, 2058660585);
             // Shifting by 6 moves the change field of onBack (0x380) into the first slot (0xe) of
             // the button call.
-            G.T_2.e(onBack, null, false, null, null, SettingsComposables.backIcon, composer,
+            G.T_2.e(onBack, null, false, null, null, ComposableSingletons.lambda1, composer,
                     fullDirty >> 6 & 0xe | 0x30000);
             x_2 titleStyle = ((f2) composer.n(g2_2.a)).f;
             e2_2.b("Set\u0103ri & Praguri Profit", null, ((G.M_2) composer.n(O_2.a)).o, 0L, null, null, null, 0L,
@@ -1353,7 +1353,7 @@ public abstract class UiUtils {
                     Q.g_2.b(composer, -1957108875,
                             new x0_2(debugState, onDebugChange, onShareLogs, onClearLogs, 4)),
                     composer, 54);
-            settingsSection("Permisiuni & Sistem", SettingsComposables.permissionsContent, composer, 54);
+            settingsSection("Permisiuni & Sistem", ComposableSingletons.lambda8, composer, 54);
             float largeSpacing = Dimens.largeSpacing;
             W_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, largeSpacing));
             // The open action is remembered once, so the same instance is passed on every
@@ -1368,7 +1368,7 @@ public abstract class UiUtils {
             composer.u(false);
             G.T_2.a(openDialog, androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 56), false,
                     ((J0_2) composer.n(K0_2.a)).d, null, null, null, null, null,
-                    SettingsComposables.saveButtonContent, composer, 805306422, 500);
+                    ComposableSingletons.lambda9, composer, 805306422, 500);
             W_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, largeSpacing));
             composer.u(false);
             composer.u(true);
@@ -1390,7 +1390,7 @@ public abstract class UiUtils {
                         Q.g_2.b(composer, -987289805,
                                 new ConfirmButton(saveHandler, draftState, settingsState, showConfirmDialog, 3)),
                         null, Q.g_2.b(composer, -1860955407, new DismissButton(showConfirmDialog, 2)), null,
-                        SettingsComposables.dialogTitle, SettingsComposables.dialogText, null, 0L, 0L, 0L, 0L,
+                        ComposableSingletons.lambda12, ComposableSingletons.lambda13, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0);
             }
         }

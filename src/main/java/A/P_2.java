@@ -1,0 +1,24 @@
+package A;
+
+import app.ui.helpers.UiUtils;
+
+/** Restart lambda that calls UiUtils.SectionTitle again with the stored text (kind 6). */
+public final class P_2 extends G2.j_2 implements F2.e_2 {
+    public final int changed;
+    public final int kind;
+    public final String text;
+
+    public P_2(int changed, int kind, String text) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        UiUtils.SectionTitle(this.text, (I.q_2) obj, I.s_2.T(this.changed | 1));
+        return t2.k_2.a;
+    }
+}

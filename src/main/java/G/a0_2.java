@@ -1,0 +1,34 @@
+package G;
+
+import app.ui.helpers.UiUtils;
+
+/** Restart lambda that calls UiUtils.updateRequiredScreen again with the stored arguments. */
+public final class a0_2 extends G2.j_2 implements F2.e_2 {
+    public final String latestVersion;
+    public final String changelog;
+    public final boolean downloading;
+    public final String errorMessage;
+    public final F2.a_2 onDownload;
+    public final U.l_2 modifier;
+    public final int changed;
+
+    public a0_2(String latestVersion, String changelog, boolean downloading, String errorMessage, F2.a_2 onDownload,
+            U.l_2 modifier, int changed) {
+        super(2);
+        this.latestVersion = latestVersion;
+        this.changelog = changelog;
+        this.downloading = downloading;
+        this.errorMessage = errorMessage;
+        this.onDownload = onDownload;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        UiUtils.updateRequiredScreen(this.latestVersion, this.changelog, this.downloading, this.errorMessage,
+                this.onDownload, this.modifier, (I.q_2) obj, I.s_2.T(this.changed | 1));
+        return t2.k_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package G;
+
+import app.ui.helpers.UiUtils;
+
+/** Restart lambda that calls UiUtils.settingsField again with the stored arguments (kind 4). */
+public final class l_2 extends G2.j_2 implements F2.e_2 {
+    public final String label;
+    public final String value;
+    public final F2.c_2 onValueChange;
+    public final String suffix;
+    public final int changed;
+    public final int kind;
+
+    public l_2(String label, String value, F2.c_2 onValueChange, String suffix, int changed, int kind) {
+        super(2);
+        this.label = label;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.suffix = suffix;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        UiUtils.settingsField(this.label, this.value, this.onValueChange, this.suffix, (I.q_2) obj,
+                I.s_2.T(this.changed | 1));
+        return t2.k_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package G;
+
+import app.ui.helpers.UiUtils;
+
+/** Restart lambda that calls UiUtils.settingsSection again with the stored title and content (kind 7). */
+public final class z1_2 extends G2.j_2 implements F2.e_2 {
+    public final int changed;
+    public final int kind;
+    public final String title;
+    public final Q.b_2 content;
+
+    public z1_2(int changed, int kind, String title, Q.b_2 content) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+        this.title = title;
+        this.content = content;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        UiUtils.settingsSection(this.title, this.content, (I.q_2) obj, I.s_2.T(this.changed | 1));
+        return t2.k_2.a;
+    }
+}

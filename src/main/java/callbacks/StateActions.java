@@ -1,0 +1,22 @@
+package callbacks;
+
+/**
+ * The settings screen's save-dialog switch: kind 14 opens the dialog (the state becomes true), kind 15
+ * closes it (false).
+ */
+public final class StateActions extends G2.j_2 implements F2.a_2 {
+    public final I.c0_2 state;
+    public final int kind;
+
+    public StateActions(I.c0_2 state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.setValue(Boolean.valueOf(this.kind == 14));
+        return t2.k_2.a;
+    }
+}

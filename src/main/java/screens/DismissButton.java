@@ -1,0 +1,36 @@
+package screens;
+
+import app.ui.SettingsComposables;
+import callbacks.StateActions;
+
+/** The save dialog's "Anulează" button: closes the dialog and keeps the draft as it is. */
+public final class DismissButton extends G2.j_2 implements F2.e_2 {
+    public final I.c0_2 dialogState;
+    public final int kind;
+
+    public DismissButton(I.c0_2 dialogState, int kind) {
+        super(2);
+        this.dialogState = dialogState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        I.q_2 composer = (I.q_2) obj;
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.H()) {
+            composer.V();
+        } else {
+            composer.a0(-1860955407);
+            Object remembered = composer.Q();
+            if (remembered == I.l_2.a) {
+                remembered = new StateActions(this.dialogState, 15);
+                composer.m0(remembered);
+            }
+            F2.a_2 onClick = (F2.a_2) remembered;
+            composer.u(false);
+            G.T_2.g(onClick, null, false, null, null, null, null, null, null, SettingsComposables.lambda2, composer,
+                    805306368, 510);
+        }
+        return t2.k_2.a;
+    }
+}
