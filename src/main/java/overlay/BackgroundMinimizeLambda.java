@@ -1,7 +1,7 @@
 package overlay;
 
-import runtime.BoolState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import android.app.Activity;
 
@@ -20,11 +20,11 @@ import suspend.SuspendLambdaImpl;
 public final class BackgroundMinimizeLambda extends SuspendLambdaImpl implements BiAction {
     public final Activity $activity;
     public final State $enabled$delegate;
-    public final BoolState $lastState$delegate;
-    public final BoolState $minimizeEnabled$delegate;
+    public final MutableState $lastState$delegate;
+    public final MutableState $minimizeEnabled$delegate;
     public final State $visible$delegate;
 
-    public BackgroundMinimizeLambda(Activity activity, BoolState enabled, BoolState lastState, BoolState visible, BoolState minimizeEnabled, Continuation continuation) {
+    public BackgroundMinimizeLambda(Activity activity, MutableState enabled, MutableState lastState, MutableState visible, MutableState minimizeEnabled, Continuation continuation) {
         super(2, continuation);
         this.$activity = activity;
         this.$enabled$delegate = enabled;
@@ -41,29 +41,29 @@ public final class BackgroundMinimizeLambda extends SuspendLambdaImpl implements
 
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
-        return new BackgroundMinimizeLambda(this.$activity, (BoolState) this.$enabled$delegate, this.$lastState$delegate, (BoolState) this.$visible$delegate, this.$minimizeEnabled$delegate, continuation);
+        return new BackgroundMinimizeLambda(this.$activity, (MutableState) this.$enabled$delegate, this.$lastState$delegate, (MutableState) this.$visible$delegate, this.$minimizeEnabled$delegate, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
         // When disabled, lastState is not updated, so it keeps its older value.
-        if (!((Boolean) ((BoolState) this.$enabled$delegate).getValue()).booleanValue()) {
+        if (!((Boolean) ((MutableState) this.$enabled$delegate).getValue()).booleanValue()) {
             return Unit.INSTANCE;
         }
-        BoolState lastState = this.$lastState$delegate;
+        MutableState lastState = this.$lastState$delegate;
         Boolean last = (Boolean) lastState.getValue();
         State visible = this.$visible$delegate;
         // The first run only records the baseline, so being already visible at start never
         // minimizes.
         if (last == null) {
-            boolean isVisible = ((Boolean) ((BoolState) visible).getValue()).booleanValue();
+            boolean isVisible = ((Boolean) ((MutableState) visible).getValue()).booleanValue();
             Boolean visibleValue = Boolean.valueOf(isVisible);
             lastState.setValue(visibleValue);
             return Unit.INSTANCE;
         }
         // Acts only on a false-to-true edge of visible, not while it stays true.
-        if (((Boolean) ((BoolState) visible).getValue()).booleanValue() && !last.booleanValue() && ((Boolean) ((BoolState) this.$minimizeEnabled$delegate).getValue()).booleanValue()) {
+        if (((Boolean) ((MutableState) visible).getValue()).booleanValue() && !last.booleanValue() && ((Boolean) ((MutableState) this.$minimizeEnabled$delegate).getValue()).booleanValue()) {
             ScreenComponents.logDebug("Lifecycle", "Monitorizare pornita -> minimizare (moveTaskToBack)");
             Activity activity = this.$activity;
             // With no activity, only the state update below happens.
@@ -73,7 +73,7 @@ public final class BackgroundMinimizeLambda extends SuspendLambdaImpl implements
             }
         }
         // Re-reads visible so the next run compares against the current value.
-        boolean isVisibleNow = ((Boolean) ((BoolState) visible).getValue()).booleanValue();
+        boolean isVisibleNow = ((Boolean) ((MutableState) visible).getValue()).booleanValue();
         Boolean visibleNowValue = Boolean.valueOf(isVisibleNow);
         lastState.setValue(visibleNowValue);
         return Unit.INSTANCE;
