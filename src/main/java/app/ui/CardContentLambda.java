@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.accessibility.HashCombiner;
-import app.accessibility.Inner;
 import app.accessibility.MonitorLambda;
 
 import app.jobs.LogStatus;
@@ -193,7 +192,7 @@ public final class CardContentLambda extends G2.j_2 implements F2.f_2 {
                 // button that advances the index. A granted step shows only the "Activat" row.
                 if (!((PermissionStep) steps.get(stepIndex.g())).isGranted) {
                     composer2.a0(-76733882);
-                    G.T_2.a(new MonitorLambda(steps, 13, stepIndex), androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 50), false, G.T_2.o(composer2).c, null, null, null, null, null, Q.g_2.b(composer2, -1770246497, new StepButtonContent(steps, stepIndex, 0)), composer2, 805306416, 500);
+                    G.T_2.a(new StepButtonContent(steps, stepIndex, 13), androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 50), false, G.T_2.o(composer2).c, null, null, null, null, null, Q.g_2.b(composer2, -1770246497, new StepButtonContent(steps, stepIndex, 0)), composer2, 805306416, 500);
                     composer2.a0(-76733343);
                     // The extra hint depends on the step's display name matching "Baterie". If
                     // that name is renamed or translated, the hint silently stops appearing.
@@ -350,10 +349,10 @@ public final class CardContentLambda extends G2.j_2 implements F2.f_2 {
                 Z0_2 localShapes = K0_2.a;
                 z.d_2 mediumShape = ((J0_2) composer3.n(localShapes)).c;
                 Z0_2 localColors2 = G.O_2.a;
-                G.T_2.c(fillMaxWidth2, mediumShape, G.T_2.l(((G.M_2) composer3.n(localColors2)).I, composer3, 0), null, null, ComposableSingletons.f25lambda3, composer3, 196614, 24);
+                G.T_2.c(fillMaxWidth2, mediumShape, G.T_2.l(((G.M_2) composer3.n(localColors2)).I, composer3, 0), null, null, ComposableSingletons.lambda3, composer3, 196614, 24);
                 // The second card is offset from the first by a top padding of spacingSmall only,
                 // and its content routes through the handler.
-                G.T_2.c(androidx.compose.foundation.layout.b_2.j(fillMaxWidth2, 0.0f, Dimens.spacingSmall, 0.0f, 0.0f, 13), ((J0_2) composer3.n(localShapes)).c, G.T_2.l(((G.M_2) composer3.n(localColors2)).I, composer3, 0), null, null, Q.g_2.b(composer3, 1554600811, new Inner(9, (NavActionLambda) handler)), composer3, 196608, 24);
+                G.T_2.c(androidx.compose.foundation.layout.b_2.j(fillMaxWidth2, 0.0f, Dimens.spacingSmall, 0.0f, 0.0f, 13), ((J0_2) composer3.n(localShapes)).c, G.T_2.l(((G.M_2) composer3.n(localColors2)).I, composer3, 0), null, null, Q.g_2.b(composer3, 1554600811, new MonitorLambda(9, (NavActionLambda) handler)), composer3, 196608, 24);
                 return unit;
             default:
                 I.q_2 composer4 = (I.q_2) composerArg;
@@ -455,11 +454,11 @@ public final class CardContentLambda extends G2.j_2 implements F2.f_2 {
                     // extra is the action for the first, filled button, and handler is the action
                     // for the second button. Both must be F2.a_2, and both buttons are 48 high and
                     // span the full width.
-                    G.T_2.a((F2.a_2) extra, firstButtonModifier, false, firstButtonShape, null, null, null, null, null, ComposableSingletons.f27lambda5, composer4, 805306416, 500);
+                    G.T_2.a((F2.a_2) extra, firstButtonModifier, false, firstButtonShape, null, null, null, null, null, ComposableSingletons.lambda5, composer4, 805306416, 500);
                     SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.c_2.c(companion, spacingMedium2));
                     U.l_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth3, buttonHeight);
                     z.d_2 secondButtonShape = G.T_2.o(composer4).b;
-                    G.T_2.g((F2.a_2) handler, secondButtonModifier, false, secondButtonShape, null, null, null, null, null, ComposableSingletons.f28lambda6, composer4, 805306416, 500);
+                    G.T_2.g((F2.a_2) handler, secondButtonModifier, false, secondButtonShape, null, null, null, null, null, ComposableSingletons.lambda6, composer4, 805306416, 500);
                     SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.c_2.c(companion, spacingMedium2));
                     x0.x_2 footerStyle = G.T_2.p(composer4).l;
                     // The 24 h, 10 MB, 30 MB and 48 h figures in this footer are display text

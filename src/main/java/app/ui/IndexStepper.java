@@ -1,0 +1,20 @@
+package app.ui;
+
+/** The permission wizard's "next" button (kind 0): moves the step index one step on. */
+public final class IndexStepper extends G2.j_2 implements F2.a_2 {
+    public final I.h0_2 index;
+    public final int kind;
+
+    public IndexStepper(I.h0_2 index, int kind) {
+        super(0);
+        this.index = index;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        I.h0_2 index = this.index;
+        index.setIntValue(index.g() + 1);
+        return t2.k_2.a;
+    }
+}
