@@ -1,5 +1,4 @@
 // Bridge: kotlin.text.StringsKt under the name the decompiled files use.
-// Bridge: kotlin.text.StringsKt (isBlank) under the name the decompiled files use.
 package text;
 
 public final class StringUtils {
@@ -8,9 +7,5 @@ public final class StringUtils {
 
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
-    }
-
-    public static boolean isBlank(CharSequence s) {
-        return kotlin.text.StringsKt.isBlank(s);
     }
 }
