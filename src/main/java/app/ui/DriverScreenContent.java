@@ -37,7 +37,6 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.ContentLambda;
-import runtime.EmptyMarker;
 import runtime.LocalValues;
 import runtime.PathBuilder;
 import textstyle.TextStyleSpec;
@@ -276,7 +275,7 @@ public final class DriverScreenContent extends Lambda implements Function3 {
                     // recompositions.
                     composer4.startGroup(-311502352);
                     Object consumptionCallback = composer4.rememberedValue();
-                    EmptyMarker responder = ComposerEmpty.key;
+                    Object responder = ComposerEmpty.key;
                     // The empty marker means nothing is remembered yet. A FormFieldUpdater is
                     // created only then, so later recompositions pass the same instance.
                     if (consumptionCallback == responder) {

@@ -61,8 +61,8 @@ import core.Unit;
 
 import android.os.Build;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 /**
  * Composable content lambdas for the onboarding buttons and cards; the instance's index selects the content.
@@ -424,7 +424,6 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     // The column is padded by outerPadding, and SpacedBy places innerSpacing
                     // between each of its children.
                     Modifier columnModifier = PaddingKt.padding(modifier, SpacingTokens.outerPadding);
-                    HorizontalArrangement top = Arrangement.Top;
                     SpacedBy spacedBy = new SpacedBy(SpacingTokens.innerSpacing);
                     // Column node
                     composer.startReplaceGroup(-483455358);
@@ -444,7 +443,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                         ComposerKt.invalidApplier();
                         throw null;
                     }
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     // A new node is built only while the composer is inserting. On later passes
                     // the node already in that slot is reused, and the setters below run in both
                     // cases.
@@ -467,7 +466,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     // The header row centers the star, the spacer and the title on one vertical
                     // line.
                     composer.startReplaceGroup(693286680);
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowPolicy(Arrangement.Top, centerVertically, composer);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowPolicy(Arrangement.Start, centerVertically, composer);
                     composer.startReplaceGroup(-1323940314);
                     int rowCompoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -476,7 +475,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                         ComposerKt.invalidApplier();
                         throw null;
                     }
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(ComposeNodeFields.constructor);
                     } else {
@@ -636,7 +635,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                         ComposerKt.invalidApplier();
                         throw null;
                     }
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(ComposeNodeFields.constructor);
                     } else {
@@ -718,7 +717,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, SpacingTokens.outerPadding, SpacingTokens.innerSpacing);
                     VerticalAlignment centerVertically = Alignment.CenterVertically;
                     composer.startReplaceGroup(693286680);
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowPolicy(Arrangement.Top, centerVertically, composer);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowPolicy(Arrangement.Start, centerVertically, composer);
                     composer.startReplaceGroup(-1323940314);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -728,7 +727,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                         ComposerKt.invalidApplier();
                         throw null;
                     }
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(ComposeNodeFields.constructor);
                     } else {

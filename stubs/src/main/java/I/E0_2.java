@@ -4,7 +4,7 @@ package I;
 import androidx.compose.runtime.Composer;
 
 /** Holds the composer; n0.T_2.i's materializer turns it into the real SkippableUpdater. */
-public final class E0_2 {
+public class E0_2 {
     public final Composer a;
 
     public E0_2(Composer composer) {

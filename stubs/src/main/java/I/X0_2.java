@@ -6,7 +6,7 @@ import java.util.List;
 
 /** b is the node list the builder fills (handed to e0.e_2.a). */
 @SuppressWarnings("rawtypes")
-public final class X0_2 {
+public class X0_2 {
     public final PathBuilder real = new PathBuilder();
     public final List b = real.getNodes();
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-public interface c0_2 extends Y0_2, MutableState<Object> {
+public interface c0_2 extends Y0_2, runtime.BoolState, MutableState<Object> {
 
     /** The real state seen as a c0_2: reads and writes go to it (so snapshots and recomposition see them). */
     @SuppressWarnings({"rawtypes", "unchecked"})

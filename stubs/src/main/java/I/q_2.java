@@ -11,9 +11,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Implements Composer by handing every call to the real one, and keeps the fields the compiled-form
- * files read current: a (the applier, as an I.d_2), O (inserting), P (compound key hash).
+ * files read current: a (the applier, as an I.d_2), O (inserting), P (compound key hash), and the same
+ * under runtime.Composer's names (applier, inserting, compoundKeyHash).
  */
-public final class q_2 implements Composer {
+public final class q_2 extends app.runtime.Composer {
     public final Composer c;
     public d_2 a;
     public boolean O;
@@ -43,6 +44,9 @@ public final class q_2 implements Composer {
         }
         O = c.getInserting();
         P = c.getCompoundKeyHash();
+        applier = a;
+        inserting = O;
+        compoundKeyHash = P;
     }
 
     public void a0(int key) { startReplaceableGroup(key); }
@@ -124,7 +128,7 @@ public final class q_2 implements Composer {
     @Override public void startDefaults() { c.startDefaults(); sync(); }
     @Override public void endDefaults() { c.endDefaults(); sync(); }
     @Override public androidx.compose.runtime.Composer startRestartGroup(int p0) { c.startRestartGroup(p0); sync(); return this; }
-    @Override public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() { androidx.compose.runtime.ScopeUpdateScope r = c.endRestartGroup(); sync(); return r; }
+    @Override public runtime.ScopeUpdateScope endRestartGroup() { androidx.compose.runtime.ScopeUpdateScope r = c.endRestartGroup(); sync(); return r == null ? null : new runtime.ScopeUpdateScope(r); }
     @Override public void insertMovableContent(androidx.compose.runtime.MovableContent<?> p0, java.lang.Object p1) { c.insertMovableContent(p0, p1); sync(); }
     @Override public void insertMovableContentReferences(java.util.List<kotlin.Pair<androidx.compose.runtime.MovableContentStateReference, androidx.compose.runtime.MovableContentStateReference>> p0) { c.insertMovableContentReferences(p0); sync(); }
     @Override public void sourceInformation(java.lang.String p0) { c.sourceInformation(p0); sync(); }

@@ -17,7 +17,8 @@ import kotlin.jvm.internal.Lambda;
  * type of that arity pass.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b_2 implements FunctionBase, Function2, Function3, Function4 {
+public final class b_2 implements FunctionBase, Function2, Function3, Function4, lambda.ComposableFunction, lambda.ComposableLambda,
+        app.lambda.ContentLambda, composable.ComposableLambda, composable.ComposableContent {
     public final ComposableLambda a;
     private final int arity;
 
@@ -57,7 +58,11 @@ public final class b_2 implements FunctionBase, Function2, Function3, Function4 
 
     @Override public int getArity() { return arity; }
     @Override public Object invoke(Object composer, Object changed) { return a.invoke((Composer) composer, (Integer) changed); }
-    @Override public Object invoke(Object p1, Object composer, Object changed) { return a.invoke(p1, (Composer) composer, (Integer) changed); }
+    /** A materializer called with the files' updater (an I.E0_2) gets the real SkippableUpdater. */
+    @Override public Object invoke(Object p1, Object composer, Object changed) {
+        Object arg = p1 instanceof I.E0_2 ? I.ComposeShims.skippableUpdater(((I.E0_2) p1).a) : p1;
+        return a.invoke(arg, (Composer) composer, (Integer) changed);
+    }
     @Override public Object invoke(Object p1, Object p2, Object composer, Object changed) { return a.invoke(p1, p2, (Composer) composer, (Integer) changed); }
     public Object j(Object composer, Object changed) { return invoke(composer, changed); }
     public Object i(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }

@@ -58,7 +58,7 @@ object B_2 {
 }
 
 /** SolidColor (a final class, so held). */
-class I_2(value: Long) {
+open class I_2(value: Long) {
     @JvmField val real: SolidColor = SolidColor(color(value))
 
     override fun equals(other: Any?): Boolean = other is I_2 && other.real == real

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
 /** ImageVector (a final class, so held). */
-class f_2(@JvmField val real: ImageVector) {
+class f_2(@JvmField val real: ImageVector) : vector.ImageVector, vector.VectorImage, app.vector.ImageVector {
     override fun equals(other: Any?): Boolean = other is f_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.name
@@ -25,7 +25,7 @@ class f_2(@JvmField val real: ImageVector) {
  * ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror);
  * a set bit of mask takes the default (32 tintColor, 64 tintBlendMode, 128 autoMirror).
  */
-class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+open class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
           tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int) {
     @JvmField val real: ImageVector.Builder = ImageVector.Builder(
         name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight,

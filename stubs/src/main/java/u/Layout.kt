@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
 /** Arrangement.Horizontal */
-interface c_2 : Arrangement.Horizontal {
+interface c_2 : Arrangement.Horizontal, layout.HorizontalArrangement {
     class Ref(@JvmField val real: Arrangement.Horizontal) : c_2, Arrangement.Horizontal by real
 }
 
@@ -20,7 +20,7 @@ interface b_2 : c_2, d_2, Arrangement.HorizontalOrVertical {
 }
 
 /** Arrangement.SpacedAligned: Arrangement.spacedBy(space.dp) */
-class e_2(space: Float) : b_2, Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
+open class e_2(space: Float) : b_2, Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
 
 /** Arrangement */
 object h {

@@ -1,9 +1,15 @@
 // Bridge: R8 outline helpers under the name the decompiled files use: hash steps of data-class hashCode
-// ((acc + hash(value)) * multiplier) and the end of data-class toString (append value, then tail).
+// ((acc + hash(value)) * multiplier), the end of data-class toString (append value, then tail), and the
+// outline closing a Layout's groups (p.c_2.f).
 package util;
 
 public final class BitUtils {
     private BitUtils() {
+    }
+
+    /** The R8 outline closing a Layout's groups (p.c_2.f). */
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        p.c_2.f(I.q_2.of(composer), a, b, c, d);
     }
 
     public static String finish(StringBuilder builder, Object value, String tail) {

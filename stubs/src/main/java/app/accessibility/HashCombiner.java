@@ -6,6 +6,7 @@ package app.accessibility;
 import I.E0_2;
 import I.q_2;
 import android.util.Log;
+import androidx.compose.runtime.Composer;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
@@ -15,28 +16,53 @@ public final class HashCombiner {
     }
 
     /** A.n_2.q: sets the node's compositeKeyHash. */
-    public static void setCompositeKeyHash(int hash, q_2 composer, int key, Function2 setter) {
-        A.n_2.q(hash, composer, key, setter);
+    public static void setCompositeKeyHash(int hash, Composer composer, int key, Function2 setter) {
+        A.n_2.q(hash, q_2.of(composer), key, setter);
     }
 
     /** A.n_2.r: the materializer call, then startReplaceableGroup(key). */
-    public static void invokeSkippableUpdate(int changed, Q.b_2 materializer, E0_2 updater, q_2 composer, int key) {
-        A.n_2.r(changed, materializer, updater, composer, key);
+    public static void invokeSkippableUpdate(int changed, Object materializer, E0_2 updater, Composer composer, int key) {
+        A.n_2.r(changed, (Q.b_2) materializer, updater, q_2.of(composer), key);
     }
 
     /** A.n_2.q under another name. */
-    public static void applyCompositeKeyHash(int hash, q_2 composer, int key, Function2 setter) {
-        A.n_2.q(hash, composer, key, setter);
+    public static void applyCompositeKeyHash(int hash, Composer composer, int key, Function2 setter) {
+        A.n_2.q(hash, q_2.of(composer), key, setter);
     }
 
     /** A.n_2.q under another name. */
-    public static void updateCompositeKeyHash(int hash, q_2 composer, int key, Function2 setter) {
-        A.n_2.q(hash, composer, key, setter);
+    public static void updateCompositeKeyHash(int hash, Composer composer, int key, Function2 setter) {
+        A.n_2.q(hash, q_2.of(composer), key, setter);
     }
 
     /** A.n_2.r under another name. */
-    public static void invokeMaterializer(int changed, Q.b_2 materializer, E0_2 updater, q_2 composer, int key) {
-        A.n_2.r(changed, materializer, updater, composer, key);
+    public static void invokeMaterializer(int changed, Object materializer, E0_2 updater, Composer composer, int key) {
+        A.n_2.r(changed, (Q.b_2) materializer, updater, q_2.of(composer), key);
+    }
+
+    /** A.n_2.q under another name. */
+    public static void updateIfChanged(int hash, Composer composer, int key, Function2 setter) {
+        A.n_2.q(hash, q_2.of(composer), key, setter);
+    }
+
+    /** A.n_2.q under another name. */
+    public static void applyKeyHash(int hash, Composer composer, int key, Function2 setter) {
+        A.n_2.q(hash, q_2.of(composer), key, setter);
+    }
+
+    /** A.n_2.r under another name. */
+    public static void layoutNode(int changed, Object materializer, E0_2 updater, Composer composer, int key) {
+        A.n_2.r(changed, (Q.b_2) materializer, updater, q_2.of(composer), key);
+    }
+
+    /** A.n_2.r under another name. */
+    public static void materialize(int changed, Object materializer, E0_2 updater, Composer composer, int key) {
+        A.n_2.r(changed, (Q.b_2) materializer, updater, q_2.of(composer), key);
+    }
+
+    /** A.n_2.r under another name. */
+    public static void startContent(int changed, Object materializer, E0_2 updater, Composer composer, int key) {
+        A.n_2.r(changed, (Q.b_2) materializer, updater, q_2.of(composer), key);
     }
 
     public static int combine(int acc, int multiplier, String value) {

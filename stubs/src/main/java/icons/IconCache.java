@@ -1,0 +1,10 @@
+// Bridge: the icon caches of androidx.compose.material.icons.filled under the name the compiled-form files use (the files build each icon and store it here).
+package icons;
+
+public final class IconCache {
+    /** Icons.Filled.Close */
+    public static vector.ImageVector closeIcon;
+
+    private IconCache() {
+    }
+}

@@ -1,0 +1,6 @@
+// Bridge: androidx.compose.runtime.internal.ComposableLambda under the name the compiled-form files use; Q.b_2 implements it.
+package lambda;
+
+@SuppressWarnings("rawtypes")
+public interface ComposableFunction extends kotlin.jvm.functions.Function3 {
+}

@@ -1,0 +1,14 @@
+// Bridge: androidx.compose.material3.Typography under the name the compiled-form files use: some of its values (read from G.f2) under the names they read.
+package material;
+
+public final class Typography {
+    /** bodySmall */
+    public final text.TextStyle bodySmall;
+    /** titleSmall */
+    public final text.TextStyle titleSmall;
+
+    public Typography(G.f2 values) {
+        bodySmall = values.l;
+        titleSmall = values.i;
+    }
+}

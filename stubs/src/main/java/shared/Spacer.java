@@ -1,0 +1,14 @@
+// Bridge: androidx.compose.foundation.layout.SpacerKt.Spacer under the name the compiled-form files use.
+package shared;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class Spacer {
+    private Spacer() {
+    }
+
+    public static void render(Composer composer, Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(U.l_2.unwrap(modifier), composer, 0);
+    }
+}
