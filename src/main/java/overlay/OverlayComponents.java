@@ -291,7 +291,7 @@ public abstract class OverlayComponents {
             CornerSize borderShape = RoundedCornerShapes.rounded(radius);
             SolidColor solidColor = new SolidColor(outlineColor);
 
-            Modifier padded = androidx.compose.foundation.layout.b_2.h(background.then(new BorderModifierNodeElement(1, solidColor.real, borderShape, null)), 8, 7);
+            Modifier padded = androidx.compose.foundation.layout.b_2.h(ComposableHelpers.border(background, 1, solidColor, borderShape), 8, 7);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnMeasure.rememberColumnPolicy(Arrangement.top, AlignmentCompanion.start, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -57,9 +57,9 @@ import widgets.Spacers;
  */
 public final class DriverScreenContent extends Lambda implements Function3 {
     public final int caseId;
-    public final BoolState uiState;
+    public final I.c0_2 uiState;
 
-    public DriverScreenContent(BoolState coolState, int caseId) {
+    public DriverScreenContent(I.c0_2 coolState, int caseId) {
         // Arity 3 matches the receiver, composer and changed arguments of invoke.
         super(3);
         this.caseId = caseId;
@@ -70,7 +70,7 @@ public final class DriverScreenContent extends Lambda implements Function3 {
     public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
         Modifier modifier = Modifier.companion;
         NoResult noResult = NoResult.INSTANCE;
-        BoolState coolState = this.uiState;
+        I.c0_2 coolState = this.uiState;
         switch (caseId) {
             case 0:
                 ButtonScope buttonScope = (ButtonScope) receiver;

@@ -1,8 +1,13 @@
-// Bridge: androidx.compose.foundation.BorderStrokeKt.BorderStroke(width, color) under the name the compiled-form files use.
+// Bridge: androidx.compose.foundation BorderStroke(width, color) and Modifier.border under the name the compiled-form files use.
 package geometry;
 
 public final class ComposableHelpers {
     private ComposableHelpers() {
+    }
+
+    /** Modifier.border(width, brush, shape) (a BorderModifierNodeElement) */
+    public static U.l_2 border(androidx.compose.ui.Modifier modifier, float width, a0.I_2 brush, androidx.compose.ui.graphics.Shape shape) {
+        return material.M3Extra.border(modifier, width, brush, shape);
     }
 
     public static border.BorderStroke borderStroke(float width, long color) {

@@ -1,10 +1,11 @@
-// Bridge: material3 Surface and LinearProgressIndicator, foundation background/clickable, BorderStroke and RoundedCornerShape (mangled JVM names) for the compiled-form files' bridges.
+// Bridge: material3 Surface and LinearProgressIndicator, foundation background/clickable/border, BorderStroke and RoundedCornerShape (mangled JVM names) for the compiled-form files' bridges.
 @file:JvmName("M3Extra")
 
 package material
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.LinearProgressIndicator
@@ -41,6 +42,10 @@ fun background(modifier: Modifier, color: Long, shape: Shape): U.l_2 = U.l_2.of(
 
 /** Modifier.clickable(onClick = onClick) */
 fun clickable(modifier: Modifier, onClick: () -> Unit): U.l_2 = U.l_2.of(U.l_2.unwrap(modifier).clickable(onClick = onClick))
+
+/** Modifier.border(width.dp, brush, shape) */
+fun border(modifier: Modifier, width: Float, brush: a0.I_2, shape: Shape): U.l_2 =
+    U.l_2.of(U.l_2.unwrap(modifier).border(width.dp, brush.real, shape))
 
 /** BorderStroke(width.dp, color) */
 fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, color(color))

@@ -8,6 +8,8 @@ public final class OnboardingColors {
     public final text.TextStyle linkColor;
     /** titleMedium (a guess) */
     public final text.TextStyle headerColor;
+    /** labelLarge (a guess) */
+    public final text.TextStyle cancelColor;
     /** bodyMedium (a guess) */
     public final text.TextStyle bodyColor;
 
@@ -16,5 +18,6 @@ public final class OnboardingColors {
         linkColor = values.l;
         headerColor = values.h;
         bodyColor = values.k;
+        cancelColor = values.m;
     }
 }

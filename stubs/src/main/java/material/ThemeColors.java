@@ -6,12 +6,15 @@ public final class ThemeColors {
     public final long primary;
     /** error */
     public final long error;
+    /** onSurface */
+    public final long onSurface;
     /** onSurfaceVariant */
     public final long onSurfaceVariant;
 
     public ThemeColors(G.M_2 values) {
         primary = values.a;
         error = values.w;
+        onSurface = values.q;
         onSurfaceVariant = values.s;
     }
 }

@@ -1,4 +1,4 @@
-// Bridge: androidx.compose.runtime ComposablesKt.invalidApplier and Updater.set under the names the compiled-form files use (hand on to I.s_2).
+// Bridge: androidx.compose.runtime ComposablesKt.invalidApplier, Updater.set and updateChangedFlags under the names the compiled-form files use (hand on to I.s_2).
 package runtime;
 
 import androidx.compose.runtime.Composer;
@@ -14,4 +14,6 @@ public final class ComposerKt {
     public static void set(Function2 setter, Composer composer, Object value) { I.s_2.S(setter, composer, value); }
     public static void applySetter(Function2 setter, Composer composer, Object value) { I.s_2.S(setter, composer, value); }
     public static void update(Function2 setter, Composer composer, Object value) { I.s_2.S(setter, composer, value); }
+    /** RecomposeScopeImplKt.updateChangedFlags */
+    public static int updateChangedFlags(int flags) { return I.s_2.T(flags); }
 }
