@@ -596,13 +596,13 @@ abstract class ScreenComponents {
                             // DAY_OF_WEEK runs from Sunday = 1 to Saturday = 7, so (day + 5) % 7
                             // is the number of days back to Monday. Monday (2) gives 0, Sunday (1)
                             // gives 6, and Saturday (7) gives 5.
-                            val calendar = StatsUtils.calendarAt(StatsUtils.startOfDay(now))
+                            val calendar = StatsUtils.calendarOf(StatsUtils.startOfDay(now))
                             // Back to Monday of the current week.
                             calendar.add(Calendar.DAY_OF_YEAR, -((calendar.get(Calendar.DAY_OF_WEEK) + 5) % 7))
                             calendar.timeInMillis
                         }
                         Period.MONTHLY -> {
-                            val calendar = StatsUtils.calendarAt(StatsUtils.startOfDay(now))
+                            val calendar = StatsUtils.calendarOf(StatsUtils.startOfDay(now))
                             // The start is day 1 of the same month, at the time of day that
                             // startOfDay produced.
                             calendar.set(Calendar.DAY_OF_MONTH, 1)
@@ -627,7 +627,7 @@ abstract class ScreenComponents {
                 }
                 val grouped = LinkedHashMap<String, MutableList<RideRecord>>()
                 for (record in records) {
-                    grouped.getOrPut(StatsUtils.formatPeriod(period, record.timestamp)) { ArrayList() }.add(record)
+                    grouped.getOrPut(StatsUtils.periodKey(period, record.timestamp)) { ArrayList() }.add(record)
                 }
                 // Sorting is by key string in descending order. The result is newest first only as
                 // long as periodKey strings sort in time order.
@@ -637,11 +637,11 @@ abstract class ScreenComponents {
                     // Each group is created together with its first record, so minOf never meets
                     // an empty list.
                     val first = value.minOf { it.timestamp }
-                    val calendar = StatsUtils.calendarAt(first)
-                    StatsUtils.calendarAt(now)
+                    val calendar = StatsUtils.calendarOf(first)
+                    StatsUtils.calendarOf(now)
                     val label = when (period) {
                         Period.DAILY ->
-                            if (StatsUtils.formatPeriod(Period.DAILY, first) == StatsUtils.formatPeriod(Period.DAILY, now)) {
+                            if (StatsUtils.periodKey(Period.DAILY, first) == StatsUtils.periodKey(Period.DAILY, now)) {
                                 "Astăzi"
                             } else {
                                 // The month is 0-based in Calendar, hence the + 1. Day 5 of the
@@ -654,19 +654,19 @@ abstract class ScreenComponents {
                         // WEEK_OF_YEAR follows the Calendar's own first-day-of-week settings,
                         // which need not match the Monday start used for filtering above.
                         Period.WEEKLY ->
-                            if (StatsUtils.formatPeriod(Period.WEEKLY, first) == StatsUtils.formatPeriod(Period.WEEKLY, now)) {
+                            if (StatsUtils.periodKey(Period.WEEKLY, first) == StatsUtils.periodKey(Period.WEEKLY, now)) {
                                 "Săptămâna curentă"
                             } else {
                                 "Săpt. " + calendar.get(Calendar.WEEK_OF_YEAR)
                             }
                         Period.MONTHLY -> {
                             val isCurrent =
-                                StatsUtils.formatPeriod(Period.MONTHLY, first) == StatsUtils.formatPeriod(Period.MONTHLY, now)
+                                StatsUtils.periodKey(Period.MONTHLY, first) == StatsUtils.periodKey(Period.MONTHLY, now)
                             val month = calendar.get(Calendar.MONTH)
                             // MONTH is 0..11 and indexes monthNames directly; any value outside
                             // the list shows "?".
-                            val monthName = if (month >= 0 && month <= StatsUtils.MONTH_NAMES.lastIndex) {
-                                StatsUtils.MONTH_NAMES[month] as String
+                            val monthName = if (month >= 0 && month <= StatsUtils.monthNames.lastIndex) {
+                                StatsUtils.monthNames[month]
                             } else {
                                 "?"
                             }
