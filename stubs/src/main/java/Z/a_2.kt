@@ -4,6 +4,9 @@ package Z
 import androidx.compose.ui.geometry.CornerRadius
 
 object a_2 {
+    /** CornerRadius.Zero, packed. */
+    @JvmField val b: Long = 0L
+
     @JvmStatic fun unpack(packed: Long): CornerRadius =
         CornerRadius(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
 
