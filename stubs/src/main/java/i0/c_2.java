@@ -1,5 +1,13 @@
+// Bridge: R8-merged statics; the Compose member here: navigation-compose NavGraphBuilder.composable. Other members (icons, sp) not yet.
+// Bridge: kotlin.io.FilesKt under the name the decompiled files use (E = readBytes, F = readLines,
+// f = appendText).
 // Bridge: R8-merged statics; the Compose members here: navigation-compose NavGraphBuilder.composable, icon caches and getters, sp. Other members are the stdlib bridges'.
 package i0;
+
+import java.io.File;
+import java.util.List;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 public final class c_2 {
     private c_2() {
@@ -10,8 +18,21 @@ public final class c_2 {
         F1.NavBridges.composable(builder, route, content);
     }
 
+    public static byte[] E(File file) {
+        return FilesKt.readBytes(file);
+    }
+
+    public static List<String> F(File file) {
+        return FilesKt.readLines(file, Charsets.UTF_8);
+    }
+
+    public static void f(File file, String text) {
+        FilesKt.appendText(file, text, Charsets.UTF_8);
+    }
+
     /** Icons.Filled.Stop's cache (the files build the icon and store it here). */
     public static e0.f_2 g;
+
     /** Icons.Filled.PlayArrow's cache (the files build the icon and store it here). */
     public static e0.f_2 e;
 
