@@ -27,7 +27,7 @@ public class m_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object B0(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
         Saver real = saver instanceof Saver ? (Saver) saver : SaverKt.autoSaver();
-        return RememberSaveableKt.rememberSaveable(inputs, real, null, init, composer, changed & 0x70, 4);
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, real, (String) null, (Function0<?>) init, composer, changed & 0x70, 4);
     }
 
     /**

@@ -65,11 +65,11 @@ object d_2 {
     /** tween$default(durationMillis, delayMillis, easing): bits 1, 2, 4 of defaults take 300, 0, FastOutSlowInEasing. */
     @JvmStatic
     fun m(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int): g0_2 = g0_2(
-        tween(
+        tween<Any?>(
             if (defaults and 1 != 0) 300 else durationMillis,
             if (defaults and 2 != 0) 0 else delayMillis,
             if (defaults and 4 != 0 || easing == null) FastOutSlowInEasing else easing
-        ) as TweenSpec<Any?>
+        )
     )
 
     /**
