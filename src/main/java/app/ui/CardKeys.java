@@ -18,4 +18,6 @@ public abstract class CardKeys {
     public static final Q.b_2 cardKeyK = new Q.b_2(-1680711298, OnboardingContent.privacyPolicyTextButtonSlot, false);
     public static final Q.b_2 cardKeyL = new Q.b_2(355587843, DialogTextLambda.accessibilityServiceNotice, false);
     public static final Q.b_2 cardKeyM = new Q.b_2(1621658628, DialogTextLambda.accessibilityServiceTitle, false);
+    /** The dismiss label ("Renunț") under the name ComposeLambda's dialog button uses. */
+    public static final Q.b_2 buttonLabel = cardKeyI;
 }

@@ -1103,7 +1103,7 @@ abstract class ScreenComponents {
         fun refreshFocusEvents(node: Y.n_2) {
             val self = node.i
             check(self.u) { "visitAncestors called on an unattached node" }
-            var layoutNode = p0.C_2.y(node)
+            var layoutNode: androidx.compose.ui.node.a_2? = p0.C_2.y(node)
             var current: U.k_2? = self
             while (layoutNode != null) {
                 // Mask 0x1400 covers both 0x1000 and 0x400. A layout node whose aggregate l has
@@ -1582,7 +1582,7 @@ abstract class ScreenComponents {
                             }
                         }
                 ) {
-                    OverlayComponents.OverlayCard(sample, 145.3, {}, currentComposer, 0)
+                    OverlayComponents.OverlayCard(sample, 145.3, {}, I.q_2.of(currentComposer), 0)
                 }
                 Button(
                     onClick = { showConfirm.value = true },

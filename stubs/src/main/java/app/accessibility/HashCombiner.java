@@ -94,4 +94,9 @@ public final class HashCombiner {
     public static void logError(String prefix, String message, String tag) {
         Log.e(tag, prefix + message);
     }
+
+    /** logError under the name ComposeLambda uses. */
+    public static void log(String prefix, String message, String tag) {
+        logError(prefix, message, tag);
+    }
 }

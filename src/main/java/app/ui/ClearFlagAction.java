@@ -1,0 +1,27 @@
+package app.ui;
+
+import I.c0_2;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click action of the dialog button (ComposeLambda case 9): clears the flag, then calls onDismiss.
+ */
+public final class ClearFlagAction extends G2.j_2 implements F2.a_2 {
+    public final int kind;
+    public final Function0 onDismiss;
+    public final c0_2 flagState;
+
+    public ClearFlagAction(Function0 onDismiss, c0_2 flagState, int kind) {
+        super(0);
+        this.kind = kind;
+        this.onDismiss = onDismiss;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object a() {
+        this.flagState.setValue(Boolean.FALSE);
+        this.onDismiss.invoke();
+        return t2.k_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import I.h0_2;
+
+/**
+ * Click action of a tab (ComposeLambda case 10): makes index the selected one.
+ */
+public final class IndexSelectAction extends G2.j_2 implements F2.a_2 {
+    public final int kind;
+    public final int index;
+    public final h0_2 selectedIndex;
+
+    public IndexSelectAction(int index, h0_2 selectedIndex, int kind) {
+        super(0);
+        this.kind = kind;
+        this.index = index;
+        this.selectedIndex = selectedIndex;
+    }
+
+    @Override
+    public final Object a() {
+        this.selectedIndex.setIntValue(this.index);
+        return t2.k_2.a;
+    }
+}
