@@ -1,6 +1,9 @@
 package app.ui
 
 import android.content.Context
+import androidx.datastore.preferences.core.edit
+import app.ride.AppContainer
+import app.ride.RideHistory
 
 internal suspend fun SyncLicenseStatus(
     context: Context
@@ -9,14 +12,14 @@ internal suspend fun SyncLicenseStatus(
     runCatching {
         // Failures are ignored
         val appContext = context.applicationContext
-        RideStore.get(appContext).delegate.data
-        RideStore.get(appContext).delegate.data
-        RideStore.get(appContext).delegate.data
-        RideStore.get(appContext).delegate.data
-        RideStore.get(appContext).delegate.data
-        RideStore.get(appContext).delegate.data
+        AppContainer.from(appContext).data
+        AppContainer.from(appContext).data
+        AppContainer.from(appContext).data
+        AppContainer.from(appContext).data
+        AppContainer.from(appContext).data
+        AppContainer.from(appContext).data
         val now = System.currentTimeMillis()
-        // licensedAt gets the current time in milliseconds.
-        StatsWriter.write(RideStore.get(appContext)) { stats -> stats.licensedAt = now }
+        // a11yDisclosureAt gets the current time in milliseconds.
+        AppContainer.from(appContext).edit { prefs -> prefs[RideHistory.a11yDisclosureAt] = now }
     }
 }
