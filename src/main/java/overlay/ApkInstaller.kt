@@ -19,30 +19,30 @@ class ApkInstaller(
 
     suspend fun run() {
         val info = state.info
-        boolState.setValue(DownloadingState(info = info, errorMessage = null))
+        boolState.setValue(DownloadingState(info, null))
 
         val file = withContext(Dispatchers.IO) {
             ApkDownloader(context, state).run()
         }
 
         if (file == null) {
-            boolState.setValue(DownloadingState(info = info, errorMessage = "Descărcarea a eșuat. Reîncearcă."))
+            boolState.setValue(DownloadingState(info, "Descărcarea a eșuat. Reîncearcă."))
             return
         }
 
         if (info.sha256.isNotBlank()) {
             val computed = withContext(Dispatchers.IO) {
-                FileHashCoroutine(file).computeHash()
+                FileHashCoroutine(file, null).invoke(this, null)
             }
             if (computed == null || computed != info.sha256) {
                 file.delete()
-                boolState.setValue(DownloadingState(info = info, errorMessage = "Verificarea integrității a eșuat. Reîncearcă."))
+                boolState.setValue(DownloadingState(info, "Verificarea integrității a eșuat. Reîncearcă."))
                 return
             }
         }
 
         try {
-            val uri = FileProvider.d(context, file)
+            val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
             val intent = Intent(Intent.ACTION_VIEW).apply {
                 setDataAndType(uri, "application/vnd.android.package-archive")
                 addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
 class BadgeCountLoader(private val source: MainViewModel, private val output: BoolState) {
 
     suspend fun run() {
-        val count = source.repository.countFlow.first()
+        val count = source.repository.privacyConsentVersionFlow.first()
         output.setValue(count)
     }
 }

@@ -4,7 +4,9 @@ import android.content.Context
 import android.widget.Toast
 import app.stats.Failure
 import app.stats.FetchProfile
+import app.stats.Profile
 import app.stats.RegisterRequest
+import app.stats.RegistrationResult
 import app.stats.StatsLog
 import app.stats.Success
 import app.ui.SubscriptionPlan
@@ -21,12 +23,12 @@ class LicenseRenewalTask(
         val key = SecureLicenseStore.get(context, "license_key")
 
         val result = if (!key.isNullOrBlank()) {
-            withContext(Dispatchers.IO) { FetchProfile(api, key) }
+            withContext(Dispatchers.IO) { FetchProfile(api, key, null).invoke(this, null) }
         } else Failure("Nu există o licență activă.")
 
         when (result) {
             is Success -> {
-                val p = result.data
+                val p = result.data as Profile
                 val last = p.lastName
                 if (last.isBlank()) return
 
@@ -49,13 +51,14 @@ class LicenseRenewalTask(
                         email,
                         p.phone,
                         planKey,
-                        "reinnoire"
-                    )
+                        "reinnoire",
+                        null
+                    ).invoke(this, null)
                 }
 
                 val msg = when (res) {
-                    is Success -> res.data.message
-                    is Failure -> res.message
+                    is Success -> (res.data as RegistrationResult).message
+                    else -> (res as Failure).message
                 }
                 Toast.makeText(context, msg, Toast.LENGTH_LONG).show()
             }

@@ -35,7 +35,7 @@ class UpdateChecker(private val state: BoolState) {
         val url   = group(VersionParser.apkUrlPattern,      json)?.trim()  ?: ""
         val notes = group(VersionParser.releaseNotesPattern, json) ?: ""
         val sha   = group(VersionParser.sha256Pattern,      json)?.lowercase() ?: ""
-        return UpdateInfo(versionCode = code, versionName = name, apkUrl = url, releaseNotes = notes, sha256 = sha)
+        return UpdateInfo(code, name, url, notes, sha)
     }
 
     private fun isNewerVersion(remoteVersion: String): Boolean {

@@ -13,4 +13,14 @@ public interface Flow extends kotlinx.coroutines.flow.Flow<Object> {
         FlowCollector wrapped = collector instanceof FlowCollector ? (FlowCollector) collector : downstream::emit;
         return collect(wrapped, x2.Continuation.of(completion));
     }
+
+    /** A library flow as this type (flows of this type are returned as they are). */
+    @SuppressWarnings("unchecked")
+    static Flow of(kotlinx.coroutines.flow.Flow<?> flow) {
+        if (flow instanceof Flow) {
+            return (Flow) flow;
+        }
+        kotlinx.coroutines.flow.Flow<Object> real = (kotlinx.coroutines.flow.Flow<Object>) flow;
+        return (collector, completion) -> real.collect(collector, completion);
+    }
 }
