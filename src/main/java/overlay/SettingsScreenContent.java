@@ -7,7 +7,7 @@ import app.accessibility.ScreenCallback;
 import app.jobs.LogStatus;
 import app.jobs.MainViewModel;
 import app.navigation.NavActionLambda;
-import app.position.PositionCallback;
+import app.animation.ComposeLambda;
 import app.ride.Settings2;
 import app.ui.helpers.UiUtils;
 import app.ui.screens.ScreenComponents;
@@ -63,7 +63,7 @@ public final class SettingsScreenContent extends G2.j_2 implements F2.g_2 {
                 int cardPositionX = ((Settings2) state.getValue()).cardPositionX;
                 int cardPositionY = ((Settings2) state.getValue()).cardPositionY;
 
-                PositionCallback positionCallback = new PositionCallback(mainViewModel, 7, navHostController);
+                ComposeLambda positionCallback = new ComposeLambda(mainViewModel, 7, navHostController);
                 NavActionLambda navActionLambda3 = new NavActionLambda(navHostController, 14);
                 ScreenComponents.showConfigureSection(positionCallback, navActionLambda3, null, cardPositionX, cardPositionY, (I.q_2) obj3, 0);
                 return unit;

@@ -25,6 +25,14 @@ import androidx.navigation.compose.composable
 /** NavHostController; k() = popBackStack(). */
 open class A_2(context: Context) : NavHostController(context) {
     fun k(): Boolean = popBackStack()
+
+    companion object {
+        /** navigate$default(route, navOptions, extras): navigate(route, navOptions). */
+        @JvmStatic
+        fun j(nav: A_2, route: String, navOptions: androidx.navigation.NavOptions?, mask: Int) {
+            nav.navigate(route, navOptions)
+        }
+    }
 }
 
 /** NavGraphBuilder, as handed to the files' graph lambda. */

@@ -41,8 +41,15 @@ public final class a_2 {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
-    public static androidx.navigation.NavOptions O(kotlin.jvm.functions.Function1<? super androidx.navigation.NavOptionsBuilder, kotlin.Unit> optionsBuilder) {
-        return androidx.navigation.NavOptionsBuilderKt.navOptions(optionsBuilder);
+    @SuppressWarnings("unchecked")
+    public static androidx.navigation.NavOptions O(kotlin.jvm.functions.Function1<?, ?> optionsBuilder) {
+        kotlin.jvm.functions.Function1<Object, Object> block = (kotlin.jvm.functions.Function1<Object, Object>) optionsBuilder;
+        return androidx.navigation.NavOptionsBuilderKt.navOptions(builder -> {
+            F1.E scope = new F1.E(builder);
+            block.invoke(scope);
+            builder.setLaunchSingleTop(scope.b);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public static J2.b_2 V(int from, int to) {

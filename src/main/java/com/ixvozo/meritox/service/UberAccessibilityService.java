@@ -183,6 +183,9 @@ public final class UberAccessibilityService extends AccessibilityService {
      */
     public static final MutableStateFlow<Boolean> serviceEnabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
+    /** Whether the service is connected (true from onServiceConnected until onUnbind/onDestroy). */
+    public static final MutableStateFlow<Boolean> serviceRef = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
     // endregion
 
     // region fields
@@ -1295,6 +1298,7 @@ public final class UberAccessibilityService extends AccessibilityService {
         // Static references are cleared and the tick is stopped before the platform teardown.
         // Unlike onUnbind, the monitoring flag is not changed here.
         connected = false;
+        serviceRef.setValue(Boolean.FALSE);
         instance = null;
         AccessibilityUtils.accessibilityService = null;
         handler.removeCallbacks(tickTask);
@@ -1310,6 +1314,7 @@ public final class UberAccessibilityService extends AccessibilityService {
     public final void onServiceConnected() {
         super.onServiceConnected();
         connected = true;
+        serviceRef.setValue(Boolean.TRUE);
         instance = this;
         lastActivityTime = System.currentTimeMillis();
 
@@ -1381,6 +1386,7 @@ public final class UberAccessibilityService extends AccessibilityService {
     public final boolean onUnbind(Intent intent) {
         // Serviciul a fost dezactivat din setările de accesibilitate
         connected = false;
+        serviceRef.setValue(Boolean.FALSE);
         instance = null;
         AccessibilityUtils.accessibilityService = null;
         // Monitoring is switched off here as well as the static references, so a later re-bind
