@@ -18,7 +18,6 @@ import overlay.ProfitOverlay;
 import app.ride.Settings2;
 
 import app.stats.DebugFileLogger;
-import app.stats.DebugFileLog;
 
 /**
  * One collector for three flows, picked by kind: 0 takes a boolean service flag, 1 takes settings,
@@ -95,7 +94,6 @@ public final class StateCollector implements R2.g_2 {
                 // even when debugLoggingEnabled is true.
                 boolean logEnabled = settings.privacyConsentVersion >= 1 ? settings.debugLoggingEnabled : false;
                 DebugFileLogger.enabled = logEnabled;
-                DebugFileLog.enabled = logEnabled;
                 return t2.k_2.a;
             }
             default: {

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.map
 
 /** Log-uri de depanare în fișiere: listare, rotație, retenție, export și ștergere. */
 object DebugFileLogger {
-    @Volatile var enabled = false
+    @JvmField @Volatile var enabled = false
     @Volatile var appContext: Context? = null
     @Volatile var retention: SettingsRepository? = null
 
@@ -52,6 +52,7 @@ object DebugFileLogger {
     }
 
     /** Lista fișierelor de log, sortată descrescător după lastModified. */
+    @JvmStatic
     fun listLogFiles(context: Context): List<File> {
         // Both locations are scanned because getLogDir falls back to filesDir when external
         // storage is unavailable. distinct stops one directory from being listed twice.

@@ -1,4 +1,4 @@
-// Bridge: R8 outlines of Compose layout code (compositeKeyHash update, materializer call, group + remembered value) under the name the decompiled files use.
+// Bridge: R8 outlines of Compose layout code (compositeKeyHash update, materializer call, group + remembered value) and of a data-class hash step and a string concat, under the name the decompiled files use.
 package A;
 
 import I.E0_2;
@@ -30,4 +30,13 @@ public final class n_2 {
         return composer.Q();
     }
 
+    /** Data-class hashCode step: (acc + value.hashCode()) * multiplier, a null value counting 0. */
+    public static int d(int acc, int multiplier, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** String concatenation. */
+    public static String i(String first, String second) {
+        return first + second;
+    }
 }

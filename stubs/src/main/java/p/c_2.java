@@ -1,9 +1,8 @@
-// Bridge: R8 outline closing a Layout's groups (four Composer.end calls) under the name the decompiled files use.
+// Bridge: R8 outlines closing a Layout's groups (four Composer.end calls) and a data-class hash step, under the name the decompiled files use.
 package p;
 
 import I.q_2;
 
-/** The Compose member only; the hash member of this merged class is the stdlib bridges'. */
 public final class c_2 {
     private c_2() {
     }
@@ -13,5 +12,10 @@ public final class c_2 {
         composer.u(b);
         composer.u(c);
         composer.u(d);
+    }
+
+    /** Data-class hashCode step: (acc + Boolean.hashCode(value)) * multiplier. */
+    public static int b(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
     }
 }
