@@ -21,7 +21,6 @@ import G.g2_2;
 import I.E0_2;
 import I.Z0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -125,7 +124,7 @@ public final class CardContentLambda extends G2.j_2 implements F2.f_2 {
                     composer2.V();
                     return unit;
                 }
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                U.l_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 float cardPadding = Dimens.spacingXSmall;
                 U.l_2 paddedModifier2 = androidx.compose.foundation.layout.b_2.g(fillMaxWidth, cardPadding);
                 U.b_2 start = U.a_2.s;
@@ -345,7 +344,7 @@ public final class CardContentLambda extends G2.j_2 implements F2.f_2 {
                 F2.c_2 onIndicatorChange = (F2.c_2) rememberedValue8;
                 composer3.u(false);
                 UiUtils.ToggleField("Indicator stare citire", "Punct pe marginea cardului (verde = citire, galben = a\u0219teptare, ro\u0219u = inactiv).", readingIndicator, onIndicatorChange, composer3, 3126);
-                FillElement fillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
+                U.l_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
                 Z0_2 localShapes = K0_2.a;
                 z.d_2 mediumShape = ((J0_2) composer3.n(localShapes)).c;
                 Z0_2 localColors2 = G.O_2.a;
@@ -447,7 +446,7 @@ public final class CardContentLambda extends G2.j_2 implements F2.f_2 {
                     x0.x_2 lastExportStyle = G.T_2.p(composer4).l;
                     e2_2.b(lastExportText, null, G.T_2.n(composer4).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lastExportStyle, composer4, 0, 0, 65530);
                     SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.c_2.c(companion, Dimens.spacingSmall));
-                    FillElement fillMaxWidth3 = androidx.compose.foundation.layout.c_2.a;
+                    U.l_2 fillMaxWidth3 = androidx.compose.foundation.layout.c_2.a;
                     float buttonHeight = 48;
                     U.l_2 firstButtonModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth3, buttonHeight);
                     z.d_2 firstButtonShape = G.T_2.o(composer4).b;

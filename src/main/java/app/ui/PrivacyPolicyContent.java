@@ -5,7 +5,6 @@ import G.e2_2;
 import I.E0_2;
 import I.Z0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -143,7 +142,7 @@ public abstract class PrivacyPolicyContent {
                 app.stats.W_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, q2.b_2.c));
             }
             composer.u(false);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            U.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             u.c_2 startArrangement = u.h.a;
             float rowGap = q2.b_2.c;
             u.e_2 rowArrangement = new u.e_2(rowGap);

@@ -8,7 +8,6 @@ import I.o0_2;
 import U.i_2;
 import U.l_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.screens.ScreenComponents;
 
@@ -95,7 +94,7 @@ public final class TripSummaryCard extends G2.j_2 implements F2.f_2 {
                 A.n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             A.n_2.r(0, columnContent, new E0_2(composer), composer, 2058660585);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            U.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             u.b_2 spaceBetween = u.h.e;
             U.c_2 topAlignment = U.a_2.p;
             composer.a0(693286680);

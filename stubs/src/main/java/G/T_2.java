@@ -81,6 +81,11 @@ public final class T_2 {
         return f2.of(MaterialTheme.INSTANCE.getTypography(composer, 0));
     }
 
+    /** MaterialTheme.shapes */
+    public static J0_2 o(Composer composer) {
+        return J0_2.of(MaterialTheme.INSTANCE.getShapes(composer, 0));
+    }
+
     static Modifier modifier(U.l_2 modifier) {
         return modifier == null ? null : U.l_2.unwrap(modifier);
     }

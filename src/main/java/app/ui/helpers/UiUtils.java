@@ -65,7 +65,6 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import blocks.SettingsScreenBlock;
 
@@ -1026,7 +1025,7 @@ public abstract class UiUtils {
             // The value shown in the example card. For example, an amount of 100 and a percent of
             // 25 give 25.
             float example = amount * percent / 100.0F;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            U.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             float screenPadding = Dimens.screenPadding;
             float mediumSpacing = Dimens.mediumSpacing;
             U.l_2 scrollModifier = verticalScroll(
@@ -1070,7 +1069,7 @@ public abstract class UiUtils {
             }
             A.n_2.r(0, columnContent, new E0_2(composer), composer, 2058660585);
             U.c_2 centerVertically = U.a_2.p;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            U.l_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.a0(693286680);
             F_2 headerPolicy = u.F_2.a(u.h.a, centerVertically, composer);
             composer.a0(-1323940314);
@@ -1310,7 +1309,7 @@ public abstract class UiUtils {
             }
             A.n_2.r(0, columnContent, new E0_2(composer), composer, 2058660585);
             U.c_2 centerVertically = U.a_2.p;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            U.l_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.a0(693286680);
             F_2 headerPolicy = u.F_2.a(u.h.a, centerVertically, composer);
             composer.a0(-1323940314);
@@ -1416,7 +1415,7 @@ public abstract class UiUtils {
             composer.V();
         } else {
             U.i_2 companion = U.i_2.b;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            U.l_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float smallSpacing = Dimens.smallSpacing;
             U.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(fillMaxWidth, 0.0F, smallSpacing, 1);
             composer.a0(-483455358);
@@ -1769,7 +1768,7 @@ public abstract class UiUtils {
             // locale, so 1.5 gives "1.5x".
             String valueText = range.equals(new J2.a_2(0.0F, 1.0F)) ? (int) (100 * value) + "%"
                     : String.format(Locale.ROOT, "%.1fx", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1));
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            U.l_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float rowPadding = Dimens.rowPadding;
             U.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(fillMaxWidth, 0.0F, rowPadding, 1);
             composer.a0(-483455358);
