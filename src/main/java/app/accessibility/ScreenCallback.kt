@@ -1,6 +1,5 @@
 package app.accessibility
 
-import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import app.jobs.MainViewModel
@@ -25,24 +24,24 @@ class ScreenCallback(
         viewModel.settingsFlow.value = settings
         viewModel.viewModelScope.launch {
             AppContainer.from(viewModel.getApplication<android.app.Application>()).edit {
-                it[RideHistory.WEEKLY_NET_EARNINGS_GOAL as Preferences.Key<Int>] = settings.castigDoritNetSaptamanal
-                it[RideHistory.WEEKLY_WORK_HOURS as Preferences.Key<Int>] = settings.oreMuncaSaptamanal
-                it[RideHistory.WEEKLY_CAR_RENT as Preferences.Key<Int>] = settings.chirieMasinaSaptamanal
-                it[RideHistory.MONTHLY_PHONE_DATA as Preferences.Key<Int>] = settings.telefonDateLunar
-                it[RideHistory.MONTHLY_OTHER_FIXED_COSTS as Preferences.Key<Int>] = settings.alteCosturiFixeLunar
-                it[RideHistory.CAR_CONSUMPTION as Preferences.Key<Double>] = settings.consumMasina
-                it[RideHistory.FUEL_PRICE as Preferences.Key<Double>] = settings.pretCombustibil
-                it[RideHistory.ANNUAL_INSURANCE as Preferences.Key<Double>] = settings.asigurareAnuala
-                it[RideHistory.REPAIRS_3_MONTHS as Preferences.Key<Double>] = settings.reparatii3Luni
-                it[RideHistory.SERVICING_3_MONTHS as Preferences.Key<Double>] = settings.revizii3Luni
-                it[RideHistory.ITP_6_MONTHS as Preferences.Key<Double>] = settings.itp6Luni
-                it[RideHistory.ESTIMATED_KM_PER_MONTH as Preferences.Key<Double>] = settings.estimareKmPeLuna
-                it[RideHistory.ESTIMATED_HOURS_PER_MONTH as Preferences.Key<Double>] = settings.estimareOrePeLuna
-                it[RideHistory.INVISIBLE_MODE as Preferences.Key<Boolean>] = settings.invisibleMode
-                it[RideHistory.READING_STATE_INDICATOR as Preferences.Key<Boolean>] = settings.readingStateIndicator
-                it[RideHistory.TTS_ENABLED as Preferences.Key<Boolean>] = settings.isTtsEnabled
-                it[RideHistory.TTS_SPEECH_RATE as Preferences.Key<Float>] = settings.speechRate
-                it[RideHistory.TTS_SPEECH_VOLUME as Preferences.Key<Float>] = settings.speechVolume
+                it[RideHistory.weeklyTargetNet] = settings.castigDoritNetSaptamanal
+                it[RideHistory.weeklyWorkHours] = settings.oreMuncaSaptamanal
+                it[RideHistory.weeklyCarRent] = settings.chirieMasinaSaptamanal
+                it[RideHistory.monthlyPhoneData] = settings.telefonDateLunar
+                it[RideHistory.monthlyFixedCosts] = settings.alteCosturiFixeLunar
+                it[RideHistory.carConsumption] = settings.consumMasina
+                it[RideHistory.fuelPrice] = settings.pretCombustibil
+                it[RideHistory.annualInsurance] = settings.asigurareAnuala
+                it[RideHistory.repairs3Months] = settings.reparatii3Luni
+                it[RideHistory.services3Months] = settings.revizii3Luni
+                it[RideHistory.inspection6Months] = settings.itp6Luni
+                it[RideHistory.estimatedKmPerMonth] = settings.estimareKmPeLuna
+                it[RideHistory.estimatedHoursPerMonth] = settings.estimareOrePeLuna
+                it[RideHistory.invisibleMode] = settings.invisibleMode
+                it[RideHistory.readingStateIndicator] = settings.readingStateIndicator
+                it[RideHistory.ttsEnabled] = settings.isTtsEnabled
+                it[RideHistory.ttsSpeechRate] = settings.speechRate
+                it[RideHistory.ttsSpeechVolume] = settings.speechVolume
             }
         }
         navController.k()

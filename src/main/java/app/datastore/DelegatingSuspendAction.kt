@@ -1,8 +1,8 @@
 package app.datastore
 
-import app.ride.SettingsFlow
+import app.ride.AppContainer
+import app.ride.IndexedFlowWrapper
 import app.ride.SettingsRepository
-import app.ride.settingsStore
 import kotlinx.coroutines.flow.first
 
 private suspend fun runDelegatingAction(delegate: SuspendAction) =
@@ -12,4 +12,4 @@ private suspend fun runDelegatingAction(delegate: SuspendAction) =
  * Returns only the first value emitted, then stops collecting.
  */
 private suspend fun SettingsRepository.runQualityAction() =
-    SettingsFlow((settingsStore(context).delegate as PreferencesStore).data, 9).first()
+    IndexedFlowWrapper(AppContainer.from(appContext).data, 9).first()

@@ -6,9 +6,9 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.preferencesDataStore
 
 /** The app's preferences DataStore (settings, flags, ride history), one per process. */
-object AppContainer {
-    private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "settings")
+val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "settings")
 
+object AppContainer {
     @JvmStatic
     fun from(context: Context): DataStore<Preferences> = context.applicationContext.dataStore
 }

@@ -1,5 +1,6 @@
 package app.ride;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.stats.ResultUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -7,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Salveaza optiunea de logare pentru depanare. */
-public final class BooleanValueWriter extends SuspendLambda implements Function2 {
+public final class BooleanValueWriter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object preferences;
 
@@ -24,7 +25,7 @@ public final class BooleanValueWriter extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BooleanValueWriter booleanValueWriter = (BooleanValueWriter) create((v1.b_2) obj, (Continuation) obj2);
+        BooleanValueWriter booleanValueWriter = (BooleanValueWriter) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         booleanValueWriter.invokeSuspend((Object) unit);
         return unit;
@@ -42,7 +43,7 @@ public final class BooleanValueWriter extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
-        ((v1.b_2) this.preferences).d(RideHistory.debugLoggingEnabled, this.enabled);
+        ((MutablePreferences) this.preferences).set(RideHistory.debugLoggingEnabled, this.enabled);
         return Unit.INSTANCE;
     }
 }

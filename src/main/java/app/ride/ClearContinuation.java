@@ -24,6 +24,6 @@ public final class ClearContinuation extends ContinuationImpl {
         // Same resume step as the other map continuations: set the sign bit, then pass this object
         // back to map.
         this.stateBits = labelMask | Integer.MIN_VALUE;
-        return ((PreferenceMapper)this.loader).map(null, this);
+        return ((PreferenceMapper)this.loader).emit(null, this);
     }
 }

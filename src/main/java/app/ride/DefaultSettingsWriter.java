@@ -1,5 +1,6 @@
 package app.ride;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.stats.ResultUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -7,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Scrie valorile implicite pentru consum si pret combustibil si marcheaza ca au fost aplicate. */
-public final class DefaultSettingsWriter extends SuspendLambda implements Function2 {
+public final class DefaultSettingsWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
 
     public DefaultSettingsWriter(int arity, Continuation continuation) {
@@ -18,7 +19,7 @@ public final class DefaultSettingsWriter extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         // Each call works on a fresh instance bound to the given preferences, so this object can
         // be reused for many edits. An argument of any other type fails on the cast.
-        DefaultSettingsWriter defaultSettingsWriter = (DefaultSettingsWriter)create((v1.b_2)obj, (Continuation)obj2);
+        DefaultSettingsWriter defaultSettingsWriter = (DefaultSettingsWriter)create((MutablePreferences)obj, (Continuation)obj2);
         Unit unit = Unit.INSTANCE;
         defaultSettingsWriter.invokeSuspend((Object)unit);
         return unit;
@@ -34,11 +35,11 @@ public final class DefaultSettingsWriter extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object object) {
         ResultUtils.throwOnFailure(object);
-        v1.b_2 mutablePreferences = (v1.b_2)preferences;
-        mutablePreferences.d(RideHistory.carConsumption, new Double(8.0));
-        mutablePreferences.d(RideHistory.fuelPrice, new Double(10.4));
+        MutablePreferences mutablePreferences = (MutablePreferences)preferences;
+        mutablePreferences.set(RideHistory.carConsumption, new Double(8.0));
+        mutablePreferences.set(RideHistory.fuelPrice, new Double(10.4));
         // The marker is written in the same edit as both values, after them.
-        mutablePreferences.d(RideHistory.defaultsV1991Applied, Boolean.TRUE);
+        mutablePreferences.set(RideHistory.defaultsV1991Applied, Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

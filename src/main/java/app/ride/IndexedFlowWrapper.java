@@ -11,9 +11,9 @@ import t2.Unit;
  */
 public final class IndexedFlowWrapper implements Flow {
     public final int index;
-    public final Flow flow;
+    public final kotlinx.coroutines.flow.Flow flow;
 
-    public IndexedFlowWrapper(Flow flow, int index) {
+    public IndexedFlowWrapper(kotlinx.coroutines.flow.Flow flow, int index) {
         this.index = index;
         this.flow = flow;
     }

@@ -1,5 +1,6 @@
 package app.ride;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.stats.ResultUtils;
 import java.util.List;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Rescrie lista fisierelor exportate cu o lista goala. */
-public final class ListJoinWriter extends SuspendLambda implements Function2 {
+public final class ListJoinWriter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object preferences;
 
@@ -24,7 +25,7 @@ public final class ListJoinWriter extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ListJoinWriter listJoinWriter = (ListJoinWriter) create((v1.b_2) obj, (Continuation) obj2);
+        ListJoinWriter listJoinWriter = (ListJoinWriter) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         listJoinWriter.invokeSuspend((Object) unit);
         return unit;
@@ -42,7 +43,7 @@ public final class ListJoinWriter extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
-        ((v1.b_2) this.preferences).d(RideHistory.logExportedFiles, u2.k_2.P(this.names, "|", null, null, null, 62));
+        ((MutablePreferences) this.preferences).set(RideHistory.logExportedFiles, u2.k_2.P(this.names, "|", null, null, null, 62));
         return Unit.INSTANCE;
     }
 }

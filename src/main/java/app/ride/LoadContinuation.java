@@ -24,6 +24,6 @@ public final class LoadContinuation extends ContinuationImpl {
         // Load, Save, Clear and Refresh continuations all resume the same map call. Only the
         // object passed tells them apart.
         this.stateBits = labelMask | Integer.MIN_VALUE;
-        return ((PreferenceMapper)this.loader).map(null, this);
+        return ((PreferenceMapper)this.loader).emit(null, this);
     }
 }

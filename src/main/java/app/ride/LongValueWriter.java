@@ -1,5 +1,6 @@
 package app.ride;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.stats.ResultUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -7,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Salveaza momentul ultimei incercari de upload. */
-public final class LongValueWriter extends SuspendLambda implements Function2 {
+public final class LongValueWriter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object preferences;
 
@@ -24,7 +25,7 @@ public final class LongValueWriter extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LongValueWriter longValueWriter = (LongValueWriter) create((v1.b_2) obj, (Continuation) obj2);
+        LongValueWriter longValueWriter = (LongValueWriter) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         longValueWriter.invokeSuspend((Object) unit);
         return unit;
@@ -42,7 +43,7 @@ public final class LongValueWriter extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
-        ((v1.b_2) this.preferences).d(RideHistory.statsUploadLastAttemptAt, new Long(this.timestamp));
+        ((MutablePreferences) this.preferences).set(RideHistory.statsUploadLastAttemptAt, new Long(this.timestamp));
         return Unit.INSTANCE;
     }
 }

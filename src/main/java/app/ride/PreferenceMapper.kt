@@ -46,7 +46,7 @@ class PreferenceMapper(
                 val k2 = RideHistory.logLastExportAt
                 val v1 = prefs[k1] ?: 0L
                 val v2 = prefs[k2] ?: 0L
-                (downstream as FlowCollector<LogSessionTimes>).emit(LogSessionTimes(v1, v2))
+                (downstream as FlowCollector<LogTimes>).emit(LogTimes(v1, v2))
             }
             4 -> {
                 val prefs = value as MutablePreferences
@@ -121,17 +121,17 @@ class PreferenceMapper(
             }
             else -> {
                 // Unwraps the store's state: errors are rethrown, data is passed on.
-                val state = value as app.datastore.Y_2<*>
+                val state = value as app.datastore.State<*>
                 // Every state except the data one ends in an exception, so this branch emits only
                 // data.
                 when (state) {
-                    is app.datastore.Q_2<*> -> {
-                        throw state.b
+                    is app.datastore.ReadFailedState<*> -> {
+                        throw state.error
                     }
-                    is r1.c_2<*> -> {
-                        (downstream as FlowCollector<Any?>).emit(state.b)
+                    is app.datastore.DataState<*> -> {
+                        (downstream as FlowCollector<Any?>).emit(state.value)
                     }
-                    is app.datastore.O_2<*>, is r1.b0_2 -> {
+                    is app.datastore.UninitializedState, is app.datastore.FinalState<*> -> {
                         val msg = "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
                         throw IllegalStateException(msg)
                     }

@@ -24,6 +24,6 @@ public final class RefreshContinuation extends ContinuationImpl {
         // The sign bit tells map this continuation is being resumed. The null argument means its
         // state lives only in this object.
         this.stateBits = labelMask | Integer.MIN_VALUE;
-        return ((PreferenceMapper)this.loader).map(null, this);
+        return ((PreferenceMapper)this.loader).emit(null, this);
     }
 }

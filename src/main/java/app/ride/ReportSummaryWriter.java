@@ -1,5 +1,7 @@
 package app.ride;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import app.stats.ResultUtils;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -13,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Adauga numele noi la lista fisierelor exportate si salveaza momentul exportului. */
-public final class ReportSummaryWriter extends SuspendLambda implements Function2 {
+public final class ReportSummaryWriter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object preferences;
 
@@ -32,7 +34,7 @@ public final class ReportSummaryWriter extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ReportSummaryWriter reportSummaryWriter = (ReportSummaryWriter) create((v1.b_2) obj, (Continuation) obj2);
+        ReportSummaryWriter reportSummaryWriter = (ReportSummaryWriter) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         reportSummaryWriter.invokeSuspend((Object) unit);
         return unit;
@@ -50,12 +52,12 @@ public final class ReportSummaryWriter extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
-        v1.b_2 mutablePreferences = (v1.b_2) this.preferences;
-        v1.d_2 preferenceKey = RideHistory.logExportedFiles;
-        String stored = (String) mutablePreferences.c(preferenceKey);
+        MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
+        Preferences.Key preferenceKey = RideHistory.logExportedFiles;
+        String stored = (String) mutablePreferences.get(preferenceKey);
         // A missing stored value is parsed as an empty string, so the first export starts with no
         // saved entries.
-        LinkedHashMap entries = SettingsRepository.parseEntries(this.repository, stored == null ? "" : stored);
+        LinkedHashMap entries = this.repository.parseEntries(stored == null ? "" : stored);
         // reuniunea numelor deja salvate cu cele noi, in ordinea inserarii
         Set keys = entries.keySet();
         int capacity = u2.w_2.r(keys.size() + this.fileNames.size());
@@ -67,9 +69,9 @@ public final class ReportSummaryWriter extends SuspendLambda implements Function
         // The formatter gives names from this export the time exportedAt, and older names their
         // stored time, or 0 if none. Example: exportedAt 500, saved {"x":100}, new ["x","y"] gives
         // "x@500" and "y@500".
-        mutablePreferences.e(preferenceKey, u2.k_2.P(u2.k_2.Y(60, u2.k_2.b0(u2.k_2.e0(merged))), "|", null, null, new KeyWithValueFormatter(this.fileNames, this.exportedAt, entries), 30));
+        mutablePreferences.set(preferenceKey, u2.k_2.P(u2.k_2.Y(60, u2.k_2.b0(u2.k_2.e0(merged))), "|", null, null, new KeyWithValueFormatter(this.fileNames, this.exportedAt, entries), 30));
         // The export time is also kept under its own key, separate from the per-name list.
-        mutablePreferences.d(RideHistory.logLastExportAt, new Long(this.exportedAt));
+        mutablePreferences.set(RideHistory.logLastExportAt, new Long(this.exportedAt));
         return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class SaveContinuation extends ContinuationImpl {
         // Marks this object as resumed before calling map, so map continues from the state saved
         // here rather than starting again.
         this.stateBits = labelMask | Integer.MIN_VALUE;
-        return ((PreferenceMapper)this.loader).map(null, this);
+        return ((PreferenceMapper)this.loader).emit(null, this);
     }
 }

@@ -1,5 +1,6 @@
 package app.ride;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.stats.ResultUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -7,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Salveaza momentul afisarii informarii despre accesibilitate. */
-public final class SecondLongValueWriter extends SuspendLambda implements Function2 {
+public final class SecondLongValueWriter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object preferences;
 
@@ -24,7 +25,7 @@ public final class SecondLongValueWriter extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SecondLongValueWriter secondLongValueWriter = (SecondLongValueWriter) create((v1.b_2) obj, (Continuation) obj2);
+        SecondLongValueWriter secondLongValueWriter = (SecondLongValueWriter) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         secondLongValueWriter.invokeSuspend((Object) unit);
         return unit;
@@ -42,7 +43,7 @@ public final class SecondLongValueWriter extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
-        ((v1.b_2) this.preferences).d(RideHistory.a11yDisclosureAt, new Long(this.timestamp));
+        ((MutablePreferences) this.preferences).set(RideHistory.a11yDisclosureAt, new Long(this.timestamp));
         return Unit.INSTANCE;
     }
 }

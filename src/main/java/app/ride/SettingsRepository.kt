@@ -2,19 +2,26 @@ package app.ride
 
 import android.content.Context
 import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.edit
 import app.stats.ReturnedResult
 import java.time.DayOfWeek
 import java.time.Instant
 import java.time.ZoneId
 import java.time.ZonedDateTime
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
+@Suppress("UNCHECKED_CAST")
 class SettingsRepository(context: Context) {
 
     val appContext = context
 
     val settingsFlow: IndexedFlowWrapper
+
+    val lastStatsUploadAt: Flow<Long>
+
+    val lastStatsUploadAttemptAt: Flow<Long>
 
     val permissionGrantedFlow: IndexedFlowWrapper
 
@@ -25,14 +32,12 @@ class SettingsRepository(context: Context) {
     init {
         val f = AppContainer.from(context).data
         settingsFlow = IndexedFlowWrapper(f, 5)
-        // The data flow is fetched here without being kept.
-        AppContainer.from(context).data
+        lastStatsUploadAt = IndexedFlowWrapper(AppContainer.from(context).data, 1) as Flow<Long>
         val f2 = AppContainer.from(context).data
         permissionGrantedFlow = IndexedFlowWrapper(f2, 6)
         val f3 = AppContainer.from(context).data
         serviceRunningFlow = IndexedFlowWrapper(f3, 7)
-        // The data flow is fetched here without being kept.
-        AppContainer.from(context).data
+        lastStatsUploadAttemptAt = IndexedFlowWrapper(AppContainer.from(context).data, 2) as Flow<Long>
         val f5 = AppContainer.from(context).data
         privacyConsentVersionFlow = IndexedFlowWrapper(f5, 8)
     }
@@ -72,14 +77,14 @@ class SettingsRepository(context: Context) {
         // A missing flag counts the same as false, so defaults are written on every call until the
         // flag reads true.
         if (applied != true) {
-            AppContainer.from(appContext).edit(DefaultSettingsWriter(2, null))
+            AppContainer.from(appContext).edit(DefaultSettingsWriter(2, null) as suspend (MutablePreferences) -> Unit)
         }
     }
 
-    suspend fun readSettings(): Any? {
+    suspend fun readSettings(): LogTimes {
         val f = AppContainer.from(appContext).data
         val mapped = IndexedFlowWrapper(f, 3)
-        return mapped.first()
+        return mapped.first() as LogTimes
     }
 
     /**
@@ -104,14 +109,29 @@ class SettingsRepository(context: Context) {
     }
 
     suspend fun saveBoolean(value: Boolean) {
-        AppContainer.from(appContext).edit(BooleanValueWriter(value, null))
+        AppContainer.from(appContext).edit(BooleanValueWriter(value, null) as suspend (MutablePreferences) -> Unit)
     }
 
     suspend fun saveLong(value: Long) {
-        AppContainer.from(appContext).edit(LongValueWriter(value, null))
+        AppContainer.from(appContext).edit(LongValueWriter(value, null) as suspend (MutablePreferences) -> Unit)
     }
 
     suspend fun saveRange(range: ReturnedResult) {
-        AppContainer.from(appContext).edit(RangeValueWriter(range, null))
+        AppContainer.from(appContext).edit(RangeValueWriter(range, null) as suspend (MutablePreferences) -> Unit)
+    }
+
+    /** Starts a new debug-log retention window at millis (kept as the log session start). */
+    suspend fun saveRetentionWindowStart(millis: Long) {
+        AppContainer.from(appContext).edit { it[RideHistory.logSessionStartedAt] = millis }
+    }
+
+    /** Sent logs count as exported at atMs, so retention keeps them as long as exported ones. */
+    suspend fun recordUploadedLogs(names: List<String>, atMs: Long) {
+        AppContainer.from(appContext).edit(ReportSummaryWriter(this, ArrayList(names), atMs, null) as suspend (MutablePreferences) -> Unit)
+    }
+
+    /** Removes the value stored under the preference named key, whatever its type. */
+    suspend fun removeOffer(key: String) {
+        AppContainer.from(appContext).edit { it.remove(stringPreferencesKey(key)) }
     }
 }

@@ -1,5 +1,6 @@
 package app.ride;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.stats.ResultUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -7,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Marcheaza permisiunile ca acordate. */
-public final class TrueFlagWriter extends SuspendLambda implements Function2 {
+public final class TrueFlagWriter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object preferences;
 
@@ -22,7 +23,7 @@ public final class TrueFlagWriter extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TrueFlagWriter trueFlagWriter = (TrueFlagWriter) create((v1.b_2) obj, (Continuation) obj2);
+        TrueFlagWriter trueFlagWriter = (TrueFlagWriter) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         trueFlagWriter.invokeSuspend((Object) unit);
         return unit;
@@ -40,7 +41,7 @@ public final class TrueFlagWriter extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
-        ((v1.b_2) this.preferences).d(RideHistory.permissionsGranted, this.flag);
+        ((MutablePreferences) this.preferences).set(RideHistory.permissionsGranted, this.flag);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,8 @@ package app.stats
 
 import android.content.Context
 import kotlinx.coroutines.flow.first
-import logging.logDebug
+import app.ui.screens.ScreenComponents.Companion.logDebug
+import app.ride.Settings2
 import app.ride.SettingsRepository
 
 /**
@@ -24,7 +25,7 @@ class BootReceiver(private val appContext: Context, private val container: Setti
             ).getBoolean("force_stopped", false)
 
             // Reads a single snapshot of the current settings state.
-            val settings = container.state.first()
+            val settings = container.settingsFlow.first() as Settings2
             val privacyConsentVersion = settings.privacyConsentVersion
 
             val consent = privacyConsentVersion >= 1

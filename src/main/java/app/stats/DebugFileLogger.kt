@@ -6,6 +6,9 @@ import android.os.Environment
 import android.util.Log
 import androidx.core.content.FileProvider
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.MutablePreferences
+import app.ride.ReportSummaryWriter
+import app.ride.RideHistory
 import app.ride.SettingsRepository
 import app.ride.dataStore
 import java.io.BufferedOutputStream
@@ -24,13 +27,13 @@ import kotlinx.coroutines.flow.map
 
 /** Log-uri de depanare în fișiere: listare, rotație, retenție, export și ștergere. */
 object DebugFileLogger {
-    @Volatile var enabled = false
-    @Volatile var appContext: Context? = null
-    @Volatile var retention: SettingsRepository? = null
+    @JvmField @Volatile var enabled = false
+    @JvmField @Volatile var appContext: Context? = null
+    @JvmField @Volatile var retention: SettingsRepository? = null
 
     val executor = Executors.newSingleThreadExecutor(UpaThreadFactory())
-    val scope    = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    val busy     = AtomicBoolean(false)
+    @JvmField val scope    = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val busy     = AtomicBoolean(false)
 
     fun init(context: Context) {
         appContext = context.applicationContext
@@ -43,7 +46,7 @@ object DebugFileLogger {
         return dir
     }
 
-    fun currentLogFile(context: Context): File {
+    @JvmStatic fun currentLogFile(context: Context): File {
         // Locale.ROOT keeps the digits ASCII whatever the device locale. This gives one file per
         // local calendar day, for example UberLogs_yyyyMMdd.txt.
         val date = SimpleDateFormat("yyyyMMdd", Locale.ROOT)
@@ -52,7 +55,7 @@ object DebugFileLogger {
     }
 
     /** Lista fișierelor de log, sortată descrescător după lastModified. */
-    fun listLogFiles(context: Context): List<File> {
+    @JvmStatic fun listLogFiles(context: Context): List<File> {
         // Both locations are scanned because getLogDir falls back to filesDir when external
         // storage is unavailable. distinct stops one directory from being listed twice.
         val dirs = listOf(
@@ -66,7 +69,7 @@ object DebugFileLogger {
             .sortedByDescending { it.lastModified() }
     }
 
-    fun rotateFile(context: Context, file: File): File? {
+    @JvmStatic fun rotateFile(context: Context, file: File): File? {
         // A missing or empty file is never renamed, and null is returned.
         if (!file.exists() || file.length() == 0L) return null
         val date = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.ROOT)
@@ -114,7 +117,7 @@ object DebugFileLogger {
         }
         // The retention window start is cleared together with the files.
         prefs.appContext.dataStore.edit { preferences ->
-            preferences.remove(SettingsRepository.KEY_RETENTION_WINDOW_START)
+            preferences.remove(RideHistory.logSessionStartedAt)
         }
         Log.i("DebugFileLogger", "Ștergere manuală: $freed B eliberați")
         return freed
@@ -126,18 +129,18 @@ object DebugFileLogger {
      */
     suspend fun applyRetention(context: Context, prefs: SettingsRepository, nowMillis: Long = System.currentTimeMillis()) {
         try {
-            val settings = prefs.read()
+            val settings = prefs.readSettings()
             val files = listLogFiles(context)
             val currentFile = currentLogFile(context)
             val exportTimes: Map<String, Long> = prefs.appContext.dataStore.data
-                .map { preferences -> prefs.readLogExportTimes(preferences) }
+                .map { preferences -> prefs.parseEntries(preferences[RideHistory.logExportedFiles] ?: "") }
                 .first()
 
             val infos = files.map { file ->
                 val exportedAt = exportTimes[file.name]
                 // Un marcaj nepozitiv cade pe valoarea din setări; lipsa marcajului înseamnă 0.
                 val exportMillis = if (exportedAt != null) {
-                    if (exportedAt > 0L) exportedAt else settings.lastExportMillis
+                    if (exportedAt > 0L) exportedAt else settings.lastExportAtMs
                 } else 0L
                 LogFileInfo(file.name, file.length(), file.lastModified(), exportMillis)
             }
@@ -202,13 +205,13 @@ object DebugFileLogger {
                 zipLogs(context, finalFiles, nowMillis)
             }
 
-            val uri = FileProvider.d(context, exportFile)
+            val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", exportFile)
 
             // Export times are recorded for the source log names, never the ZIP name, all stamped
             // with the same nowMillis.
             val exportedNames = finalFiles.map { it.name }
             prefs.appContext.dataStore.edit { preferences ->
-                prefs.recordLogExports(preferences, exportedNames, nowMillis)
+                (ReportSummaryWriter(prefs, ArrayList(exportedNames), nowMillis, null) as suspend (MutablePreferences) -> Unit)(preferences)
             }
 
             val shareIntent = Intent(Intent.ACTION_SEND).apply {

@@ -61,9 +61,9 @@ public final class LogFormatter extends Lambda implements Function1 {
                 sb.append(",\"pickup_distance_km\":");
                 // Locale.ROOT keeps '.' as the decimal separator so the JSON stays valid. Values
                 // are rounded to two places, for example 3.456 becomes 3.46.
-                sb.append(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Float.valueOf(ride.pickupDistanceKm)}, 1)));
+                sb.append(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(ride.pickupDistanceKm)}, 1)));
                 sb.append(",\"dropoff_distance_km\":");
-                sb.append(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Float.valueOf(ride.dropoffDistanceKm)}, 1)));
+                sb.append(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(ride.dropoffDistanceKm)}, 1)));
                 sb.append(",\"pickup_time_min\":");
                 sb.append(ride.pickupTimeMin);
                 sb.append(",\"total_time_min\":");
@@ -75,9 +75,9 @@ public final class LogFormatter extends Lambda implements Function1 {
                 sb.append("\",\"platform\":\"");
                 sb.append(StatsUploader.escapeJson(ride.platform));
                 sb.append("\",\"offer_amount\":");
-                sb.append(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Float.valueOf(ride.offerAmount)}, 1)));
+                sb.append(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(ride.offerAmount)}, 1)));
                 sb.append(",\"driver_profit\":");
-                sb.append(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Float.valueOf(ride.driverProfit)}, 1)));
+                sb.append(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(ride.driverProfit)}, 1)));
                 sb.append('}');
                 String json = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(json, "toString(...)");

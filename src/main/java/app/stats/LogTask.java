@@ -42,7 +42,7 @@ public final class LogTask implements Runnable {
                             // busy stays true. A rotation with no app context or retention
                             // settings starts no upload.
                             if (retention != null && DebugFileLogger.busy.compareAndSet(false, true)) {
-                                O2.A_2.p(DebugFileLogger.scope, null, null, new ScheduledUploadRoutine(appContext, retention, null), 3);
+                                O2.A_2.p(DebugFileLogger.scope, null, null, new ScheduledUploadRoutine(appContext, retention), 3);
                             }
                         }
                     }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Build
 import com.ixvozo.meritox.utils.SecureLicenseStore
 import kotlinx.coroutines.flow.first
-import logging.logDebug
+import app.ui.screens.ScreenComponents.Companion.logDebug
 import app.ride.SettingsRepository
 import java.io.ByteArrayOutputStream
 import java.security.MessageDigest
@@ -31,12 +31,12 @@ class LogUploader(private val settings: SettingsRepository, private val context:
      * below and turned into a failed outcome, so callers never see a throw.
      */
     suspend fun uploadDebugLogs(url: String,
-        apiClient: (LogUploadRequest) -> UploadOutcome
+        apiClient: (LogUploadRequest) -> HttpResponse
     ): UploadOutcome {
         return try {
             // Gate GDPR: fără consimțământ, trimiterea nu pornește deloc.
             // Consimțământul se citește la fiecare apel.
-            val consentVersion = settings.privacyConsentVersion.first()
+            val consentVersion = settings.privacyConsentVersionFlow.first() as Int
             // Consent version 0 or lower stops here, before any log file is read, rotated or sent.
             if (consentVersion < 1) {
                 logDebug(
@@ -45,10 +45,10 @@ class LogUploader(private val settings: SettingsRepository, private val context:
                             "(privacy_consent_version=$consentVersion)."
                 )
                 return UploadOutcome(
-                    ok = false,
-                    logId = null,
-                    message = "Trimitere blocată: consimțământul GDPR nu a fost acordat.",
-                    responseBody = ""
+                    false,
+                    null,
+                    "Trimitere blocată: consimțământul GDPR nu a fost acordat.",
+                    ""
                 )
             }
 
@@ -58,7 +58,7 @@ class LogUploader(private val settings: SettingsRepository, private val context:
             // Rotating first lets the active log's content join the upload. An empty or missing
             // current log is left in place.
             if (DebugFileLogger.enabled && currentLog.exists() && currentLog.length() > 0) {
-                DebugFileLogger.rotate(context, currentLog)
+                DebugFileLogger.rotateFile(context, currentLog)
             }
 
             // La upload se trimit doar log-urile care au conținut real.
@@ -68,15 +68,15 @@ class LogUploader(private val settings: SettingsRepository, private val context:
             // called.
             if (files.isEmpty()) {
                 return UploadOutcome(
-                    ok = false,
-                    logId = null,
-                    message = "Nu există log-uri de trimis.",
-                    responseBody = ""
+                    false,
+                    null,
+                    "Nu există log-uri de trimis.",
+                    ""
                 )
             }
             val payloadText = files.map { file ->
                 LogSection(file.name, file.reader().use { it.readText() })
-            }.joinToString("\n") { section -> "===== ${section.name} =====\n${section.content}" }
+            }.joinToString("\n") { section -> "===== ${section.fileName} =====\n${section.content}" }
             val gzipped = payloadText.toByteArray(Charsets.UTF_8).let { raw ->
                 val baos = ByteArrayOutputStream(raw.size / 2 + 64)
                 // Closing through use writes the GZIP trailer. toByteArray must run after it, or
@@ -96,15 +96,15 @@ class LogUploader(private val settings: SettingsRepository, private val context:
 
             val result = LogUploader2.upload(
                 LogUploadRequest(
-                    url = url,
-                    gzippedBytes = gzipped,
-                    filename = filename,
-                    checksum = checksum,
-                    deviceModel = Build.MODEL ?: "",
-                    androidVersion = Build.VERSION.RELEASE ?: "",
-                    deviceId = SecureLicenseStore.deviceId(context)
+                    StatsUploader.getOrCreateUuid(context, settings),
+                    gzipped,
+                    filename,
+                    ts,
+                    "2.4.21",
+                    "Android ${Build.VERSION.RELEASE ?: ""} (${Build.MODEL ?: ""})",
+                    SecureLicenseStore.deviceId(context)
                 ),
-                apiClient = apiClient
+                apiClient
             )
             // Only the files listed before sending are recorded and may be deleted. A log written
             // during the upload stays local.

@@ -3,7 +3,7 @@ package app.stats;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import regex.RegexUtils;
 import text.MatchGroups;

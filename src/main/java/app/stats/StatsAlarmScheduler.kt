@@ -2,7 +2,8 @@ package app.stats
 
 import android.content.Context
 import kotlinx.coroutines.flow.first
-import logging.logDebug
+import app.ui.screens.ScreenComponents.Companion.logDebug
+import app.ride.Settings2
 import app.ride.SettingsRepository
 
 /**
@@ -20,7 +21,7 @@ class StatsAlarmScheduler(private val appContext: Context, private val reason: S
                 "upa_exit_state", Context.MODE_PRIVATE
             ).getBoolean("force_stopped", false)
 
-            val settings = SettingsRepository(appContext).state.first()
+            val settings = SettingsRepository(appContext).settingsFlow.first() as Settings2
             val privacyConsentVersion = settings.privacyConsentVersion
 
             val consent = privacyConsentVersion >= 1

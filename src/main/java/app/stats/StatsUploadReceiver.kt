@@ -3,9 +3,10 @@ package app.stats
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import core.AppContainer
+import app.ride.AppContainer
 import kotlinx.coroutines.flow.first
-import logging.logDebug
+import app.ui.screens.ScreenComponents.Companion.logDebug
+import app.ride.Settings2
 import app.ride.SettingsRepository
 
 class StatsUploadReceiver(
@@ -19,10 +20,10 @@ class StatsUploadReceiver(
     suspend fun run() {
         try {
             val settings = SettingsRepository(appContext)
-            val container = AppContainer(appContext)
+            val container = AppContainer.from(appContext)
 
             // GDPR: NICIO trimitere automată fără consimțământ acordat.
-            val consentVersion = settings.state.first().privacyConsentVersion
+            val consentVersion = (settings.settingsFlow.first() as Settings2).privacyConsentVersion
             // Consent is checked first, so nothing is read or sent without it.
             if (consentVersion < 1) {
                 logDebug(

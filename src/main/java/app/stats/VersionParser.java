@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import text.NumberParsing;
-import text.RegexPattern;
+import kotlin.text.Regex;
 import text.StringUtils;
 import text.TextHelpers;
 
@@ -13,11 +13,11 @@ public abstract class VersionParser {
     * Each pattern captures one field from raw JSON text; release_notes may be empty, the other
     * quoted values need at least one character.
     */
-   public static final RegexPattern versionCodePattern = new RegexPattern("\"version_code\"\\s*:\\s*(\\d+)");
-   public static final RegexPattern versionNamePattern = new RegexPattern("\"version_name\"\\s*:\\s*\"([^\"]+)\"");
-   public static final RegexPattern apkUrlPattern = new RegexPattern("\"apk_url\"\\s*:\\s*\"([^\"]+)\"");
-   public static final RegexPattern releaseNotesPattern = new RegexPattern("\"release_notes\"\\s*:\\s*\"([^\"]*)\"");
-   public static final RegexPattern sha256Pattern = new RegexPattern("\"sha256\"\\s*:\\s*\"([0-9a-fA-F]+)");
+   public static final Regex versionCodePattern = new Regex("\"version_code\"\\s*:\\s*(\\d+)");
+   public static final Regex versionNamePattern = new Regex("\"version_name\"\\s*:\\s*\"([^\"]+)\"");
+   public static final Regex apkUrlPattern = new Regex("\"apk_url\"\\s*:\\s*\"([^\"]+)\"");
+   public static final Regex releaseNotesPattern = new Regex("\"release_notes\"\\s*:\\s*\"([^\"]*)\"");
+   public static final Regex sha256Pattern = new Regex("\"sha256\"\\s*:\\s*\"([0-9a-fA-F]+)");
 
    /**
     * Turns a version string into numeric parts, e.g. " v1.2.3-beta " gives [1, 2, 3], "1..2" gives

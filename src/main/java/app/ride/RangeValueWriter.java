@@ -1,0 +1,47 @@
+package app.ride;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import app.stats.ResultUtils;
+import app.stats.ReturnedResult;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/** Salveaza contorul saptamanal de ore online: inceputul saptamanii, secundele si ultimul tick. */
+public final class RangeValueWriter extends SuspendLambda implements Function2<Object, Object, Object> {
+
+    public Object preferences;
+
+    public final ReturnedResult range;
+
+    public RangeValueWriter(ReturnedResult range, Continuation continuation) {
+        super(2, continuation);
+        this.range = range;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        RangeValueWriter rangeValueWriter = (RangeValueWriter) create((MutablePreferences) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        rangeValueWriter.invokeSuspend((Object) unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        RangeValueWriter rangeValueWriter = new RangeValueWriter(this.range, continuation);
+        rangeValueWriter.preferences = obj;
+        return rangeValueWriter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
+        mutablePreferences.set(RideHistory.onlineWeekStartMonday, this.range.weekStart);
+        mutablePreferences.set(RideHistory.onlineSecondsAccumulated, this.range.secondsUsed);
+        mutablePreferences.set(RideHistory.onlineLastTickMs, this.range.lastTimestamp);
+        return Unit.INSTANCE;
+    }
+}
