@@ -23,7 +23,7 @@ public abstract class VersionParser {
     * Turns a version string into numeric parts, e.g. " v1.2.3-beta " gives [1, 2, 3], "1..2" gives
     * [1, 2] and "beta" gives an empty list.
     */
-   public static ArrayList parseVersionComponents(String version) {
+   public static ArrayList<Long> parseVersionComponents(String version) {
       String trimmed = TextHelpers.removePrefix(TextHelpers.trimmedText(version).toString(), "v");
       StringBuilder digits = new StringBuilder();
       int length = trimmed.length();
