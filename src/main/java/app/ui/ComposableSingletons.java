@@ -20,6 +20,8 @@ public abstract class ComposableSingletons {
     public static final Q.b_2 lambda11;
     public static final Q.b_2 lambda12;
     public static final Q.b_2 lambda13;
+    /** Label of the TextButton in TripStatsCard. */
+    public static final Q.b_2 buttonContent = new Q.b_2(-1203921482, new TripListItems(0, "Verifică accesul"), false);
 
     static {
         // lambda1, lambda12 and lambda13 wrap dialog text lambdas; the rest wrap settings lambdas.

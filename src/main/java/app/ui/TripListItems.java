@@ -45,7 +45,7 @@ public final class TripListItems extends G2.j_2 implements F2.f_2 {
                 } else {
                     // label goes as the second argument next to the fixed message. The trailing 6
                     // is passed unchanged in both empty-state cases.
-                    N.r_2.s("Nicio cursă acceptată încă", this.label, composer2, 6);
+                    app.ui.screens.ScreenComponents.showInfoRow("Nicio cursă acceptată încă", this.label, composer2, 6);
                 }
                 return t2.k_2.a;
             case 2:
@@ -71,7 +71,7 @@ public final class TripListItems extends G2.j_2 implements F2.f_2 {
                 if ((((int) $changed4) & 81) == 16 && composer4.H()) {
                     composer4.V();
                 } else {
-                    N.r_2.s("Nimic în perioada curentă", this.label, composer4, 6);
+                    app.ui.screens.ScreenComponents.showInfoRow("Nimic în perioada curentă", this.label, composer4, 6);
                 }
                 return t2.k_2.a;
             default:

@@ -5,7 +5,6 @@ import I.E0_2;
 import app.ui.screens.ScreenComponents;
 import theme.AppColors;
 import app.ui.theme.Dimens;
-import androidx.compose.foundation.layout.FillElement;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -44,7 +43,7 @@ public final class TripStatsCard extends G2.j_2 implements F2.f_2 {
             composer.V();
         } else {
             U.i_2 cardModifier = U.i_2.b;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            U.l_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             long gradientStart = Z.c_2.b;
             long gradientEnd = Z.c_2.c;
             // The gradient spans gradientColors from Z.c_2.b to Z.c_2.c. Dimens.headerPadding is

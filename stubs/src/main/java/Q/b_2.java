@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Lambda;
  * type of that arity pass.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b_2 implements FunctionBase, Function2, Function3, Function4, lambda.ComposableFunction, lambda.ComposableLambda,
-        app.lambda.ContentLambda, composable.ComposableLambda, composable.ComposableContent {
+public class b_2 implements FunctionBase, Function2, Function3, Function4, lambda.ComposableFunction, lambda.ComposableLambda,
+        app.lambda.ContentLambda, composable.ComposableContent {
     public final ComposableLambda a;
     private final int arity;
 
@@ -32,7 +32,7 @@ public final class b_2 implements FunctionBase, Function2, Function3, Function4,
         return lambda instanceof b_2 ? (b_2) lambda : new b_2((ComposableLambda) lambda, arity);
     }
 
-    b_2(ComposableLambda lambda, int arity) {
+    protected b_2(ComposableLambda lambda, int arity) {
         this.a = lambda;
         this.arity = arity;
     }
@@ -77,12 +77,17 @@ public final class b_2 implements FunctionBase, Function2, Function3, Function4,
     static final class Adapter3 extends Lambda implements Function3 {
         final Function3 block;
         Adapter3(Function3 block) { super(3); this.block = block; }
-        @Override public Object invoke(Object p1, Object composer, Object changed) { return block.invoke(p1, q_2.of(composer), changed); }
+        @Override public Object invoke(Object p1, Object composer, Object changed) { return block.invoke(itemScope(p1), q_2.of(composer), changed); }
     }
 
     static final class Adapter4 extends Lambda implements Function4 {
         final Function4 block;
         Adapter4(Function4 block) { super(4); this.block = block; }
-        @Override public Object invoke(Object p1, Object p2, Object composer, Object changed) { return block.invoke(p1, p2, q_2.of(composer), changed); }
+        @Override public Object invoke(Object p1, Object p2, Object composer, Object changed) { return block.invoke(itemScope(p1), p2, q_2.of(composer), changed); }
+    }
+
+    /** A lazy list's item scope reaches the files' item blocks as a v.b_2 (they cast to it). */
+    static Object itemScope(Object p1) {
+        return p1 instanceof androidx.compose.foundation.lazy.LazyItemScope ? v.b_2.Companion.of((androidx.compose.foundation.lazy.LazyItemScope) p1) : p1;
     }
 }

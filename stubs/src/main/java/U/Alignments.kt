@@ -25,4 +25,5 @@ object a_2 {
     @JvmField val q: c_2 = c_2.Ref(Alignment.Bottom)
     @JvmField val r: b_2 = b_2.Ref(Alignment.Start)
     @JvmField val s: b_2 = b_2.Ref(Alignment.CenterHorizontally)
+    @JvmField val t: b_2 = b_2.Ref(Alignment.End)
 }

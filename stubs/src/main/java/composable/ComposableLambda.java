@@ -1,6 +1,14 @@
-// Bridge: androidx.compose.runtime.internal.ComposableLambda under the name the compiled-form files use; Q.b_2 implements it.
+// Bridge: androidx.compose.runtime.internal.ComposableLambdaImpl under the name the compiled-form files use (they build it with new); a Q.b_2.
 package composable;
 
-@SuppressWarnings("rawtypes")
-public interface ComposableLambda extends kotlin.jvm.functions.Function3 {
+public class ComposableLambda extends Q.b_2 {
+    /** As the files build it: (key, block, tracked). */
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    /** A Q.b_2 (e.g. a materializer) seen under this name. */
+    public ComposableLambda(Q.b_2 lambda) {
+        super(lambda.a, lambda.getArity());
+    }
 }

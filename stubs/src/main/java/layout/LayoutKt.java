@@ -7,7 +7,7 @@ public final class LayoutKt {
     private LayoutKt() {
     }
 
-    public static Q.b_2 materializerOf(Modifier modifier) {
-        return n0.T_2.i(modifier);
+    public static composable.ComposableLambda materializerOf(Modifier modifier) {
+        return new composable.ComposableLambda(n0.T_2.i(modifier));
     }
 }

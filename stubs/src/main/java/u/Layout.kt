@@ -9,8 +9,11 @@ interface c_2 : Arrangement.Horizontal, layout.HorizontalArrangement {
     class Ref(@JvmField val real: Arrangement.Horizontal) : c_2, Arrangement.Horizontal by real
 }
 
+/** Arrangement.Vertical, under the files' name */
+interface a_2 : Arrangement.Vertical
+
 /** Arrangement.Vertical */
-interface d_2 : Arrangement.Vertical {
+interface d_2 : a_2 {
     class Ref(@JvmField val real: Arrangement.Vertical) : d_2, Arrangement.Vertical by real
 }
 

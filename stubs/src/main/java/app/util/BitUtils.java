@@ -1,5 +1,5 @@
 // Bridge: R8 outline helpers under the name the decompiled files use: hash steps of data-class hashCode
-// ((acc + hash(value)) * multiplier) and the ends of data-class toString (append value, then tail).
+// ((acc + hash(value)) * multiplier), the ends of data-class toString (append value, then tail) and of a Layout's groups.
 package app.util;
 
 public final class BitUtils {
@@ -24,5 +24,10 @@ public final class BitUtils {
 
     public static int combineLong(long value, int acc, int multiplier) {
         return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Closing a Layout's groups (four Composer.end calls), as p.c_2.f. */
+    public static void endGroups(I.q_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        p.c_2.f(composer, a, b, c, d);
     }
 }

@@ -1,4 +1,4 @@
-// Bridge: androidx.compose.foundation BackgroundKt/ClickableKt (b = background(color, shape), e = clickable(onClick)) under the name the decompiled files use.
+// Bridge: androidx.compose.foundation BackgroundKt/ClickableKt (a = background(brush, shape), b = background(color, shape), e = clickable(onClick)) under the name the decompiled files use.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -16,5 +16,10 @@ public final class a_2 {
 
     public static U.l_2 e(Modifier modifier, Function0 onClick) {
         return material.M3Extra.clickable(modifier, () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; });
+    }
+
+    /** background(brush, shape) with alpha at its default (defaults 4) */
+    public static U.l_2 a(Modifier modifier, androidx.compose.ui.graphics.Brush brush, Shape shape, int defaults) {
+        return U.l_2.of(BackgroundKt.background(U.l_2.unwrap(modifier), brush, shape, 1.0f));
     }
 }
