@@ -39,4 +39,9 @@ public final class n_2 {
     public static String i(String first, String second) {
         return first + second;
     }
+
+    /** String concatenation: first + a + second + b. */
+    public static String f(int a, int b, String first, String second) {
+        return first + a + second + b;
+    }
 }

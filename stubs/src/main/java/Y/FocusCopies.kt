@@ -1,4 +1,4 @@
-// Plain declarations: stand for androidx.compose.ui.focus internals (FocusTargetNode Y.n_2, FocusStateImpl Y.m_2, FocusEventModifierNode Y.c_2, FocusOwnerImpl Y.e_2) in the copied focus search.
+// Plain declarations: stand for androidx.compose.ui.focus internals (FocusTargetNode Y.n_2, FocusStateImpl Y.m_2, FocusEventModifierNode Y.c_2, FocusOwnerImpl Y.e_2, FocusTransactionManager C.L_2) in the copied focus search.
 @file:JvmName("FocusCopies")
 
 package Y
@@ -37,7 +37,8 @@ class FocusInvalidationCopy {
     }
 }
 
-/** FocusOwnerImpl: b = focusInvalidationManager. */
+/** FocusOwnerImpl: b = focusInvalidationManager, c = focusTransactionManager. */
 open class e_2 {
     @JvmField val b: FocusInvalidationCopy = FocusInvalidationCopy()
+    @JvmField val c: C.L_2 = C.L_2()
 }

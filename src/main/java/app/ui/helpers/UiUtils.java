@@ -102,7 +102,7 @@ import app.stats.J_2;
 import app.stats.T_2;
 import app.stats.W_2;
 
-import ui.fling.e0_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 import app.ui.CardContentLambda;
 import screens.DismissButton;
@@ -911,10 +911,10 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void checkScrollableConstraints(long j, e0_2 orientation) {
+    public static final void checkScrollableConstraints(long j, Orientation orientation) {
         // Only the axis that scrolls is checked. Integer.MAX_VALUE as the maximum on that axis
         // means the constraint is unbounded, and scrolling content cannot be measured against it.
-        if (orientation == e0_2.Vertical) {
+        if (orientation == Orientation.Vertical) {
             if (J0.a_2.h(j) == Integer.MAX_VALUE) {
                 throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.".toString());
             }

@@ -1,5 +1,5 @@
 // Bridge: kotlin.ResultKt statics, merged under the name the decompiled files use (g = createFailure,
-// v = throwOnFailure).
+// v = throwOnFailure), and painterResource (q).
 package app.stats;
 
 public final class J_2 {
@@ -12,5 +12,10 @@ public final class J_2 {
 
     public static void v(Object result) {
         ResultUtils.throwOnFailure(result);
+    }
+
+    /** painterResource(id) */
+    public static androidx.compose.ui.graphics.painter.Painter q(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
     }
 }

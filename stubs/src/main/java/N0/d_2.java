@@ -1,0 +1,5 @@
+// Plain declaration: stands for androidx.concurrent.futures.AbstractResolvableFuture's Listener in UiUtils' AtomicHelper members (not served; nothing reads its members).
+package N0;
+
+public class d_2 {
+}
