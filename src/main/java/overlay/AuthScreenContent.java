@@ -35,7 +35,7 @@ public final class AuthScreenContent extends G2.j_2 implements F2.g_2 {
                 p.i_2 composable2 = (p.i_2) obj;
                 G2.i_2.g(composable2, "$this$composable");
                 G2.i_2.g((F1.h) obj2, "it");
-                ScreenComponents.showLicenseForm(new NavActionLambda(navController, 18), new NavActionLambda(navController, 19), composer, 0);
+                ScreenComponents.showLicenseForm((kotlin.jvm.functions.Function0) new NavActionLambda(navController, 18), (kotlin.jvm.functions.Function0) new NavActionLambda(navController, 19), composer, 0);
                 return t2.k_2.a;
             case 2:
                 p.i_2 composable3 = (p.i_2) obj;
@@ -48,7 +48,7 @@ public final class AuthScreenContent extends G2.j_2 implements F2.g_2 {
                 p.i_2 composable4 = (p.i_2) obj;
                 G2.i_2.g(composable4, "$this$composable");
                 G2.i_2.g((F1.h) obj2, "it");
-                ScreenComponents.showLicenseForm(new NavActionLambda(navController, 24), new NavActionLambda(navController, 25), composer, 0);
+                ScreenComponents.showLicenseForm((kotlin.jvm.functions.Function0) new NavActionLambda(navController, 24), (kotlin.jvm.functions.Function0) new NavActionLambda(navController, 25), composer, 0);
                 return t2.k_2.a;
         }
     }

@@ -42,7 +42,7 @@ public final class ForwardingComposable extends Lambda implements BiAction {
             // cast throws.
             default: {
                 int changed = ComposerKt.updateChangedFlags(this.$formatArgs | 1);
-                ComposableHelpers.renderActions((LicenseActions) action, composer, changed);
+                ComposableHelpers.renderActions((LicenseActions) (F2.a_2) action, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -9,8 +9,6 @@ import I.c0_2;
 import I.o0_2;
 import I.s0_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -203,10 +201,10 @@ public abstract class GaugeKt {
                 rememberedValue4 = new GaugeCanvasDrawer(coerceIn);
                 composer.m0(rememberedValue4);
             }
-            F2.c_2 drawBlock = (F2.c_2) rememberedValue4;
+            kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) rememberedValue4;
             composer.u(false);
             N.r_2.e(matchParent, drawBlock, composer, 0);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            U.l_2 fillElement = androidx.compose.foundation.layout.c_2.b;
             // This full-size box aligns its child by centerStart, while the canvas above fills the
             // whole bar.
             U.d_2 centerStart = U.a_2.l;

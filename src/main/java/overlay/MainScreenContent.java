@@ -45,7 +45,7 @@ public final class MainScreenContent extends G2.j_2 implements F2.g_2 {
                 List list = (List) ((Y0_2) this.dataA).getValue();
                 List list2 = (List) ((Y0_2) this.dataB).getValue();
                 NavActionLambda navActionLambda = new NavActionLambda(navController, 9);
-                ScreenComponents.showHistoryScreen(list, list2, navActionLambda, null, composer, 72);
+                ScreenComponents.showHistoryScreen(list, list2, (kotlin.jvm.functions.Function0) navActionLambda, null, composer, 72);
                 return t2.k_2.a;
             case 1:
                 // dataA must be a boolean state here; the permissions route passes the onSubmit

@@ -339,7 +339,7 @@ public abstract class OverlayComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentComposable(label, value, description, contentColor, modifier, changedFlags, defaultFlags);
+            scope.updateBlock = new ContentComposable(label, value, description, contentColor, (ui.UiModifier) modifier, changedFlags, defaultFlags);
         }
     }
 

@@ -29,12 +29,12 @@ public final class OverlayGaugeContent extends Lambda implements BiAction {
                 // clear.
                 int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 boolean basic = this.isBasic;
-                GaugeKt.Gauge(this.gaugeState, this.modifier, basic, composer, flags);
+                GaugeKt.Gauge(this.gaugeState, (U.l_2) this.modifier, basic, I.q_2.of(composer), flags);
                 return Unit.INSTANCE;
             default:
                 int defaultFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 boolean defaultBasic = this.isBasic;
-                GaugeKt.Gauge(this.gaugeState, this.modifier, defaultBasic, composer, defaultFlags);
+                GaugeKt.Gauge(this.gaugeState, (U.l_2) this.modifier, defaultBasic, I.q_2.of(composer), defaultFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -44,7 +44,7 @@ public final class PositionScreenContent extends G2.j_2 implements F2.g_2 {
         ScreenAction screenAction = new ScreenAction(navController, 6, this.onSubmit);
         NavActionLambda navActionLambda4 = new NavActionLambda(navController, 5);
         NavActionLambda navActionLambda5 = new NavActionLambda(navController, 6);
-        ScreenComponents.showDashboard(bool, doubleValue, navActionLambda, navActionLambda2, navActionLambda3, screenAction, navActionLambda4, navActionLambda5, null, composer, 0);
+        ScreenComponents.showDashboard(bool, doubleValue, (kotlin.jvm.functions.Function0) navActionLambda, (kotlin.jvm.functions.Function0) navActionLambda2, (kotlin.jvm.functions.Function0) navActionLambda3, (kotlin.jvm.functions.Function0) screenAction, (kotlin.jvm.functions.Function0) navActionLambda4, (kotlin.jvm.functions.Function0) navActionLambda5, null, composer, 0);
         return t2.k_2.a;
     }
 }

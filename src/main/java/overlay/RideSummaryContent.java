@@ -223,7 +223,7 @@ public final class RideSummaryContent extends G2.j_2 implements F2.e_2 {
                      // These closes must mirror the opens of the text row, text column and header
                      // row above.
                      composer.u(false);
-                     OverlayComponents.CloseButton(content, composer, 0);
+                     OverlayComponents.CloseButton((functions.Action) content, composer, 0);
                      composer.u(false);
                      composer.u(true);
                      composer.u(false);

@@ -26,7 +26,7 @@ public final class RideSummaryWrapper extends G2.j_2 implements F2.e_2 {
       int changed = I.s_2.T(this.changedFlags | 1);
       double amount = this.amount;
       F2.a_2 content = this.content;
-      OverlayComponents.OverlayCard(this.ride, amount, content, composer, changed);
+      OverlayComponents.OverlayCard(this.ride, amount, (functions.Action) content, composer, changed);
       return t2.k_2.a;
    }
 }

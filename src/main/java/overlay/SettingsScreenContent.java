@@ -65,7 +65,7 @@ public final class SettingsScreenContent extends G2.j_2 implements F2.g_2 {
 
                 ComposeLambda positionCallback = new ComposeLambda(mainViewModel, 7, navHostController);
                 NavActionLambda navActionLambda3 = new NavActionLambda(navHostController, 14);
-                ScreenComponents.showConfigureSection(positionCallback, navActionLambda3, null, cardPositionX, cardPositionY, (I.q_2) obj3, 0);
+                ScreenComponents.showConfigureSection((kotlin.jvm.functions.Function2) positionCallback, (kotlin.jvm.functions.Function0) navActionLambda3, null, cardPositionX, cardPositionY, (I.q_2) obj3, 0);
                 return unit;
         }
     }

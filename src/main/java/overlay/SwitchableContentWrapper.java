@@ -45,7 +45,7 @@ public final class SwitchableContentWrapper extends G2.j_2 implements F2.e_2 {
             OverlayComponents.Chip((String)this.value, this.color, composer, I.s_2.T(this.changedFlags | 1));
             return t2.k_2.a;
          case 1:
-            N.r_2.u((String)this.value, this.color, composer, I.s_2.T(this.changedFlags | 1));
+            app.ui.screens.ScreenComponents.showTag((String)this.value, this.color, composer, I.s_2.T(this.changedFlags | 1));
             return t2.k_2.a;
          default:
             int changed = I.s_2.T(this.changedFlags | 1);

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that loads the plan list. It returns Success holding a list of Plan, or Failure
  * with a user-facing message.
  */
-public final class FetchPlans extends SuspendLambda implements Function2 {
+public final class FetchPlans extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient client;
 
     public FetchPlans(ApiClient apiClient, Continuation continuation) {

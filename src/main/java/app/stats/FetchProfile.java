@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that loads the profile for email. It returns Success holding a Profile, or
  * Failure with a user-facing message.
  */
-public final class FetchProfile extends SuspendLambda implements Function2 {
+public final class FetchProfile extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient client;
     public final String email;
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that posts a registration request. It returns Success holding a
  * RegistrationResult, or Failure with a message to show.
  */
-public final class RegisterRequest extends SuspendLambda implements Function2 {
+public final class RegisterRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient client;
     public final String firstName;
     public final String lastName;

@@ -526,9 +526,9 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     TextKt.TextComposable("Calibrare inteligentă în trafic", null, 0L, 0L, null, FontDefaults.fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196614, 0, 65502);
                     BitUtils.showDivider(composer, false, true, false, false);
                     TextKt.TextComposable("Pentru a maximiza încasările în București, ajustează pragurile din Setări în funcție de context:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((OnboardingColors) composer.consume(typographyKey)).bodyColor, composer, 6, 0, 65534);
-                    UiUtils.SectionTitle("Ore de vârf (07:30 - 09:30 / 16:30 - 19:30): crește pragul la minimum 4.0 - 4.5 lei/km. Traficul din Militari, Pipera sau Centru îți va bloca mașina în cozi, deci prioritizează cursele scurte și scumpe sau cele cu tarif dinamic mare.", composer, 6);
-                    UiUtils.SectionTitle("Weekend sau nopți: poți coborî pragul de lei/km la 2.5 - 3.0 lei/km, dar mărește pragul de lei/oră (ex. 90 - 100 lei/oră). Orașul fiind liber, vei rula kilometri rapid și fără uzură mare la ambreiaj.", composer, 6);
-                    UiUtils.SectionTitle("Trip Radar vs. Exclusiv: cursele de tip Trip Radar sunt adesea refuzate de alți șoferi din motive de preț. Lasă aplicația să le filtreze la sânge înainte să întinzi mâna spre ecran.", composer, 6);
+                    UiUtils.SectionTitle("Ore de vârf (07:30 - 09:30 / 16:30 - 19:30): crește pragul la minimum 4.0 - 4.5 lei/km. Traficul din Militari, Pipera sau Centru îți va bloca mașina în cozi, deci prioritizează cursele scurte și scumpe sau cele cu tarif dinamic mare.", I.q_2.of(composer), 6);
+                    UiUtils.SectionTitle("Weekend sau nopți: poți coborî pragul de lei/km la 2.5 - 3.0 lei/km, dar mărește pragul de lei/oră (ex. 90 - 100 lei/oră). Orașul fiind liber, vei rula kilometri rapid și fără uzură mare la ambreiaj.", I.q_2.of(composer), 6);
+                    UiUtils.SectionTitle("Trip Radar vs. Exclusiv: cursele de tip Trip Radar sunt adesea refuzate de alți șoferi din motive de preț. Lasă aplicația să le filtreze la sânge înainte să întinzi mâna spre ecran.", I.q_2.of(composer), 6);
                     // Close the column's groups
                     composer.endGroup(false);
                     composer.endGroup(true);

@@ -35,7 +35,7 @@ public final class RegisterSubmitAction extends G2.j_2 implements F2.a_2 {
     public final Object a() {
         // Nothing happens while submitting reads as set, so repeated taps during a request start
         // no second one.
-        if (!N.r_2.h(this.submitting)) {
+        if (!app.ui.screens.ScreenComponents.Companion.isBusy((androidx.compose.runtime.State) this.submitting)) {
             String name = (String) this.nameState.getValue();
             String firstName = (String) this.firstNameState.getValue();
             String email = (String) this.emailState.getValue();

@@ -5,7 +5,6 @@ import G.e2_2;
 import I.E0_2;
 import I.Z0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -133,7 +132,7 @@ public abstract class TermsContent {
                 app.stats.W_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, q2.b_2.c));
             }
             composer.u(false);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            U.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             // (changed >> 9) & 14 moves the downloader's bits from slot 3 down to slot 0 of this
             // call. Example: 2048 >> 9 = 4, and 4 & 14 = 4.
             G.T_2.i(downloader, fillWidth, false, null, null, null, null, null, null, ScreenComposables.lambda1, composer, (changed >> 9) & 14 | 805306416, 508);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.helpers.ComposableHelpers;
+import app.ui.components.ComposableHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -28,10 +28,10 @@ public final class ToggleStateAction extends Lambda implements Function0 {
             case 0:
                 Boolean off = Boolean.FALSE;
                 this.first.setValue(off);
-                ComposableHelpers.setBoolean(this.second, true);
+                ComposableHelpers.setState(this.second, true);
                 return Unit.INSTANCE;
             default:
-                ComposableHelpers.setBoolean(this.first, false);
+                ComposableHelpers.setState(this.first, false);
                 this.second.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }

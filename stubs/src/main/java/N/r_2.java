@@ -28,10 +28,10 @@ public final class r_2 {
         return U.l_2.of(ClipKt.clip(U.l_2.Companion.unwrap(modifier), shape));
     }
 
-    /** Canvas(modifier, onDraw) */
+    /** Canvas(modifier, onDraw); the scope reaches onDraw as a drawing.DrawScope. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void e(U.l_2 modifier, Function1 onDraw, Composer composer, int changed) {
-        CanvasKt.Canvas(U.l_2.Companion.unwrap(modifier), onDraw, composer, changed);
+        CanvasKt.Canvas(U.l_2.Companion.unwrap(modifier), scope -> { onDraw.invoke(drawing.DrawScope.of(scope)); return kotlin.Unit.INSTANCE; }, composer, changed);
     }
 
     /** CornerRadius(x, y), packed. */

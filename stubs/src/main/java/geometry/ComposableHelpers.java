@@ -1,4 +1,4 @@
-// Bridge: androidx.compose.foundation BorderStroke(width, color) and Modifier.border under the name the compiled-form files use.
+// Bridge: androidx.compose.foundation BorderStroke(width, color), Modifier.border and androidx.compose.ui.geometry Offset(x, y) under the name the compiled-form files use.
 package geometry;
 
 public final class ComposableHelpers {
@@ -12,5 +12,10 @@ public final class ComposableHelpers {
 
     public static border.BorderStroke borderStroke(float width, long color) {
         return new border.BorderStroke(material.M3Extra.borderStroke(width, color));
+    }
+
+    /** Offset(x, y), packed */
+    public static long offset(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
 }

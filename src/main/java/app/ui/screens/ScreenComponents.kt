@@ -1814,6 +1814,8 @@ abstract class ScreenComponents {
         }
 
         @Composable
+        @JvmStatic
+        @JvmName("showTag")
         fun showTag(label: String, color: Color) {
             Box(
                 Modifier

@@ -1,4 +1,4 @@
-// Bridge: androidx.compose.foundation BackgroundKt/ClickableKt (b = background(color, shape), e = clickable(onClick)) under the name the decompiled files use.
+// Bridge: androidx.compose.foundation BackgroundKt/ClickableKt (a = background(brush), b = background(color, shape), e = clickable(onClick)) under the name the decompiled files use.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function0;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 {
     private a_2() {
+    }
+
+    /** background(brush) with the default shape and alpha */
+    public static U.l_2 a(Modifier modifier, androidx.compose.ui.graphics.Brush brush, Shape shape, int defaults) {
+        return U.l_2.of(BackgroundKt.background(U.l_2.unwrap(modifier), brush, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f));
     }
 
     public static U.l_2 b(Modifier modifier, long color, Shape shape) {
