@@ -1,4 +1,5 @@
 // Bridge: androidx.compose.foundation BackgroundKt/ClickableKt (a = background(brush, shape), b = background(color, shape), e = clickable(onClick)) under the name the decompiled files use.
+// Bridge: androidx.compose.foundation BackgroundKt/ClickableKt (a = background(brush), b = background(color, shape), e = clickable(onClick)) under the name the decompiled files use.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
