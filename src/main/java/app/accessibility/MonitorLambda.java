@@ -12,7 +12,6 @@ import G.e2_2;
 import G.f2;
 import G.g2_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.screens.ScreenComponents;
 import app.stats.Period;
@@ -65,7 +64,7 @@ public final class MonitorLambda extends G2.j_2 implements F2.f_2 {
                     n0.H_2 measureScope = (n0.H_2) first;
                     n0.E measurable = (n0.E) second;
                     long constraints = ((J0.a_2) third).a;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+                    U.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.a;
                     androidx.compose.foundation.layout.c_2.a(modifierCompanion, Float.NaN, Float.NaN);
                     // captured is the R0_2 filled by case 1. Its f packs two ints into one long.
                     // The upper 32 bits go to the first bound pair and the lower 32 bits to the
@@ -330,7 +329,7 @@ public final class MonitorLambda extends G2.j_2 implements F2.f_2 {
                     if ((changed & 0x51) == 16 && composer.H()) {
                         composer.V();
                     } else {
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        U.l_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         float horizontalPadding = Dimens.spacingLarge;
                         float verticalPadding = Dimens.spacingMedium;
                         U.l_2 rowModifier = androidx.compose.foundation.layout.b_2.h(fillMaxWidth, horizontalPadding, verticalPadding);
@@ -527,7 +526,7 @@ public final class MonitorLambda extends G2.j_2 implements F2.f_2 {
                     if ((changed & 0x51) == 16 && composer.H()) {
                         composer.V();
                     } else {
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        U.l_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         u.c_2 start = u.h.a;
                         float spacing = Dimens.spacingMedium;
                         u.e_2 arrangement = new u.e_2(spacing);
@@ -647,7 +646,7 @@ public final class MonitorLambda extends G2.j_2 implements F2.f_2 {
                     if ((changed & 0x51) == 16 && composer.H()) {
                         composer.V();
                     } else {
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        U.l_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         U.l_2 columnModifier = androidx.compose.foundation.layout.b_2.g(fillMaxWidth, Dimens.spacingMedium);
                         u.c_2 start = u.h.a;
                         u.e_2 columnArrangement = new u.e_2(4);

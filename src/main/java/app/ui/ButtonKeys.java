@@ -6,4 +6,6 @@ public abstract class ButtonKeys {
     public static final Q.b_2 buttonKeyC = new Q.b_2(-43290969, OnboardingContent.guideTextButton, false);
     public static final Q.b_2 buttonKeyD = new Q.b_2(-2090380897, OnboardingContent.configurePermissionsButton, false);
     public static final Q.b_2 buttonKeyE = new Q.b_2(726268849, OnboardingContent.activateButton, false);
+    /** The service card's enable button ("Activează"); the key is this file's own. */
+    public static final Q.b_2 enableServiceContent = new Q.b_2(726268850, OnboardingContent.activateButton, false);
 }

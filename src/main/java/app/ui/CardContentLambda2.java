@@ -7,7 +7,6 @@ import G.t1_2;
 
 import I.E0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.theme.Dimens;
 
@@ -62,7 +61,7 @@ public final class CardContentLambda2 extends G2.j_2 implements F2.f_2 {
                     composer.V();
                 } else {
                     U.i_2 $this$SettingsCard_u24lambda_u240_u240 = U.i_2.b;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    U.l_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     float horizontalPadding = Dimens.horizontalPadding;
                     float spacing = Dimens.spacing;
                     U.l_2 $this$SettingsCard_u24lambda_u240_u242 = androidx.compose.foundation.layout.b_2.h(fillElement, horizontalPadding, spacing);

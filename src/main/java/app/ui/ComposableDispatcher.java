@@ -70,7 +70,7 @@ public final class ComposableDispatcher extends G2.j_2 implements F2.e_2 {
                     int changed = I.s_2.T(this.flags | 1);
                     int index = this.index;
                     // second must be a Q.b_2 for kind 2. Both casts fail at run time otherwise.
-                    Q.b_2 content = (Q.b_2) (F2.e_2) this.second;
+                    Q.b_2 content = (Q.b_2) this.second;
                     app.stats.T_2.b(this.target, index, (w.s_2) this.first, content, composer, changed);
                     return t2.k_2.a;
                 }

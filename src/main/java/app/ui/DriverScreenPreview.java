@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.screens.ScreenComponents;
-import app.ui.sections.ComposableHelpers;
+import app.ui.components.ComposableHelpers;
 import functions.Action;
 import functions.BiAction;
 import jvmsupport.Lambda;
@@ -39,11 +39,11 @@ public final class DriverScreenPreview extends Lambda implements BiAction {
                 // Both cases set the lowest bit on changedFlags before updateFlags, then pass the
                 // result on.
                 int screenFlags = ComposerKt.updateFlags(changedFlags | 1);
-                ScreenComponents.showLicenseForm(firstSlot, secondSlot, composer, screenFlags);
+                ScreenComponents.showLicenseForm((kotlin.jvm.functions.Function0) firstSlot, (kotlin.jvm.functions.Function0) secondSlot, composer, screenFlags);
                 return NoResult.INSTANCE;
             default:
                 int sectionFlags = ComposerKt.updateFlags(changedFlags | 1);
-                ComposableHelpers.section((LicenseActions) firstSlot, (NavActionLambda) secondSlot, composer, sectionFlags);
+                ComposableHelpers.showActionButton((LicenseActions) (F2.a_2) firstSlot, (NavActionLambda) (F2.a_2) secondSlot, composer, sectionFlags);
                 return NoResult.INSTANCE;
         }
     }

@@ -39,7 +39,7 @@ public final class PermissionStepContent extends Lambda implements Function2 {
         int updatedFlags = I.s_2.T(this.changedFlags | 1);
         long tint = this.tint;
         Function0 onRequest = this.onRequest;
-        ScreenComponents.showQuickActionCard(this.title, this.description, this.icon, tint, onRequest, this.modifier, composer, updatedFlags);
+        ScreenComponents.showQuickActionCard(this.title, this.description, this.icon.real, tint, onRequest, this.modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

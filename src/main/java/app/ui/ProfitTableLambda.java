@@ -39,8 +39,8 @@ public final class ProfitTableLambda extends G2.j_2 implements F2.e_2 {
         ((Number) obj2).intValue();
         // $flags | 1 always sets bit 0 before I.s_2.T. The int in obj2 is read and discarded.
         int updateChangedFlags = I.s_2.T(this.$flags | 1);
-        ScreenComponents.showDashboard(this.$enabled, this.$costPerKm, (app.navigation.NavActionLambda) this.title, (app.navigation.NavActionLambda) this.subtitle,
-                (app.navigation.NavActionLambda) this.value, (app.accessibility.ScreenAction) this.onClick, (app.navigation.NavActionLambda) this.icon, (app.navigation.NavActionLambda) this.trailing,
+        ScreenComponents.showDashboard(this.$enabled, this.$costPerKm, (kotlin.jvm.functions.Function0) (app.navigation.NavActionLambda) this.title, (kotlin.jvm.functions.Function0) (app.navigation.NavActionLambda) this.subtitle,
+                (kotlin.jvm.functions.Function0) (app.navigation.NavActionLambda) this.value, (kotlin.jvm.functions.Function0) (app.accessibility.ScreenAction) this.onClick, (kotlin.jvm.functions.Function0) (app.navigation.NavActionLambda) this.icon, (kotlin.jvm.functions.Function0) (app.navigation.NavActionLambda) this.trailing,
                 this.modifier, composer, updateChangedFlags);
         return t2.k_2.a;
     }

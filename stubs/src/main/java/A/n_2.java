@@ -39,4 +39,14 @@ public final class n_2 {
     public static String i(String first, String second) {
         return first + second;
     }
+
+    /** String concatenation: first + second + third. */
+    public static String j(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** String concatenation: prefix + number. */
+    public static String g(int number, String prefix) {
+        return prefix + number;
+    }
 }

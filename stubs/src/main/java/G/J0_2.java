@@ -1,25 +1,24 @@
 // Bridge: material3 Shapes under the name the decompiled files use.
 package G;
 
-import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material3.Shapes;
 
-/** Shapes (held); its shapes in the constructor's order: a extraSmall, b small, c medium, d large, e extraLarge. */
+/** Shapes (held); its shapes (seen as z.d_2) in the constructor's order: a extraSmall, b small, c medium, d large, e extraLarge. */
 public final class J0_2 {
     public final Shapes real;
-    public final CornerBasedShape a;
-    public final CornerBasedShape b;
-    public final CornerBasedShape c;
-    public final CornerBasedShape d;
-    public final CornerBasedShape e;
+    public final z.d_2 a;
+    public final z.d_2 b;
+    public final z.d_2 c;
+    public final z.d_2 d;
+    public final z.d_2 e;
 
     public J0_2(Shapes real) {
         this.real = real;
-        this.a = real.getExtraSmall();
-        this.b = real.getSmall();
-        this.c = real.getMedium();
-        this.d = real.getLarge();
-        this.e = real.getExtraLarge();
+        this.a = z.d_2.of(real.getExtraSmall());
+        this.b = z.d_2.of(real.getSmall());
+        this.c = z.d_2.of(real.getMedium());
+        this.d = z.d_2.of(real.getLarge());
+        this.e = z.d_2.of(real.getExtraLarge());
     }
 
     public static J0_2 of(Shapes shapes) {

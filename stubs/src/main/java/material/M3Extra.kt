@@ -52,3 +52,8 @@ fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(width.d
 
 /** RoundedCornerShape(radius.dp) */
 fun roundedCornerShape(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+
+/** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) */
+fun clickable(modifier: Modifier, interactionSource: t.l_2, indication: androidx.compose.foundation.Indication?, enabled: Boolean,
+              onClickLabel: String?, role: v0.f_2?, onClick: () -> Unit): U.l_2 =
+    U.l_2.of(U.l_2.unwrap(modifier).clickable(interactionSource, indication, enabled, onClickLabel, role?.role(), onClick))

@@ -1,4 +1,4 @@
-// Bridge: androidx.compose.foundation.interaction types under the names the decompiled files use (k_2 = Interaction, l_2 = InteractionSource, n_2 = PressInteraction.Press from a packed Offset, h = HoverInteraction.Enter, d_2 = FocusInteraction.Focus, b_2 = DragInteraction.Start).
+// Bridge: androidx.compose.foundation.interaction types under the names the decompiled files use (k_2 = Interaction, l_2 = MutableInteractionSource, n_2 = PressInteraction.Press from a packed Offset, h = HoverInteraction.Enter, d_2 = FocusInteraction.Focus, b_2 = DragInteraction.Start).
 package t
 
 import androidx.compose.foundation.interaction.DragInteraction
@@ -19,7 +19,8 @@ typealias b_2 = DragInteraction.Start
 fun n_2(pressPosition: Long): PressInteraction.Press =
     PressInteraction.Press(Offset(Float.fromBits((pressPosition shr 32).toInt()), Float.fromBits(pressPosition.toInt())))
 
-/** InteractionSource; a = interactions. */
-interface l_2 : androidx.compose.foundation.interaction.InteractionSource {
+/** MutableInteractionSource (new l_2() is MutableInteractionSource()); a = interactions. */
+open class l_2 : androidx.compose.foundation.interaction.MutableInteractionSource by
+    androidx.compose.foundation.interaction.MutableInteractionSource() {
     val a: kotlinx.coroutines.flow.Flow<Interaction> get() = interactions
 }

@@ -125,4 +125,9 @@ public final class HashCombiner {
     public static void log(String prefix, String message, String tag) {
         logError(prefix, message, tag);
     }
+
+    /** A.n_2.r under another name. */
+    public static void emitContent(int changed, Object materializer, E0_2 updater, Composer composer, int key) {
+        A.n_2.r(changed, (Q.b_2) materializer, updater, q_2.of(composer), key);
+    }
 }

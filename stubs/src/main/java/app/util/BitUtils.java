@@ -1,5 +1,6 @@
 // Bridge: R8 outline helpers under the name the decompiled files use: hash steps of data-class hashCode
-// ((acc + hash(value)) * multiplier) and the ends of data-class toString (append value, then tail).
+// ((acc + hash(value)) * multiplier), the ends of data-class toString (append value, then tail), and the
+// outline closing a Layout's groups (p.c_2.f).
 package app.util;
 
 public final class BitUtils {
@@ -24,5 +25,15 @@ public final class BitUtils {
 
     public static int combineLong(long value, int acc, int multiplier) {
         return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    /** The R8 outline closing a Layout's groups (p.c_2.f). */
+    public static void endNode(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        p.c_2.f(I.q_2.of(composer), a, b, c, d);
+    }
+
+    /** endNode under the name the files also use. */
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        endNode(composer, a, b, c, d);
     }
 }

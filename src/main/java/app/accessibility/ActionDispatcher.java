@@ -1,0 +1,25 @@
+package app.accessibility;
+
+import android.content.Context;
+
+import app.ui.PermissionItem;
+
+/** A permission row's action: kind 14 opens the item's settings with the context. */
+public final class ActionDispatcher extends G2.j_2 implements F2.a_2 {
+    public final PermissionItem item;
+    public final int kind;
+    public final Context context;
+
+    public ActionDispatcher(PermissionItem item, int kind, Context context) {
+        super(0);
+        this.item = item;
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        this.item.openSettings.m(this.context);
+        return t2.k_2.a;
+    }
+}
