@@ -20,8 +20,21 @@ public final class L0 extends G2.j_2 implements F2.f_2 {
         this.draftState = draftState;
     }
 
+    /** The library's form, which R8 merged into this class: the text field magnifier's composed modifier. */
+    public kotlin.jvm.functions.Function0 magnifierCenter;
+    public F2.c_2 onSizeChanged;
+
+    public L0(kotlin.jvm.functions.Function0 magnifierCenter, F2.c_2 onSizeChanged) {
+        this(null, -1, null);
+        this.magnifierCenter = magnifierCenter;
+        this.onSizeChanged = onSizeChanged;
+    }
+
     @Override
     public final Object i(Object scope, Object composerArg, Object changedArg) {
+        if (this.magnifierCenter != null) {
+            return C.TextFieldMagnifier.animatedMagnifier((U.l_2) scope, this.magnifierCenter, this.onSizeChanged);
+        }
         I.q_2 composer = (I.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 81) == 16 && composer.H()) {

@@ -187,7 +187,7 @@ public final class MonitorLambda extends G2.j_2 implements F2.f_2 {
                     F2.c_2 onSizeChanged = (F2.c_2) sizeCallbackSlot;
                     composer.u(false);
                     q.n_2 defaultStyle = C.F_2.a;
-                    U.l_2 result = U.l_2.of(ScreenComponents.thenComposed(modifier, new L0(sourceCenter, onSizeChanged)));
+                    U.l_2 result = U.l_2.of(ScreenComponents.thenComposed(modifier, (kotlin.jvm.functions.Function3) new L0(sourceCenter, onSizeChanged)));
                     composer.u(false);
                     return result;
                 }
@@ -213,7 +213,7 @@ public final class MonitorLambda extends G2.j_2 implements F2.f_2 {
                 }
             case 4:
                 {
-                    I.q_2 updaterComposer = ((I.E0_2) first).a;
+                    I.q_2 updaterComposer = I.q_2.of(((I.E0_2) first).a);
                     I.q_2 composer = (I.q_2) second;
                     ((Number) third).intValue();
                     // The hash is read from composer, the second argument, but written into
@@ -276,7 +276,7 @@ public final class MonitorLambda extends G2.j_2 implements F2.f_2 {
                         I.c0_2 monitoringState = (I.c0_2) (I.Y0_2) captured;
                         e0.f_2 icon;
                         // Icons are built once and cached in their static slots
-                        if (ScreenComponents.isMonitoringActive(monitoringState)) {
+                        if (ScreenComponents.isMonitoringActive((androidx.compose.runtime.State) monitoringState)) {
                             icon = i0.c_2.g;
                             if (icon == null) {
                                 e0.e_2 builder = new e0.e_2("Filled.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -312,7 +312,7 @@ public final class MonitorLambda extends G2.j_2 implements F2.f_2 {
                         }
                         G.d0_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 22), 0L, composer, 432, 8);
                         app.stats.W_2.c(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 10));
-                        String label = ScreenComponents.isMonitoringActive(monitoringState) ? "STOP — Oprește monitorizarea"
+                        String label = ScreenComponents.isMonitoringActive((androidx.compose.runtime.State) monitoringState) ? "STOP — Oprește monitorizarea"
                                 : "START — Pornește monitorizarea";
                         x0.x_2 labelStyle = ((f2) composer.n(g2_2.a)).h;
                         e2_2.b(label, null, 0L, 0L, null, C0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
@@ -564,14 +564,14 @@ public final class MonitorLambda extends G2.j_2 implements F2.f_2 {
                         // perKm, perHour. Swapping two of the same type would still compile, so
                         // keep the order matching showStatsCard.
                         ScreenComponents.showStatsCard("Astăzi", todayColor, todayRides, summary.venitAzi, summary.profitAzi, summary.kmAzi,
-                                todayMinutes, summary.mediePerKmAzi, summary.mediePerOraAzi, todayModifier, composer, 6);
+                                todayMinutes, summary.mediePerKmAzi, summary.mediePerOraAzi, todayModifier, composer, 6, 0);
                         // Each period picks its color pair through N1.m_2.m0(composer) separately,
                         // the same way as the today summary.
                         long weekColor = N1.m_2.m0(composer) ? AppColors.weekAccent : AppColors.weekAccentVariant;
                         U.l_2 weekModifier = u.G_2.a(1.0F);
                         int weekMinutes = summary.timpMinSaptamana;
                         ScreenComponents.showStatsCard("Săptămâna", weekColor, summary.curseSaptamana, summary.venitSaptamana, summary.profitSaptamana,
-                                summary.kmSaptamana, weekMinutes, summary.mediePerKmSaptamana, summary.mediePerOraSaptamana, weekModifier, composer, 6);
+                                summary.kmSaptamana, weekMinutes, summary.mediePerKmSaptamana, summary.mediePerOraSaptamana, weekModifier, composer, 6, 0);
                         p.c_2.f(composer, false, true, false, false);
                     }
                     return unit;

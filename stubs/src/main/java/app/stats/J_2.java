@@ -1,5 +1,5 @@
 // Bridge: kotlin.ResultKt statics, merged under the name the decompiled files use (g = createFailure,
-// v = throwOnFailure).
+// v = throwOnFailure), and TextStyleKt.resolveDefaults (r).
 package app.stats;
 
 public final class J_2 {
@@ -12,5 +12,10 @@ public final class J_2 {
 
     public static void v(Object result) {
         ResultUtils.throwOnFailure(result);
+    }
+
+    /** resolveDefaults(style, direction) */
+    public static x0.x_2 r(x0.x_2 style, J0.l_2 direction) {
+        return x0.x_2.of(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.real, direction.a));
     }
 }
