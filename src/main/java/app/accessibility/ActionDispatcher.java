@@ -4,24 +4,22 @@ import android.content.Context;
 
 import app.ui.PermissionItem;
 
-/**
- * Fix button of a permission row (kind 14): opens the item's settings screen.
- */
+/** A permission row's action: kind 14 opens the item's settings with the context. */
 public final class ActionDispatcher extends G2.j_2 implements F2.a_2 {
-    public final Object target;
+    public final PermissionItem item;
     public final int kind;
-    public final Object extra;
+    public final Context context;
 
-    public ActionDispatcher(Object target, int kind, Object extra) {
+    public ActionDispatcher(PermissionItem item, int kind, Context context) {
         super(0);
-        this.target = target;
+        this.item = item;
         this.kind = kind;
-        this.extra = extra;
+        this.context = context;
     }
 
     @Override
     public final Object a() {
-        ((PermissionItem) this.target).openSettings.m((Context) this.extra);
+        this.item.openSettings.m(this.context);
         return t2.k_2.a;
     }
 }

@@ -12,7 +12,6 @@ import G.e2_2;
 import G.f2;
 import G.g2_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.screens.ScreenComponents;
 import app.stats.Period;
@@ -65,7 +64,7 @@ public final class MonitorLambda extends G2.j_2 implements F2.f_2 {
                     n0.H_2 measureScope = (n0.H_2) first;
                     n0.E measurable = (n0.E) second;
                     long constraints = ((J0.a_2) third).a;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+                    U.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.a;
                     androidx.compose.foundation.layout.c_2.a(modifierCompanion, Float.NaN, Float.NaN);
                     // captured is the R0_2 filled by case 1. Its f packs two ints into one long.
                     // The upper 32 bits go to the first bound pair and the lower 32 bits to the
@@ -188,7 +187,7 @@ public final class MonitorLambda extends G2.j_2 implements F2.f_2 {
                     F2.c_2 onSizeChanged = (F2.c_2) sizeCallbackSlot;
                     composer.u(false);
                     q.n_2 defaultStyle = C.F_2.a;
-                    U.l_2 result = U.l_2.of(ScreenComponents.thenComposed(modifier, new L0(sourceCenter, onSizeChanged)));
+                    U.l_2 result = U.l_2.of(ScreenComponents.thenComposed(modifier, (kotlin.jvm.functions.Function3) new L0(sourceCenter, onSizeChanged)));
                     composer.u(false);
                     return result;
                 }
@@ -214,7 +213,7 @@ public final class MonitorLambda extends G2.j_2 implements F2.f_2 {
                 }
             case 4:
                 {
-                    I.q_2 updaterComposer = ((I.E0_2) first).a;
+                    I.q_2 updaterComposer = I.q_2.of(((I.E0_2) first).a);
                     I.q_2 composer = (I.q_2) second;
                     ((Number) third).intValue();
                     // The hash is read from composer, the second argument, but written into
@@ -277,7 +276,7 @@ public final class MonitorLambda extends G2.j_2 implements F2.f_2 {
                         I.c0_2 monitoringState = (I.c0_2) (I.Y0_2) captured;
                         e0.f_2 icon;
                         // Icons are built once and cached in their static slots
-                        if (ScreenComponents.isMonitoringActive(monitoringState)) {
+                        if (ScreenComponents.isMonitoringActive((androidx.compose.runtime.State) monitoringState)) {
                             icon = i0.c_2.g;
                             if (icon == null) {
                                 e0.e_2 builder = new e0.e_2("Filled.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -313,7 +312,7 @@ public final class MonitorLambda extends G2.j_2 implements F2.f_2 {
                         }
                         G.d0_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 22), 0L, composer, 432, 8);
                         app.stats.W_2.c(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 10));
-                        String label = ScreenComponents.isMonitoringActive(monitoringState) ? "STOP — Oprește monitorizarea"
+                        String label = ScreenComponents.isMonitoringActive((androidx.compose.runtime.State) monitoringState) ? "STOP — Oprește monitorizarea"
                                 : "START — Pornește monitorizarea";
                         x0.x_2 labelStyle = ((f2) composer.n(g2_2.a)).h;
                         e2_2.b(label, null, 0L, 0L, null, C0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
@@ -330,7 +329,7 @@ public final class MonitorLambda extends G2.j_2 implements F2.f_2 {
                     if ((changed & 0x51) == 16 && composer.H()) {
                         composer.V();
                     } else {
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        U.l_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         float horizontalPadding = Dimens.spacingLarge;
                         float verticalPadding = Dimens.spacingMedium;
                         U.l_2 rowModifier = androidx.compose.foundation.layout.b_2.h(fillMaxWidth, horizontalPadding, verticalPadding);
@@ -527,7 +526,7 @@ public final class MonitorLambda extends G2.j_2 implements F2.f_2 {
                     if ((changed & 0x51) == 16 && composer.H()) {
                         composer.V();
                     } else {
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        U.l_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         u.c_2 start = u.h.a;
                         float spacing = Dimens.spacingMedium;
                         u.e_2 arrangement = new u.e_2(spacing);
@@ -565,14 +564,14 @@ public final class MonitorLambda extends G2.j_2 implements F2.f_2 {
                         // perKm, perHour. Swapping two of the same type would still compile, so
                         // keep the order matching showStatsCard.
                         ScreenComponents.showStatsCard("Astăzi", todayColor, todayRides, summary.venitAzi, summary.profitAzi, summary.kmAzi,
-                                todayMinutes, summary.mediePerKmAzi, summary.mediePerOraAzi, todayModifier, composer, 6);
+                                todayMinutes, summary.mediePerKmAzi, summary.mediePerOraAzi, todayModifier, composer, 6, 0);
                         // Each period picks its color pair through N1.m_2.m0(composer) separately,
                         // the same way as the today summary.
                         long weekColor = N1.m_2.m0(composer) ? AppColors.weekAccent : AppColors.weekAccentVariant;
                         U.l_2 weekModifier = u.G_2.a(1.0F);
                         int weekMinutes = summary.timpMinSaptamana;
                         ScreenComponents.showStatsCard("Săptămâna", weekColor, summary.curseSaptamana, summary.venitSaptamana, summary.profitSaptamana,
-                                summary.kmSaptamana, weekMinutes, summary.mediePerKmSaptamana, summary.mediePerOraSaptamana, weekModifier, composer, 6);
+                                summary.kmSaptamana, weekMinutes, summary.mediePerKmSaptamana, summary.mediePerOraSaptamana, weekModifier, composer, 6, 0);
                         p.c_2.f(composer, false, true, false, false);
                     }
                     return unit;
@@ -647,7 +646,7 @@ public final class MonitorLambda extends G2.j_2 implements F2.f_2 {
                     if ((changed & 0x51) == 16 && composer.H()) {
                         composer.V();
                     } else {
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        U.l_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         U.l_2 columnModifier = androidx.compose.foundation.layout.b_2.g(fillMaxWidth, Dimens.spacingMedium);
                         u.c_2 start = u.h.a;
                         u.e_2 columnArrangement = new u.e_2(4);

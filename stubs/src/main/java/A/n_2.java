@@ -5,7 +5,6 @@ import I.E0_2;
 import I.q_2;
 import kotlin.jvm.functions.Function2;
 
-/** The Compose members only; the string/hash members of this merged class are the stdlib bridges'. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class n_2 {
     private n_2() {
@@ -43,5 +42,15 @@ public final class n_2 {
     /** String concatenation: first + a + second + b. */
     public static String f(int a, int b, String first, String second) {
         return first + a + second + b;
+    }
+
+    /** String concatenation: first + second + third. */
+    public static String j(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** String concatenation: prefix + number. */
+    public static String g(int number, String prefix) {
+        return prefix + number;
     }
 }

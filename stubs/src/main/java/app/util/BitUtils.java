@@ -1,5 +1,7 @@
 // Bridge: R8 outline helpers under the name the decompiled files use: hash steps of data-class hashCode
 // ((acc + hash(value)) * multiplier), the ends of data-class toString (append value, then tail) and of a Layout's groups.
+// ((acc + hash(value)) * multiplier), the ends of data-class toString (append value, then tail), and the
+// outline closing a Layout's groups (p.c_2.f).
 package app.util;
 
 public final class BitUtils {
@@ -29,5 +31,15 @@ public final class BitUtils {
     /** Closing a Layout's groups (four Composer.end calls), as p.c_2.f. */
     public static void endGroups(I.q_2 composer, boolean a, boolean b, boolean c, boolean d) {
         p.c_2.f(composer, a, b, c, d);
+    }
+
+    /** The R8 outline closing a Layout's groups (p.c_2.f). */
+    public static void endNode(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        p.c_2.f(I.q_2.of(composer), a, b, c, d);
+    }
+
+    /** endNode under the name the files also use. */
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        endNode(composer, a, b, c, d);
     }
 }
