@@ -1,4 +1,4 @@
-// Bridge: foundation text-field internals under the names the decompiled files use: TextFieldSize (A.R0_2), computeSizeForDefaultText (A.A0_2.b), the layout placement blocks (A.S0_2 = place(0, 0); A.Q_2 = place(0, 0, the ContentTransform's targetContentZIndex)) and the magnifier center (A.i_2).
+// Bridge: foundation text-field internals under the names the decompiled files use: TextFieldSize (A.R0_2), computeSizeForDefaultText (A.A0_2.b), the layout placement blocks (A.S0_2 = place(0, 0); A.Q_2 kind 21 is in src/main/java/A) and the magnifier center (A.i_2).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package A
@@ -29,12 +29,6 @@ object A0_2 {
 @Suppress("UNUSED_PARAMETER")
 class S0_2(private val placeable: n0.N_2, kind: Int) : (Placeable.PlacementScope) -> Unit {
     override fun invoke(scope: Placeable.PlacementScope) = with(scope) { placeable.real.place(0, 0) }
-}
-
-/** The placement block placing placeable at (0, 0) with the ContentTransform's targetContentZIndex. */
-@Suppress("UNUSED_PARAMETER")
-class Q_2(private val placeable: n0.N_2, kind: Int, private val transform: p.u_2) : (Placeable.PlacementScope) -> Unit {
-    override fun invoke(scope: Placeable.PlacementScope) = with(scope) { placeable.real.place(0, 0, transform.real.targetContentZIndex) }
 }
 
 /** The magnifier's center: calculateSelectionMagnifierCenterAndroid(manager, the size held in sizeState). */
