@@ -11,8 +11,8 @@ public abstract class DialogComposables {
 
     static {
         DialogTextLambda dialogTextLambda = DialogTextLambda.backLabelDefault;
-        lambda1 = new Q.b_2(69587816, dialogTextLambda, false);
+        lambda1 = new ComposableLambda(69587816, dialogTextLambda, false);
         SettingsLambdas settingsLambdas = SettingsLambdas.EmptyOffersItem;
-        lambda2 = new Q.b_2(341068971, settingsLambdas, false);
+        lambda2 = new ComposableLambda(341068971, settingsLambdas, false);
     }
 }

@@ -13,10 +13,10 @@ public abstract class ScreenComposables {
 
     static {
         SettingsLambdas settingsLambdas = SettingsLambdas.PrivacyPolicyButton;
-        lambda1 = new Q.b_2(-1153786549, settingsLambdas, false);
+        lambda1 = new ComposableLambda(-1153786549, settingsLambdas, false);
         SettingsLambdas settingsLambdas2 = SettingsLambdas.BackButton2;
-        lambda2 = new Q.b_2(-693733188, settingsLambdas2, false);
+        lambda2 = new ComposableLambda(-693733188, settingsLambdas2, false);
         SettingsLambdas settingsLambdas3 = SettingsLambdas.HomeButton2;
-        lambda3 = new Q.b_2(-718123346, settingsLambdas3, false);
+        lambda3 = new ComposableLambda(-718123346, settingsLambdas3, false);
     }
 }

@@ -13,10 +13,10 @@ public abstract class SettingsComposables {
 
     static {
         SettingsLambdas settingsLambdas = SettingsLambdas.SaveConfirmButton;
-        lambda1 = new Q.b_2(1069629106, settingsLambdas, false);
+        lambda1 = new ComposableLambda(1069629106, settingsLambdas, false);
         SettingsLambdas settingsLambdas2 = SettingsLambdas.CancelButton;
-        lambda2 = new Q.b_2(792929721, settingsLambdas2, false);
+        lambda2 = new ComposableLambda(792929721, settingsLambdas2, false);
         SettingsLambdas settingsLambdas3 = SettingsLambdas.ResolveButton;
-        lambda3 = new Q.b_2(-1753268613, settingsLambdas3, false);
+        lambda3 = new ComposableLambda(-1753268613, settingsLambdas3, false);
     }
 }

@@ -13,9 +13,9 @@ import androidx.compose.ui.unit.Constraints
 
 /** MeasureScope; q = layout(width, height, alignmentLines, placementBlock). */
 interface H_2 : MeasureScope {
-    fun q(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: (Placeable.PlacementScope) -> Unit): MeasureResult =
-        @Suppress("UNCHECKED_CAST")
-        layout(width, height, alignmentLines as Map<AlignmentLine, Int>) { placementBlock(this) }
+    @Suppress("UNCHECKED_CAST")
+    fun q(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Function1<*, *>): MeasureResult =
+        layout(width, height, alignmentLines as Map<AlignmentLine, Int>) { (placementBlock as (Placeable.PlacementScope) -> Any?)(this) }
 
     companion object {
         @JvmStatic
