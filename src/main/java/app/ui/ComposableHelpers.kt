@@ -28,7 +28,7 @@ object ComposableHelpers {
     @JvmStatic
     fun ViewModelEffects(viewModel: MainViewModel, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        (viewModelEffects as Function3<MainViewModel, Composer, Int, Unit>).invoke(viewModel, composer, changed)
+        (viewModelEffects as androidx.compose.runtime.internal.ComposableLambda).invoke(viewModel, composer, changed)
     }
 
     private val viewModelEffects: @Composable (MainViewModel) -> Unit = { viewModel ->

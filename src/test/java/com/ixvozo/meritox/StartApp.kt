@@ -3,7 +3,9 @@ package com.ixvozo.meritox
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.ColorSpace
 import android.os.Looper
+import android.util.DisplayMetrics
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -20,6 +22,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowLegacyBitmap
 
 /**
  * Starts the app under Robolectric (README: the start command, not part of the test run): launches
@@ -27,6 +33,7 @@ import org.robolectric.Shadows.shadowOf
  * and writes the screen to target/screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [StartApp.VectorBitmap::class])
 class StartApp {
     @get:Rule
     val choreographer = ComposeChoreographerRule()
@@ -63,5 +70,19 @@ class StartApp {
         }
         roots.forEach { visit(it.semanticsOwner.unmergedRootSemanticsNode) }
         return texts
+    }
+
+    /**
+     * Robolectric's (legacy) graphics leave out the Bitmap.createBitmap that Compose caches vector icons in;
+     * this hands it on to the one they have.
+     */
+    @Implements(Bitmap::class)
+    class VectorBitmap : ShadowLegacyBitmap() {
+        companion object {
+            @JvmStatic
+            @Implementation
+            fun createBitmap(display: DisplayMetrics?, width: Int, height: Int, config: Bitmap.Config, hasAlpha: Boolean, colorSpace: ColorSpace): Bitmap =
+                Bitmap.createBitmap(width, height, config, hasAlpha, colorSpace)
+        }
     }
 }
