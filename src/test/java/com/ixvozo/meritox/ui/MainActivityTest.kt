@@ -55,4 +55,12 @@ class MainActivityTest {
         compose.waitForIdle()
         compose.onNodeWithText("Toate ofertele").assertIsDisplayed()
     }
+
+    /** The card position route is drawn by the compiled-form Java files, which emit their layout nodes themselves. */
+    @Test
+    fun quickActionOpensTheCardPosition() {
+        compose.onNodeWithText("Poziție card").performScrollTo().performClick()
+        compose.waitForIdle()
+        compose.onNodeWithText("Salvează poziția").assertIsDisplayed()
+    }
 }
