@@ -9,7 +9,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeNoException
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,12 +29,7 @@ class LicenseActivationTest {
 
     @Before
     fun startServer() {
-        servers = try {
-            StandInServers.start(443)
-        } catch (e: java.net.BindException) {
-            assumeNoException("port 443 of 127.0.0.1 cannot be bound here", e)
-            throw e
-        }
+        servers = StandInServers.start(443)
         servers.host(LicenseServerStandIn.HOST, licenceServer)
         context = RuntimeEnvironment.getApplication()
     }
