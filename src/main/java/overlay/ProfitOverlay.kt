@@ -638,7 +638,7 @@ class ProfitOverlay(
                     profitCalc.details.totalSeconds / 60,
                     profitCalc.details.leiPerKm,
                     profitCalc.details.leiPerHour,
-                    offer.curseType.label,
+                    offer.curseType.name,
                     offer.bonusText,
                     offer.cashPayment,
                     offer.stopsText,
