@@ -19,7 +19,7 @@ public final class q_2 extends app.runtime.Composer {
     public d_2 a;
     public boolean O;
     public int P;
-    private Applier<?> applier;
+    private Applier<?> realApplier;
 
     public q_2(Composer composer) {
         this.c = composer;
@@ -38,8 +38,8 @@ public final class q_2 extends app.runtime.Composer {
 
     private void sync() {
         Applier<?> real = c.getApplier();
-        if (real != applier) {
-            applier = real;
+        if (real != realApplier) {
+            realApplier = real;
             a = new ApplierRef(real);
         }
         O = c.getInserting();
