@@ -18,6 +18,7 @@ import app.pricing.UberScreenState
 import app.ride.RideRecord
 import app.ride.Settings2
 import app.stats.ProfitState
+import app.stats.TripMetrics
 import com.ixvozo.meritox.ComposeChoreographerRule
 import java.time.Duration
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -34,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowTextToSpeech
+import stats.LazyHolder
 
 /**
  * The floating card from the start of monitoring: MainViewModel.toggleMonitoring shows the
@@ -49,7 +51,7 @@ class ProfitOverlayTest {
 
     @After
     fun stop() {
-        if (viewModel.isRunning.value) viewModel.toggleMonitoring()
+        if (::viewModel.isInitialized && viewModel.isRunning.value) viewModel.toggleMonitoring()
         store.clear()
     }
 
@@ -214,5 +216,27 @@ class ProfitOverlayTest {
         assertNotNull(overlay.cardState.value)
         idle(1_500)
         assertNull(overlay.cardState.value)
+    }
+
+    @Test
+    fun weeklyTargetGivesTheScoreAndVerdict() {
+        LazyHolder.cachedState = null
+        val settings = Settings2(
+            2000, 40, 0, 0, 0, 8.0, 10.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 16, 16,
+            false, true, true, "uber", 0L, false, 1.0f, 1.0f, false, 0
+        )
+        val result = ProfitOverlay.computeProfit(offer(30.0, 2.0, 5, 10.0, 20), TripMetrics(2000.0, 300, 10000.0, 1200), settings)
+
+        // No hours worked: 2000 lei over 40 h needs 50 lei/h, and 50 / 25 = 2 lei/km. Net 20.40 in
+        // 25 min is 48.96 lei/h (ratio 0.9792) and 1.70 lei/km (0.85). The km weight is
+        // 12 / (25 * 25 / 60 + 12) = 0.5353, so the score is 0.4647 * 0.9792 + 0.5353 * 0.85 = 0.910:
+        // 91%, between 0.9 and 1, LA_LIMITA.
+        assertEquals(0.910, result.score, 1e-3)
+        assertEquals(ProfitState.LA_LIMITA, result.verdict)
+        assertEquals(91, result.targetScore.percent)
+        assertEquals("91%", result.targetScore.label)
+        assertEquals("La limită", result.targetScore.statusText)
+        assertEquals(40.0, result.targetScore.hoursLeft!!, 1e-9)
+        assertEquals(false, result.meetsTarget)
     }
 }
