@@ -29,6 +29,9 @@ class OfferDetectionTest {
     @Before
     fun connect() {
         UberAccessibilityService.offerState.value = waiting
+        // Both parsers on, as before any settings arrive (other tests' view models set them from their settings).
+        UberAccessibilityService.automaticMode.set(true)
+        UberAccessibilityService.boltEnabled.set(true)
         service = Robolectric.buildService(UberAccessibilityService::class.java).create().get()
         service.onServiceConnected()
         UberAccessibilityService.offerListener = { platform, offer -> received += platform to offer }
