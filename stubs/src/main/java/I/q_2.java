@@ -44,7 +44,7 @@ public final class q_2 extends app.runtime.Composer {
         }
         O = c.getInserting();
         P = c.getCompoundKeyHash();
-        super.applier = a;
+        applier = a;
         inserting = O;
         compoundKeyHash = P;
     }
