@@ -4,7 +4,7 @@ package x2;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface d_2 extends kotlin.coroutines.Continuation<Object> {
+public interface d_2 extends kotlin.coroutines.Continuation<Object>, x2.Continuation, coroutines.Continuation, continuations.Continuation {
     @SuppressWarnings("unchecked")
     static d_2 of(Object continuation) {
         if (continuation == null || continuation instanceof d_2) {
