@@ -4,7 +4,7 @@ package runtime;
 import java.util.ArrayList;
 
 @SuppressWarnings("rawtypes")
-public final class PathBuilder extends I.X0_2 {
+public class PathBuilder extends I.X0_2 {
     public final ArrayList nodes = (ArrayList) b;
 
     public PathBuilder(int unused) {
