@@ -1,8 +1,8 @@
 // Bridge: kotlin.jvm.internal.Intrinsics under the name the decompiled files use.
 package G2;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -1,14 +1,7 @@
-// Bridge: androidx.compose.foundation.layout.SpacerKt.Spacer under the name the compiled-form files use.
+// Bridge: androidx.compose.foundation.layout.SpacerKt.Spacer under the name the compiled-form files use. Same members as shared.Spacer, which holds them.
 package common;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-
-public final class Spacer {
+public final class Spacer extends shared.Spacer {
     private Spacer() {
-    }
-
-    public static void render(Composer composer, Modifier modifier) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(U.l_2.unwrap(modifier), composer, 0);
     }
 }

@@ -1,15 +1,7 @@
-// Bridge: androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under the name the compiled-form files use (hands on to u.p_2).
+// Bridge: androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under the name the compiled-form files use (hands on to u.p_2). Same members as app.layout.ColumnKt, which holds them.
 package foundation;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
-
-public final class ColumnKt {
+public final class ColumnKt extends app.layout.ColumnKt {
     private ColumnKt() {
-    }
-
-    public static n0.F_2 columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {
-        return u.p_2.a(arrangement, alignment, composer);
     }
 }

@@ -1,15 +1,7 @@
-// Bridge: androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under the name the compiled-form files use (hands on to u.F_2).
+// Bridge: androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under the name the compiled-form files use (hands on to u.F_2). Same members as app.layout.RowKt, which holds them.
 package foundation;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
-
-public final class RowKt {
+public final class RowKt extends app.layout.RowKt {
     private RowKt() {
-    }
-
-    public static n0.F_2 rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer) {
-        return u.F_2.a(arrangement, alignment, composer);
     }
 }

@@ -1,19 +1,7 @@
-// Bridge: kotlin.jvm.internal.Intrinsics under the name the decompiled files use.
+// Bridge: kotlin.jvm.internal.Intrinsics under the name the decompiled files use. Same members as G2.Intrinsics, which holds them.
 package internal;
 
-public final class Intrinsics {
+public final class Intrinsics extends G2.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

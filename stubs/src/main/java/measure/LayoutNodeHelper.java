@@ -1,13 +1,7 @@
-// Bridge: androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf under the name the compiled-form files use (hands on to n0.T_2).
+// Bridge: androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf under the name the compiled-form files use (hands on to n0.T_2). Same members as app.measure.LayoutKt, which holds them.
 package measure;
 
-import androidx.compose.ui.Modifier;
-
-public final class LayoutNodeHelper {
+public final class LayoutNodeHelper extends app.measure.LayoutKt {
     private LayoutNodeHelper() {
-    }
-
-    public static Q.b_2 materializerOf(Modifier modifier) {
-        return n0.T_2.i(modifier);
     }
 }

@@ -4,8 +4,8 @@ package shared;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class Spacer {
-    private Spacer() {
+public class Spacer {
+    protected Spacer() {
     }
 
     public static void render(Composer composer, Modifier modifier) {

@@ -1,11 +1,7 @@
-// Bridge: kotlin.text.StringsKt.toLongOrNull under the name the decompiled files use.
+// Bridge: kotlin.text.StringsKt.toLongOrNull under the name the decompiled files use. Same members as text.NumberParsing, which holds them.
 package text;
 
-public final class NumberParser {
+public final class NumberParser extends text.NumberParsing {
     private NumberParser() {
-    }
-
-    public static Long parseLongOrNull(String text) {
-        return kotlin.text.StringsKt.toLongOrNull(text);
     }
 }

@@ -1,8 +1,8 @@
 // Bridge: kotlin.text.StringsKt.toLongOrNull under the name the decompiled files use.
 package text;
 
-public final class NumberParsing {
-    private NumberParsing() {
+public class NumberParsing {
+    protected NumberParsing() {
     }
 
     public static Long parseLongOrNull(String text) {

@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
-public final class ColumnKt {
-    private ColumnKt() {
+public class ColumnKt {
+    protected ColumnKt() {
     }
 
     public static n0.F_2 columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {

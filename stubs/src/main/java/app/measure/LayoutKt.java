@@ -3,8 +3,8 @@ package app.measure;
 
 import androidx.compose.ui.Modifier;
 
-public final class LayoutKt {
-    private LayoutKt() {
+public class LayoutKt {
+    protected LayoutKt() {
     }
 
     public static Q.b_2 materializerOf(Modifier modifier) {

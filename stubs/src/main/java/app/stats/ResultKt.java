@@ -3,8 +3,8 @@
 // Bridge: kotlin.ResultKt.throwOnFailure under the name the decompiled files use.
 package app.stats;
 
-public final class ResultKt {
-    private ResultKt() {
+public class ResultKt {
+    protected ResultKt() {
     }
 
     public static void throwOnFailure(Object result) {

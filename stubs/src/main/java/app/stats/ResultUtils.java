@@ -1,20 +1,7 @@
-// Bridge: kotlin.ResultKt under the name the decompiled files use. It also rethrows the t2.f_2
-// failures that app.stats.Results.createFailure makes.
+// Bridge: kotlin.ResultKt under the name the decompiled files use. It also rethrows the t2.f_2 Same members as app.stats.ResultKt, which holds them.
 package app.stats;
 
-public final class ResultUtils {
+public final class ResultUtils extends app.stats.ResultKt {
     private ResultUtils() {
-    }
-
-    public static void throwOnFailure(Object result) {
-        if (result instanceof t2.f_2) {
-            sneakyThrow(((t2.f_2) result).a);
-        }
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void sneakyThrow(Throwable exception) throws T {
-        throw (T) exception;
     }
 }
