@@ -3,7 +3,7 @@ package T2;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContextScope implements O2.y_2 {
+public class ContextScope implements O2.y_2 {
     private final CoroutineContext coroutineContext;
 
     public ContextScope(CoroutineContext context) {

@@ -1,22 +1,10 @@
-// Bridge: kotlinx.coroutines.internal.ContextScope under the name the decompiled files use.
+// Bridge: kotlinx.coroutines.internal.ContextScope under another name the decompiled files use; T2.ContextScope holds it.
 package T2;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class d_2 implements O2.y_2 {
-    private final CoroutineContext coroutineContext;
-
+public final class d_2 extends ContextScope {
     public d_2(CoroutineContext context) {
-        this.coroutineContext = context;
-    }
-
-    @Override
-    public CoroutineContext getCoroutineContext() {
-        return coroutineContext;
-    }
-
-    @Override
-    public String toString() {
-        return "CoroutineScope(coroutineContext=" + coroutineContext + ')';
+        super(context);
     }
 }
