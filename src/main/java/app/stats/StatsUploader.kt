@@ -24,22 +24,7 @@ object StatsUploader {
 
     /** Escapes a value for a JSON string; null gives "". */
     @JvmStatic
-    fun escapeJson(value: String?): String {
-        if (value == null) return ""
-        val sb = StringBuilder(value.length + 8)
-        for (c in value) {
-            when {
-                c == '"' -> sb.append("\\\"")
-                c == '\\' -> sb.append("\\\\")
-                c == '\n' -> sb.append("\\n")
-                c == '\r' -> sb.append("\\r")
-                c == '\t' -> sb.append("\\t")
-                c < ' ' -> sb.append(String.format("\\u%04x", c.code))
-                else -> sb.append(c)
-            }
-        }
-        return sb.toString()
-    }
+    fun escapeJson(value: String?): String = core.JsonFormat.escape(value)
 
     /** The client token kept under stats_client_token; made (a random UUID) on first use. */
     suspend fun getOrCreateUuid(context: Context, settings: SettingsRepository): String {

@@ -5,7 +5,7 @@ package M2;
 import java.util.AbstractList;
 import java.util.List;
 
-public final class d_2 extends AbstractList<String> {
+public class d_2 extends AbstractList<String> {
     private final List<String> values;
 
     public d_2(List<String> values) {

@@ -1,23 +1,10 @@
-// Bridge: kotlin.text.MatchResult.groupValues under the name the decompiled files use.
+// Bridge: kotlin.text.MatchResult.groupValues under another name the decompiled files use; M2.d_2 holds it.
 package text;
 
-import java.util.AbstractList;
 import java.util.List;
 
-public final class MatchGroups extends AbstractList<String> {
-    private final List<String> values;
-
+public final class MatchGroups extends M2.d_2 {
     public MatchGroups(List<String> values) {
-        this.values = values;
-    }
-
-    @Override
-    public String get(int index) {
-        return values.get(index);
-    }
-
-    @Override
-    public int size() {
-        return values.size();
+        super(values);
     }
 }
