@@ -3,6 +3,7 @@ package offers;
 import android.os.Handler;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import app.pricing.RideOfferParser;
 import app.pricing.RideProduct;
 import app.pricing.UberScreenState;
 
@@ -63,11 +64,16 @@ public final class ComposableHelpers {
         String dropoff = null;
         boolean cash = false;
         RideProduct product = RideProduct.UNKNOWN;
+        boolean rideInProgress = false;
         // 1 = the next address is the pickup, 2 = the destination
         int expectedAddress = 0;
         for (String raw : texts) {
             String text = raw.trim();
             String lower = text.toLowerCase(Locale.ROOT);
+            if (RideOfferParser.isRideInProgressText(lower)) {
+                rideInProgress = true;
+                continue;
+            }
             if (isUnitLabel(text)) {
                 continue;
             }
@@ -137,12 +143,12 @@ public final class ComposableHelpers {
                 expectedAddress = 0;
             }
         }
-        if (priceText == null) {
+        if (priceText == null && !rideInProgress) {
             return null;
         }
         return new UberScreenState(priceText, pickup, dropoff, price, false, System.currentTimeMillis(), product,
-                bonusText, cash, stopsText, false, false, pickupKm, pickupMin, rideKm, rideMin, "Uber",
-                (pickup == null ? 2 : 0) | (dropoff == null ? 4 : 0));
+                bonusText, cash, stopsText, rideInProgress, false, pickupKm, pickupMin, rideKm, rideMin, "Uber",
+                (priceText == null ? 1 : 0) | (pickup == null ? 2 : 0) | (dropoff == null ? 4 : 0));
     }
 
     private static boolean isUnitLabel(String text) {

@@ -1,16 +1,23 @@
 package app.jobs;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import app.ride.AppContainer;
+import app.ride.RideHistory;
 import app.ride.Settings2;
 import app.stats.Results;
 
-import com.ixvozo.meritox.service.UberAccessibilityService;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Narrows offer reading to one platform: "uber" turns the Bolt parser off, "bolt" the Uber text parser.
+ * Moves a stored platform_mode other than "auto" to "auto", once: both parsers are always on
+ * (StateCollector kind 1 sets them at every settings emission; the settings screen offers no choice).
  */
 public final class PlatformModeJob extends z2.i_2 implements F2.e_2 {
     public final MainViewModel viewModel;
     public final Settings2 settings;
+    public int label;
 
     public PlatformModeJob(MainViewModel viewModel, Settings2 settings, x2.d_2 continuation) {
         super(2, continuation);
@@ -31,11 +38,14 @@ public final class PlatformModeJob extends z2.i_2 implements F2.e_2 {
     @Override
     public final Object r(Object result) {
         Results.throwOnFailure(result);
-        String mode = this.settings.platformMode;
-        if ("uber".equals(mode)) {
-            UberAccessibilityService.boltEnabled.set(false);
-        } else if ("bolt".equals(mode)) {
-            UberAccessibilityService.automaticMode.set(false);
+        if (this.label == 0) {
+            this.label = 1;
+            if (PreferencesKt.edit(AppContainer.INSTANCE.from(this.viewModel.getApplication()), (prefs, continuation) -> {
+                ((MutablePreferences) prefs).set(RideHistory.platformMode, "auto");
+                return t2.k_2.a;
+            }, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
         }
         return t2.k_2.a;
     }

@@ -358,19 +358,7 @@ public abstract class RideOfferParser {
         boolean rideInProgress = false;
 
         for (String currentItem : allTexts) {
-            String loweredText = currentItem.toLowerCase(Locale.ROOT);
-
-            // Texts are lower-cased first. The accented and unaccented spellings are both listed
-            // so either form matches.
-            boolean phraseMatch = M2.k_2.b0(loweredText, "începe cursa", false)
-                    || M2.k_2.b0(loweredText, "incepe cursa", false)
-                    || M2.k_2.b0(loweredText, "codul pin", false)
-                    || M2.k_2.b0(loweredText, "finalizează cursa", false)
-                    || M2.k_2.b0(loweredText, "finalizeaza cursa", false)
-                    || M2.k_2.b0(loweredText, "\u00een curs de desf\u0103\u0219urare", false)
-                    || M2.k_2.b0(loweredText, "navighează la pasager", false);
-
-            if (phraseMatch) {
+            if (isRideInProgressText(currentItem.toLowerCase(Locale.ROOT))) {
                 rideInProgress = true;
                 break;
             }
@@ -386,6 +374,21 @@ public abstract class RideOfferParser {
 
         return new ParsedOffer((String)topPrice.i, ((Number)topPrice.j).doubleValue(), routePickupAddress, routeDropoffAddress, pickupTime, pickupDist,
                 rideTime, rideDist, isCash, product, rideInProgress, debugSummary);
+    }
+
+    /** True for a lower-cased text that is shown once a ride is under way (the Uber parser reads the same phrases). */
+    public static boolean isRideInProgressText(String loweredText) {
+            // Texts are lower-cased first. The accented and unaccented spellings are both listed
+            // so either form matches.
+            boolean phraseMatch = M2.k_2.b0(loweredText, "începe cursa", false)
+                    || M2.k_2.b0(loweredText, "incepe cursa", false)
+                    || M2.k_2.b0(loweredText, "codul pin", false)
+                    || M2.k_2.b0(loweredText, "finalizează cursa", false)
+                    || M2.k_2.b0(loweredText, "finalizeaza cursa", false)
+                    || M2.k_2.b0(loweredText, "\u00een curs de desf\u0103\u0219urare", false)
+                    || M2.k_2.b0(loweredText, "navighează la pasager", false);
+
+            return phraseMatch;
     }
 
     /** Walks the node tree and sorts node texts by their view id and the route point they sit under. */

@@ -2,10 +2,6 @@ package com.ixvozo.meritox.service
 
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
-import android.view.accessibility.AccessibilityEvent
-import android.view.accessibility.AccessibilityNodeInfo
-import android.view.accessibility.AccessibilityWindowInfo
 import app.pricing.RideProduct
 import app.pricing.UberScreenState
 import org.junit.After
@@ -16,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Offers of Uber Driver and Bolt Driver screens, from the accessibility event to offerState and the listener. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,9 +24,6 @@ class OfferDetectionTest {
     @Before
     fun connect() {
         UberAccessibilityService.offerState.value = waiting
-        // Both parsers on, as before any settings arrive (other tests' view models set them from their settings).
-        UberAccessibilityService.automaticMode.set(true)
-        UberAccessibilityService.boltEnabled.set(true)
         service = Robolectric.buildService(UberAccessibilityService::class.java).create().get()
         service.onServiceConnected()
         UberAccessibilityService.offerListener = { platform, offer -> received += platform to offer }
@@ -43,39 +35,9 @@ class OfferDetectionTest {
         service.onUnbind(Intent())
     }
 
-    private fun node(pkg: String, text: String? = null, id: String? = null, vararg children: AccessibilityNodeInfo) =
-        AccessibilityNodeInfo.obtain().apply {
-            packageName = pkg
-            this.text = text
-            if (id != null) viewIdResourceName = "$pkg:id/$id"
-            children.forEach { shadowOf(this).addChild(it) }
-        }
-
-    /** Shows root as the only window and the active one, and sends the event the driver app raises. */
-    private fun show(root: AccessibilityNodeInfo, eventPkg: String = root.packageName.toString()) {
-        val window = AccessibilityWindowInfo.obtain()
-        shadowOf(window).setRoot(root)
-        shadowOf(window).setId(7)
-        shadowOf(service).setWindows(listOf(window))
-        shadowOf(service).setRootInActiveWindow(root)
-        service.onAccessibilityEvent(AccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED).apply {
-            packageName = eventPkg
-        })
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun uberOffer() = node("com.ubercab.driver", null, null,
-        node("com.ubercab.driver", "UberX"),
-        node("com.ubercab.driver", "26,50 RON"),
-        node("com.ubercab.driver", "4 min (1,2 km) distanță"),
-        node("com.ubercab.driver", "Strada Ion Creangă 10"),
-        node("com.ubercab.driver", "Cursă de 1 h 5 min (32,5 km)"),
-        node("com.ubercab.driver", "Aeroportul Otopeni"),
-        node("com.ubercab.driver", "Acceptă"))
-
     @Test
     fun uberOfferIsPublished() {
-        show(uberOffer())
+        service.show(uberOffer())
 
         val offer = UberAccessibilityService.offerState.value
         assertEquals("26,50", offer.priceText)
@@ -93,14 +55,7 @@ class OfferDetectionTest {
 
     @Test
     fun boltOfferIsPublished() {
-        val pkg = "ee.mtakso.driver"
-        show(node(pkg, null, "offerCard",
-            node(pkg, "26.60 RON", "tripInfo"),
-            node(pkg, null, "routePoint2", node(pkg, "5 min · 1,8 km", "routeTitle"), node(pkg, "Strada Pickup 1", "routeSubtitle")),
-            node(pkg, null, "routePoint3", node(pkg, "22 min · 12,4 km", "routeTitle"), node(pkg, "Gara de Nord", "routeSubtitle")),
-            node(pkg, "Bolt", "labelText"),
-            node(pkg, "Numerar", "labelText"),
-            node(pkg, "Acceptă", "buttonAccept")))
+        service.show(boltOffer())
 
         val offer = UberAccessibilityService.offerState.value
         assertEquals("26,60", offer.priceText)
@@ -119,7 +74,7 @@ class OfferDetectionTest {
 
     @Test
     fun screenWithoutOfferPublishesNothing() {
-        show(node("com.ubercab.driver", null, null,
+        service.show(node("com.ubercab.driver", null, null,
             node("com.ubercab.driver", "Ești online"),
             node("com.ubercab.driver", "Se caută curse")))
 
@@ -129,9 +84,9 @@ class OfferDetectionTest {
 
     @Test
     fun vanishedOfferResetsTheState() {
-        show(uberOffer())
+        service.show(uberOffer())
         // The driver leaves Uber Driver for Bolt Driver's home screen: no Uber window is left.
-        show(node("ee.mtakso.driver", null, null, node("ee.mtakso.driver", "Ești online")))
+        service.show(node("ee.mtakso.driver", null, null, node("ee.mtakso.driver", "Ești online")))
 
         val state = UberAccessibilityService.offerState.value
         assertTrue(state.offerEnded)
@@ -143,7 +98,7 @@ class OfferDetectionTest {
     @Test
     fun summaryCardIsSavedOutsideAutomaticMode() {
         UberAccessibilityService.automaticMode.set(false)
-        show(node("com.ubercab.driver", null, null,
+        service.show(node("com.ubercab.driver", null, null,
             node("com.ubercab.driver", "123,50 RON"),
             node("com.ubercab.driver", "ASTĂZI"),
             node("com.ubercab.driver", "840,00 RON"),
