@@ -1,15 +1,20 @@
 package overlay
 
 import android.app.Application
+import android.content.Intent
 import android.os.Looper
 import android.speech.tts.TextToSpeech
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import app.jobs.MainViewModel
@@ -20,6 +25,7 @@ import app.ride.Settings2
 import app.stats.ProfitState
 import app.stats.TripMetrics
 import com.ixvozo.meritox.ComposeChoreographerRule
+import com.ixvozo.meritox.service.UberAccessibilityService
 import java.time.Duration
 import kotlinx.coroutines.flow.MutableStateFlow
 import offers.ComposableHelpers
@@ -31,9 +37,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLegacyCanvas
 import org.robolectric.shadows.ShadowTextToSpeech
 import stats.LazyHolder
 
@@ -58,7 +66,7 @@ class ProfitOverlayTest {
     /**
      * Target 0 (none), 40 h a week, 8 l/100 km at 10 lei/l, no fixed costs, voice as given.
      */
-    private fun startMonitoring(voice: Boolean = false, volume: Float = 1.0f): ProfitOverlay {
+    private fun startMonitoring(voice: Boolean = false, volume: Float = 1.0f, invisible: Boolean = false, indicator: Boolean = false): ProfitOverlay {
         val app = RuntimeEnvironment.getApplication() as Application
         viewModel = ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory.getInstance(app))[MainViewModel::class.java]
         // The stored settings arrive once (SettingsWatchJob); the known ones are set after them.
@@ -71,7 +79,7 @@ class ProfitOverlayTest {
         @Suppress("UNCHECKED_CAST")
         (viewModel.settingsFlow as MutableStateFlow<Settings2>).value = Settings2(
             0, 40, 0, 0, 0, 8.0, 10.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 16, 16,
-            false, true, true, "uber", 0L, voice, 1.0f, volume, false, 0
+            invisible, indicator, true, "uber", 0L, voice, 1.0f, volume, false, 0
         )
         viewModel.toggleMonitoring()
         idle()
@@ -115,6 +123,60 @@ class ProfitOverlayTest {
         close!!.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
+    /** The colour of the reading-state dot on the card, or null when there is none. */
+    private fun dotColor(overlay: ProfitOverlay): Color? {
+        fun find(n: SemanticsNode): SemanticsNode? =
+            if (n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "●" } == true) n
+            else n.children.firstNotNullOfOrNull(::find)
+        val dot = roots(overlay).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) } ?: return null
+        val layouts = mutableListOf<TextLayoutResult>()
+        dot.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+        return layouts.single().layoutInput.style.color
+    }
+
+    /** The colours of the rectangles the overlay draws (Robolectric's canvas records them). */
+    private fun drawnRectColors(overlay: ProfitOverlay): List<Color> {
+        val view = overlay.composeView
+        val canvas = Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888))
+        view.draw(canvas)
+        val drawn = shadowOf(canvas) as ShadowLegacyCanvas
+        return (0 until drawn.rectPaintHistoryCount).map { Color(drawn.getDrawnRect(it).paint.color) }
+    }
+
+    @Test
+    fun invisibleModeDrawsOnlyTheScreenOutlineInTheVerdictColour() {
+        val overlay = startMonitoring(invisible = true)
+        ComposableHelpers.publishOffer(offer(30.0, 2.0, 5, 10.0, 20), "Uber", 0)
+        idle()
+        assertTrue(shownTexts(overlay).toString(), shownTexts(overlay).isEmpty())
+        assertEquals(listOf(Color(OverlayComponents.profitableColor.toULong())), drawnRectColors(overlay))
+
+        // 5 lei for 12 km: fuel 9.60 lei, a loss, so the outline turns red.
+        ComposableHelpers.publishOffer(offer(5.0, 2.0, 5, 10.0, 20, "Bulevardul Nou 9"), "Uber", 0)
+        idle()
+        assertTrue(shownTexts(overlay).toString(), shownTexts(overlay).isEmpty())
+        assertEquals(listOf(Color(OverlayComponents.unprofitableColor.toULong())), drawnRectColors(overlay))
+    }
+
+    /** Green while the connected, monitoring service has just read an offer; red once Android unbinds it. */
+    @Test
+    fun readingIndicatorDotFollowsTheService() {
+        val overlay = startMonitoring(indicator = true)
+        val service = Robolectric.buildService(UberAccessibilityService::class.java).create().get()
+        service.onServiceConnected()
+        try {
+            ComposableHelpers.publishOffer(offer(30.0, 2.0, 5, 10.0, 20), "Uber", 0)
+            idle()
+            assertEquals(Color(OverlayComponents.profitableColor.toULong()), dotColor(overlay))
+
+            service.onUnbind(Intent())
+            idle()
+            assertEquals(Color(OverlayComponents.unprofitableColor.toULong()), dotColor(overlay))
+        } finally {
+            service.onUnbind(Intent())
+        }
+    }
+
     @Test
     fun publishedOfferShowsTheComputedCard() {
         val overlay = startMonitoring()
@@ -138,6 +200,7 @@ class ProfitOverlayTest {
         for (shown in listOf("2,5", "lei/km", "12,0 km", "25 min", "30,00 lei", "9,60 lei", "+20,40 lei")) {
             assertTrue("$shown in $texts", texts.contains(shown))
         }
+        assertNull("no reading dot with the indicator off", dotColor(overlay))
 
         // historyFlow hands the analysed offer to the offers store, with the legs kept apart.
         val deadline = System.currentTimeMillis() + 10_000

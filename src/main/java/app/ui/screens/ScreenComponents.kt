@@ -1435,6 +1435,11 @@ abstract class ScreenComponents {
                     ) {
                         Text(if (overlayVisible.value) "Ascunde previzualizarea" else "Previzualizează overlay-ul")
                     }
+                    // The preview is the position editor's sample card; its close button hides it too.
+                    if (overlayVisible.value) {
+                        val sample = remember { sampleCard() }
+                        OverlayComponents.OverlayCard(sample, 145.3, { overlayVisible.value = false }, I.q_2.of(currentComposer), 0)
+                    }
                     showMonitoringCard(isMonitoring, onOpenPermissions)
                     Text(
                         "Acțiuni rapide",
@@ -1511,6 +1516,14 @@ abstract class ScreenComponents {
         @JvmStatic
         fun isMonitoringActive(state: State<Boolean>): Boolean = state.value
 
+        /** The sample offer shown by the position editor and the dashboard's preview. */
+        @JvmStatic
+        fun sampleCard(): OverlayData = OverlayData(
+            12.5, 12.5, 8.5, 1080, "2,85 lei/km", "42,50 lei/oră", "0,71 lei/min", true,
+            ProfitState.PROFITABIL, "2,50 lei/km", null, RideProduct.RADAR_MATCHING, false, false, false, false,
+            5.0, null, false, null, "Strada Exemplu 123", "Bd. Unirii 45", "Uber"
+        )
+
         /** Ecranul în care cardul overlay poate fi mutat prin tragere. */
         @Composable
         @JvmStatic
@@ -1526,13 +1539,7 @@ abstract class ScreenComponents {
             val offsetX = remember { mutableStateOf(initialX.toFloat()) }
             val offsetY = remember { mutableStateOf(initialY.toFloat()) }
             val showConfirm = remember { mutableStateOf(false) }
-            val sample = remember {
-                OverlayData(
-                    12.5, 12.5, 8.5, 1080, "2,85 lei/km", "42,50 lei/oră", "0,71 lei/min", true,
-                    ProfitState.PROFITABIL, "2,50 lei/km", null, RideProduct.RADAR_MATCHING, false, false, false, false,
-                    5.0, null, false, null, "Strada Exemplu 123", "Bd. Unirii 45", "Uber"
-                )
-            }
+            val sample = remember { sampleCard() }
             Box(
                 Modifier
                     .fillMaxSize()
