@@ -1045,14 +1045,15 @@ abstract class ScreenComponents {
                             if (listOf(lastName, firstName, email, phone).any { it.value.isBlank() }) {
                                 errorMessage.value = "Completează toate câmpurile."
                             } else {
-                                // isSubmitting disables every input and swaps the button label for
-                                // a spinner. The launched coroutine clears it before calling
-                                // onSubmitted.
-                                isSubmitting.value = true
-                                scope.launch {
-                                    isSubmitting.value = false
-                                    onSubmitted()
-                                }
+                                // RegisterSubmitAction validates, sets isSubmitting (it disables
+                                // every input and swaps the button label for a spinner) and sends
+                                // the request; RegisterLicense clears it, then calls onSubmitted or
+                                // shows the refusal in errorMessage.
+                                app.ui.RegisterSubmitAction(
+                                    O2.y_2.of(scope), I.c0_2.of(isSubmitting), I.c0_2.of(lastName), I.c0_2.of(firstName),
+                                    I.c0_2.of(email), I.c0_2.of(phone), I.c0_2.of(selectedPlan), I.c0_2.of(errorMessage),
+                                    F2.a_2 { onSubmitted() }
+                                ).a()
                             }
                         },
                         modifier = Modifier.fillMaxWidth(),

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.animation.ComposeLambda
 import app.jobs.MainViewModel
-import app.stats.AccessState
+import com.ixvozo.meritox.utils.LicenseManager
 import kotlinx.coroutines.launch
 import overlay.LicenseCheckTask
 
@@ -19,7 +19,7 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val viewModel = ViewModelProvider(this)[MainViewModel::class.java]
-        val accountState = I.c0_2.of(mutableStateOf(AccessState.NEEDS_ACTIVATION))
+        val accountState = I.c0_2.of(mutableStateOf(LicenseManager.currentGate(this)))
         val root = ComposeLambda(viewModel, 8, accountState)
         setContent { root.invoke(I.q_2.of(currentComposer), 0) }
         lifecycleScope.launch { LicenseCheckTask(this@MainActivity).run() }
