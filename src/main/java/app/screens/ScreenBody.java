@@ -9,8 +9,8 @@ import overlay.MainScreenContent;
 
 /**
  * Body of the "info" route (kind 1: the guide, fed with the settings' consumption and fuel price)
- * and of the "account" route (kind 2: the licence gate, which refreshes the gate into the state and
- * offers "create account").
+ * and of the "account" route (kind 2: the licence screen over the gate in the state: the activation
+ * form and "create account", or with a licence the account, see ComposableHelpers.showActionButton).
  */
 public final class ScreenBody extends G2.j_2 implements F2.g_2 {
     public final F1.A_2 navController;
