@@ -69,9 +69,10 @@ class ProfitOverlayTest {
     private fun startMonitoring(voice: Boolean = false, volume: Float = 1.0f, invisible: Boolean = false, indicator: Boolean = false): ProfitOverlay {
         val app = RuntimeEnvironment.getApplication() as Application
         viewModel = ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory.getInstance(app))[MainViewModel::class.java]
-        // The stored settings arrive once (SettingsWatchJob); the known ones are set after them.
+        // The stored settings arrive (SettingsWatchJob), and again once PlatformModeJob has moved
+        // platform_mode to "auto"; the known ones are set after them.
         val deadline = System.currentTimeMillis() + 10_000
-        while (viewModel.overlayHolder.settings == null && System.currentTimeMillis() < deadline) {
+        while (viewModel.overlayHolder.settings?.platformMode != "auto" && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
@@ -79,7 +80,7 @@ class ProfitOverlayTest {
         @Suppress("UNCHECKED_CAST")
         (viewModel.settingsFlow as MutableStateFlow<Settings2>).value = Settings2(
             0, 40, 0, 0, 0, 8.0, 10.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 16, 16,
-            invisible, indicator, true, "uber", 0L, voice, 1.0f, volume, false, 0
+            invisible, indicator, true, "auto", 0L, voice, 1.0f, volume, false, 0
         )
         viewModel.toggleMonitoring()
         idle()
