@@ -127,6 +127,8 @@ public final class MainViewModel extends AndroidViewModel {
         this.overlayHolder = new OverlayHolder(application);
         // The logger is initialised before any job below is launched.
         DebugFileLogger.INSTANCE.init(application);
+        // The retention settings let a rotation start the retention and upload routine.
+        DebugFileLogger.retention = this.repository;
         E1.a_2 ioScope = N_2.j(this);
         V2.d_2 io = G_2.b;
         O2.A_2.p(ioScope, io, null, new CleanupRecordsAction(this, null), 2);

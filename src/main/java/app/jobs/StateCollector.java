@@ -90,6 +90,12 @@ public final class StateCollector implements R2.g_2 {
                 if (!G2.i_2.b(settings.platformMode, "auto")) {
                     O2.A_2.p(N_2.j(this.viewModel), null, null, new PlatformModeJob(this.viewModel, settings, null), 3);
                 }
+                // When logging starts, the retention rules run once and start the window the
+                // settings card counts down.
+                if (!DebugFileLogger.enabled && settings.privacyConsentVersion >= 1 && settings.debugLoggingEnabled) {
+                    DebugFileLogger.enabled = true;
+                    O2.A_2.p(N_2.j(this.viewModel), O2.G_2.b, null, new LogSessionStartJob(this.viewModel, null), 2);
+                }
                 // Logging requires privacy consent version 1 or higher; at version 0 it stays off
                 // even when debugLoggingEnabled is true.
                 boolean logEnabled = settings.privacyConsentVersion >= 1 ? settings.debugLoggingEnabled : false;

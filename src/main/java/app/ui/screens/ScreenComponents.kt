@@ -116,6 +116,7 @@ import overlay.OverlayData
 import app.ride.RideRecord
 import app.ride.RideHistory
 import app.stats.DebugFileLogger
+import app.stats.LogTask
 import app.stats.Plan
 import app.stats.Period
 import app.stats.ProfitState
@@ -279,7 +280,7 @@ abstract class ScreenComponents {
                         // executor writes.
                         val line = "[" + DebugFileLogger.formatDate("yyyy-MM-dd HH:mm:ss.SSS", System.currentTimeMillis()) +
                             "] [" + tag + "] " + message + "\n"
-                        DebugFileLogger.executor.execute { DebugFileLogger.currentLogFile(context).appendText(line) }
+                        DebugFileLogger.executor.execute(LogTask(0, context, line))
                     }
                 }
             }

@@ -1,0 +1,45 @@
+package app.jobs;
+
+import app.stats.DebugFileLogger;
+import app.stats.Results;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Debug logging was turned on: applies the retention rules, which start a new window
+ * (log_session_started_at) when none is running, then refreshes the log status card.
+ */
+public final class LogSessionStartJob extends z2.i_2 implements F2.e_2 {
+    public final MainViewModel viewModel;
+    public int label;
+
+    public LogSessionStartJob(MainViewModel viewModel, x2.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((LogSessionStartJob) p((O2.y_2) obj, (x2.d_2) obj2)).r(t2.k_2.a);
+    }
+
+    @Override
+    public final x2.d_2 p(Object obj, x2.d_2 continuation) {
+        return new LogSessionStartJob(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        if (this.label == 0) {
+            Results.throwOnFailure(result);
+            this.label = 1;
+            if (DebugFileLogger.INSTANCE.applyRetention(this.viewModel.getApplication(), this.viewModel.repository, System.currentTimeMillis(), this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        } else {
+            Results.throwOnFailure(result);
+        }
+        MainViewModel.refreshLogStatus(this.viewModel, this.viewModel.getApplication());
+        return t2.k_2.a;
+    }
+}
