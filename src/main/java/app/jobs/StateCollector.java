@@ -90,9 +90,11 @@ public final class StateCollector implements R2.g_2 {
                 if (!G2.i_2.b(settings.platformMode, "auto")) {
                     O2.A_2.p(N_2.j(this.viewModel), null, null, new PlatformModeJob(this.viewModel, settings, null), 3);
                 }
-                // When logging starts, the retention rules run once and start the window the
-                // settings card counts down.
-                if (!DebugFileLogger.enabled && settings.privacyConsentVersion >= 1 && settings.debugLoggingEnabled) {
+                // When logging starts, or this view model's card does not show it running yet,
+                // the retention rules run and start the window the settings card counts down.
+                LogStatus shown = this.viewModel.logStatusFlow != null ? (LogStatus) this.viewModel.logStatusFlow.getValue() : null;
+                if (settings.privacyConsentVersion >= 1 && settings.debugLoggingEnabled
+                        && (!DebugFileLogger.enabled || shown != null && (!shown.enabled || shown.sessionStartedAtMs <= 0L))) {
                     DebugFileLogger.enabled = true;
                     O2.A_2.p(N_2.j(this.viewModel), O2.G_2.b, null, new LogSessionStartJob(this.viewModel, null), 2);
                 }

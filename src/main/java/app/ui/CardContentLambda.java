@@ -460,8 +460,8 @@ public final class CardContentLambda extends G2.j_2 implements F2.f_2 {
                     G.T_2.g((F2.a_2) handler, secondButtonModifier, false, secondButtonShape, null, null, null, null, null, ComposableSingletons.lambda6, composer4, 805306416, 500);
                     SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.c_2.c(companion, spacingMedium2));
                     x0.x_2 footerStyle = G.T_2.p(composer4).l;
-                    // The 24 h, 10 MB, 30 MB and 48 h figures in this footer are display text
-                    // only; this branch does not enforce any of them.
+                    // The 24 h, 10 MB, 30 MB and 48 h figures in this footer are the rules
+                    // planRetention applies; this branch only shows them.
                     e2_2.b("Dac\u0103 nu trimi\u021bi log-urile \u00een 24 h de la pornire, fi\u0219ierele generate se \u0219terg automat. Un fi\u0219ier are maximum 10 MB, totalul este plafonat la 30 MB, iar fi\u0219ierele trimise sunt p\u0103strate 48 h.", null, G.T_2.n(composer4).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer4, 6, 0, 65530);
                     BitUtils.endNode(composer4, false, true, false, false);
                 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -116,7 +117,9 @@ class DebugLogFilesTest {
         turnLoggingOn()
         compose.onNodeWithText("Setări").performScrollTo().performClick()
         compose.waitForIdle()
-        compose.onNodeWithText("Se șterg automat în ~23 h dacă nu le trimiți.").performScrollTo().assertIsDisplayed()
+        val countdown = "Se șterg automat în ~23 h dacă nu le trimiți."
+        await { compose.onAllNodesWithText(countdown).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(countdown).performScrollTo().assertIsDisplayed()
     }
 
     /** Unsent files go 24 h after logging started, sent ones after 48 h; a new window starts. */
