@@ -9,12 +9,13 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ui.PermissionItem
+import app.ui.SettingsComposables
 import app.ui.VerificationStatus
 
 /** The permission check: opening a settings screen and one row of the check card. */
@@ -48,7 +49,7 @@ object ComposableHelpers {
                 style = MaterialTheme.typography.labelMedium
             )
             if (status == VerificationStatus.FAIL) {
-                TextButton(onClick = { onFix.invoke() }) { Text("Rezolvă") }
+                G.T_2.i(onFix, null, true, null, null, null, null, null, null, SettingsComposables.lambda3, currentComposer, 0, 510)
             }
         }
     }

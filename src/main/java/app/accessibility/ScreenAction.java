@@ -1,15 +1,15 @@
 package app.accessibility;
 
-import android.content.Intent;
-import android.provider.Settings;
 
 import app.jobs.MainViewModel;
+import app.ui.PermissionAction;
 
 /**
  * Buttons around the permissions screen. Kind 6 is the dashboard's "permissions" action: target is
- * the nav controller and it opens the "permissions" route (extra is the service-off flag the route
- * shows). Kind 7 is the permissions screen's switch: target is the view model and it opens the
- * system accessibility settings, where the service is turned on.
+ * the nav controller and it opens the "permissions" route; extra is the flag the redirect sets when
+ * the service stops, cleared here since this visit is the driver's own. Kind 7 opens the system
+ * accessibility settings, where the service is turned on (target is the view model); every path
+ * to those settings goes through PermissionAction.OPEN_ACCESSIBILITY_SETTINGS.
  */
 public final class ScreenAction extends G2.j_2 implements F2.a_2 {
     public final Object target;
@@ -27,12 +27,11 @@ public final class ScreenAction extends G2.j_2 implements F2.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 6:
+                ((I.c0_2) this.extra).setValue(Boolean.FALSE);
                 F1.A_2.j((F1.A_2) this.target, "permissions", null, 4);
                 break;
             default:
-                // NEW_TASK lets the application context start the settings activity.
-                ((MainViewModel) this.target).getApplication().startActivity(
-                        new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                PermissionAction.OPEN_ACCESSIBILITY_SETTINGS.invoke(((MainViewModel) this.target).getApplication());
                 break;
         }
         return t2.k_2.a;

@@ -208,7 +208,7 @@ public final class CardContentLambda extends G2.j_2 implements F2.f_2 {
                     // later recomposition is not picked up.
                     Object rememberedValue = composer2.Q();
                     if (rememberedValue == empty) {
-                        rememberedValue = new IndexStepper((I.h0_2) handler, 0);
+                        rememberedValue = new IndexStepper((I.h0_2) handler, 0, steps);
                         composer2.m0(rememberedValue);
                     }
                     F2.a_2 onNext = (F2.a_2) rememberedValue;

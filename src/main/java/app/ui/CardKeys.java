@@ -6,9 +6,9 @@ package app.ui;
  */
 public abstract class CardKeys {
     public static final Q.b_2 cardKeyA = new Q.b_2(-781166057, OnboardingContent.deviceInfoCard, false);
-    public static final Q.b_2 cardKeyB = new Q.b_2(-1343960099, OnboardingContent.reAcceptTextButton, false);
+    public static final Q.b_2 cardKeyB = new Q.b_2(-1343960099, OnboardingContent.alreadyActivatedOutlinedButton, false);
     public static final Q.b_2 cardKeyC = new Q.b_2(1487604222, OnboardingContent.viewTermsTextButton, false);
-    public static final Q.b_2 cardKeyD = new Q.b_2(2097318497, OnboardingContent.alreadyActivatedOutlinedButton, false);
+    public static final Q.b_2 cardKeyD = new Q.b_2(2097318497, OnboardingContent.reAcceptTextButton, false);
     public static final Q.b_2 cardKeyE = new Q.b_2(82974675, OnboardingContent.disableBatteryOptimizationButtonSlot, false);
     public static final Q.b_2 cardKeyF = new Q.b_2(81140309, OnboardingContent.backOutlinedButtonSlot, false);
     public static final Q.b_2 cardKeyG = new Q.b_2(-265343718, DialogTextLambda.accessibilityConsentDenied, false);

@@ -1,20 +1,22 @@
 package app.ui;
 
-/** The permission wizard's "next" button (kind 0): moves the step index one step on. */
+/** The permission wizard's "next" button (kind 0): moves the step index one step on, stopping at the last step. */
 public final class IndexStepper extends G2.j_2 implements F2.a_2 {
     public final I.h0_2 index;
     public final int kind;
+    public final java.util.List steps;
 
-    public IndexStepper(I.h0_2 index, int kind) {
+    public IndexStepper(I.h0_2 index, int kind, java.util.List steps) {
         super(0);
         this.index = index;
         this.kind = kind;
+        this.steps = steps;
     }
 
     @Override
     public final Object a() {
         I.h0_2 index = this.index;
-        index.setIntValue(index.g() + 1);
+        index.setIntValue(Math.min(index.g() + 1, this.steps.size() - 1));
         return t2.k_2.a;
     }
 }
