@@ -12,6 +12,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.ixvozo.meritox.ComposeChoreographerRule
 import com.ixvozo.meritox.service.UberAccessibilityService
@@ -19,6 +20,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -27,10 +29,22 @@ import org.robolectric.shadows.ShadowSettings
 /** The "permissions" route from the dashboard: each permission checked, fixed, checked again, and the step guide. */
 @RunWith(RobolectricTestRunner::class)
 class PermissionsTest {
+    /**
+     * The view model factory is a static singleton holding the first test's Application, so the view
+     * model (and ScreenAction 7, which opens the accessibility settings through it) would start
+     * activities on a stale Application; drop it before the activity starts.
+     */
     @get:Rule(order = 0)
-    val choreographer = ComposeChoreographerRule()
+    val freshViewModelFactory = object : ExternalResource() {
+        override fun before() {
+            ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        }
+    }
 
     @get:Rule(order = 1)
+    val choreographer = ComposeChoreographerRule()
+
+    @get:Rule(order = 2)
     val compose = createAndroidComposeRule<MainActivity>()
 
     private val app: Context = ApplicationProvider.getApplicationContext()
