@@ -10,10 +10,19 @@ import androidx.lifecycle.lifecycleScope
 import app.animation.ComposeLambda
 import app.jobs.MainViewModel
 import app.stats.AccessState
+import app.ui.helpers.UiUtils
 import kotlinx.coroutines.launch
+import overlay.ApkInstaller
+import overlay.DownloadingState
+import overlay.IdleState
 import overlay.LicenseCheckTask
+import overlay.RequiredState
+import overlay.UpdateChecker
 
-/** The launcher: the app root (ComposeLambda case 8) over the view model, and the licence check. */
+/**
+ * The launcher: the app root (ComposeLambda case 8) over the view model, the licence check, and the
+ * update check (the required-update screen stands in for the root while an update is Required or Downloading).
+ */
 class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -21,7 +30,20 @@ class MainActivity : ComponentActivity() {
         val viewModel = ViewModelProvider(this)[MainViewModel::class.java]
         val accountState = I.c0_2.of(mutableStateOf(AccessState.NEEDS_ACTIVATION))
         val root = ComposeLambda(viewModel, 8, accountState)
-        setContent { root.invoke(I.q_2.of(currentComposer), 0) }
+        val updateState = I.c0_2.of(mutableStateOf<Any?>(IdleState))
+        setContent {
+            val update = updateState.value
+            val info = (update as? RequiredState)?.info ?: (update as? DownloadingState)?.info
+            if (info == null) {
+                root.invoke(I.q_2.of(currentComposer), 0)
+            } else {
+                val error = (update as? DownloadingState)?.error
+                UiUtils.updateRequiredScreen(info.versionName, info.releaseNotes, update is DownloadingState && error == null, error,
+                    { lifecycleScope.launch { ApkInstaller(RequiredState(info), this@MainActivity, updateState).run() } },
+                    U.i_2.b, I.q_2.of(currentComposer), 0)
+            }
+        }
         lifecycleScope.launch { LicenseCheckTask(this@MainActivity).run() }
+        lifecycleScope.launch { UpdateChecker(updateState).run() }
     }
 }
