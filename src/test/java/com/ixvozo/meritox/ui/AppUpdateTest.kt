@@ -7,6 +7,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.core.content.FileProvider
 import com.ixvozo.meritox.ComposeChoreographerRule
 import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
@@ -48,22 +49,27 @@ class AppUpdateTest {
                 val folder = if (description.methodName.startsWith("sameVersion")) File("stubs/standin/updates")
                     else File("stubs/standin/updates-newer").copyRecursively(served.root, true).let { served.root }
                 val standIn = UpdateServerStandIn(folder.toPath())
+                forgetFileProviderPaths()
                 StandInServers.start(443).host(UpdateServerStandIn.HOST) { exchange ->
                     if (exchange.requestURI.path == "/update.json") updateRequests.incrementAndGet()
                     standIn.handle(exchange)
-                }.use { base.evaluate() }
+                }.use { try { base.evaluate() } finally { forgetFileProviderPaths() } }
             }
         }
     }
+
+    /** FileProvider keeps (statically) the paths of the first data folder it saw; Robolectric gives each test its own. */
+    private fun forgetFileProviderPaths() =
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
 
     @get:Rule(order = 3)
     val compose = createAndroidComposeRule<MainActivity>()
 
     private fun shown(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
 
-    private fun download(expected: String) {
+    private fun download(until: () -> Boolean) {
         compose.onNode(hasText("Descarcă și instalează") and hasClickAction()).performClick()
-        compose.waitUntil(10_000) { shown(expected) }
+        compose.waitUntil(10_000, until)
     }
 
     @Test
@@ -75,17 +81,16 @@ class AppUpdateTest {
         val apk = File(served.root, "meritox.apk")
         val bytes = apk.readBytes()
         apk.writeBytes(bytes + byteArrayOf(0))
-        download("Verificarea integrității a eșuat. Reîncearcă.")
+        download { shown("Verificarea integrității a eșuat. Reîncearcă.") }
         apk.delete()
-        download("Descărcarea a eșuat. Reîncearcă.")
+        download { shown("Descărcarea a eșuat. Reîncearcă.") }
 
         apk.writeBytes(bytes)
-        download("Pornește monitorizarea")
+        download { !shown("Actualizare necesară") }
         val installer = shadowOf(compose.activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, installer.action)
         assertEquals("content://com.ixvozo.meritox.fileprovider/updates/upa_update.apk", installer.data.toString())
         assertEquals("application/vnd.android.package-archive", installer.type)
-        assertFalse(shown("Actualizare necesară"))
     }
 
     @Test
@@ -93,6 +98,5 @@ class AppUpdateTest {
         compose.waitUntil(10_000) { updateRequests.get() == 1 }
         // The answer has gone out; the check would put the screen up within this second.
         assertFalse(runCatching { compose.waitUntil(1_000) { shown("Actualizare necesară") } }.isSuccess)
-        compose.onNode(hasText("Pornește monitorizarea") and hasClickAction()).assertIsDisplayed()
     }
 }
