@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import server.StandInServers
 import server.UpdateServerStandIn
 
@@ -28,6 +29,9 @@ import server.UpdateServerStandIn
  * The update check at start against the update stand-in (updates.example on this machine through the
  * hosts file and trust store the pom gives the test JVM), the required-update screen and its button.
  */
+// A sandbox of its own (the packages instrumented set it apart): run after other Compose tests in a shared
+// sandbox, the screen at times never got idle (AppNotIdleException), cause not found.
+@Config(instrumentedPackages = ["overlay"])
 @RunWith(RobolectricTestRunner::class)
 class AppUpdateTest {
     @get:Rule(order = 0)
