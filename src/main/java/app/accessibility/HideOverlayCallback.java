@@ -4,7 +4,7 @@ import app.jobs.MainViewModel;
 
 /**
  * Dispose handler of the "position" route's DisposableEffect: the card hidden while its position is
- * edited is shown again when the route is left.
+ * edited is shown again when the route is left, if monitoring is on.
  */
 public final class HideOverlayCallback extends G2.j_2 implements F2.a_2 {
     public final int kind;
@@ -18,7 +18,9 @@ public final class HideOverlayCallback extends G2.j_2 implements F2.a_2 {
 
     @Override
     public final Object a() {
-        this.viewModel.showOverlay();
+        if (this.viewModel.getIsRunning().getValue().booleanValue()) {
+            this.viewModel.showOverlay();
+        }
         return t2.k_2.a;
     }
 }

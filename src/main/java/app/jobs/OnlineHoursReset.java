@@ -1,13 +1,19 @@
 package app.jobs;
 
 import app.stats.Results;
+import app.stats.ReturnedResult;
+
+import com.ixvozo.meritox.service.UberAccessibilityService;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.time.ZoneId;
 
+import stats.LazyHolder;
+
 /**
- * Restarts this week's online-hours counter at zero from now.
+ * Restarts this week's online-hours counter at zero from now: the stored one and the live one
+ * (the running service's, and the shared copy the card and the next connection start from).
  */
 public final class OnlineHoursReset extends z2.i_2 implements F2.e_2 {
     public final MainViewModel viewModel;
@@ -33,11 +39,19 @@ public final class OnlineHoursReset extends z2.i_2 implements F2.e_2 {
         if (this.label == 0) {
             Results.throwOnFailure(result);
             this.label = 1;
-            if (this.viewModel.repository.startOfWeek(System.currentTimeMillis(), ZoneId.systemDefault(), this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            result = this.viewModel.repository.startOfWeek(System.currentTimeMillis(), ZoneId.systemDefault(), this);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         } else {
             Results.throwOnFailure(result);
+        }
+        ReturnedResult counter = (ReturnedResult) result;
+        LazyHolder.cachedState = counter;
+        UberAccessibilityService service = UberAccessibilityService.instance;
+        if (service != null) {
+            // On the service's own thread, between two ticks, so no tick writes the old counter back.
+            service.handler.post(() -> service.updateOnlineCounter(counter));
         }
         return t2.k_2.a;
     }

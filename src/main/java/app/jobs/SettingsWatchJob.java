@@ -2,13 +2,17 @@ package app.jobs;
 
 import app.stats.Results;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Hands every stored Settings2 to StateCollector kind 1 (view model, overlay, service flags, logging).
+ * Writes the first-run defaults (SettingsRepository.migrate, once), then hands every stored
+ * Settings2 to StateCollector kind 1 (view model, overlay, service flags, logging).
  */
 public final class SettingsWatchJob extends z2.i_2 implements F2.e_2 {
     public final MainViewModel viewModel;
+    public int label;
 
     public SettingsWatchJob(MainViewModel viewModel, x2.d_2 continuation) {
         super(2, continuation);
@@ -27,8 +31,22 @@ public final class SettingsWatchJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object r(Object result) {
-        Results.throwOnFailure(result);
-        // The flow does not complete: this suspends until the view model's scope is cancelled.
-        return ((Flow) this.viewModel.repository.getSettingsFlow()).collect(new StateCollector(this.viewModel, 1), this);
+        switch (this.label) {
+            case 0:
+                Results.throwOnFailure(result);
+                this.label = 1;
+                // The defaults are in the store before the first settings are handed on.
+                if (this.viewModel.repository.migrate(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
+            case 1:
+                Results.throwOnFailure(result);
+                this.label = 2;
+                // The flow does not complete: this suspends until the view model's scope is cancelled.
+                return ((Flow) this.viewModel.repository.getSettingsFlow()).collect(new StateCollector(this.viewModel, 1), this);
+            default:
+                Results.throwOnFailure(result);
+                return t2.k_2.a;
+        }
     }
 }

@@ -18,6 +18,7 @@ import overlay.ProfitOverlay;
 import app.ride.Settings2;
 
 import app.stats.DebugFileLogger;
+import app.stats.TraceLog;
 
 /**
  * One collector for three flows, picked by kind: 0 takes a boolean service flag, 1 takes settings,
@@ -94,6 +95,10 @@ public final class StateCollector implements R2.g_2 {
                 // even when debugLoggingEnabled is true.
                 boolean logEnabled = settings.privacyConsentVersion >= 1 ? settings.debugLoggingEnabled : false;
                 DebugFileLogger.enabled = logEnabled;
+                TraceLog.enabled = logEnabled;
+                // The log-status card ("Logare debug", "● PORNITĂ / OPRITĂ") shows the switch just
+                // applied: at start and after every change, never the value from before it.
+                O2.A_2.p(N_2.j(this.viewModel), O2.G_2.b, null, new LogStatusRefreshJob(this.viewModel.getApplication(), this.viewModel, null), 2);
                 return t2.k_2.a;
             }
             default: {

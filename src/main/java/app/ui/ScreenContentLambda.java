@@ -1,22 +1,24 @@
 package app.ui;
 
-import F1.n_2;
 import F2.a_2;
 import F2.e_2;
-import G.u_2;
 import G2.j_2;
 import I.q_2;
 import I.s_2;
-import N.r_2;
 import U.l_2;
+import app.animation.ComposeLambda;
+import app.navigation.NavActionLambda;
+import app.ui.screens.ScreenComponents;
 import t2.k_2;
 
-// Re-runs the wrapped composable with its captured arguments on recomposition.
+// Re-runs the wrapped composable (ScreenComponents.showConfigureSection, the card-position screen:
+// onSave is ComposeLambda case 7, onBack a NavActionLambda, pageIndex and itemCount the card's x and
+// y) with its captured arguments on recomposition.
 public final class ScreenContentLambda extends j_2 implements e_2
 {
     /**
      * These fields are declared as e_2 and a_2 but only ever hold the u_2 and n_2 the constructor
-     * receives. That is why the casts in j cannot fail.
+     * receives (ComposeLambda and NavActionLambda). That is why the casts in j cannot fail.
      */
     public final e_2 content;
     public final a_2 state;
@@ -26,8 +28,8 @@ public final class ScreenContentLambda extends j_2 implements e_2
     public final int changedFlags;
 
     public ScreenContentLambda(
-        final u_2 content,
-        final n_2 state,
+        final ComposeLambda content,
+        final NavActionLambda state,
         final l_2 modifier,
         final int pageIndex,
         final int itemCount,
@@ -49,7 +51,7 @@ public final class ScreenContentLambda extends j_2 implements e_2
         // o2 is only converted and its value discarded, so a non-Number still throws above. Bit 0
         // is forced on before the flags are handed over, so 6 becomes 7 and 7 stays 7.
         final int updateChangedFlags = s_2.T(this.changedFlags | 0x1);
-        r_2.m((u_2) this.content, (n_2) this.state, this.modifier, this.pageIndex, this.itemCount, composer, updateChangedFlags);
+        ScreenComponents.showConfigureSection((kotlin.jvm.functions.Function2) (ComposeLambda) this.content, (kotlin.jvm.functions.Function0) (NavActionLambda) this.state, this.modifier, this.pageIndex, this.itemCount, composer, updateChangedFlags);
         return k_2.a;
     }
 }

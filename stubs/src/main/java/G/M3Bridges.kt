@@ -1,5 +1,6 @@
 // Bridge: the material3 composables with mangled JVM names (Text, Icon, HorizontalDivider, CardDefaults.cardColors, AlertDialog, CircularProgressIndicator), for the G.* classes.
 @file:JvmName("M3Bridges")
+@file:JvmMultifileClass
 @file:Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package G
@@ -14,12 +15,9 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.Text
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -122,18 +120,5 @@ fun alertDialog(onDismissRequest: Function0<Unit>, confirmButton: Any, modifier:
         if (textContentColor == 0L) AlertDialogDefaults.textContentColor else color(textContentColor),
         if (tonalElevation == 0f) AlertDialogDefaults.TonalElevation else tonalElevation.dp,
         properties ?: DialogProperties()
-    )
-}
-
-/** OutlinedTextField(value, onValueChange, modifier, singleLine = true, suffix = Text(suffix)) with a decimal keyboard: the settings' numeric fields. */
-@Composable
-fun numberField(value: String, onValueChange: Function1<String, Any?>, modifier: Any?, suffix: String) {
-    OutlinedTextField(
-        value,
-        { onValueChange.invoke(it) },
-        modifier(modifier),
-        suffix = { Text(suffix) },
-        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
-        singleLine = true
     )
 }

@@ -1,4 +1,3 @@
-// Bridge: the key and contentType lambdas LazyDslKt.items(items, key, contentType, itemContent) builds (index -> key(items[index]), index -> contentType(items[index])), merged by kind under the name the compiled-form files use.
 package intervals;
 
 import java.util.List;
@@ -6,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
+ * The key and contentType lambdas of the app's lazy lists (index -> key(items[index]), index ->
+ * contentType(items[index]), as LazyDslKt.items builds them), merged by kind.
  * Kinds 6 and 9 are keys (6: a ride's timestamp, 9: a bucket's id); 7, 8 and 10 are content types,
  * which items leaves at its default { null }.
  */
