@@ -134,6 +134,10 @@ public final class MainViewModel extends AndroidViewModel {
         // not been created.
         AppGlobals.appContext = application.getApplicationContext();
         AppGlobals.overlayHolder = this.overlayHolder;
+        // Starts as an empty status with logging off, no files, zero bytes and zero times. It is
+        // there before SettingsWatchJob, whose first settings may arrive at once and refresh it.
+        this.logStatusFlow = J_2.b(new LogStatus(false, 0, 0L, 0L, 0L));
+        this.logStatusState = new E(this.logStatusFlow);
         O2.A_2.p(N_2.j(this), null, null, new AccessibilityWatchJob(this, null), 3);
         O2.A_2.p(N_2.j(this), null, null, new SettingsWatchJob(this, null), 3);
         O2.A_2.p(N_2.j(this), null, null, new OpacityWatchJob(this, null), 3);
@@ -149,9 +153,6 @@ public final class MainViewModel extends AndroidViewModel {
         } else {
             O2.A_2.p(N_2.j(this), null, null, new AutoStartJob(this, null), 3);
         }
-        // Starts as an empty status with logging off, no files, zero bytes and zero times.
-        this.logStatusFlow = J_2.b(new LogStatus(false, 0, 0L, 0L, 0L));
-        this.logStatusState = new E(this.logStatusFlow);
         O2.A_2.p(N_2.j(this), io, null, new LogStatusRefreshJob(application, this, null), 2);
     }
 
