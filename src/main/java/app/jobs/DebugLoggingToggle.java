@@ -5,7 +5,8 @@ import app.stats.Results;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Stores the debug-logging switch; SettingsWatchJob then applies it.
+ * Stores the debug-logging switch; SettingsWatchJob then applies it and refreshes the log status
+ * card (StateCollector kind 1).
  */
 public final class DebugLoggingToggle extends z2.i_2 implements F2.e_2 {
     public final MainViewModel viewModel;
