@@ -5,9 +5,9 @@ import overlay.NavActions;
 /**
  * Navigation callbacks of the routes in overlay.AppNavGraph; kind picks the target. Kinds 2-6 are
  * the dashboard's quick actions, 13 the settings' card-position button, 22 the terms' link to the
- * privacy policy and 23 the licence gate's "create account". Back buttons pop the stack. Leaving
- * the permissions screen drops it from the stack; a submitted licence form, accepted terms and the
- * privacy policy's home button return to a fresh "main".
+ * privacy policy, 23 the licence gate's "create account" and 26 the accessibility disclosure's link to
+ * the terms. Back buttons pop the stack. Leaving the permissions screen drops it from the stack; a
+ * submitted licence form and the home buttons of the terms and the privacy policy return to a fresh "main".
  */
 public final class NavActionLambda extends G2.j_2 implements F2.a_2 {
     public final int kind;
@@ -50,15 +50,18 @@ public final class NavActionLambda extends G2.j_2 implements F2.a_2 {
                 F1.A_2.j(nav, "privacy", null, 4);
                 break;
             case 19:
-            case 21:
+            case 20:
             case 25:
                 F1.A_2.j(nav, "main", I2.a_2.O(NavActions.HOME_BACK), 4);
+                break;
+            case 26:
+                F1.A_2.j(nav, "terms", null, 4);
                 break;
             case 23:
                 F1.A_2.j(nav, "create_account", null, 4);
                 break;
             default:
-                // 8, 9, 12, 14, 18, 20 and 24 are back buttons.
+                // 8, 9, 12, 14, 18, 21 and 24 are back buttons.
                 nav.k();
                 break;
         }

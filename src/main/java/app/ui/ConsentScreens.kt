@@ -6,29 +6,126 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.animation.ComposeLambda
+import app.jobs.MainViewModel
+import kotlinx.coroutines.launch
+import overlay.BadgeCountLoader
 import overlay.StepAction
 
 /**
- * The privacy-consent screen: its title, the notice and the note that the app cannot work without
- * consent, a text button to the full privacy policy (onAction), then "Refuz" (decline) and "Accept" (accept).
+ * The privacy-consent screen: the policy's summary (its section 2), a text button to the full privacy
+ * policy (onAction), then "Refuz" (decline) and "Accept" (accept). Compiled form: its restart block is
+ * DualContentLambda kind 0.
+ */
+fun consentScreen(accept: StepAction, decline: StepAction, onAction: F2.a_2, modifier: U.l_2?, composer: Composer, changed: Int) {
+    val c = I.q_2.of(composer).b0(-1402458531)
+    val restart = DualContentLambda(accept, decline, onAction, modifier, changed)
+    (consentContent as ComposableLambda).invoke(restart, c, 0)
+    c.y()?.d = restart
+}
+
+/** The screen's body, over the arguments its restart block holds. */
+@Suppress("UNCHECKED_CAST")
+private val consentContent: @Composable (DualContentLambda) -> Unit = { args ->
+    val summary = PrivacyPolicyContent.sections[1] as t2.e_2
+    Column(
+        (args.modifier?.let { U.l_2.unwrap(it) } ?: Modifier).fillMaxSize().padding(24.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp)
+    ) {
+        Text("Politica de confidențialitate", style = MaterialTheme.typography.headlineSmall)
+        Text(summary.j as String, style = MaterialTheme.typography.bodyMedium)
+        TextButton(onClick = { args.onAction.a() }) { label(ResetComposables.contentOne) }
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            OutlinedButton(onClick = { args.secondContent.a() }) { label(ResetComposables.contentTwo) }
+            Button(onClick = { args.firstContent.a() }) { label(ResetComposables.contentThree) }
+        }
+    }
+}
+
+/** A button label of the holders: their lambdas take the row scope as u.G_2 (layout.ButtonScope). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun label(content: Any) = (content as @Composable RowScope.() -> Unit)(u.G_2.a)
+
+/**
+ * The app's start: the stored consent answer is loaded (BadgeCountLoader); while none is stored (0) the
+ * consent screen shows instead of the app, accept and refuse going through StepAction; its "read the full
+ * policy" button shows the privacy policy, whose two buttons return to the consent.
+ */
+@Composable
+fun consentGate(viewModel: MainViewModel, app: @Composable () -> Unit) {
+    val answer = remember { I.c0_2.of(mutableStateOf<Any?>(null)) }
+    val policy = remember { mutableStateOf(false) }
+    LaunchedEffect(Unit) { BadgeCountLoader(viewModel, answer).run() }
+    when {
+        answer.value == null -> Unit
+        answer.value != 0 -> key(1) { app() }
+        policy.value -> key(2) {
+            val back = F2.a_2 { policy.value = false; Unit }
+            PrivacyPolicyContent.showPolicy(back, back, null, I.q_2.of(currentComposer), 0)
+        }
+        else -> key(3) {
+            val accept = remember { StepAction(viewModel, answer, 0) }
+            val decline = remember { StepAction(viewModel, answer, 1) }
+            consentScreen(accept, decline, F2.a_2 { policy.value = true; Unit }, null, currentComposer, 0)
+        }
+    }
+}
+
+/**
+ * The accessibility disclosure, shown before the driver is sent to the accessibility settings. Returns
+ * the action that shows it; "Sunt de acord" stores when it was agreed (a11y_disclosure_at, through
+ * SyncLicenseStatus) and calls open; "Renunț" (ComposeLambda case 9) only closes it. Its links open
+ * the terms and the privacy policy.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun consentScreen(accept: StepAction, decline: StepAction, onAction: F2.a_2, modifier: Modifier) {
-    Column(U.l_2.unwrap(modifier).fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-        (CardKeys.cardKeyM as @Composable () -> Unit)()
-        (CardKeys.cardKeyL as @Composable () -> Unit)()
-        (CardKeys.cardKeyG as @Composable () -> Unit)()
-        TextButton(onClick = { onAction.a() }, content = ResetComposables.contentOne as @Composable RowScope.() -> Unit)
-        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            OutlinedButton(onClick = { decline.a() }, content = ResetComposables.contentTwo as @Composable RowScope.() -> Unit)
-            Button(onClick = { accept.a() }, content = ResetComposables.contentThree as @Composable RowScope.() -> Unit)
-        }
+fun accessibilityDisclosure(open: Function0<*>, onTerms: Function0<*>, onPrivacy: Function0<*>): () -> Unit {
+    val shown = remember { I.c0_2.of(mutableStateOf<Any?>(false)) }
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    if (shown.value == true) {
+        val refuse = remember { Q.b_2(-1595079676, ComposeLambda({ }, 9, shown), true) }
+        AlertDialog(
+            onDismissRequest = { shown.value = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    shown.value = false
+                    scope.launch { SyncLicenseStatus(context) }
+                    open.invoke()
+                }) { label(CardKeys.cardKeyH) }
+            },
+            dismissButton = refuse as @Composable () -> Unit,
+            title = CardKeys.cardKeyM as @Composable () -> Unit,
+            text = {
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    (CardKeys.cardKeyL as @Composable () -> Unit)()
+                    (CardKeys.cardKeyG as @Composable () -> Unit)()
+                    Row {
+                        TextButton(onClick = { onTerms.invoke() }) { label(CardKeys.cardKeyJ) }
+                        TextButton(onClick = { onPrivacy.invoke() }) { label(CardKeys.cardKeyK) }
+                    }
+                }
+            }
+        )
     }
+    return { shown.value = true }
 }

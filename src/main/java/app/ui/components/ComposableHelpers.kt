@@ -17,6 +17,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.navigation.NavActionLambda
+import app.ui.accessibilityDisclosure
 
 /** Screens and helpers of the permissions and licence routes. */
 object ComposableHelpers {
@@ -34,6 +36,8 @@ object ComposableHelpers {
     @Composable
     @JvmStatic
     fun showSwitchCard(onOpenSettings: Function0<*>, modifier: Modifier?, serviceOff: Boolean, onContinue: Function0<*>, onPrivacy: Function0<*>) {
+        // The accessibility disclosure comes before the system settings; its terms link opens the "terms" route.
+        val openSettings = accessibilityDisclosure(onOpenSettings, NavActionLambda((onPrivacy as NavActionLambda).navController, 26), onPrivacy)
         Column(
             (modifier ?: Modifier).fillMaxSize().padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp)
@@ -48,7 +52,7 @@ object ComposableHelpers {
                             style = MaterialTheme.typography.bodySmall
                         )
                     }
-                    Switch(checked = !serviceOff, onCheckedChange = { onOpenSettings.invoke() })
+                    Switch(checked = !serviceOff, onCheckedChange = { openSettings() })
                 }
             }
             Button(onClick = { onContinue.invoke() }, modifier = Modifier.fillMaxWidth()) { Text("Continuă") }

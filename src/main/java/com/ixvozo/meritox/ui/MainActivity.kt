@@ -10,6 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import app.animation.ComposeLambda
 import app.jobs.MainViewModel
 import app.stats.AccessState
+import app.ui.consentGate
 import kotlinx.coroutines.launch
 import overlay.LicenseCheckTask
 
@@ -21,7 +22,8 @@ class MainActivity : ComponentActivity() {
         val viewModel = ViewModelProvider(this)[MainViewModel::class.java]
         val accountState = I.c0_2.of(mutableStateOf(AccessState.NEEDS_ACTIVATION))
         val root = ComposeLambda(viewModel, 8, accountState)
-        setContent { root.invoke(I.q_2.of(currentComposer), 0) }
+        // The privacy consent comes before the app while no answer is stored.
+        setContent { consentGate(viewModel) { root.invoke(I.q_2.of(currentComposer), 0) } }
         lifecycleScope.launch { LicenseCheckTask(this@MainActivity).run() }
     }
 }
