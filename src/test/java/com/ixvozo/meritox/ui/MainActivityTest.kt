@@ -11,9 +11,11 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import com.ixvozo.meritox.ComposeChoreographerRule
+import com.ixvozo.meritox.FreshInstallRule
 import com.ixvozo.meritox.service.UberAccessibilityService
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +28,17 @@ class MainActivityTest {
     val choreographer = ComposeChoreographerRule()
 
     @get:Rule(order = 1)
+    val freshInstall = FreshInstallRule()
+
+    @get:Rule(order = 2)
     val compose = createAndroidComposeRule<MainActivity>()
+
+    /** A new install asks for the privacy consent first (once the stored answer is read); the driver accepts it. */
+    @Before
+    fun acceptTheConsent() {
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Accept") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        button("Accept").performClick()
+    }
 
     /** The dashboard draws "Pornește monitorizarea" twice (the button and step 1), the state three times. */
     private fun button(text: String) = compose.onNode(hasText(text) and hasClickAction())
