@@ -1,4 +1,4 @@
-// Bridge: androidx.compose.runtime.MutableState under the name the decompiled files use (app.state.BoolState's implementation too).
+// Bridge: androidx.compose.runtime.MutableState under the names the decompiled files use (I.c0_2, runtime.BoolState, app.state.BoolState).
 package I;
 
 import androidx.compose.runtime.MutableState;

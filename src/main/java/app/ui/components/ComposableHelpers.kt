@@ -54,6 +54,7 @@ import kotlinx.coroutines.launch
 import overlay.LicenseActions
 import overlay.LicenseRenewalTask
 import overlay.StateSetterAction
+import app.ui.accessibilityDisclosure
 
 /** Screens and helpers of the permissions and licence routes. */
 object ComposableHelpers {
@@ -76,13 +77,15 @@ object ComposableHelpers {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun showSwitchCard(onOpenSettings: Function0<*>, modifier: Modifier?, serviceOff: Boolean, onContinue: Function0<*>, onPrivacy: Function0<*>) {
+        // The accessibility disclosure comes before the system settings; its terms link opens the "terms" route.
+        val openSettings = accessibilityDisclosure(onOpenSettings, NavActionLambda((onPrivacy as NavActionLambda).navController, 26), onPrivacy)
         val context = LocalContext.current
         val items = remember {
             listOf(
                 PermissionItem(
                     "Serviciul de accesibilitate", "Citește ofertele din Uber Driver și Bolt Driver.",
                     "În setările de accesibilitate alege MeritOX și pornește serviciul.",
-                    action(PermissionAction.IS_ACCESSIBILITY_ENABLED), F2.c_2 { onOpenSettings.invoke() }
+                    action(PermissionAction.IS_ACCESSIBILITY_ENABLED), F2.c_2 { openSettings() }
                 ),
                 PermissionItem(
                     "Afișare peste alte aplicații", "Arată cardul de profit peste aplicația de curse.",

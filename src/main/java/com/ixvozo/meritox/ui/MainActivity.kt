@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.animation.ComposeLambda
 import app.jobs.MainViewModel
+import app.ui.consentGate
 import app.ui.helpers.UiUtils
 import com.ixvozo.meritox.utils.LicenseManager
 import kotlinx.coroutines.launch
@@ -35,7 +36,8 @@ class MainActivity : ComponentActivity() {
             val update = updateState.value
             val info = (update as? RequiredState)?.info ?: (update as? DownloadingState)?.info
             if (info == null) {
-                root.invoke(I.q_2.of(currentComposer), 0)
+                // The privacy consent comes before the app while no answer is stored.
+                consentGate(viewModel) { root.invoke(I.q_2.of(currentComposer), 0) }
             } else {
                 val error = (update as? DownloadingState)?.error
                 UiUtils.updateRequiredScreen(info.versionName, info.releaseNotes, update is DownloadingState && error == null, error,
