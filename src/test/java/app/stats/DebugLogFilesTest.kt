@@ -1,5 +1,7 @@
 package app.stats
 
+import org.junit.Before
+import com.ixvozo.meritox.enterApp
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
@@ -39,6 +41,9 @@ class DebugLogFilesTest {
 
     @get:Rule(order = 1)
     val compose = createAndroidComposeRule<MainActivity>()
+
+    @Before
+    fun enter() = compose.enterApp()
 
     private val context get() = compose.activity.applicationContext
     private val store get() = AppContainer.from(context)

@@ -1,6 +1,10 @@
 package com.ixvozo.meritox
 
 import android.content.Context
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.performClick
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
@@ -33,4 +37,14 @@ class FreshInstallRule : ExternalResource() {
             }
         }
     }
+}
+
+/**
+ * Past the app's start: waits until the stored consent answer has been read (in the background) and,
+ * when the install has none, accepts the consent as the driver would.
+ */
+fun ComposeTestRule.enterApp() {
+    val accept = hasText("Accept") and hasClickAction()
+    waitUntil(10_000) { onAllNodes(accept or hasText("Pornește monitorizarea")).fetchSemanticsNodes().isNotEmpty() }
+    if (onAllNodes(accept).fetchSemanticsNodes().isNotEmpty()) onNode(accept).performClick()
 }

@@ -1,5 +1,7 @@
 package com.ixvozo.meritox.service
 
+import org.junit.Before
+import com.ixvozo.meritox.enterApp
 import android.content.Intent
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
@@ -28,6 +30,9 @@ class AcceptedRideTest {
 
     @get:Rule(order = 1)
     val compose = createAndroidComposeRule<MainActivity>()
+
+    @Before
+    fun enter() = compose.enterApp()
 
     @Test
     fun boltOfferAndRidesUnderWayAreRecordedAndCounted() {

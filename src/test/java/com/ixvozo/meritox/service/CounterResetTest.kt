@@ -1,5 +1,7 @@
 package com.ixvozo.meritox.service
 
+import org.junit.Before
+import com.ixvozo.meritox.enterApp
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -36,6 +38,9 @@ class CounterResetTest {
 
     @get:Rule(order = 1)
     val compose = createAndroidComposeRule<MainActivity>()
+
+    @Before
+    fun enter() = compose.enterApp()
 
     private val service = Robolectric.buildService(UberAccessibilityService::class.java).create().get()
     private val looper = shadowOf(Looper.getMainLooper())

@@ -1,5 +1,8 @@
 package com.ixvozo.meritox.ui
 
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onAllNodesWithText
 import android.app.AlarmManager
 import android.app.Application
 import android.content.Intent
@@ -9,7 +12,6 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -70,6 +72,9 @@ class ConsentTest {
 
     private fun button(text: String) = compose.onNode(hasText(text) and hasClickAction())
 
+    /** The permissions route's fix for the accessibility service, the first of its "Rezolvă" buttons. */
+    private fun accessibilityFix() = compose.onAllNodes(hasText("Rezolvă") and hasClickAction())[0].performScrollTo().performClick()
+
     /** The consent shows once the stored answer has been read (in the background). */
     private fun consent(answer: String): SemanticsNodeInteraction {
         compose.waitUntil(10_000) { compose.onAllNodes(hasText(answer) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
@@ -115,7 +120,7 @@ class ConsentTest {
     fun theDisclosureComesBeforeTheAccessibilitySettings() {
         consent("Accept").performClick()
         compose.onNodeWithText("Permisiuni").performScrollTo().performClick()
-        compose.onNode(isToggleable()).performClick()
+        accessibilityFix()
 
         compose.onNodeWithText("Folosirea serviciului de accesibilitate").assertIsDisplayed()
         assertNull(shadowOf(app).peekNextStartedActivity())
@@ -129,14 +134,14 @@ class ConsentTest {
         consent("Accept").performClick()
         compose.onNodeWithText("Permisiuni").performScrollTo().performClick()
         val disclosureTerms = {
-            compose.onNode(isToggleable()).performClick()
+            accessibilityFix()
             button("Termeni și condiții generale").performClick()
             compose.onNodeWithText("Versiunea 1.0 · 16.09.2026").assertIsDisplayed()
         }
 
         disclosureTerms()
         button("Înapoi").performScrollTo().performClick()
-        compose.onNodeWithText("Serviciul de accesibilitate").assertIsDisplayed()
+        compose.onAllNodesWithText("Serviciul de accesibilitate").onFirst().assertIsDisplayed()
 
         disclosureTerms()
         button("Acasă").performScrollTo().performClick()

@@ -1,5 +1,7 @@
 package com.ixvozo.meritox.ui
 
+import org.junit.Before
+import com.ixvozo.meritox.enterApp
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -21,6 +23,9 @@ class DashboardPreviewTest {
 
     @get:Rule(order = 1)
     val compose = createAndroidComposeRule<MainActivity>()
+
+    @Before
+    fun enter() = compose.enterApp()
 
     @Test
     fun previewButtonShowsAndHidesTheSampleCard() {

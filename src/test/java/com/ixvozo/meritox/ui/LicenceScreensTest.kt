@@ -1,5 +1,6 @@
 package com.ixvozo.meritox.ui
 
+import com.ixvozo.meritox.enterApp
 import android.content.Context
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
@@ -59,6 +60,7 @@ class LicenceScreensTest {
     /** Launches the app and opens the account screen. */
     private fun openAccount() {
         scenario = ActivityScenario.launch(MainActivity::class.java)
+        compose.enterApp()
         button("Plan licență").performScrollTo().performClick()
         compose.waitForIdle()
     }

@@ -12,6 +12,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import com.ixvozo.meritox.ComposeChoreographerRule
 import com.ixvozo.meritox.FreshInstallRule
+import com.ixvozo.meritox.enterApp
 import com.ixvozo.meritox.service.UberAccessibilityService
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -36,8 +37,7 @@ class MainActivityTest {
     /** A new install asks for the privacy consent first (once the stored answer is read); the driver accepts it. */
     @Before
     fun acceptTheConsent() {
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Accept") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
-        button("Accept").performClick()
+        compose.enterApp()
     }
 
     /** The dashboard draws "Pornește monitorizarea" twice (the button and step 1), the state three times. */

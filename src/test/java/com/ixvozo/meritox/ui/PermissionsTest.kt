@@ -1,5 +1,6 @@
 package com.ixvozo.meritox.ui
 
+import com.ixvozo.meritox.enterApp
 import android.content.Context
 import android.os.PowerManager
 import android.provider.Settings
@@ -53,6 +54,7 @@ class PermissionsTest {
     @Before
     fun serviceOff() {
         UberAccessibilityService.serviceEnabled.value = false
+        compose.enterApp()
     }
 
     private fun granted(count: Int) = compose.waitUntil(5000) {
@@ -73,6 +75,8 @@ class PermissionsTest {
         fixes.assertCountEquals(3)
         val started = (0..2).map { i ->
             fixes[i].performScrollTo().performClick()
+            // The accessibility settings open once the driver agrees to the disclosure.
+            if (i == 0) compose.onNode(hasText("Sunt de acord") and hasClickAction()).performClick()
             shadowOf(compose.activity.application).nextStartedActivity.action
         }
         assertEquals(listOf(Settings.ACTION_ACCESSIBILITY_SETTINGS, Settings.ACTION_MANAGE_OVERLAY_PERMISSION,

@@ -1,5 +1,6 @@
 package com.ixvozo.meritox.ui
 
+import com.ixvozo.meritox.enterApp
 import android.app.Application
 import android.view.WindowManager
 import androidx.compose.ui.geometry.Offset
@@ -71,7 +72,7 @@ class SettingsRestartTest {
     private fun start(): MainViewModel {
         scenario?.close()
         scenario = ActivityScenario.launch(MainActivity::class.java)
-        compose.waitForIdle()
+        compose.enterApp()
         var viewModel: MainViewModel? = null
         scenario!!.onActivity { viewModel = ViewModelProvider(it)[MainViewModel::class.java] }
         return viewModel!!
