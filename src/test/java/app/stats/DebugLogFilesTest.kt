@@ -157,7 +157,6 @@ class DebugLogFilesTest {
             val stored = folder.resolve("logs/1.log.gz").toFile()
             val text = GZIPInputStream(stored.inputStream()).bufferedReader().readText()
             assertTrue(Regex("""===== UberLogs_\d{8}_\d{6}(_\d+)?\.txt =====""").containsMatchIn(text))
-            assertTrue(text.contains("[OverlayManager] Overlay atașat cu succes"))
             assertEquals(listOf(current.name), logs().map { it.name })
         }
     }

@@ -43,8 +43,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** Settings and the card position as the driver leaves them, read back when the app starts again. */
+// A sandbox of its own: after other Compose tests in a shared one, the drag on the position screen at
+// times never got idle.
+@Config(instrumentedPackages = ["app.viewmodel"])
 @RunWith(RobolectricTestRunner::class)
 class SettingsRestartTest {
     @get:Rule(order = 0)
