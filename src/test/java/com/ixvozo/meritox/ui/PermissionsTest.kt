@@ -1,5 +1,6 @@
 package com.ixvozo.meritox.ui
 
+import com.ixvozo.meritox.FreshInstallRule
 import com.ixvozo.meritox.enterApp
 import android.content.Context
 import android.os.PowerManager
@@ -13,7 +14,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.ixvozo.meritox.ComposeChoreographerRule
 import com.ixvozo.meritox.service.UberAccessibilityService
@@ -21,7 +21,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -30,17 +29,9 @@ import org.robolectric.shadows.ShadowSettings
 /** The "permissions" route from the dashboard: each permission checked, fixed, checked again, and the step guide. */
 @RunWith(RobolectricTestRunner::class)
 class PermissionsTest {
-    /**
-     * The view model factory is a static singleton holding the first test's Application, so the view
-     * model (and ScreenAction 7, which opens the accessibility settings through it) would start
-     * activities on a stale Application; drop it before the activity starts.
-     */
+    /** The view model (and ScreenAction 7, which opens the settings through it) gets this test's Application. */
     @get:Rule(order = 0)
-    val freshViewModelFactory = object : ExternalResource() {
-        override fun before() {
-            ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
-        }
-    }
+    val freshInstall = FreshInstallRule()
 
     @get:Rule(order = 1)
     val choreographer = ComposeChoreographerRule()
