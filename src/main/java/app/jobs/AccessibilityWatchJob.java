@@ -38,8 +38,13 @@ public final class AccessibilityWatchJob extends z2.i_2 implements F2.e_2 {
         Context context = this.viewModel.getApplication();
         String component = new ComponentName(context, UberAccessibilityService.class).flattenToString();
         do {
+            boolean wasEnabled = this.viewModel.accessibilityEnabled;
             String enabled = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES);
             this.viewModel.accessibilityEnabled = enabled != null && enabled.contains(component);
+            // When the service connected before this check saw the setting, the session starts here.
+            if (!wasEnabled && this.viewModel.accessibilityEnabled && ((Boolean) this.viewModel.accessibilityServiceRef.getValue()).booleanValue()) {
+                new StateCollector(this.viewModel, 0).b(Boolean.TRUE, this);
+            }
         } while (DelayKt.delay(2000L, this) != IntrinsicsKt.getCOROUTINE_SUSPENDED());
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }

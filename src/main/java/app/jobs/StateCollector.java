@@ -4,6 +4,8 @@ import app.accessibility.OverlayHolder;
 
 import R2.Y_2;
 
+import android.content.Context;
+
 import androidx.lifecycle.N_2;
 
 import com.ixvozo.meritox.service.UberAccessibilityService;
@@ -40,14 +42,18 @@ public final class StateCollector implements R2.g_2 {
                 boolean isBootCompleted = ((Boolean) p1).booleanValue();
                 MainViewModel viewModel = this.viewModel;
                 // On true, the session starts only once per view model, because serviceStarted
-                // guards it.
+                // guards it; after a stored EXIT it stays passive until START.
                 if (isBootCompleted) {
                     if (viewModel.accessibilityEnabled) {
                         if (!viewModel.serviceStarted) {
                             viewModel.serviceStarted = true;
-                            viewModel.getApplication().getApplicationContext();
+                            Context context = viewModel.getApplication().getApplicationContext();
                             AtomicBoolean automaticMode = UberAccessibilityService.automaticMode;
-                            ComposableHelpers.setMonitoringActive(true);
+                            if (!context.getSharedPreferences("upa_exit_state", 0).getBoolean("force_stopped", false)) {
+                                ComposableHelpers.setMonitoringActive(true);
+                                // The card comes with the session, as with START, at the stored position.
+                                O2.A_2.p(N_2.j(viewModel), null, null, new AutoStartJob(viewModel, null), 3);
+                            }
                         }
                         // Auto-restart is set again on every true value while accessibility is
                         // enabled.
