@@ -71,8 +71,8 @@ class ProfitOverlayTest {
         viewModel = ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory.getInstance(app))[MainViewModel::class.java]
         // The stored settings arrive (SettingsWatchJob), and again once PlatformModeJob has moved
         // platform_mode to "auto"; the known ones are set after them.
-        val deadline = System.currentTimeMillis() + 10_000
-        while (viewModel.overlayHolder.settings?.platformMode != "auto" && System.currentTimeMillis() < deadline) {
+        val deadline = System.nanoTime() + 10_000_000_000L
+        while (viewModel.overlayHolder.settings?.platformMode != "auto" && System.nanoTime() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
@@ -204,9 +204,9 @@ class ProfitOverlayTest {
         assertNull("no reading dot with the indicator off", dotColor(overlay))
 
         // historyFlow hands the analysed offer to the offers store, with the legs kept apart.
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.nanoTime() + 10_000_000_000L
         var recorded: RideRecord? = null
-        while (recorded == null && System.currentTimeMillis() < deadline) {
+        while (recorded == null && System.nanoTime() < deadline) {
             idle(10)
             recorded = (viewModel.offersStore.firstState.value as List<*>).lastOrNull() as RideRecord?
         }

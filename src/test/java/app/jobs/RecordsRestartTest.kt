@@ -19,10 +19,10 @@ class RecordsRestartTest {
 
     /** Runs the main looper until the IO jobs the view model launched have brought the lists to the expected sizes. */
     private fun awaitSizes(viewModel: MainViewModel, offers: Int, accepted: Int) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.nanoTime() + 10_000_000_000L
         while ((viewModel.offersStore.firstState.value as List<*>).size != offers ||
             (viewModel.offersStore.secondState.value as List<*>).size != accepted) {
-            check(System.currentTimeMillis() < deadline) { "lists stayed at ${viewModel.offersStore.firstState.value} / ${viewModel.offersStore.secondState.value}" }
+            check(System.nanoTime() < deadline) { "lists stayed at ${viewModel.offersStore.firstState.value} / ${viewModel.offersStore.secondState.value}" }
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }

@@ -62,9 +62,9 @@ class DebugLogFilesTest {
     private fun windowStart() = runBlocking { store.data.first()[RideHistory.logSessionStartedAt] ?: 0L }
 
     private fun await(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
+        val deadline = System.nanoTime() + 20_000_000_000L
         while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
+            check(System.nanoTime() < deadline) { "timed out; busy=${DebugFileLogger.busy.get()}, " + runCatching { allText().lines().filter { "LogUploader" in it } }.getOrNull() }
             compose.waitForIdle()
             Thread.sleep(20)
         }

@@ -26,9 +26,9 @@ class StatsAfterRebootTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
     private fun await(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
+        val deadline = System.nanoTime() + 20_000_000_000L
         while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
+            check(System.nanoTime() < deadline) { "timed out" }
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }

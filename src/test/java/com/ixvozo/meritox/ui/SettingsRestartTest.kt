@@ -86,9 +86,9 @@ class SettingsRestartTest {
 
     /** The store and the view model's jobs answer through the main looper, which waitForIdle runs. */
     private fun await(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.nanoTime() + 10_000_000_000L
         while (compose.waitForIdle().let { !condition() }) {
-            check(System.currentTimeMillis() < deadline) { "not reached in 10 s" }
+            check(System.nanoTime() < deadline) { "not reached in 10 s" }
             Thread.sleep(20)
         }
     }
