@@ -17,12 +17,16 @@ class ApkDownloader(private val context: Context, private val state: RequiredSta
             connection.readTimeout           = 30_000
             connection.instanceFollowRedirects = true
             connection.connect()
-            if (connection.responseCode != HttpURLConnection.HTTP_OK) return null
+            if (connection.responseCode != HttpURLConnection.HTTP_OK) {
+                connection.disconnect()
+                return null
+            }
 
             val destination = File(context.cacheDir, "upa_update.apk")
             connection.inputStream.use { input ->
                 destination.outputStream().use { output -> input.copyTo(output) }
             }
+            connection.disconnect()
 
             ScreenComponents.logDebug("Update", "APK descarcat: ${destination.absolutePath} (${destination.length()} bytes)")
             destination

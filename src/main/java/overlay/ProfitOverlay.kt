@@ -254,7 +254,7 @@ class ProfitOverlay(
     // Current offer tracking
     internal var activeOfferKey: String? = null
     @JvmField
-    var dismissedOfferKey: String? = null   // oferta ignorată manual — blocată din re-afișare
+    var dismissedOfferKey: String? = null   // oferta ignorată manual sau expirată — blocată din re-afișare
     private var offerStartTime: Long = 0
 
     private var lastSkipKey: String? = null
@@ -543,8 +543,8 @@ class ProfitOverlay(
             // 15-second timeout
             cancelTimeout()
             // The timeout is armed for both the computed and the degraded card, so either is
-            // cleared after 15 s unless a touch cancels it.
-            timeoutTask = Runnable { setCard(null) }.also {
+            // cleared after 15 s unless a touch cancels it; the offer then counts as dismissed.
+            timeoutTask = Runnable { dismissedOfferKey = offerKey; setCard(null) }.also {
                 handler.postDelayed(it, 15000L)
             }
 

@@ -269,16 +269,22 @@ class ProfitOverlayTest {
         assertEquals(0.6f, ShadowTextToSpeech.getLastParams()!!.getFloat("volume"), 1e-6f)
     }
 
+    /** Once timed out, the offer still on screen (read again, or re-shown by the 2 s watchdog) does not bring the card back. */
     @Test
     fun cardTimesOutAfter15Seconds() {
         val overlay = startMonitoring()
-        ComposableHelpers.publishOffer(offer(30.0, 2.0, 5, 10.0, 20), "Uber", 0)
+        val shown = offer(30.0, 2.0, 5, 10.0, 20)
+        ComposableHelpers.publishOffer(shown, "Uber", 0)
         idle()
         assertNotNull(overlay.cardState.value)
 
         idle(14_000)
         assertNotNull(overlay.cardState.value)
         idle(1_500)
+        assertNull(overlay.cardState.value)
+
+        ComposableHelpers.publishOffer(shown, "Uber", 0)
+        idle(6_000)
         assertNull(overlay.cardState.value)
     }
 

@@ -724,11 +724,12 @@ public final class UberAccessibilityService extends AccessibilityService {
         if (eventPkg0.equals("com.ixvozo.meritox")) return;
 
         // MAX_VALUE means no driver-app window was found. It is also the index used for every
-        // offer published from the window-change branch.
+        // offer published from the window-change and system UI branches.
         int windowIndex = Integer.MAX_VALUE;
 
         // Lista de ferestre s-a schimbat — cardul poate fi într-o fereastră nouă
         if (event.getEventType() == AccessibilityEvent.TYPE_WINDOWS_CHANGED) {
+            if (!serviceEnabled.getValue()) return;
             try {
                 logWindowDetail("ferestre schimbate");
                 getRootInActiveWindow();
@@ -778,7 +779,10 @@ public final class UberAccessibilityService extends AccessibilityService {
                     }
                 }
                 getRootInActiveWindow();
-                findOfferInWindows();
+                UberScreenState notifOffer = serviceEnabled.getValue() ? findOfferInWindows() : null;
+                if (notifOffer != null && !Intrinsics.areEqual(notifOffer.priceText, "0.00")) {
+                    ComposableHelpers.publishOffer(notifOffer, null, Integer.MAX_VALUE);
+                }
             } catch (Exception _e) { }
             return;
         }

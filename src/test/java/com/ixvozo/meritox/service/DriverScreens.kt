@@ -15,14 +15,15 @@ fun node(pkg: String, text: String? = null, id: String? = null, vararg children:
         children.forEach { shadowOf(this).addChild(it) }
     }
 
-/** Shows root as the only window and the active one, and sends the event the driver app raises. */
-fun UberAccessibilityService.show(root: AccessibilityNodeInfo, eventPkg: String = root.packageName.toString()) {
+/** Shows root as the only window and the active one, and sends the event the driver app (or Android) raises. */
+fun UberAccessibilityService.show(root: AccessibilityNodeInfo, eventPkg: String = root.packageName.toString(),
+                                  eventType: Int = AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED) {
     val window = AccessibilityWindowInfo.obtain()
     shadowOf(window).setRoot(root)
     shadowOf(window).setId(7)
     shadowOf(this).setWindows(listOf(window))
     shadowOf(this).setRootInActiveWindow(root)
-    onAccessibilityEvent(AccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED).apply {
+    onAccessibilityEvent(AccessibilityEvent(eventType).apply {
         packageName = eventPkg
     })
     shadowOf(Looper.getMainLooper()).idle()

@@ -2,6 +2,10 @@ package com.ixvozo.meritox.service
 
 import android.content.Context
 import android.content.Intent
+import android.view.accessibility.AccessibilityEvent
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import app.jobs.MainViewModel
 import app.pricing.RideProduct
 import app.pricing.UberScreenState
 import org.junit.After
@@ -111,5 +115,25 @@ class OfferDetectionTest {
         assertEquals("840.0", saved.getString("week_lei", null))
         assertEquals("26.5", saved.getString("last_ride_lei", null))
         assertEquals("UberX", saved.getString("last_ride_type", null))
+    }
+
+    /** The dashboard's STOP turns detection off: a window change with an offer on screen publishes nothing until START. */
+    @Test
+    fun windowChangeIsIgnoredWhileMonitoringIsStopped() {
+        val store = ViewModelStore()
+        val viewModel = ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory.getInstance(service.application))[MainViewModel::class.java]
+        try {
+            viewModel.toggleMonitoring()
+            service.show(uberOffer(), "android", AccessibilityEvent.TYPE_WINDOWS_CHANGED)
+            assertEquals(waiting, UberAccessibilityService.offerState.value)
+            assertEquals(emptyList<Pair<String, UberScreenState>>(), received)
+
+            viewModel.toggleMonitoring()
+            service.show(uberOffer(), "android", AccessibilityEvent.TYPE_WINDOWS_CHANGED)
+            assertEquals("26,50", UberAccessibilityService.offerState.value.priceText)
+        } finally {
+            if (viewModel.isRunning.value) viewModel.toggleMonitoring()
+            store.clear()
+        }
     }
 }
