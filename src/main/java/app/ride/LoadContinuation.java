@@ -3,7 +3,7 @@ package app.ride;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Starea de continuare pentru PreferenceMapper.map. */
+/** Starea de continuare pentru PreferenceMapper.emit. */
 public final class LoadContinuation extends ContinuationImpl {
     /** $FF: synthetic field */
     public Object resumeValue;
@@ -21,7 +21,7 @@ public final class LoadContinuation extends ContinuationImpl {
     public Object invokeSuspend(Object suspendResult) {
         this.resumeValue = suspendResult;
         int labelMask = this.stateBits;
-        // Load, Save, Clear and Refresh continuations all resume the same map call. Only the
+        // Load, Save, Clear and Refresh continuations all resume the same emit call. Only the
         // object passed tells them apart.
         this.stateBits = labelMask | Integer.MIN_VALUE;
         return ((PreferenceMapper)this.loader).emit(null, this);

@@ -340,9 +340,12 @@ public abstract class RideHistory {
                     String doT = jo.isNull("do") ? null : jo.optString("do");
                     String pl = jo.optString("pl", "");
                     Intrinsics.checkNotNullExpressionValue(pl, "optString(...)");
-                    // The two pickup/dropoff distances and the pickup time are not part of the
-                    // stored format, so they are always null after loading.
-                    result.add(new RideRecord(t, v, p, km, min, vkm, vora, ct, b, cash, stops, pu, doT, null, null, null, pl));
+                    // The two pickup/dropoff distances and the pickup time are null when absent,
+                    // as in histories saved before they were stored.
+                    Double pkm = jo.isNull("pkm") ? null : jo.optDouble("pkm");
+                    Double dkm = jo.isNull("dkm") ? null : jo.optDouble("dkm");
+                    Integer pmin = jo.isNull("pmin") ? null : jo.optInt("pmin");
+                    result.add(new RideRecord(t, v, p, km, min, vkm, vora, ct, b, cash, stops, pu, doT, pkm, dkm, pmin, pl));
                 } catch (Exception ignored) {
                     // Malformed entries are skipped
                 }

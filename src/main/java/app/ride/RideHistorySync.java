@@ -130,7 +130,8 @@ public final class RideHistorySync extends SuspendLambda implements Function2<Ob
                 JSONObject jo = new JSONObject();
                 // Field names must match parseRides. Null strings are written as JSON null so they
                 // read back as null. Non-finite doubles make put throw a JSONException.
-                arr.put(jo.put("t", r.timestamp).put("v", r.fare).put("p", r.profit).put("km", r.distanceKm).put("min", r.durationMin).put("vkm", r.farePerKm).put("vora", r.farePerHour).put("ct", r.rideType).put("b", r.bonus != null ? r.bonus : JSONObject.NULL).put("cash", r.cash).put("stops", r.stops != null ? r.stops : JSONObject.NULL).put("pu", r.pickup != null ? r.pickup : JSONObject.NULL).put("do", r.dropoff != null ? r.dropoff : JSONObject.NULL).put("pl", r.platform));
+                arr.put(jo.put("t", r.timestamp).put("v", r.fare).put("p", r.profit).put("km", r.distanceKm).put("min", r.durationMin).put("vkm", r.farePerKm).put("vora", r.farePerHour).put("ct", r.rideType).put("b", r.bonus != null ? r.bonus : JSONObject.NULL).put("cash", r.cash).put("stops", r.stops != null ? r.stops : JSONObject.NULL).put("pu", r.pickup != null ? r.pickup : JSONObject.NULL).put("do", r.dropoff != null ? r.dropoff : JSONObject.NULL).put("pl", r.platform)
+                        .put("pkm", r.pickupDistanceKm != null ? r.pickupDistanceKm : JSONObject.NULL).put("dkm", r.dropoffDistanceKm != null ? r.dropoffDistanceKm : JSONObject.NULL).put("pmin", r.pickupTimeMin != null ? r.pickupTimeMin : JSONObject.NULL));
             }
             String outputText = arr.toString();
             Intrinsics.checkNotNullExpressionValue(outputText, "toString(...)");

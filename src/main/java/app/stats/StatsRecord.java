@@ -88,7 +88,7 @@ public final class StatsRecord {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31. A field added to the class
         // must go into both equals and this method to keep the equals/hashCode contract.
-        int hash = HashCombiner.combineString(this.pickup.hashCode() * 31, 31, this.dropoff);
+        int hash = HashCombiner.combineString((this.pickup == null ? 0 : this.pickup.hashCode()) * 31, 31, this.dropoff);
         hash = BitUtils.combineLong(this.pickupTime, hash, 31);
         hash = HashCombiner.combineDouble(this.pickupDistanceKm, hash, 31);
         hash = HashCombiner.combineDouble(this.dropoffDistanceKm, hash, 31);
