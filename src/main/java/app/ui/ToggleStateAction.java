@@ -31,8 +31,8 @@ public final class ToggleStateAction extends Lambda implements Function0 {
                 ComposableHelpers.setState(this.second, true);
                 return Unit.INSTANCE;
             default:
-                ComposableHelpers.setState(this.first, false);
-                this.second.setValue(Boolean.TRUE);
+                ComposableHelpers.setState(this.first, true);
+                this.second.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }

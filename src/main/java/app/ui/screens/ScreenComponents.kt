@@ -1240,10 +1240,10 @@ abstract class ScreenComponents {
             val painted = clipToBounds(modifier.then(Modifier.semantics(false, semantics)))
                 .paint(
                     painter,
-                    alignment = Alignment.Center,
-                    contentScale = ContentScale.Fit,
-                    alpha = 1.0f,
-                    colorFilter = null
+                    alignment = alignment,
+                    contentScale = contentScale,
+                    alpha = alpha,
+                    colorFilter = colorFilter?.real
                 )
             Layout(modifier = painted, measurePolicy = r.V_2.a)
         }

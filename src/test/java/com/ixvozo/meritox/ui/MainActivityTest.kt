@@ -2,6 +2,7 @@ package com.ixvozo.meritox.ui
 
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.getUnclippedBoundsInRoot
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -74,5 +75,15 @@ class MainActivityTest {
         compose.onNodeWithText("Poziție card").performScrollTo().performClick()
         compose.waitForIdle()
         compose.onNodeWithText("Salvează poziția").assertIsDisplayed()
+    }
+
+    /** The status card opens the guide; its cards emit their own layout nodes, the traffic card a row in a column. */
+    @Test
+    fun statusCardOpensTheGuide() {
+        compose.onAllNodesWithText("Monitorizare oprită").onFirst().performClick()
+        compose.waitForIdle()
+        val title = compose.onNodeWithText("Calibrare inteligentă în trafic").performScrollTo().getUnclippedBoundsInRoot()
+        val tip = compose.onNodeWithText("Trip Radar vs. Exclusiv", substring = true).getUnclippedBoundsInRoot()
+        assertTrue("$tip under $title", tip.top >= title.bottom)
     }
 }
