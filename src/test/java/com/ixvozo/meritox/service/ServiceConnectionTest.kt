@@ -54,8 +54,12 @@ class ServiceConnectionTest {
         assertEquals(start.secondsUsed + 10, counter.secondsUsed)
         assertEquals(counter, LazyHolder.cachedState)
         val stored = IndexedFlowWrapper(AppContainer.from(service).data, 4)
-        // Each tick's counter is saved by its own background job, so the store catches up with one of them.
-        await { runBlocking { stored.first() as ReturnedResult }.takeIf { it.secondsUsed > start.secondsUsed } }
+        // Each tick's counter is saved by its own background job, and those jobs may land out of order
+        // (the first tick's save last): the ticks go on, and the store catches up with a later one.
+        await {
+            looper.idleFor(Duration.ofSeconds(1))
+            runBlocking { stored.first() as ReturnedResult }.takeIf { it.secondsUsed > start.secondsUsed }
+        }
     }
 
     @Test
