@@ -1,5 +1,7 @@
 package A;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Merged one-argument blocks: kind 20 is the gauge's layer (alpha from the first animated value, the
  * same scale on both axes from the second); kind 21 places the measured content at (0, 0) with the
@@ -25,7 +27,7 @@ public final class Q_2 extends G2.j_2 implements F2.c_2 {
             return t2.k_2.a;
         }
         androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
-        G2.i_2.g(layer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         layer.setAlpha(((Number) ((I.Y0_2) this.first).getValue()).floatValue());
         float scale = ((Number) ((I.Y0_2) this.second).getValue()).floatValue();
         layer.setScaleX(scale);

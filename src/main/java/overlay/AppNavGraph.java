@@ -5,6 +5,7 @@ import I.c0_2;
 
 import app.jobs.MainViewModel;
 import app.screens.ScreenBody;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the navigation graph with ten string routes. The route strings must match those passed to
@@ -37,7 +38,7 @@ public final class AppNavGraph extends G2.j_2 implements F2.c_2 {
     @Override
     public final Object m(Object obj) {
         F1.y_2 navGraphBuilder = (F1.y_2) obj;
-        G2.i_2.g(navGraphBuilder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         String str = "main";
 
         F1.A_2 navController = this.navController;

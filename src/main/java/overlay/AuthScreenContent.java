@@ -4,6 +4,7 @@ import app.navigation.NavActionLambda;
 import app.ui.PrivacyPolicyContent;
 import app.ui.TermsContent;
 import app.ui.screens.ScreenComponents;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body for the "privacy" (kind 0), "create_account" (kind 1) and "terms" (kind 2) routes. The
@@ -27,27 +28,27 @@ public final class AuthScreenContent extends G2.j_2 implements F2.g_2 {
         switch (kind) {
             case 0:
                 p.i_2 composable = (p.i_2) obj;
-                G2.i_2.g(composable, "$this$composable");
-                G2.i_2.g((F1.h) obj2, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter((F1.h) obj2, "it");
                 PrivacyPolicyContent.showPolicy(new NavActionLambda(navController, 7), new NavActionLambda(navController, 8), null, composer, 0);
                 return t2.k_2.a;
             case 1:
                 p.i_2 composable2 = (p.i_2) obj;
-                G2.i_2.g(composable2, "$this$composable");
-                G2.i_2.g((F1.h) obj2, "it");
+                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter((F1.h) obj2, "it");
                 ScreenComponents.showLicenseForm((kotlin.jvm.functions.Function0) new NavActionLambda(navController, 18), (kotlin.jvm.functions.Function0) new NavActionLambda(navController, 19), composer, 0);
                 return t2.k_2.a;
             case 2:
                 p.i_2 composable3 = (p.i_2) obj;
-                G2.i_2.g(composable3, "$this$composable");
-                G2.i_2.g((F1.h) obj2, "it");
+                Intrinsics.checkNotNullParameter(composable3, "$this$composable");
+                Intrinsics.checkNotNullParameter((F1.h) obj2, "it");
                 TermsContent.TermsScreen(new NavActionLambda(navController, 20), new NavActionLambda(navController, 21), null, new NavActionLambda(navController, 22), composer, 0);
                 return t2.k_2.a;
             // Any kind from 3 up shows the license form like kind 1, but with callbacks 24 and 25.
             default:
                 p.i_2 composable4 = (p.i_2) obj;
-                G2.i_2.g(composable4, "$this$composable");
-                G2.i_2.g((F1.h) obj2, "it");
+                Intrinsics.checkNotNullParameter(composable4, "$this$composable");
+                Intrinsics.checkNotNullParameter((F1.h) obj2, "it");
                 ScreenComponents.showLicenseForm((kotlin.jvm.functions.Function0) new NavActionLambda(navController, 24), (kotlin.jvm.functions.Function0) new NavActionLambda(navController, 25), composer, 0);
                 return t2.k_2.a;
         }

@@ -1,6 +1,7 @@
 package overlay;
 
 import app.stats.UpdateInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Overlay state holding update info and an optional error. Equality covers both fields.
@@ -23,10 +24,10 @@ public final class DownloadingState implements OverlayState {
             return false;
         }
         DownloadingState other = (DownloadingState) o;
-        if (!G2.i_2.b(info, other.info)) {
+        if (!Intrinsics.areEqual(info, other.info)) {
             return false;
         }
-        if (!G2.i_2.b(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import java.io.File;
 import java.security.MessageDigest;
 
 import app.accessibility.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns the SHA-256 of the file as lowercase hex, for example 32 bytes as 64 characters. Returns
@@ -35,7 +36,7 @@ public final class FileHashCoroutine extends z2.i_2 implements F2.e_2 {
         try {
             // The file is hashed as a single byte array, so its whole content is held in memory.
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(i0.c_2.E(file));
-            G2.i_2.f(digest, "digest(...)");
+            Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
             // Joins the bytes with no separator, each one formatted by HOME_TOGGLE as two hex
             // digits.
             str = u2.j_2.K(digest, "", null, null, NavActions.HOME_TOGGLE, 30);

@@ -1,7 +1,7 @@
 package overlay;
 
 import jvm.Lambda;
-import jvm.NullCheckHelper;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function1;
 import drawing.DrawScope;
 import sizes.SizeHelper;
@@ -20,7 +20,7 @@ public final class GaugeCanvasDrawer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        NullCheckHelper.checkNotNull(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNull(drawScope, "$this$Canvas");
         float width = SizeHelper.width(drawScope.getSize());
         float height = SizeHelper.height(drawScope.getSize());
         // Nine faint grid lines, then a marker at the gauge value (0..150) kept inside the edges.

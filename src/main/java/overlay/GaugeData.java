@@ -1,5 +1,7 @@
 package overlay;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Values behind one gauge. Only hoursLeft may be null; equals and hashCode handle that case.
  */
@@ -11,8 +13,8 @@ public final class GaugeData {
     public final Double hoursLeft;
 
     public GaugeData(int percent, String label, String statusText, boolean hasTarget, Double hoursLeft) {
-        G2.i_2.g(label, "label");
-        G2.i_2.g(statusText, "statusText");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(statusText, "statusText");
         this.percent = percent;
         this.label = label;
         this.statusText = statusText;
@@ -32,16 +34,16 @@ public final class GaugeData {
         if (percent != other.percent) {
             return false;
         }
-        if (!G2.i_2.b(label, other.label)) {
+        if (!Intrinsics.areEqual(label, other.label)) {
             return false;
         }
-        if (!G2.i_2.b(statusText, other.statusText)) {
+        if (!Intrinsics.areEqual(statusText, other.statusText)) {
             return false;
         }
         if (hasTarget != other.hasTarget) {
             return false;
         }
-        if (!G2.i_2.b(hoursLeft, other.hoursLeft)) {
+        if (!Intrinsics.areEqual((Object) hoursLeft, other.hoursLeft)) {
             return false;
         }
         return true;

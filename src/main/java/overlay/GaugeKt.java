@@ -11,6 +11,7 @@ import I.s0_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose gauge for one GaugeData: a pill-shaped gradient bar with the percentage on a badge and,
@@ -29,7 +30,7 @@ public abstract class GaugeKt {
      * drawing and the percent text all use the same bounded value, so they never disagree.
      */
     public static final void Gauge(GaugeData data, U.l_2 modifier, boolean showDetails, I.q_2 composer, int changedFlags) {
-        G2.i_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         composer.b0(805025017);
         // Each parameter owns a bit group in changedFlags: 14 for data, 112 for modifier, 896 for
         // showDetails. A group left at zero is filled from the composer; a non-zero group is kept
@@ -124,7 +125,7 @@ public abstract class GaugeKt {
             I.s_2.S(p0.f_2.e, composer, measurePolicy);
             I.s_2.S(p0.f_2.d, composer, currentCompositionLocalMap);
             p0.e_2 setCompositeKeyHash = p0.f_2.f;
-            if (composer.O || !G2.i_2.b(composer.Q(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), compoundKeyHash)) {
                 A.n_2.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             A.n_2.r(0, modifierMaterializerOf, new E0_2(composer), composer, 2058660585);
@@ -185,7 +186,7 @@ public abstract class GaugeKt {
             p0.e_2 setDensity = p0.f_2.d;
             I.s_2.S(setDensity, composer, currentCompositionLocalMap2);
             p0.e_2 setCompositeKeyHash2 = p0.f_2.f;
-            if (composer.O || !G2.i_2.b(composer.Q(), compoundKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), compoundKeyHash2)) {
                 A.n_2.q(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash2);
             }
             A.n_2.r(0, modifierMaterializerOf2, new E0_2(composer), composer, 2058660585);
@@ -226,7 +227,7 @@ public abstract class GaugeKt {
             }
             I.s_2.S(setMeasurePolicy, composer, rememberBoxMeasurePolicy2);
             I.s_2.S(setDensity, composer, currentCompositionLocalMap3);
-            if (composer.O || !G2.i_2.b(composer.Q(), compoundKeyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), compoundKeyHash3)) {
                 A.n_2.q(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash2);
             }
             A.n_2.r(0, modifierMaterializerOf3, new E0_2(composer), composer, 2058660585);
@@ -253,7 +254,7 @@ public abstract class GaugeKt {
             }
             I.s_2.S(setMeasurePolicy, composer, rememberBoxMeasurePolicy3);
             I.s_2.S(setDensity, composer, currentCompositionLocalMap4);
-            if (composer.O || !G2.i_2.b(composer.Q(), compoundKeyHash4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), compoundKeyHash4)) {
                 A.n_2.q(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash2);
             }
             modifierMaterializerOf4.i(new E0_2(composer), composer, 0);

@@ -12,6 +12,7 @@ import app.jobs.MainViewModel;
 import app.navigation.NavActionLambda;
 import app.ui.components.ComposableHelpers;
 import app.ui.screens.ScreenComponents;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * dataA and dataB are untyped, and their meaning depends on kind. Kind 0 takes two list states,
@@ -38,8 +39,8 @@ public final class MainScreenContent extends G2.j_2 implements F2.g_2 {
         F1.h it = (F1.h) obj2;
         I.q_2 composer = (I.q_2) obj3;
         int kind = this.kind;
-        G2.i_2.g(composable, "$this$composable");
-        G2.i_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         switch (kind) {
             case 0:
                 List list = (List) ((Y0_2) this.dataA).getValue();

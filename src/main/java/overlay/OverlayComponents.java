@@ -3,7 +3,7 @@ package overlay;
 import material.Icon;
 import material.Card;
 import app.animation.TextKt;
-import jvm.NullCheckHelper;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.Applier;
@@ -76,7 +76,7 @@ public abstract class OverlayComponents {
      * when an active gauge is present.
      */
     public static final void OverlayCard(OverlayData data, double alpha, Action action, Composer composer, int changedFlags) {
-        NullCheckHelper.checkNotNull(data, "data");
+        Intrinsics.checkNotNull(data, "data");
         composer.startRestartGroup(502604881);
         int flags;
         // Each parameter owns three bits: data in bits 1-3, alpha in 4-6, action in 7-9. If the
@@ -202,7 +202,7 @@ public abstract class OverlayComponents {
             SetBlock setKeyHash = LayoutNodeCompanion.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composer.inserting || !NullCheckHelper.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashCombiner.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             HashCombiner.startContent(0, materializer, new Updater(composer), composer, 2058660585);
@@ -313,7 +313,7 @@ public abstract class OverlayComponents {
             ComposerKt.update(LayoutNodeCompanion.setMeasurePolicy, composer, measurePolicy);
             ComposerKt.update(LayoutNodeCompanion.setLocals, composer, locals);
             SetBlock setKeyHash = LayoutNodeCompanion.setKeyHash;
-            if (composer.inserting || !NullCheckHelper.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashCombiner.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             HashCombiner.startContent(0, materializer, new Updater(composer), composer, 2058660585);
@@ -384,7 +384,7 @@ public abstract class OverlayComponents {
             ComposerKt.update(LayoutNodeCompanion.setMeasurePolicy, composer, measurePolicy);
             ComposerKt.update(LayoutNodeCompanion.setLocals, composer, locals);
             SetBlock setKeyHash = LayoutNodeCompanion.setKeyHash;
-            if (composer.inserting || !NullCheckHelper.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashCombiner.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             HashCombiner.startContent(0, materializer, new Updater(composer), composer, 2058660585);

@@ -2,7 +2,7 @@ package overlay;
 
 import app.stats.ProfitState;
 import app.accessibility.HashCombiner;
-import jvm.NullCheckHelper;
+import kotlin.jvm.internal.Intrinsics;
 import app.pricing.RideProduct;
 import util.BitUtils;
 
@@ -38,15 +38,15 @@ public final class OverlayData {
     public OverlayData(double venitCursa, double rezultatFinanciar, double distantaReala, int timpTotal, String venitPerKm, String venitPerOra, String venitPerMin, boolean atingeTarget, ProfitState verdict, String targetText, GaugeData gauge, RideProduct curseType, boolean isBasic, boolean isCalculating, boolean isTrafficUnavailable, boolean isEstimat, double consumCursa, String bonusText, boolean cashPayment, String stopsText, String pickup, String dropoff, String platform) {
         // A null in any of these nine throws here. That is what lets hashCode call verdict,
         // curseType and platform directly.
-        NullCheckHelper.checkNotNull(venitPerKm, "venitPerKm");
-        NullCheckHelper.checkNotNull(venitPerOra, "venitPerOra");
-        NullCheckHelper.checkNotNull(venitPerMin, "venitPerMin");
-        NullCheckHelper.checkNotNull(verdict, "verdict");
-        NullCheckHelper.checkNotNull(targetText, "targetText");
-        NullCheckHelper.checkNotNull(curseType, "curseType");
-        NullCheckHelper.checkNotNull(pickup, "pickup");
-        NullCheckHelper.checkNotNull(dropoff, "dropoff");
-        NullCheckHelper.checkNotNull(platform, "platform");
+        Intrinsics.checkNotNull(venitPerKm, "venitPerKm");
+        Intrinsics.checkNotNull(venitPerOra, "venitPerOra");
+        Intrinsics.checkNotNull(venitPerMin, "venitPerMin");
+        Intrinsics.checkNotNull(verdict, "verdict");
+        Intrinsics.checkNotNull(targetText, "targetText");
+        Intrinsics.checkNotNull(curseType, "curseType");
+        Intrinsics.checkNotNull(pickup, "pickup");
+        Intrinsics.checkNotNull(dropoff, "dropoff");
+        Intrinsics.checkNotNull(platform, "platform");
         this.venitCursa = venitCursa;
         this.rezultatFinanciar = rezultatFinanciar;
         this.distantaReala = distantaReala;
@@ -93,7 +93,7 @@ public final class OverlayData {
         // Doubles compare with Double.compare, so NaN equals NaN and 0.0 differs from -0.0,
         // matching Double.hashCode in hashCode. Enums compare by identity. Any field added here
         // must also go into hashCode.
-        if (Double.compare(this.venitCursa, overlayData.venitCursa) != 0 || Double.compare(this.rezultatFinanciar, overlayData.rezultatFinanciar) != 0 || Double.compare(this.distantaReala, overlayData.distantaReala) != 0 || this.timpTotal != overlayData.timpTotal || !NullCheckHelper.areEqual(this.venitPerKm, overlayData.venitPerKm) || !NullCheckHelper.areEqual(this.venitPerOra, overlayData.venitPerOra) || !NullCheckHelper.areEqual(this.venitPerMin, overlayData.venitPerMin) || this.atingeTarget != overlayData.atingeTarget || this.verdict != overlayData.verdict || !NullCheckHelper.areEqual(this.targetText, overlayData.targetText) || !NullCheckHelper.areEqual(this.gauge, overlayData.gauge) || this.curseType != overlayData.curseType || this.isBasic != overlayData.isBasic || this.isCalculating != overlayData.isCalculating || this.isTrafficUnavailable != overlayData.isTrafficUnavailable || this.isEstimat != overlayData.isEstimat || Double.compare(this.consumCursa, overlayData.consumCursa) != 0 || !NullCheckHelper.areEqual(this.bonusText, overlayData.bonusText) || this.cashPayment != overlayData.cashPayment || !NullCheckHelper.areEqual(this.stopsText, overlayData.stopsText) || !NullCheckHelper.areEqual(this.pickup, overlayData.pickup) || !NullCheckHelper.areEqual(this.dropoff, overlayData.dropoff) || !NullCheckHelper.areEqual(this.platform, overlayData.platform)) {
+        if (Double.compare(this.venitCursa, overlayData.venitCursa) != 0 || Double.compare(this.rezultatFinanciar, overlayData.rezultatFinanciar) != 0 || Double.compare(this.distantaReala, overlayData.distantaReala) != 0 || this.timpTotal != overlayData.timpTotal || !Intrinsics.areEqual(this.venitPerKm, overlayData.venitPerKm) || !Intrinsics.areEqual(this.venitPerOra, overlayData.venitPerOra) || !Intrinsics.areEqual(this.venitPerMin, overlayData.venitPerMin) || this.atingeTarget != overlayData.atingeTarget || this.verdict != overlayData.verdict || !Intrinsics.areEqual(this.targetText, overlayData.targetText) || !Intrinsics.areEqual(this.gauge, overlayData.gauge) || this.curseType != overlayData.curseType || this.isBasic != overlayData.isBasic || this.isCalculating != overlayData.isCalculating || this.isTrafficUnavailable != overlayData.isTrafficUnavailable || this.isEstimat != overlayData.isEstimat || Double.compare(this.consumCursa, overlayData.consumCursa) != 0 || !Intrinsics.areEqual(this.bonusText, overlayData.bonusText) || this.cashPayment != overlayData.cashPayment || !Intrinsics.areEqual(this.stopsText, overlayData.stopsText) || !Intrinsics.areEqual(this.pickup, overlayData.pickup) || !Intrinsics.areEqual(this.dropoff, overlayData.dropoff) || !Intrinsics.areEqual(this.platform, overlayData.platform)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import com.ixvozo.meritox.service.UberAccessibilityService;
 
 import app.stats.TripMetrics;
 import app.stats.ReturnedResult;
+import kotlin.jvm.internal.Intrinsics;
 import stats.LazyHolder;
 import app.stats.ProfitState;
 import app.ride.Settings2;
@@ -62,7 +63,7 @@ public final class OverlayTicker implements Runnable {
                                 // updateOverlay below is gated by alreadyDismissed alone.
                                 if (!uberScreenState.isPostAccept && !uberScreenState.offerEnded && !(uberScreenState.profit <= 0.0)) {
                                     String priceText = uberScreenState.priceText;
-                                    if (!G2.i_2.b(priceText, "0.00") && !G2.i_2.b(priceText, "0,00") && !alreadyDismissed) {
+                                    if (!Intrinsics.areEqual(priceText, "0.00") && !Intrinsics.areEqual(priceText, "0,00") && !alreadyDismissed) {
                                         AppLog.d("ProfitOverlay", "OVERLAY_WATCHDOG: fără card de >2s (preț=" + uberScreenState.priceText + ") → re-apel updateOverlay");
                                     }
                                 }
@@ -105,7 +106,7 @@ public final class OverlayTicker implements Runnable {
                                         // The card is replaced only when hoursLeft, percent or
                                         // statusText differ, so a tick with nothing new never
                                         // calls setCard.
-                                        if (gaugeData2 != null && (!G2.i_2.a(gaugeData.hoursLeft, gaugeData2.hoursLeft) || gaugeData.percent != gaugeData2.percent || !G2.i_2.b(gaugeData.statusText, gaugeData2.statusText))) {
+                                        if (gaugeData2 != null && (!Intrinsics.areEqual(gaugeData.hoursLeft, gaugeData2.hoursLeft) || gaugeData.percent != gaugeData2.percent || !Intrinsics.areEqual(gaugeData.statusText, gaugeData2.statusText))) {
                                             int percent = gaugeData.percent;
                                             Double oldHoursLeft = gaugeData.hoursLeft;
                                             int percent2 = gaugeData2.percent;
@@ -113,7 +114,7 @@ public final class OverlayTicker implements Runnable {
                                             AppLog.d("ProfitOverlay", "OVERLAY_REFRESH_GAUGE: " + percent + "%/" + oldHoursLeft + "h -> " + percent2 + "%/" + newHoursLeft + "h (target=" + target + ", consumat=" + consumed + ")");
                                             overlay.setCard(buildOverlayData);
                                         }
-                                    } else if (!G2.i_2.a(hoursLeft, gaugeData.hoursLeft)) {
+                                    } else if (!Intrinsics.areEqual(hoursLeft, gaugeData.hoursLeft)) {
                                         // Hours-only path: runs only when hoursLeft changed, and
                                         // rebuilds the gauge around the new value.
                                         AppLog.d("ProfitOverlay", "OVERLAY_REFRESH_HOURS_ONLY: " + gaugeData.hoursLeft + "h -> " + hoursLeft + " h (target=" + target + ", consumat=" + consumed + ")");
@@ -121,8 +122,8 @@ public final class OverlayTicker implements Runnable {
                                         String label = gaugeData.label;
                                         String statusText = gaugeData.statusText;
                                         boolean hasTarget = gaugeData.hasTarget;
-                                        G2.i_2.g(label, "label");
-                                        G2.i_2.g(statusText, "statusText");
+                                        Intrinsics.checkNotNullParameter(label, "label");
+                                        Intrinsics.checkNotNullParameter(statusText, "statusText");
                                         GaugeData updatedGauge = new GaugeData(percent, label, statusText, hasTarget, hoursLeft);
                                         double venitCursa = overlayData.venitCursa;
                                         double rezultatFinanciar = overlayData.rezultatFinanciar;
@@ -146,15 +147,15 @@ public final class OverlayTicker implements Runnable {
                                         String pickup = overlayData.pickup;
                                         String dropoff = overlayData.dropoff;
                                         String platform = overlayData.platform;
-                                        G2.i_2.g(venitPerKm, "venitPerKm");
-                                        G2.i_2.g(venitPerOra, "venitPerOra");
-                                        G2.i_2.g(venitPerMin, "venitPerMin");
-                                        G2.i_2.g(verdict, "verdict");
-                                        G2.i_2.g(targetText, "targetText");
-                                        G2.i_2.g(curseType, "curseType");
-                                        G2.i_2.g(pickup, "pickup");
-                                        G2.i_2.g(dropoff, "dropoff");
-                                        G2.i_2.g(platform, "platform");
+                                        Intrinsics.checkNotNullParameter(venitPerKm, "venitPerKm");
+                                        Intrinsics.checkNotNullParameter(venitPerOra, "venitPerOra");
+                                        Intrinsics.checkNotNullParameter(venitPerMin, "venitPerMin");
+                                        Intrinsics.checkNotNullParameter(verdict, "verdict");
+                                        Intrinsics.checkNotNullParameter(targetText, "targetText");
+                                        Intrinsics.checkNotNullParameter(curseType, "curseType");
+                                        Intrinsics.checkNotNullParameter(pickup, "pickup");
+                                        Intrinsics.checkNotNullParameter(dropoff, "dropoff");
+                                        Intrinsics.checkNotNullParameter(platform, "platform");
                                         // Every field of the current card is copied unchanged
                                         // except gauge. Arguments must stay in OverlayData
                                         // constructor order; several neighbours share a type, so a

@@ -4,6 +4,7 @@ import I.Y0_2;
 import I.c0_2;
 import app.jobs.ServiceState;
 import app.jobs.ServiceStateValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body. p builds a fresh instance for each continuation, and j creates one and runs it
@@ -41,7 +42,7 @@ public final class PermissionCheckEffect extends z2.i_2 implements F2.e_2 {
         ServiceStateValue serviceStateValue = ServiceStateValue.DISABLED;
         // Acts only when the current state equals ServiceStateValue.DISABLED. In that case it sets
         // the flag and navigates; otherwise it does nothing.
-        if (G2.i_2.b(serviceState, serviceStateValue)) {
+        if (Intrinsics.areEqual(serviceState, serviceStateValue)) {
             this.permissionGranted.setValue(Boolean.TRUE);
             NavActions navActions = NavActions.HOME_ROUTE;
             // HOME_ROUTE makes this navigation pop back up to "main" first.

@@ -6,6 +6,7 @@ import I.c0_2;
 import app.accessibility.ScreenAction;
 import app.navigation.NavActionLambda;
 import app.ui.screens.ScreenComponents;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the "main" route. The balance state must hold a Boolean, while the rate state may hold
@@ -30,8 +31,8 @@ public final class PositionScreenContent extends G2.j_2 implements F2.g_2 {
         p.i_2 composable = (p.i_2) obj;
         F1.h it = (F1.h) obj2;
         I.q_2 composer = (I.q_2) obj3;
-        G2.i_2.g(composable, "$this$composable");
-        G2.i_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Both states are read on each call, so the dashboard always gets their current values.
         Boolean bool = (Boolean) this.balance.getValue();
         double doubleValue = ((Number) this.rate.getValue()).doubleValue();

@@ -1,6 +1,7 @@
 package overlay;
 
 import app.stats.UpdateInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Overlay state holding only update info. Two instances are equal exactly when their info is
@@ -22,7 +23,7 @@ public final class RequiredState implements OverlayState {
             return false;
         }
         RequiredState other = (RequiredState) o;
-        if (!G2.i_2.b(info, other.info)) {
+        if (!Intrinsics.areEqual(info, other.info)) {
             return false;
         }
         return true;

@@ -12,6 +12,7 @@ import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.stats.W_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the ride summary card, built as a column of rows: the per-km headline, a tag
@@ -83,7 +84,7 @@ public final class RideSummaryContent extends G2.j_2 implements F2.e_2 {
             p0.e_2 setCompositeHash = p0.f_2.f;
             // The composite hash is written only when inserting or when the stored value differs,
             // which avoids a redundant node update on each pass.
-            if (composer.O || !G2.i_2.b(composer.Q(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), columnHash)) {
                A.n_2.q(columnHash, composer, columnHash, setCompositeHash);
             }
 
@@ -109,7 +110,7 @@ public final class RideSummaryContent extends G2.j_2 implements F2.e_2 {
 
                I.s_2.S(setMeasurePolicy, composer, headerPolicy);
                I.s_2.S(setLocalMap, composer, headerLocals);
-               if (composer.O || !G2.i_2.b(composer.Q(), headerHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.Q(), headerHash)) {
                   A.n_2.q(headerHash, composer, headerHash, setCompositeHash);
                }
 
@@ -134,7 +135,7 @@ public final class RideSummaryContent extends G2.j_2 implements F2.e_2 {
 
                   I.s_2.S(setMeasurePolicy, composer, textColumnPolicy);
                   I.s_2.S(setLocalMap, composer, textColumnLocals);
-                  if (composer.O || !G2.i_2.b(composer.Q(), textColumnHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.Q(), textColumnHash)) {
                      A.n_2.q(textColumnHash, composer, textColumnHash, setCompositeHash);
                   }
 
@@ -160,7 +161,7 @@ public final class RideSummaryContent extends G2.j_2 implements F2.e_2 {
 
                      I.s_2.S(setMeasurePolicy, composer, textRowPolicy);
                      I.s_2.S(setLocalMap, composer, textRowLocals);
-                     if (composer.O || !G2.i_2.b(composer.Q(), textRowHash)) {
+                     if (composer.O || !Intrinsics.areEqual(composer.Q(), textRowHash)) {
                         A.n_2.q(textRowHash, composer, textRowHash, setCompositeHash);
                      }
 
@@ -319,7 +320,7 @@ public final class RideSummaryContent extends G2.j_2 implements F2.e_2 {
 
                         I.s_2.S(setMeasurePolicy, composer, infoPolicy);
                         I.s_2.S(setLocalMap, composer, infoLocals);
-                        if (composer.O || !G2.i_2.b(composer.Q(), infoHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), infoHash)) {
                            A.n_2.q(infoHash, composer, infoHash, setCompositeHash);
                         }
 
@@ -384,7 +385,7 @@ public final class RideSummaryContent extends G2.j_2 implements F2.e_2 {
 
                            I.s_2.S(setMeasurePolicy, composer, costPolicy);
                            I.s_2.S(setLocalMap, composer, costLocals);
-                           if (composer.O || !G2.i_2.b(composer.Q(), costHash)) {
+                           if (composer.O || !Intrinsics.areEqual(composer.Q(), costHash)) {
                               A.n_2.q(costHash, composer, costHash, setCompositeHash);
                            }
 
@@ -438,7 +439,7 @@ public final class RideSummaryContent extends G2.j_2 implements F2.e_2 {
 
                               I.s_2.S(setMeasurePolicy, composer, footerPolicy);
                               I.s_2.S(setLocalMap, composer, footerLocals);
-                              if (composer.O || !G2.i_2.b(composer.Q(), footerHash)) {
+                              if (composer.O || !Intrinsics.areEqual(composer.Q(), footerHash)) {
                                  A.n_2.q(footerHash, composer, footerHash, setCompositeHash);
                               }
 

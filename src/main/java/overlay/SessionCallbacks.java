@@ -6,6 +6,7 @@ import app.jobs.MainViewModel;
 import app.jobs.OfferRecorder;
 import app.jobs.SaveAcceptedRecordAction;
 import app.ride.RideRecord;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 toggles debug logging with the received boolean. Kind 1 is a DisposableEffect body. Kinds
@@ -32,7 +33,7 @@ public final class SessionCallbacks extends G2.j_2 implements F2.c_2 {
                 O2.A_2.p(androidx.lifecycle.N_2.j(viewModel), O2.G_2.b, null, new DebugLoggingToggle(viewModel, booleanValue, null), 2);
                 return t2.k_2.a;
             case 1:
-                G2.i_2.g((I.J_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((I.J_2) obj, "$this$DisposableEffect");
                 MainViewModel viewModel1 = this.viewModel;
                 // The overlay is hidden when the effect starts, and the returned
                 // HideOverlayCallback becomes its dispose handler.
@@ -40,13 +41,13 @@ public final class SessionCallbacks extends G2.j_2 implements F2.c_2 {
                 return new HideOverlayCallback(4, viewModel1);
             case 2:
                 RideRecord rideRecord = (RideRecord) obj;
-                G2.i_2.g(rideRecord, "record");
+                Intrinsics.checkNotNullParameter(rideRecord, "record");
                 MainViewModel viewModel2 = this.viewModel;
                 O2.A_2.p(androidx.lifecycle.N_2.j(viewModel2), O2.G_2.b, null, new OfferRecorder(viewModel2, rideRecord, null), 2);
                 return t2.k_2.a;
             default:
                 RideRecord rideRecord2 = (RideRecord) obj;
-                G2.i_2.g(rideRecord2, "record");
+                Intrinsics.checkNotNullParameter(rideRecord2, "record");
                 MainViewModel viewModel3 = this.viewModel;
                 O2.A_2.p(androidx.lifecycle.N_2.j(viewModel3), O2.G_2.b, null, new SaveAcceptedRecordAction(viewModel3, rideRecord2, null), 2);
                 return t2.k_2.a;

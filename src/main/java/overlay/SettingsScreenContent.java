@@ -11,6 +11,7 @@ import app.animation.ComposeLambda;
 import app.ride.Settings2;
 import app.ui.helpers.UiUtils;
 import app.ui.screens.ScreenComponents;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 is the body of the "settings" route, and any other kind is the body of "position".
@@ -38,8 +39,8 @@ public final class SettingsScreenContent extends G2.j_2 implements F2.g_2 {
         switch (kind) {
             case 0:
                 p.i_2 composable = (p.i_2) obj;
-                G2.i_2.g(composable, "$this$composable");
-                G2.i_2.g((F1.h) obj2, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter((F1.h) obj2, "it");
                 ScreenCallback screenCallback = new ScreenCallback(mainViewModel, 18, navHostController);
                 NavActionLambda navActionLambda = new NavActionLambda(navHostController, 12);
                 NavActionLambda navActionLambda2 = new NavActionLambda(navHostController, 13);
@@ -51,8 +52,8 @@ public final class SettingsScreenContent extends G2.j_2 implements F2.g_2 {
                 return t2.k_2.a;
             default:
                 p.i_2 composable2 = (p.i_2) obj;
-                G2.i_2.g(composable2, "$this$composable");
-                G2.i_2.g((F1.h) obj2, "it");
+                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter((F1.h) obj2, "it");
                 t2.k_2 unit = t2.k_2.a;
                 // The effect is keyed on the constant unit, so it starts once when the route
                 // enters composition and disposes once when it leaves.

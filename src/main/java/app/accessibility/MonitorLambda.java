@@ -17,6 +17,7 @@ import app.ui.screens.ScreenComponents;
 import app.stats.Period;
 import app.stats.StatsBucket;
 import app.ride.RideStatsSummary;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 import app.ui.theme.Dimens;
 import ui.LabeledAction;
@@ -140,8 +141,8 @@ public final class MonitorLambda extends G2.j_2 implements F2.f_2 {
                     // also triggers the recompute below.
                     Object typeface = typefaceState.getValue();
                     // Recompute the cached size only when one of its inputs changed
-                    if (layoutDirection != minSize.a || !G2.i_2.b(density, minSize.b) || !G2.i_2.b(fontFamilyResolver, minSize.c)
-                            || !G2.i_2.b(resolvedStyle, minSize.d) || !G2.i_2.b(typeface, minSize.e)) {
+                    if (layoutDirection != minSize.a || !Intrinsics.areEqual(density, minSize.b) || !Intrinsics.areEqual(fontFamilyResolver, minSize.c)
+                            || !Intrinsics.areEqual(resolvedStyle, minSize.d) || !Intrinsics.areEqual(typeface, minSize.e)) {
                         minSize.a = layoutDirection;
                         minSize.b = density;
                         minSize.c = fontFamilyResolver;
@@ -226,7 +227,7 @@ public final class MonitorLambda extends G2.j_2 implements F2.f_2 {
                     p0.e_2 setKeyHash = p0.f_2.f;
                     // The hash is written only when updaterComposer.O is true or
                     // updaterComposer.Q() differs from compositeKeyHash.
-                    if (updaterComposer.O || !G2.i_2.b(updaterComposer.Q(), compositeKeyHash)) {
+                    if (updaterComposer.O || !Intrinsics.areEqual(updaterComposer.Q(), compositeKeyHash)) {
                         n_2.q(compositeKeyHash, updaterComposer, compositeKeyHash, setKeyHash);
                     }
                     updaterComposer.u(false);
@@ -248,7 +249,7 @@ public final class MonitorLambda extends G2.j_2 implements F2.f_2 {
                     u.G_2 rowScope = (u.G_2) first;
                     I.q_2 composer = (I.q_2) second;
                     int changed = ((Number) third).intValue();
-                    G2.i_2.g(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // The short path is taken only when the masked flags equal exactly 16 and
                     // composer.H() is true. 0x51 keeps bits 0, 4 and 6. For example, changed =
                     // 0x10 masks to 16 and may skip, while 0x11 masks to 0x11 and always renders.
@@ -266,7 +267,7 @@ public final class MonitorLambda extends G2.j_2 implements F2.f_2 {
                     u.G_2 rowScope = (u.G_2) first;
                     I.q_2 composer = (I.q_2) second;
                     int changed = ((Number) third).intValue();
-                    G2.i_2.g(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) == 16 && composer.H()) {
                         composer.V();
                     } else {
@@ -325,7 +326,7 @@ public final class MonitorLambda extends G2.j_2 implements F2.f_2 {
                     u.q_2 columnScope = (u.q_2) first;
                     I.q_2 composer = (I.q_2) second;
                     int changed = ((Number) third).intValue();
-                    G2.i_2.g(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x51) == 16 && composer.H()) {
                         composer.V();
                     } else {
@@ -361,7 +362,7 @@ public final class MonitorLambda extends G2.j_2 implements F2.f_2 {
                         p0.e_2 setLocals = p0.f_2.d;
                         I.s_2.S(setLocals, composer, rowLocals);
                         p0.e_2 setKeyHash = p0.f_2.f;
-                        if (composer.O || !G2.i_2.b(composer.Q(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
                             n_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         n_2.r(0, rowContent, new I.E0_2(composer), composer, 2058660585);
@@ -405,7 +406,7 @@ public final class MonitorLambda extends G2.j_2 implements F2.f_2 {
                         }
                         I.s_2.S(setMeasurePolicy, composer, columnPolicy);
                         I.s_2.S(setLocals, composer, columnLocals);
-                        if (composer.O || !G2.i_2.b(composer.Q(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), columnKeyHash)) {
                             n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         n_2.r(0, columnContent, new I.E0_2(composer), composer, 2058660585);
@@ -431,7 +432,7 @@ public final class MonitorLambda extends G2.j_2 implements F2.f_2 {
                     u.q_2 columnScope = (u.q_2) first;
                     I.q_2 composer = (I.q_2) second;
                     int changed = ((Number) third).intValue();
-                    G2.i_2.g(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x51) == 16 && composer.H()) {
                         composer.V();
                     } else {
@@ -458,7 +459,7 @@ public final class MonitorLambda extends G2.j_2 implements F2.f_2 {
                         I.s_2.S(p0.f_2.e, composer, columnPolicy);
                         I.s_2.S(p0.f_2.d, composer, columnLocals);
                         p0.e_2 setKeyHash = p0.f_2.f;
-                        if (composer.O || !G2.i_2.b(composer.Q(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), columnKeyHash)) {
                             n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         n_2.r(0, columnContent, new I.E0_2(composer), composer, 2058660585);
@@ -490,7 +491,7 @@ public final class MonitorLambda extends G2.j_2 implements F2.f_2 {
                     v.b_2 itemScope = (v.b_2) first;
                     I.q_2 composer = (I.q_2) second;
                     int changed = ((Number) third).intValue();
-                    G2.i_2.g(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.H()) {
                         composer.V();
                     } else {
@@ -522,7 +523,7 @@ public final class MonitorLambda extends G2.j_2 implements F2.f_2 {
                     v.b_2 itemScope = (v.b_2) first;
                     I.q_2 composer = (I.q_2) second;
                     int changed = ((Number) third).intValue();
-                    G2.i_2.g(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.H()) {
                         composer.V();
                     } else {
@@ -551,7 +552,7 @@ public final class MonitorLambda extends G2.j_2 implements F2.f_2 {
                         I.s_2.S(p0.f_2.e, composer, rowPolicy);
                         I.s_2.S(p0.f_2.d, composer, rowLocals);
                         p0.e_2 setKeyHash = p0.f_2.f;
-                        if (composer.O || !G2.i_2.b(composer.Q(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
                             n_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         n_2.r(0, rowContent, new I.E0_2(composer), composer, 2058660585);
@@ -581,7 +582,7 @@ public final class MonitorLambda extends G2.j_2 implements F2.f_2 {
                     v.b_2 itemScope = (v.b_2) first;
                     I.q_2 composer = (I.q_2) second;
                     int changed = ((Number) third).intValue();
-                    G2.i_2.g(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.H()) {
                         composer.V();
                     } else {
@@ -610,7 +611,7 @@ public final class MonitorLambda extends G2.j_2 implements F2.f_2 {
                         I.s_2.S(p0.f_2.e, composer, rowPolicy);
                         I.s_2.S(p0.f_2.d, composer, rowLocals);
                         p0.e_2 setKeyHash = p0.f_2.f;
-                        if (composer.O || !G2.i_2.b(composer.Q(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
                             n_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         n_2.r(0, rowContent, new I.E0_2(composer), composer, 2058660585);
@@ -642,7 +643,7 @@ public final class MonitorLambda extends G2.j_2 implements F2.f_2 {
                     u.q_2 columnScope = (u.q_2) first;
                     I.q_2 composer = (I.q_2) second;
                     int changed = ((Number) third).intValue();
-                    G2.i_2.g(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x51) == 16 && composer.H()) {
                         composer.V();
                     } else {
@@ -674,7 +675,7 @@ public final class MonitorLambda extends G2.j_2 implements F2.f_2 {
                         p0.e_2 setLocals = p0.f_2.d;
                         I.s_2.S(setLocals, composer, columnLocals);
                         p0.e_2 setKeyHash = p0.f_2.f;
-                        if (composer.O || !G2.i_2.b(composer.Q(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), columnKeyHash)) {
                             n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         n_2.r(0, columnContent, new I.E0_2(composer), composer, 2058660585);
@@ -700,7 +701,7 @@ public final class MonitorLambda extends G2.j_2 implements F2.f_2 {
                         }
                         I.s_2.S(setMeasurePolicy, composer, rowPolicy);
                         I.s_2.S(setLocals, composer, rowLocals);
-                        if (composer.O || !G2.i_2.b(composer.Q(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
                             n_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         n_2.r(0, rowContent, new I.E0_2(composer), composer, 2058660585);

@@ -3,6 +3,7 @@ package app.jobs;
 import app.accessibility.OverlayHolder;
 import app.core.AppGlobals;
 import app.data.StoreBundle;
+import kotlin.jvm.internal.Intrinsics;
 import overlay.SessionCallbacks;
 import overlay.ProfitOverlay;
 import app.stats.DebugFileLogger;
@@ -73,7 +74,7 @@ public final class MainViewModel extends AndroidViewModel {
 
     public MainViewModel(Application application) {
         super(application);
-        G2.i_2.g(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.repository = new SettingsRepository(application);
         this.settingsStore = new StoreBundle(application, 4);
         this.offersStore = new StoreBundle(application, 9);
@@ -218,7 +219,7 @@ public final class MainViewModel extends AndroidViewModel {
         SessionCallbacks historyCallback = new SessionCallbacks(this, 2);
         SessionCallbacks acceptedCallback = new SessionCallbacks(this, 3);
         double opacity = ((Number) ((Y_2) this.settingsStore.secondState).getValue()).doubleValue();
-        G2.i_2.g(settings, "settings");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         WeakReference currentRef = (WeakReference) holder.overlayRef;
         ProfitOverlay currentOverlay = null;
         if (currentRef != null) {

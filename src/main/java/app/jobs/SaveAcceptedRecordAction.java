@@ -11,6 +11,7 @@ import app.data.StoreBundle;
 import app.ride.RideRecord;
 import app.stats.Results;
 import app.stats.StatsLog;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Appends one accepted ride record to the stored file and to the in-memory list.
@@ -46,7 +47,7 @@ public final class SaveAcceptedRecordAction extends z2.i_2 implements F2.e_2 {
         // Shares the lock with CleanupRecordsAction, so a reload cannot drop the record appended
         // here.
         synchronized (store) {
-            G2.i_2.g(rideRecord, "record");
+            Intrinsics.checkNotNullParameter(rideRecord, "record");
             // The file is written first; if the append throws, the in-memory list stays unchanged.
             StatsLog.INSTANCE.appendRecord((Context) store.context, "accepted", rideRecord);
             Y_2 flow = (Y_2) store.secondState;

@@ -10,6 +10,7 @@ import androidx.lifecycle.N_2;
 
 import com.ixvozo.meritox.service.UberAccessibilityService;
 
+import kotlin.jvm.internal.Intrinsics;
 import offers.ComposableHelpers;
 
 import java.lang.ref.WeakReference;
@@ -80,7 +81,7 @@ public final class StateCollector implements R2.g_2 {
                 Y_2 flow = this.viewModel.settingsFlow;
                 flow.j(settings);
                 OverlayHolder holder = this.viewModel.overlayHolder;
-                G2.i_2.g(settings, "settings");
+                Intrinsics.checkNotNullParameter(settings, "settings");
                 holder.settings = settings;
                 WeakReference holderRef = (WeakReference) holder.overlayRef;
                 if (holderRef != null) {
@@ -94,7 +95,7 @@ public final class StateCollector implements R2.g_2 {
                 UberAccessibilityService.automaticMode.set(true);
                 UberAccessibilityService.boltEnabled.set(true);
                 // PlatformModeJob runs only when platformMode is not "auto".
-                if (!G2.i_2.b(settings.platformMode, "auto")) {
+                if (!Intrinsics.areEqual(settings.platformMode, "auto")) {
                     O2.A_2.p(N_2.j(this.viewModel), null, null, new PlatformModeJob(this.viewModel, settings, null), 3);
                 }
                 // When logging starts, or this view model's card does not show it running yet,

@@ -5,6 +5,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RideOfferParser {
     /**
@@ -233,7 +234,7 @@ public abstract class RideOfferParser {
                 } else {
                     // The leg with the shorter distance comes first.
                     boolean firstIsWinning = firstDistanceKm == null || lastDistanceKm == null
-                            || G2.i_2.a(firstDistanceKm, lastDistanceKm)
+                            || Intrinsics.areEqual(firstDistanceKm, lastDistanceKm)
                             || firstDistanceKm.doubleValue() < lastDistanceKm.doubleValue();
 
                     t2.e_2 winningCandidate = firstIsWinning ? firstCandidate : lastCandidate;
@@ -268,7 +269,7 @@ public abstract class RideOfferParser {
 
             // When either distance is missing, route point 2 is kept as the pickup leg.
             boolean route2IsWinning = route2DistanceKm == null || route3DistanceKm == null
-                    || G2.i_2.a(route2DistanceKm, route3DistanceKm)
+                    || Intrinsics.areEqual(route2DistanceKm, route3DistanceKm)
                     || route2DistanceKm.doubleValue() < route3DistanceKm.doubleValue();
 
             // Missing route subtitles fall back to the first / last unassigned subtitle.

@@ -1,5 +1,7 @@
 package app.pricing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every field may be null. A null field means the value is absent, which is different from zero.
  */
@@ -25,16 +27,16 @@ public final class SummaryTotals {
             return false;
         }
         SummaryTotals that = (SummaryTotals) other;
-        if (!G2.i_2.b(this.todayLei, that.todayLei)) {
+        if (!Intrinsics.areEqual((Object) this.todayLei, that.todayLei)) {
             return false;
         }
-        if (!G2.i_2.b(this.weekLei, that.weekLei)) {
+        if (!Intrinsics.areEqual((Object) this.weekLei, that.weekLei)) {
             return false;
         }
-        if (!G2.i_2.b(this.lastRideLei, that.lastRideLei)) {
+        if (!Intrinsics.areEqual((Object) this.lastRideLei, that.lastRideLei)) {
             return false;
         }
-        if (!G2.i_2.b(this.lastRideType, that.lastRideType)) {
+        if (!Intrinsics.areEqual(this.lastRideType, that.lastRideType)) {
             return false;
         }
         return true;

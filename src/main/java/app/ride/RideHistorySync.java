@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import A.HashCombiner;
 import kotlin.jvm.functions.Function2;
-import G2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import N1.StateHolder;
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -1,6 +1,6 @@
 package app.ride;
 
-import G2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import A.HashCombiner;
 import p.BitUtils;
 
@@ -94,8 +94,8 @@ public final class RideRecord {
         if (!Intrinsics.areEqual(this.stops, rr.stops)) return false;
         if (!Intrinsics.areEqual(this.pickup, rr.pickup)) return false;
         if (!Intrinsics.areEqual(this.dropoff, rr.dropoff)) return false;
-        if (!Intrinsics.areEqual(this.pickupDistanceKm, rr.pickupDistanceKm)) return false;
-        if (!Intrinsics.areEqual(this.dropoffDistanceKm, rr.dropoffDistanceKm)) return false;
+        if (!Intrinsics.areEqual((Object) this.pickupDistanceKm, rr.pickupDistanceKm)) return false;
+        if (!Intrinsics.areEqual((Object) this.dropoffDistanceKm, rr.dropoffDistanceKm)) return false;
         if (!Intrinsics.areEqual(this.pickupTimeMin, rr.pickupTimeMin)) return false;
         return Intrinsics.areEqual(this.platform, rr.platform);
     }

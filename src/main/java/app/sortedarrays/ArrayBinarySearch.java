@@ -1,6 +1,6 @@
 package app.sortedarrays;
 
-import jvm.NullCheckHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ArrayBinarySearch {
     public static final int[] emptyInts = new int[0];
@@ -12,7 +12,7 @@ public abstract class ArrayBinarySearch {
      * of a match, or ~insertionPoint, so a miss is always negative; size 0 gives ~0 = -1.
      */
     public static final int binarySearchInt(int size, int value, int[] array) {
-        NullCheckHelper.checkNotNullParameter(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int high = size - 1;
         int low = 0;
         while (low <= high) {
@@ -32,7 +32,7 @@ public abstract class ArrayBinarySearch {
     }
 
     public static final int binarySearchLong(long[] array, int size, long value) {
-        NullCheckHelper.checkNotNullParameter(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int high = size - 1;
         int low = 0;
         while (low <= high) {

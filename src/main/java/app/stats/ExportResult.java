@@ -1,6 +1,7 @@
 package app.stats;
 
 import app.util.BitUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of an export: an ok flag, a file name, a byte size and an error text, with value
@@ -31,13 +32,13 @@ public final class ExportResult {
         if (this.ok != exportResult.ok) {
             return false;
         }
-        if (!G2.i_2.b(this.fileName, exportResult.fileName)) {
+        if (!Intrinsics.areEqual(this.fileName, exportResult.fileName)) {
             return false;
         }
         if (this.sizeBytes != exportResult.sizeBytes) {
             return false;
         }
-        return G2.i_2.b(this.error, exportResult.error);
+        return Intrinsics.areEqual(this.error, exportResult.error);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.stats;
 
 import java.io.File;
 import java.io.FilenameFilter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selects files by name alone for the debug log set; dir is not consulted.
@@ -9,7 +10,7 @@ import java.io.FilenameFilter;
 public final class LogFileFilter implements FilenameFilter {
     @Override
     public final boolean accept(File dir, String name) {
-        G2.i_2.d(name);
+        Intrinsics.checkNotNull(name);
         return M2.s_2.a0(name, "UberLogs_") && M2.s_2.T(name, ".txt", false);
     }
 }

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 import text.TextTrimmer;
 import util.BitUtils;

@@ -1,6 +1,6 @@
 package app.stats;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A log file's name and text, framed by LogFormatter.SECTION_FORMATTER between BEGIN/END markers.

@@ -6,6 +6,7 @@ import android.widget.Toast;
 import app.ride.SettingsRepository;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 appends line to the current debug log. Any other kind shows line as a toast with duration
@@ -28,8 +29,8 @@ public final class LogTask implements Runnable {
             case 0:
                 Context context = this.context;
                 String line = this.line;
-                G2.i_2.g(context, "$context");
-                G2.i_2.g(line, "$line");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(line, "$line");
                 try {
                     DebugFileLogger debugFileLogger = DebugFileLogger.INSTANCE;
                     File currentLogFile = DebugFileLogger.currentLogFile(context);

@@ -1,6 +1,6 @@
 package app.stats;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Datele unei cereri de încărcare a arhivei de loguri pe server. */
 public final class LogUploadRequest {

@@ -24,6 +24,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores ride records one per line in monthly files named <kind>_YYYY-MM.jsonl under the app's
@@ -76,7 +77,7 @@ public final class StatsLog {
      * listFiles on it then yields null, which callers treat as no files.
      */
     public static File getStatsDirectory(Context context) {
-        G2.i_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         File directory = new File(context.getFilesDir(), "upa_stats");
         if (!directory.exists()) {
             directory.mkdirs();
@@ -97,7 +98,7 @@ public final class StatsLog {
      * still lands in that record's month file.
      */
     public static File statsFile(Context context, String kind, long timestamp) {
-        G2.i_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return new File(getStatsDirectory(context), kind + "_" + formatMonthKey(timestamp) + ".jsonl");
     }
 
@@ -108,7 +109,7 @@ public final class StatsLog {
      * not exact.
      */
     public static String serializeRecord(RideRecord record) {
-        G2.i_2.g(record, "record");
+        Intrinsics.checkNotNullParameter(record, "record");
         String timestamp = String.valueOf(record.timestamp);
         String fare = formatTwoDecimals(record.fare);
         String profit = formatTwoDecimals(record.profit);
@@ -137,7 +138,7 @@ public final class StatsLog {
      * before it is returned.
      */
     public static List<RideRecord> loadRecords(Context context, String kind, long since) {
-        G2.i_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         File statsDirectory = getStatsDirectory(context);
         ArrayList<RideRecord> records = new ArrayList<>();
         List<RideRecord> result = records;
@@ -154,15 +155,15 @@ public final class StatsLog {
             OrderedComparator orderedComparator = new OrderedComparator(3);
             if (files.length != 0) {
                 files = Arrays.copyOf(files, files.length);
-                G2.i_2.f(files, "copyOf(...)");
+                Intrinsics.checkNotNullExpressionValue(files, "copyOf(...)");
                 if (files.length > 1) {
                     Arrays.sort(files, orderedComparator);
                 }
             }
             List<File> fileList = Arrays.asList(files);
-            G2.i_2.f(fileList, "asList(...)");
+            Intrinsics.checkNotNullExpressionValue(fileList, "asList(...)");
             for (File file : fileList) {
-                G2.i_2.d(file);
+                Intrinsics.checkNotNull(file);
                 Iterator<String> it = i0.c_2.F(file).iterator();
                 while (it.hasNext()) {
                     String line = it.next();
@@ -201,9 +202,9 @@ public final class StatsLog {
      * rideType becomes "UNKNOWN", other blank text becomes null, and only "1" counts as cash.
      */
     public static RideRecord parseRecord(String lineText) {
-        G2.i_2.g(lineText, "lineText");
+        Intrinsics.checkNotNullParameter(lineText, "lineText");
         List fields = M2.k_2.r0(M2.k_2.w0(lineText).toString(), new char[]{'|'});
-        if (fields.size() < 14 || !G2.i_2.b(fields.get(0), "v1")) {
+        if (fields.size() < 14 || !Intrinsics.areEqual(fields.get(0), "v1")) {
             return null;
         }
         String rawPickupDistance = (String) u2.k_2.L(14, fields);
@@ -233,7 +234,7 @@ public final class StatsLog {
             int durationMin = Integer.parseInt((String) fields.get(5));
             double farePerKm = Double.parseDouble((String) fields.get(6));
             double farePerHour = Double.parseDouble((String) fields.get(7));
-            return new RideRecord(timestamp, fare, profit, distanceKm, durationMin, farePerKm, farePerHour, M2.s_2.V((CharSequence) fields.get(8)) ? "UNKNOWN" : (String) fields.get(8), M2.s_2.V((CharSequence) fields.get(9)) ? null : (String) fields.get(9), G2.i_2.b(fields.get(10), "1"), M2.s_2.V((CharSequence) fields.get(11)) ? null : (String) fields.get(11), M2.s_2.V((CharSequence) fields.get(12)) ? null : (String) fields.get(12), M2.s_2.V((CharSequence) fields.get(13)) ? null : (String) fields.get(13), M2.s_2.V(pickupDistanceText) ? null : Double.valueOf(Double.parseDouble(pickupDistanceText)), M2.s_2.V(dropoffDistanceText) ? null : Double.valueOf(Double.parseDouble(dropoffDistanceText)), M2.s_2.V(pickupTimeText) ? null : Integer.valueOf(Integer.parseInt(pickupTimeText)), platform);
+            return new RideRecord(timestamp, fare, profit, distanceKm, durationMin, farePerKm, farePerHour, M2.s_2.V((CharSequence) fields.get(8)) ? "UNKNOWN" : (String) fields.get(8), M2.s_2.V((CharSequence) fields.get(9)) ? null : (String) fields.get(9), Intrinsics.areEqual(fields.get(10), "1"), M2.s_2.V((CharSequence) fields.get(11)) ? null : (String) fields.get(11), M2.s_2.V((CharSequence) fields.get(12)) ? null : (String) fields.get(12), M2.s_2.V((CharSequence) fields.get(13)) ? null : (String) fields.get(13), M2.s_2.V(pickupDistanceText) ? null : Double.valueOf(Double.parseDouble(pickupDistanceText)), M2.s_2.V(dropoffDistanceText) ? null : Double.valueOf(Double.parseDouble(dropoffDistanceText)), M2.s_2.V(pickupTimeText) ? null : Integer.valueOf(Integer.parseInt(pickupTimeText)), platform);
         } catch (Exception unused) {
             return null;
         }
@@ -244,8 +245,8 @@ public final class StatsLog {
      * are swallowed and the record is lost.
      */
     public final synchronized void appendRecord(Context context, String kind, RideRecord record) {
-        G2.i_2.g(context, "context");
-        G2.i_2.g(record, "record");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(record, "record");
         try {
             i0.c_2.f(statsFile(context, kind, record.timestamp), serializeRecord(record) + "\n");
         } catch (Exception unused) {
@@ -258,7 +259,7 @@ public final class StatsLog {
      * the previous year onward are kept. Errors are swallowed.
      */
     public static void pruneOldFiles(Context context, long now) {
-        G2.i_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         try {
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(now);
@@ -270,11 +271,11 @@ public final class StatsLog {
             }
             for (File file : listFiles) {
                 String name = file.getName();
-                G2.i_2.d(name);
+                Intrinsics.checkNotNull(name);
                 int indexOf = M2.k_2.h0(name, '_', 0, false, 6);
                 if (indexOf > 0 && M2.s_2.T(name, ".jsonl", false)) {
                     String substring = name.substring(indexOf + 1);
-                    G2.i_2.f(substring, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                     // Plain string comparison works only because month keys are zero-padded.
                     if (M2.k_2.o0(substring).compareTo(cutoffMonth) < 0) {
                         file.delete();
@@ -291,8 +292,8 @@ public final class StatsLog {
      * returned.
      */
     public static int removeRecords(Context context, Collection<RideRecord> records) {
-        G2.i_2.g(context, "context");
-        G2.i_2.g(records, "records");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(records, "records");
         int removed = 0;
         if (records.isEmpty()) {
             return 0;
@@ -308,7 +309,7 @@ public final class StatsLog {
                 return 0;
             }
             for (File file : listFiles) {
-                G2.i_2.d(file);
+                Intrinsics.checkNotNull(file);
                 removed = filterFile(file, new RecordPredicate(5, hashSet)) + removed;
             }
             return removed;
@@ -351,7 +352,7 @@ public final class StatsLog {
                     String str = it2.next() + "\n";
                     Charset charset = M2.a_2.a;
                     byte[] bytes = str.getBytes(charset);
-                    G2.i_2.f(bytes, "getBytes(...)");
+                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     fileOutputStream.write(bytes);
                 }
                 // Syncing before the move puts the new contents on disk before they take the
@@ -387,8 +388,8 @@ public final class StatsLog {
      */
     public static ReturnedResult updateUsageState(ReturnedResult state, long nowMillis, boolean inTrip) {
         ZoneId systemDefault = ZoneId.systemDefault();
-        G2.i_2.f(systemDefault, "systemDefault(...)");
-        G2.i_2.g(state, "state");
+        Intrinsics.checkNotNullExpressionValue(systemDefault, "systemDefault(...)");
+        Intrinsics.checkNotNullParameter(state, "state");
         // This is the start of the current Monday-to-Sunday week at local midnight; a Sunday
         // evening maps back six days to that week's Monday.
         long epochMilli = ZonedDateTime.ofInstant(Instant.ofEpochMilli(nowMillis), systemDefault).with(DayOfWeek.MONDAY).toLocalDate().atStartOfDay(systemDefault).toInstant().toEpochMilli();

@@ -2,6 +2,7 @@ package app.stats;
 
 import app.accessibility.HashCombiner;
 import app.util.BitUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One ride's stats held as a value with final fields. equals and hashCode cover all twelve fields,
@@ -22,7 +23,7 @@ public final class StatsRecord {
     public final int totalTimeMin;
 
     public StatsRecord(String pickup, String dropoff, long pickupTime, double pickupDistanceKm, double dropoffDistanceKm, int pickupTimeMin, int totalTimeMin, String rideType, String paymentMethod, String platform, double offerAmount, double driverProfit) {
-        G2.i_2.g(rideType, "rideType");
+        Intrinsics.checkNotNullParameter(rideType, "rideType");
         this.pickup = pickup;
         this.dropoff = dropoff;
         this.pickupTime = pickupTime;
@@ -46,10 +47,10 @@ public final class StatsRecord {
             return false;
         }
         StatsRecord statsRecord = (StatsRecord) obj;
-        if (!G2.i_2.b(this.pickup, statsRecord.pickup)) {
+        if (!Intrinsics.areEqual(this.pickup, statsRecord.pickup)) {
             return false;
         }
-        if (!G2.i_2.b(this.dropoff, statsRecord.dropoff)) {
+        if (!Intrinsics.areEqual(this.dropoff, statsRecord.dropoff)) {
             return false;
         }
         if (this.pickupTime != statsRecord.pickupTime) {
@@ -69,13 +70,13 @@ public final class StatsRecord {
         if (this.totalTimeMin != statsRecord.totalTimeMin) {
             return false;
         }
-        if (!G2.i_2.b(this.rideType, statsRecord.rideType)) {
+        if (!Intrinsics.areEqual(this.rideType, statsRecord.rideType)) {
             return false;
         }
-        if (!G2.i_2.b(this.paymentMethod, statsRecord.paymentMethod)) {
+        if (!Intrinsics.areEqual(this.paymentMethod, statsRecord.paymentMethod)) {
             return false;
         }
-        if (!G2.i_2.b(this.platform, statsRecord.platform)) {
+        if (!Intrinsics.areEqual(this.platform, statsRecord.platform)) {
             return false;
         }
         if (Double.compare(this.offerAmount, statsRecord.offerAmount) != 0) {

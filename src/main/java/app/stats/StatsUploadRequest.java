@@ -4,6 +4,7 @@ import app.accessibility.HashCombiner;
 import app.util.BitUtils;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Upload payload made of the body bytes, their SHA-256 string and a token. The URL and content
@@ -18,9 +19,9 @@ public final class StatsUploadRequest {
     public final String url = "https://stats.example/api/v1/stats";
 
     public StatsUploadRequest(String token, String sha256, byte[] body) {
-        G2.i_2.g(token, "token");
-        G2.i_2.g(body, "body");
-        G2.i_2.g(sha256, "sha256");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(sha256, "sha256");
         this.token = token;
         this.body = body;
         this.sha256 = sha256;
@@ -36,22 +37,22 @@ public final class StatsUploadRequest {
             return false;
         }
         StatsUploadRequest statsUploadRequest = (StatsUploadRequest) obj;
-        if (!G2.i_2.b(this.url, statsUploadRequest.url)) {
+        if (!Intrinsics.areEqual(this.url, statsUploadRequest.url)) {
             return false;
         }
-        if (!G2.i_2.b(this.token, statsUploadRequest.token)) {
+        if (!Intrinsics.areEqual(this.token, statsUploadRequest.token)) {
             return false;
         }
-        if (!G2.i_2.b(this.body, statsUploadRequest.body)) {
+        if (!Intrinsics.areEqual(this.body, statsUploadRequest.body)) {
             return false;
         }
         if (!"2.4.21".equals("2.4.21")) {
             return false;
         }
-        if (!G2.i_2.b(this.sha256, statsUploadRequest.sha256)) {
+        if (!Intrinsics.areEqual(this.sha256, statsUploadRequest.sha256)) {
             return false;
         }
-        return G2.i_2.b(this.contentType, statsUploadRequest.contentType);
+        return Intrinsics.areEqual(this.contentType, statsUploadRequest.contentType);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.stats;
 
 import app.accessibility.HashCombiner;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.BitUtils;
 
 /**

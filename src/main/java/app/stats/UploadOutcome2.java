@@ -2,6 +2,7 @@ package app.stats;
 
 import app.accessibility.HashCombiner;
 import app.util.BitUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of one upload: an ok flag, an optional ack, a message and the raw response body, with
@@ -21,8 +22,8 @@ public final class UploadOutcome2 {
     }
 
     public UploadOutcome2(boolean ok, String ack, String message, String responseBody) {
-        G2.i_2.g(message, "message");
-        G2.i_2.g(responseBody, "responseBody");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(responseBody, "responseBody");
         this.ok = ok;
         this.ack = ack;
         this.message = message;
@@ -41,13 +42,13 @@ public final class UploadOutcome2 {
         if (this.ok != uploadOutcome2.ok) {
             return false;
         }
-        if (!G2.i_2.b(this.ack, uploadOutcome2.ack)) {
+        if (!Intrinsics.areEqual(this.ack, uploadOutcome2.ack)) {
             return false;
         }
-        if (!G2.i_2.b(this.message, uploadOutcome2.message)) {
+        if (!Intrinsics.areEqual(this.message, uploadOutcome2.message)) {
             return false;
         }
-        return G2.i_2.b(this.responseBody, uploadOutcome2.responseBody);
+        return Intrinsics.areEqual(this.responseBody, uploadOutcome2.responseBody);
     }
 
     @Override

@@ -27,6 +27,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable card bodies; {@link #switchIndex} selects which one is rendered.
@@ -96,7 +97,7 @@ public final class CardContentLambda extends G2.j_2 implements F2.f_2 {
                 p0.e_2 setKeyHash = p0.f_2.f;
                 // The key hash is written only when inserting or when the stored value differs
                 // from keyHash. This avoids a redundant write on every recomposition.
-                if (composer.O || !G2.i_2.b(composer.Q(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                     HashCombiner.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 HashCombiner.emitContent(0, materializer, new E0_2(composer), composer, 2058660585);
@@ -151,7 +152,7 @@ public final class CardContentLambda extends G2.j_2 implements F2.f_2 {
                 p0.e_2 setLocalMap = p0.f_2.d;
                 I.s_2.S(setLocalMap, composer2, localMap2);
                 p0.e_2 setKeyHash2 = p0.f_2.f;
-                if (composer2.O || !G2.i_2.b(composer2.Q(), keyHash2)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.Q(), keyHash2)) {
                     HashCombiner.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                 }
                 HashCombiner.emitContent(0, materializer2, new E0_2(composer2), composer2, 2058660585);
@@ -238,7 +239,7 @@ public final class CardContentLambda extends G2.j_2 implements F2.f_2 {
                     }
                     I.s_2.S(setMeasurePolicy, composer2, rowMeasurePolicy);
                     I.s_2.S(setLocalMap, composer2, localMap3);
-                    if (composer2.O || !G2.i_2.b(composer2.Q(), keyHash3)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.Q(), keyHash3)) {
                         HashCombiner.updateCompositeKeyHash(keyHash3, composer2, keyHash3, setKeyHash2);
                     }
                     rowMaterializer.i(new E0_2(composer2), composer2, 0);
@@ -380,7 +381,7 @@ public final class CardContentLambda extends G2.j_2 implements F2.f_2 {
                     I.s_2.S(p0.f_2.e, composer4, columnMeasurePolicy3);
                     I.s_2.S(p0.f_2.d, composer4, localMap4);
                     p0.e_2 setKeyHash3 = p0.f_2.f;
-                    if (composer4.O || !G2.i_2.b(composer4.Q(), keyHash4)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.Q(), keyHash4)) {
                         HashCombiner.updateCompositeKeyHash(keyHash4, composer4, keyHash4, setKeyHash3);
                     }
                     HashCombiner.emitContent(0, materializer3, new E0_2(composer4), composer4, 2058660585);

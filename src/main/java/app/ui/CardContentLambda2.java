@@ -9,6 +9,7 @@ import I.E0_2;
 
 
 import app.ui.theme.Dimens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two unrelated bodies share this class. The class id set by the constructor decides which one
@@ -54,7 +55,7 @@ public final class CardContentLambda2 extends G2.j_2 implements F2.f_2 {
                 u.q_2 $this$SettingsCard = (u.q_2) receiver;
                 I.q_2 composer = (I.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                G2.i_2.g($this$SettingsCard, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$SettingsCard, "$this$Card");
                 // 81 keeps bits 0, 4 and 6 of the flags. Drawing is skipped only when bit 4 alone
                 // is set and H() also returns true.
                 if ((changed & 81) == 16 && composer.H()) {
@@ -96,7 +97,7 @@ public final class CardContentLambda2 extends G2.j_2 implements F2.f_2 {
                     p0.e_2 setKeyHash = p0.f_2.f;
                     // The key hash is written only when O is set or the value stored last time
                     // differs from the current one.
-                    if (composer.O || !G2.i_2.b(composer.Q(), Integer.valueOf($changed$iv))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf($changed$iv))) {
                         A.n_2.q($changed$iv, composer, $changed$iv, setKeyHash);
                     }
                     A.n_2.r(0, compose, new E0_2(composer), composer, 2058660585);
@@ -119,7 +120,7 @@ public final class CardContentLambda2 extends G2.j_2 implements F2.f_2 {
                     }
                     I.s_2.S(setMeasurePolicy, composer, columnMeasurePolicy);
                     I.s_2.S(setLocalMap, composer, parentContext2);
-                    if (composer.O || !G2.i_2.b(composer.Q(), Integer.valueOf($changed$iv2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf($changed$iv2))) {
                         A.n_2.q($changed$iv2, composer, $changed$iv2, setKeyHash);
                     }
                     A.n_2.r(0, compose2, new E0_2(composer), composer, 2058660585);

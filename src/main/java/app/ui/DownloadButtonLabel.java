@@ -2,6 +2,7 @@ package app.ui;
 
 import G.C0_2;
 import G.e2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the download button. It shows a 20-unit C0_2 indicator, an 8-unit gap and a progress
@@ -21,7 +22,7 @@ public final class DownloadButtonLabel extends G2.j_2 implements F2.f_2 {
         u.G_2 rowScope = (u.G_2) rowScopeArg;
         I.q_2 composer = (I.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        G2.i_2.g(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // The body is skipped only when the masked bits read 16 and H() allows it.
         if ((changed & 81) == 16 && composer.H()) {
             composer.V();

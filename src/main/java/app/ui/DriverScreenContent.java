@@ -13,7 +13,7 @@ import graphics.SolidFill;
 import groups.GroupOps;
 import icons.CachedIcons;
 import jvmsupport.Lambda;
-import jvmsupport.NullCheckHelper;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ButtonScope;
 import layout.RowLayouts;
@@ -76,7 +76,7 @@ public final class DriverScreenContent extends Lambda implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Number) changedValue).intValue();
-                NullCheckHelper.checkParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Nothing changed and skipping is allowed: keep the previous content.
                 if ((intValue & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -109,7 +109,7 @@ public final class DriverScreenContent extends Lambda implements Function3 {
                     NodeSetter keyHashSetter = NodeOps.setKeyHash;
                     // The key hash is set only on insertion or when it changed, so an unchanged
                     // hash skips the setter.
-                    if (composer.inserting || !NullCheckHelper.areEqual(composer.rememberedValue(), groupIndex)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupIndex)) {
                         GroupOps.updateKeyHash(groupIndex, composer, groupIndex, keyHashSetter);
                     }
                     // The row's children (spinner, spacer, text) are emitted after this call and
@@ -137,7 +137,7 @@ public final class DriverScreenContent extends Lambda implements Function3 {
                 ButtonScope buttonScope2 = (ButtonScope) receiver;
                 Composer composer2 = (Composer) composerValue;
                 int intValue2 = ((Number) changedValue).intValue();
-                NullCheckHelper.checkParameter(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 // Same skip rule as case 0: previous content is kept only when nothing changed and
                 // skipping is allowed.
                 if ((intValue2 & 81) == 16 && composer2.isSkipping()) {
@@ -165,7 +165,7 @@ public final class DriverScreenContent extends Lambda implements Function3 {
                     ComposerKt.applySetter(NodeOps.setMeasurePolicy, composer2, rowMeasure2);
                     ComposerKt.applySetter(NodeOps.setLocals, composer2, locals2);
                     NodeSetter keyHashSetter2 = NodeOps.setKeyHash;
-                    if (composer2.inserting || !NullCheckHelper.areEqual(composer2.rememberedValue(), groupIndex2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), groupIndex2)) {
                         GroupOps.updateKeyHash(groupIndex2, composer2, groupIndex2, keyHashSetter2);
                     }
                     GroupOps.runContent(0, content2, new ContentLambda(composer2), composer2, 2058660585);
@@ -187,7 +187,7 @@ public final class DriverScreenContent extends Lambda implements Function3 {
                 ButtonScope buttonScope3 = (ButtonScope) receiver;
                 Composer composer3 = (Composer) composerValue;
                 int intValue3 = ((Number) changedValue).intValue();
-                NullCheckHelper.checkParameter(buttonScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((intValue3 & 81) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -264,7 +264,7 @@ public final class DriverScreenContent extends Lambda implements Function3 {
                 SettingsScope settingsScope = (SettingsScope) receiver;
                 Composer composer4 = (Composer) composerValue;
                 int intValue4 = ((Number) changedValue).intValue();
-                NullCheckHelper.checkParameter(settingsScope, "$this$SettingsSection");
+                Intrinsics.checkNotNullParameter(settingsScope, "$this$SettingsSection");
                 if ((intValue4 & 81) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.res.Configuration;
 
 import app.ride.Settings2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many single-field setters. The class id picked at construction fixes which
@@ -28,7 +29,7 @@ public final class FormFieldUpdater extends G2.j_2 implements F2.c_2 {
         switch ($r8$classId) {
             case 0: {
                 String token = (String) p_draft;
-                G2.i_2.g(token, "it");
+                Intrinsics.checkNotNullParameter(token, "it");
                 I.c0_2 p_settings = this.$draft$delegate;
                 // The mask's set bits mark arguments that keep their current value. 8190 is 8191
                 // with bit 0 cleared, so only the first text slot takes token. The nulls in set
@@ -38,7 +39,7 @@ public final class FormFieldUpdater extends G2.j_2 implements F2.c_2 {
             }
             case 1: {
                 String token = (String) p_draft;
-                G2.i_2.g(token, "it");
+                Intrinsics.checkNotNullParameter(token, "it");
                 I.c0_2 p_settings = this.$draft$delegate;
                 // 8189 is 8191 with bit 1 cleared, so the second slot is replaced.
                 p_settings.setValue(NumericDraft.copy$default((NumericDraft) p_settings.getValue(), null, token, null, null, null, null, null, null, null, null, null, null, null, 8189));
@@ -46,77 +47,77 @@ public final class FormFieldUpdater extends G2.j_2 implements F2.c_2 {
             }
             case 2: {
                 String token = (String) p_draft;
-                G2.i_2.g(token, "it");
+                Intrinsics.checkNotNullParameter(token, "it");
                 I.c0_2 p_settings = this.$draft$delegate;
                 p_settings.setValue(NumericDraft.copy$default((NumericDraft) p_settings.getValue(), null, null, token, null, null, null, null, null, null, null, null, null, null, 8187));
                 return t2.k_2.a;
             }
             case 3: {
                 String token = (String) p_draft;
-                G2.i_2.g(token, "it");
+                Intrinsics.checkNotNullParameter(token, "it");
                 I.c0_2 p_settings = this.$draft$delegate;
                 p_settings.setValue(NumericDraft.copy$default((NumericDraft) p_settings.getValue(), null, null, null, token, null, null, null, null, null, null, null, null, null, 8183));
                 return t2.k_2.a;
             }
             case 4: {
                 String token = (String) p_draft;
-                G2.i_2.g(token, "it");
+                Intrinsics.checkNotNullParameter(token, "it");
                 I.c0_2 p_settings = this.$draft$delegate;
                 p_settings.setValue(NumericDraft.copy$default((NumericDraft) p_settings.getValue(), null, null, null, null, token, null, null, null, null, null, null, null, null, 8175));
                 return t2.k_2.a;
             }
             case 5: {
                 String token = (String) p_draft;
-                G2.i_2.g(token, "it");
+                Intrinsics.checkNotNullParameter(token, "it");
                 I.c0_2 p_settings = this.$draft$delegate;
                 p_settings.setValue(NumericDraft.copy$default((NumericDraft) p_settings.getValue(), null, null, null, null, null, token, null, null, null, null, null, null, null, 8159));
                 return t2.k_2.a;
             }
             case 6: {
                 String token = (String) p_draft;
-                G2.i_2.g(token, "it");
+                Intrinsics.checkNotNullParameter(token, "it");
                 I.c0_2 p_settings = this.$draft$delegate;
                 p_settings.setValue(NumericDraft.copy$default((NumericDraft) p_settings.getValue(), null, null, null, null, null, null, token, null, null, null, null, null, null, 8127));
                 return t2.k_2.a;
             }
             case 7: {
                 String token = (String) p_draft;
-                G2.i_2.g(token, "it");
+                Intrinsics.checkNotNullParameter(token, "it");
                 I.c0_2 p_settings = this.$draft$delegate;
                 p_settings.setValue(NumericDraft.copy$default((NumericDraft) p_settings.getValue(), null, null, null, null, null, null, null, token, null, null, null, null, null, 8063));
                 return t2.k_2.a;
             }
             case 8: {
                 String token = (String) p_draft;
-                G2.i_2.g(token, "it");
+                Intrinsics.checkNotNullParameter(token, "it");
                 I.c0_2 p_settings = this.$draft$delegate;
                 p_settings.setValue(NumericDraft.copy$default((NumericDraft) p_settings.getValue(), null, null, null, null, null, null, null, null, token, null, null, null, null, 7935));
                 return t2.k_2.a;
             }
             case 9: {
                 String token = (String) p_draft;
-                G2.i_2.g(token, "it");
+                Intrinsics.checkNotNullParameter(token, "it");
                 I.c0_2 p_settings = this.$draft$delegate;
                 p_settings.setValue(NumericDraft.copy$default((NumericDraft) p_settings.getValue(), null, null, null, null, null, null, null, null, null, token, null, null, null, 7679));
                 return t2.k_2.a;
             }
             case 10: {
                 String token = (String) p_draft;
-                G2.i_2.g(token, "it");
+                Intrinsics.checkNotNullParameter(token, "it");
                 I.c0_2 p_settings = this.$draft$delegate;
                 p_settings.setValue(NumericDraft.copy$default((NumericDraft) p_settings.getValue(), null, null, null, null, null, null, null, null, null, null, token, null, null, 7167));
                 return t2.k_2.a;
             }
             case 11: {
                 String token = (String) p_draft;
-                G2.i_2.g(token, "it");
+                Intrinsics.checkNotNullParameter(token, "it");
                 I.c0_2 p_settings = this.$draft$delegate;
                 p_settings.setValue(NumericDraft.copy$default((NumericDraft) p_settings.getValue(), null, null, null, null, null, null, null, null, null, null, null, token, null, 6143));
                 return t2.k_2.a;
             }
             case 12: {
                 String token = (String) p_draft;
-                G2.i_2.g(token, "it");
+                Intrinsics.checkNotNullParameter(token, "it");
                 I.c0_2 p_settings = this.$draft$delegate;
                 // 4095 is 8191 with bit 12 cleared, which replaces only the thirteenth and last
                 // slot.

@@ -10,6 +10,7 @@ import app.ui.helpers.UiUtils;
 import app.ui.theme.Dimens;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body explaining the profit formula. $costPerKm is fixed when the lambda is created, and a
@@ -28,7 +29,7 @@ public final class FuelCostCard extends G2.j_2 implements F2.f_2 {
             u.q_2 columnScope = (u.q_2) obj;
             I.q_2 composer = (I.q_2) obj2;
             int changed = ((Number) obj3).intValue();
-            G2.i_2.g(columnScope, "$this$Card");
+            Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
             // 0x51 keeps bits 0, 4 and 6. Only a value with bit 4 set and bits 0 and 6 clear
             // matches 16: changed 0x10 can skip, 0x11 or 0x50 never do. When skipped, only
             // composer.V() runs and nothing below is emitted.
@@ -70,7 +71,7 @@ public final class FuelCostCard extends G2.j_2 implements F2.f_2 {
                 p0.e_2 setCompoundKey = p0.f_2.f;
                 // The compound key is written only while composer.O holds or when composer.Q()
                 // differs from columnKey. The row below repeats this with rowKey.
-                if (composer.O || !G2.i_2.b(composer.Q(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.Q(), columnKey)) {
                     A.n_2.q(columnKey, composer, columnKey, setCompoundKey);
                 }
                 A.n_2.r(0, columnContent, new E0_2(composer), composer, 2058660585);
@@ -93,7 +94,7 @@ public final class FuelCostCard extends G2.j_2 implements F2.f_2 {
                 }
                 I.s_2.S(setMeasurePolicy, composer, rowPolicy);
                 I.s_2.S(setLocalMap, composer, rowLocals);
-                if (composer.O || !G2.i_2.b(composer.Q(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.Q(), rowKey)) {
                     A.n_2.q(rowKey, composer, rowKey, setCompoundKey);
                 }
                 A.n_2.r(0, rowContent, new E0_2(composer), composer, 2058660585);

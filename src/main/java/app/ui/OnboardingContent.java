@@ -17,7 +17,7 @@ import runtime.PathBuilder;
 
 import functions.Function3;
 import jvm.Lambda;
-import jvm.NullCheckHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -162,7 +162,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
         int intValue = ((Number) flagsArg).intValue();
         // A null scope fails here, before any content is emitted. The string is the receiver name
         // reported in that failure.
-        NullCheckHelper.checkNotNullParameter(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // 81 is binary 1010001. The test asks that bit 4 is set while bits 0 and 6 are clear, so
         // flags of 16 pass while 17 or 80 do not. Both this test and composer.skipping() must
         // hold; if either is false, the text is emitted again.
@@ -182,7 +182,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
         ButtonScope scope = (ButtonScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        NullCheckHelper.checkNotNullParameter(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if ((intValue & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -199,7 +199,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
         ButtonScope scope = (ButtonScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        NullCheckHelper.checkNotNullParameter(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((intValue & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -215,7 +215,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
         ButtonScope scope = (ButtonScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        NullCheckHelper.checkNotNullParameter(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((intValue & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -232,7 +232,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
         ButtonScope scope = (ButtonScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        NullCheckHelper.checkNotNullParameter(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((intValue & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -245,7 +245,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
         ButtonScope scope = (ButtonScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        NullCheckHelper.checkNotNullParameter(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((intValue & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -262,7 +262,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
         CardScope scope = (CardScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        NullCheckHelper.checkNotNullParameter(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((intValue & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -285,7 +285,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
         ButtonScope scope = (ButtonScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        NullCheckHelper.checkNotNullParameter(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((intValue & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -305,7 +305,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                NullCheckHelper.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -319,7 +319,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                NullCheckHelper.checkNotNullParameter(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -331,7 +331,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                NullCheckHelper.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -345,7 +345,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                NullCheckHelper.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -357,7 +357,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                NullCheckHelper.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -369,7 +369,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                NullCheckHelper.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -381,7 +381,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                NullCheckHelper.checkNotNullParameter(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -393,7 +393,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                NullCheckHelper.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -405,7 +405,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                NullCheckHelper.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -417,7 +417,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 CardScope scope = (CardScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                NullCheckHelper.checkNotNullParameter(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -457,7 +457,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     SetterBlock setUpdate = ComposeNodeFields.setUpdate;
                     // The compound key hash is written only on insertion or when the remembered
                     // value differs, so an unchanged hash causes no update.
-                    if (composer.inserting || !NullCheckHelper.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         HashCombiner.updateIfChanged(compoundKeyHash, composer, compoundKeyHash, setUpdate);
                     }
                     HashCombiner.layoutNode(0, materializerOf, new ContentLambda(composer), composer, 2058660585);
@@ -483,7 +483,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     }
                     ComposerKt.set(ComposeNodeFields.setMeasurePolicy, composer, rowMeasurePolicy);
                     ComposerKt.set(ComposeNodeFields.setDensity, composer, rowCompositionLocalMap);
-                    if (composer.inserting || !NullCheckHelper.areEqual(composer.rememberedValue(), rowCompoundKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKeyHash)) {
                         HashCombiner.updateIfChanged(rowCompoundKeyHash, composer, rowCompoundKeyHash, setUpdate);
                     }
                     HashCombiner.layoutNode(0, rowMaterializer, new ContentLambda(composer), composer, 2058660585);
@@ -541,7 +541,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                NullCheckHelper.checkNotNullParameter(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -553,7 +553,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                NullCheckHelper.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -565,7 +565,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                NullCheckHelper.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -617,7 +617,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 CardScope scope = (CardScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                NullCheckHelper.checkNotNullParameter(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -644,7 +644,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     ComposerKt.set(ComposeNodeFields.setMeasurePolicy, composer, columnMeasurePolicy);
                     ComposerKt.set(ComposeNodeFields.setDensity, composer, currentCompositionLocalMap);
                     SetterBlock setUpdate = ComposeNodeFields.setUpdate;
-                    if (composer.inserting || !NullCheckHelper.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         HashCombiner.updateIfChanged(compoundKeyHash, composer, compoundKeyHash, setUpdate);
                     }
                     HashCombiner.layoutNode(0, materializerOf, new ContentLambda(composer), composer, 2058660585);
@@ -665,7 +665,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                NullCheckHelper.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -681,7 +681,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                NullCheckHelper.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -696,7 +696,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                NullCheckHelper.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -708,7 +708,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 CardScope scope = (CardScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                NullCheckHelper.checkNotNullParameter(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -736,7 +736,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     ComposerKt.set(ComposeNodeFields.setMeasurePolicy, composer, rowMeasurePolicy);
                     ComposerKt.set(ComposeNodeFields.setDensity, composer, currentCompositionLocalMap);
                     SetterBlock setUpdate = ComposeNodeFields.setUpdate;
-                    if (composer.inserting || !NullCheckHelper.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         HashCombiner.updateIfChanged(compoundKeyHash, composer, compoundKeyHash, setUpdate);
                     }
                     HashCombiner.layoutNode(0, materializerOf, new ContentLambda(composer), composer, 2058660585);
@@ -797,7 +797,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                NullCheckHelper.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -809,7 +809,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                NullCheckHelper.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -821,7 +821,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                NullCheckHelper.checkNotNullParameter(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -850,7 +850,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                NullCheckHelper.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {

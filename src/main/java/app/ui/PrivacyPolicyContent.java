@@ -7,6 +7,7 @@ import I.Z0_2;
 
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the policy text and the screen that shows it; being abstract with only static members, it
@@ -48,8 +49,8 @@ public abstract class PrivacyPolicyContent {
 
     // Ecranul politicii: titlu, versiune, secțiunile de mai sus și un rând cu butoanele de întoarcere și acasă
     public static final void showPolicy(F2.a_2 onHome, F2.a_2 onBack, U.l_2 modifier, I.q_2 composer, int changed) {
-        G2.i_2.g(onHome, "onHome");
-        G2.i_2.g(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onHome, "onHome");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.b0(-1414526089);
         int dirty;
         // Bits 1-3 of changed describe onHome. When they are 0, composer.j(onHome) decides: true
@@ -101,7 +102,7 @@ public abstract class PrivacyPolicyContent {
             p0.e_2 columnSetHash = p0.f_2.f;
             // The hash is written only when composer.O is set or the stored value differs from
             // columnHash.
-            if (composer.O || !G2.i_2.b(composer.Q(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), columnHash)) {
                 A.n_2.q(columnHash, composer, columnHash, columnSetHash);
             }
             A.n_2.r(0, columnContent, new E0_2(composer), composer, 2058660585);
@@ -171,7 +172,7 @@ public abstract class PrivacyPolicyContent {
             p0.e_2 rowSetHash = p0.f_2.f;
             // As for the column, the hash is written only when composer.O is set or the stored
             // value differs from rowHash.
-            if (composer.O || !G2.i_2.b(composer.Q(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), rowHash)) {
                 A.n_2.q(rowHash, composer, rowHash, rowSetHash);
             }
             A.n_2.r(0, rowContent, new E0_2(composer), composer, 2058660585);

@@ -3,6 +3,7 @@ package app.ui;
 import com.ixvozo.meritox.utils.LicenseManager;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Validates the registration fields and, when all of them pass, launches RegisterLicense in scope.
@@ -41,11 +42,11 @@ public final class RegisterSubmitAction extends G2.j_2 implements F2.a_2 {
             String email = (String) this.emailState.getValue();
             String phone = (String) this.phoneState.getValue();
             String plan = (String) this.planState.getValue();
-            G2.i_2.g(name, "nume");
-            G2.i_2.g(firstName, "prenume");
-            G2.i_2.g(email, "email");
-            G2.i_2.g(phone, "phone");
-            G2.i_2.g(plan, "plan");
+            Intrinsics.checkNotNullParameter(name, "nume");
+            Intrinsics.checkNotNullParameter(firstName, "prenume");
+            Intrinsics.checkNotNullParameter(email, "email");
+            Intrinsics.checkNotNullParameter(phone, "phone");
+            Intrinsics.checkNotNullParameter(plan, "plan");
             // Name, first name and phone are checked after passing through w0. The email is
             // checked as typed.
             String trimmedName = M2.k_2.w0(name).toString();

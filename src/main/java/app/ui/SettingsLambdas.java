@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.lang.Lambda;
-import app.lang.NullCheckHelper;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.Function3;
 import app.animation.AppTheme;
 import app.animation.LocalAppTheme;
@@ -160,7 +160,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 RowReceiver $this$OutlinedButton = (RowReceiver) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
-                NullCheckHelper.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 // The body is skipped only when the masked flags equal 16 and the composer also
                 // reports it can skip. skipToGroupEnd then keeps what was emitted last time. In
                 // every other case the whole body runs, never part of it.
@@ -177,7 +177,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 RowReceiver $this$OutlinedButton = (RowReceiver) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
-                NullCheckHelper.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if ((i & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -189,7 +189,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 RowReceiver $this$Button = (RowReceiver) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
-                NullCheckHelper.checkNotNullParameter($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((i & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -201,7 +201,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 RowReceiver $this$Button = (RowReceiver) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
-                NullCheckHelper.checkNotNullParameter($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((i & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -213,7 +213,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 RowReceiver $this$OutlinedButton = (RowReceiver) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
-                NullCheckHelper.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if ((i & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -225,7 +225,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 ColumnReceiver $this$Card = (ColumnReceiver) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
-                NullCheckHelper.checkNotNullParameter($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if ((i & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -270,7 +270,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     // While inserting, the key hash is always written. Afterwards it is written
                     // only when the remembered value differs from the current hash, which avoids a
                     // redundant write on every recomposition.
-                    if (composer.inserting || !NullCheckHelper.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         NodeHelpers.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     // The modifier's materializer is applied before any child is emitted. Children
@@ -290,7 +290,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 ColumnReceiver $this$Card = (ColumnReceiver) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
-                NullCheckHelper.checkNotNullParameter($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if ((i & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -319,7 +319,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     ComposerKt.updateNode(NodeSetters.setMeasurePolicy, composer, measurePolicy);
                     ComposerKt.updateNode(NodeSetters.setLocals, composer, currentCompositionLocalMap);
                     KeyHashSetter setCompositeKeyHash = NodeSetters.setKeyHash;
-                    if (composer.inserting || !NullCheckHelper.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         NodeHelpers.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     NodeHelpers.applyContent(0, materialize, new NodeUpdater(composer), composer, 2058660585);
@@ -341,7 +341,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 RowReceiver $this$Button = (RowReceiver) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
-                NullCheckHelper.checkNotNullParameter($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((i & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -354,7 +354,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 RowReceiver $this$Button = (RowReceiver) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
-                NullCheckHelper.checkNotNullParameter($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((i & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -367,7 +367,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 RowReceiver $this$OutlinedButton = (RowReceiver) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
-                NullCheckHelper.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if ((i & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -380,7 +380,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 ColumnReceiver $this$Card = (ColumnReceiver) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
-                NullCheckHelper.checkNotNullParameter($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if ((i & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -410,7 +410,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     ComposerKt.updateNode(NodeSetters.setMeasurePolicy, composer, measurePolicy);
                     ComposerKt.updateNode(NodeSetters.setLocals, composer, currentCompositionLocalMap);
                     KeyHashSetter setCompositeKeyHash = NodeSetters.setKeyHash;
-                    if (composer.inserting || !NullCheckHelper.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         NodeHelpers.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     NodeHelpers.applyContent(0, materialize, new NodeUpdater(composer), composer, 2058660585);
@@ -433,7 +433,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 ColumnReceiver $this$SettingsSection = (ColumnReceiver) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
-                NullCheckHelper.checkNotNullParameter($this$SettingsSection, "$this$SettingsSection");
+                Intrinsics.checkNotNullParameter($this$SettingsSection, "$this$SettingsSection");
                 if ((i & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -453,7 +453,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 RowReceiver $this$Button = (RowReceiver) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
-                NullCheckHelper.checkNotNullParameter($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((i & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -469,7 +469,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 ColumnReceiver $this$Card = (ColumnReceiver) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
-                NullCheckHelper.checkNotNullParameter($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if ((i & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -497,7 +497,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     ComposerKt.updateNode(NodeSetters.setMeasurePolicy, composer, measurePolicy);
                     ComposerKt.updateNode(NodeSetters.setLocals, composer, currentCompositionLocalMap);
                     KeyHashSetter setCompositeKeyHash = NodeSetters.setKeyHash;
-                    if (composer.inserting || !NullCheckHelper.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         NodeHelpers.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     NodeHelpers.applyContent(0, materialize, new NodeUpdater(composer), composer, 2058660585);
@@ -576,7 +576,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 RowReceiver $this$TextButton = (RowReceiver) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
-                NullCheckHelper.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((i & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -627,7 +627,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 RowReceiver $this$Button = (RowReceiver) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
-                NullCheckHelper.checkNotNullParameter($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((i & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -641,7 +641,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 ItemReceiver $this$item = (ItemReceiver) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
-                NullCheckHelper.checkNotNullParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((i & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -657,7 +657,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 RowReceiver $this$TextButton = (RowReceiver) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
-                NullCheckHelper.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((i & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -671,7 +671,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 RowReceiver $this$OutlinedButton = (RowReceiver) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
-                NullCheckHelper.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if ((i & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -685,7 +685,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 RowReceiver $this$Button = (RowReceiver) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
-                NullCheckHelper.checkNotNullParameter($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((i & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The permission wizard's action button for the current step: kind 0 is its label (the step's name),
@@ -21,7 +22,7 @@ public final class StepButtonContent extends G2.j_2 implements F2.f_2, F2.a_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         I.q_2 composer = (I.q_2) obj2;
-        G2.i_2.g(obj, "$this$Button");
+        Intrinsics.checkNotNullParameter(obj, "$this$Button");
         if ((((Number) obj3).intValue() & 81) == 16 && composer.H()) {
             composer.V();
         } else {

@@ -7,6 +7,7 @@ import I.Z0_2;
 
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TermsContent {
     /**
@@ -99,7 +100,7 @@ public abstract class TermsContent {
             p0.e_2 columnKeySetter = p0.f_2.f;
             // The key setter runs on every pass where O is set. Otherwise it runs only when Q() no
             // longer equals the hash read from P at the start of this column.
-            if (composer.O || !G2.i_2.b(composer.Q(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(columnKeyHash))) {
                 A.n_2.q(columnKeyHash, composer, columnKeyHash, columnKeySetter);
             }
             // From here the column's children are emitted. They must stay between this call and
@@ -160,7 +161,7 @@ public abstract class TermsContent {
             I.s_2.S(p0.f_2.e, composer, rowPolicy);
             I.s_2.S(p0.f_2.d, composer, rowLocals);
             p0.e_2 rowKeySetter = p0.f_2.f;
-            if (composer.O || !G2.i_2.b(composer.Q(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(rowKeyHash))) {
                 A.n_2.q(rowKeyHash, composer, rowKeyHash, rowKeySetter);
             }
             A.n_2.r(0, rowContent, new E0_2(composer), composer, 2058660585);

@@ -3,6 +3,7 @@ package app.ui;
 import G.e2_2;
 import G.f2;
 import G.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Conținutul unui buton și elementele listei de curse; caseIndex alege varianta
 public final class TripListItems extends G2.j_2 implements F2.f_2 {
@@ -26,7 +27,7 @@ public final class TripListItems extends G2.j_2 implements F2.f_2 {
                 u.G_2 $this$OutlinedButton = (u.G_2) obj;
                 I.q_2 composer = (I.q_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                G2.i_2.g($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 // 81 = 1 + 16 + 64. Drawing is left out only when, among these bits, just 16 is
                 // set and composer.H() is true.
                 if ((((int) $changed) & 81) == 16 && composer.H()) {
@@ -39,7 +40,7 @@ public final class TripListItems extends G2.j_2 implements F2.f_2 {
                 v.b_2 $this$item = (v.b_2) obj;
                 I.q_2 composer2 = (I.q_2) obj2;
                 int $changed2 = ((Number) obj3).intValue();
-                G2.i_2.g($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((((int) $changed2) & 81) == 16 && composer2.H()) {
                     composer2.V();
                 } else {
@@ -52,7 +53,7 @@ public final class TripListItems extends G2.j_2 implements F2.f_2 {
                 v.b_2 $this$item2 = (v.b_2) obj;
                 I.q_2 composer3 = (I.q_2) obj2;
                 int $changed3 = ((Number) obj3).intValue();
-                G2.i_2.g($this$item2, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if ((((int) $changed3) & 81) == 16 && composer3.H()) {
                     composer3.V();
                 } else {
@@ -67,7 +68,7 @@ public final class TripListItems extends G2.j_2 implements F2.f_2 {
                 v.b_2 $this$item3 = (v.b_2) obj;
                 I.q_2 composer4 = (I.q_2) obj2;
                 int $changed4 = ((Number) obj3).intValue();
-                G2.i_2.g($this$item3, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item3, "$this$item");
                 if ((((int) $changed4) & 81) == 16 && composer4.H()) {
                     composer4.V();
                 } else {
@@ -78,7 +79,7 @@ public final class TripListItems extends G2.j_2 implements F2.f_2 {
                 v.b_2 $this$item4 = (v.b_2) obj;
                 I.q_2 composer5 = (I.q_2) obj2;
                 int $changed5 = ((Number) obj3).intValue();
-                G2.i_2.g($this$item4, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item4, "$this$item");
                 if ((((int) $changed5) & 81) == 16 && composer5.H()) {
                     composer5.V();
                 } else {

@@ -3,6 +3,7 @@ package app.ui;
 import G.e2_2;
 import I.E0_2;
 import app.ui.screens.ScreenComponents;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 import app.ui.theme.Dimens;
 import java.util.Arrays;
@@ -36,7 +37,7 @@ public final class TripStatsCard extends G2.j_2 implements F2.f_2 {
         u.q_2 cardScope = (u.q_2) obj;
         I.q_2 composer = (I.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        G2.i_2.g(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // 0x51 keeps bits 0, 4 and 6. Only bit 4 alone gives 16: intValue 0x10 may skip, 0x11
         // never does. On skip, only composer.V() runs.
         if ((intValue & 0x51) == 16 && composer.H()) {
@@ -79,7 +80,7 @@ public final class TripStatsCard extends G2.j_2 implements F2.f_2 {
             p0.e_2 setCompoundKey = p0.f_2.f;
             // The compound key is written only while composer.O holds or when composer.Q() differs
             // from boxKey. Each later node repeats this check with its own key.
-            if (composer.O || !G2.i_2.b(composer.Q(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), boxKey)) {
                 A.n_2.q(boxKey, composer, boxKey, setCompoundKey);
             }
             A.n_2.r(0, boxContent, new E0_2(composer), composer, 2058660585);
@@ -103,7 +104,7 @@ public final class TripStatsCard extends G2.j_2 implements F2.f_2 {
             }
             I.s_2.S(setMeasurePolicy, composer, columnPolicy);
             I.s_2.S(setLocalMap, composer, columnLocals);
-            if (composer.O || !G2.i_2.b(composer.Q(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), columnKey)) {
                 A.n_2.q(columnKey, composer, columnKey, setCompoundKey);
             }
             A.n_2.r(0, columnContent, new E0_2(composer), composer, 2058660585);
@@ -127,7 +128,7 @@ public final class TripStatsCard extends G2.j_2 implements F2.f_2 {
             }
             I.s_2.S(setMeasurePolicy, composer, rowPolicy);
             I.s_2.S(setLocalMap, composer, rowLocals);
-            if (composer.O || !G2.i_2.b(composer.Q(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), rowKey)) {
                 A.n_2.q(rowKey, composer, rowKey, setCompoundKey);
             }
             A.n_2.r(0, rowContent, new E0_2(composer), composer, 2058660585);
@@ -149,7 +150,7 @@ public final class TripStatsCard extends G2.j_2 implements F2.f_2 {
             }
             I.s_2.S(setMeasurePolicy, composer, innerColumnPolicy);
             I.s_2.S(setLocalMap, composer, innerColumnLocals);
-            if (composer.O || !G2.i_2.b(composer.Q(), innerColumnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), innerColumnKey)) {
                 A.n_2.q(innerColumnKey, composer, innerColumnKey, setCompoundKey);
             }
             A.n_2.r(0, innerColumnContent, new E0_2(composer), composer, 2058660585);
@@ -196,7 +197,7 @@ public final class TripStatsCard extends G2.j_2 implements F2.f_2 {
             }
             I.s_2.S(setMeasurePolicy, composer, iconBoxPolicy);
             I.s_2.S(setLocalMap, composer, iconBoxLocals);
-            if (composer.O || !G2.i_2.b(composer.Q(), iconBoxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), iconBoxKey)) {
                 A.n_2.q(iconBoxKey, composer, iconBoxKey, setCompoundKey);
             }
             // This node invokes iconBoxContent.i and a0(2058660585) inline, where the other nodes

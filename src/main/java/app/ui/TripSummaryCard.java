@@ -13,6 +13,7 @@ import app.ui.screens.ScreenComponents;
 
 import app.stats.W_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.q_2;
 
 import java.util.Arrays;
@@ -52,7 +53,7 @@ public final class TripSummaryCard extends G2.j_2 implements F2.f_2 {
         q_2 cardScope = (q_2) obj;
         I.q_2 composer = (I.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        G2.i_2.g(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skip when recomposed with unchanged inputs
         if ((changed & 81) == 16 && composer.H()) {
             composer.V();
@@ -90,7 +91,7 @@ public final class TripSummaryCard extends G2.j_2 implements F2.f_2 {
             p0.e_2 setLocals = p0.f_2.d;
             I.s_2.S(setLocals, composer, columnLocals);
             p0.e_2 setKeyHash = p0.f_2.f;
-            if (composer.O || !G2.i_2.b(composer.Q(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(columnKeyHash))) {
                 A.n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             A.n_2.r(0, columnContent, new E0_2(composer), composer, 2058660585);
@@ -115,7 +116,7 @@ public final class TripSummaryCard extends G2.j_2 implements F2.f_2 {
             }
             I.s_2.S(setMeasurePolicy, composer, headerRowPolicy);
             I.s_2.S(setLocals, composer, headerRowLocals);
-            if (composer.O || !G2.i_2.b(composer.Q(), Integer.valueOf(headerRowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(headerRowKeyHash))) {
                 A.n_2.q(headerRowKeyHash, composer, headerRowKeyHash, setKeyHash);
             }
             A.n_2.r(0, headerRowContent, new E0_2(composer), composer, 2058660585);
@@ -169,7 +170,7 @@ public final class TripSummaryCard extends G2.j_2 implements F2.f_2 {
             }
             I.s_2.S(setMeasurePolicy, composer, ratesRowPolicy);
             I.s_2.S(setLocals, composer, ratesRowLocals);
-            if (composer.O || !G2.i_2.b(composer.Q(), Integer.valueOf(ratesRowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(ratesRowKeyHash))) {
                 A.n_2.q(ratesRowKeyHash, composer, ratesRowKeyHash, setKeyHash);
             }
             A.n_2.r(0, ratesRowContent, new E0_2(composer), composer, 2058660585);
@@ -192,7 +193,7 @@ public final class TripSummaryCard extends G2.j_2 implements F2.f_2 {
             }
             I.s_2.S(setMeasurePolicy, composer, perKmColumnPolicy);
             I.s_2.S(setLocals, composer, perKmLocals);
-            if (composer.O || !G2.i_2.b(composer.Q(), Integer.valueOf(perKmKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(perKmKeyHash))) {
                 A.n_2.q(perKmKeyHash, composer, perKmKeyHash, setKeyHash);
             }
             A.n_2.r(0, perKmContent, new E0_2(composer), composer, 2058660585);
@@ -222,7 +223,7 @@ public final class TripSummaryCard extends G2.j_2 implements F2.f_2 {
             }
             I.s_2.S(setMeasurePolicy, composer, perHourColumnPolicy);
             I.s_2.S(setLocals, composer, perHourLocals);
-            if (composer.O || !G2.i_2.b(composer.Q(), Integer.valueOf(perHourKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(perHourKeyHash))) {
                 A.n_2.q(perHourKeyHash, composer, perHourKeyHash, setKeyHash);
             }
             A.n_2.r(0, perHourContent, new E0_2(composer), composer, 2058660585);

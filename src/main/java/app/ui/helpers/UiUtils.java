@@ -86,6 +86,7 @@ import app.stats.TripMetrics;
 
 import app.ride.Settings2;
 
+import kotlin.jvm.internal.Intrinsics;
 import n0.F_2;
 
 import p0.C_2;
@@ -504,7 +505,7 @@ public abstract class UiUtils {
                                 // The new length is at least newCount and at least twice the old
                                 // length. This keeps appends amortized constant.
                                 children = Arrays.copyOf(children, Math.max(newCount, children.length * 2));
-                                G2.i_2.f(children, "copyOf(this, newSize)");
+                                Intrinsics.checkNotNullExpressionValue(children, "copyOf(this, newSize)");
                             }
                             children[count] = focusChild;
                             count = newCount;
@@ -547,7 +548,7 @@ public abstract class UiUtils {
             }
         }
         o_2 comparator = o_2.a;
-        G2.i_2.g(children, "<this>");
+        Intrinsics.checkNotNullParameter(children, "<this>");
         // Only the filled range is sorted, because the null tail must not reach the comparator.
         // The visiting order therefore depends on o_2.a, not on tree order.
         Arrays.sort(children, 0, count, comparator);
@@ -597,7 +598,7 @@ public abstract class UiUtils {
                             int newCount = count + 1;
                             if (children.length < newCount) {
                                 children = Arrays.copyOf(children, Math.max(newCount, children.length * 2));
-                                G2.i_2.f(children, "copyOf(this, newSize)");
+                                Intrinsics.checkNotNullExpressionValue(children, "copyOf(this, newSize)");
                             }
                             children[count] = focusChild;
                             count = newCount;
@@ -631,7 +632,7 @@ public abstract class UiUtils {
             }
         }
         o_2 comparator = o_2.a;
-        G2.i_2.g(children, "<this>");
+        Intrinsics.checkNotNullParameter(children, "<this>");
         Arrays.sort(children, 0, count, comparator);
         if (count > 0) {
             // Visits the sorted children from last to first and descends with the backward search.
@@ -719,7 +720,7 @@ public abstract class UiUtils {
                             int newCount = count + 1;
                             if (children.length < newCount) {
                                 children = Arrays.copyOf(children, Math.max(newCount, children.length * 2));
-                                G2.i_2.f(children, "copyOf(this, newSize)");
+                                Intrinsics.checkNotNullExpressionValue(children, "copyOf(this, newSize)");
                             }
                             children[count] = focusChild;
                             count = newCount;
@@ -753,7 +754,7 @@ public abstract class UiUtils {
             }
         }
         o_2 comparator = o_2.a;
-        G2.i_2.g(children, "<this>");
+        Intrinsics.checkNotNullParameter(children, "<this>");
         Arrays.sort(children, 0, count, comparator);
         // Direction 1 walks forward and descends with hasFocusedSibling. Direction 2 walks
         // backward and descends with hasFocusedDescendant. Any other direction throws below.
@@ -772,9 +773,9 @@ public abstract class UiUtils {
                             return true;
                         }
                     }
-                    // Matching goes through G2.i_2.b rather than by position, because the sorted
+                    // Matching goes through Intrinsics.areEqual rather than by position, because the sorted
                     // index of the focused child is not known in advance.
-                    if (G2.i_2.b(children[index], focusedChild)) {
+                    if (Intrinsics.areEqual(children[index], focusedChild)) {
                         passedFocused = true;
                     }
                     if (index == last) {
@@ -799,7 +800,7 @@ public abstract class UiUtils {
                             return true;
                         }
                     }
-                    if (G2.i_2.b(children[index], focusedChild)) {
+                    if (Intrinsics.areEqual(children[index], focusedChild)) {
                         passedFocused = true;
                     }
                     if (index == 0) {
@@ -968,7 +969,7 @@ public abstract class UiUtils {
     }
 
     public static final X2.r_2 asSettingsView(w_2 source) {
-        G2.i_2.g(source, "<this>");
+        Intrinsics.checkNotNullParameter(source, "<this>");
         return new X2.r_2(source);
     }
 
@@ -977,7 +978,7 @@ public abstract class UiUtils {
      * NumericDraft is therefore text, ready for editing.
      */
     public static NumericDraft toSettingsState(Settings2 settings2) {
-        G2.i_2.g(settings2, "settings");
+        Intrinsics.checkNotNullParameter(settings2, "settings");
         return new NumericDraft(
                 String.valueOf(settings2.castigDoritNetSaptamanal), String.valueOf(settings2.oreMuncaSaptamanal), String.valueOf(settings2.chirieMasinaSaptamanal), String.valueOf(settings2.telefonDateLunar), String.valueOf(settings2.alteCosturiFixeLunar),
                 m_2.M(settings2.consumMasina), m_2.M(settings2.pretCombustibil), m_2.M(settings2.asigurareAnuala), m_2.M(settings2.reparatii3Luni), m_2.M(settings2.revizii3Luni),
@@ -988,7 +989,7 @@ public abstract class UiUtils {
     public static TripMetrics toCalculationSettings(UberScreenState uberScreenState) {
         // A missing value counts as 0. Kilometres become metres and minutes become seconds. For
         // example, 12.5 km and 18 min give 12500.0 and 1080.
-        G2.i_2.g(uberScreenState, "screenState");
+        Intrinsics.checkNotNullParameter(uberScreenState, "screenState");
         Double tripDistanceKm = uberScreenState.dropoffDistanceKm;
         Integer tripMinutes = uberScreenState.dropoffTimeMin;
         Double pickupDistanceKm = uberScreenState.pickupDistanceKm;
@@ -1064,7 +1065,7 @@ public abstract class UiUtils {
             p0.e_2 setKeyHash = p0.f_2.f;
             // The key hash is written on insertion or when the stored value differs. Unchanged
             // nodes are not rewritten.
-            if (composer.O || !G2.i_2.b(composer.Q(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), columnKey)) {
                 A.n_2.q(columnKey, composer, columnKey, setKeyHash);
             }
             A.n_2.r(0, columnContent, new E0_2(composer), composer, 2058660585);
@@ -1088,7 +1089,7 @@ public abstract class UiUtils {
             }
             s_2.S(setMeasurePolicy, composer, headerPolicy);
             s_2.S(setLocals, composer, headerLocals);
-            if (composer.O || !G2.i_2.b(composer.Q(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), headerKey)) {
                 A.n_2.q(headerKey, composer, headerKey, setKeyHash);
             }
             A.n_2.r(0, headerContent, new E0_2(composer), composer, 2058660585);
@@ -1117,7 +1118,7 @@ public abstract class UiUtils {
             }
             s_2.S(setMeasurePolicy, composer, boxPolicy);
             s_2.S(setLocals, composer, boxLocals);
-            if (composer.O || !G2.i_2.b(composer.Q(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), boxKey)) {
                 A.n_2.q(boxKey, composer, boxKey, setKeyHash);
             }
             boxContent.i(new E0_2(composer), composer, 0);
@@ -1145,7 +1146,7 @@ public abstract class UiUtils {
             }
             s_2.S(setMeasurePolicy, composer, titlePolicy);
             s_2.S(setLocals, composer, titleLocals);
-            if (composer.O || !G2.i_2.b(composer.Q(), titleKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), titleKey)) {
                 A.n_2.q(titleKey, composer, titleKey, setKeyHash);
             }
             A.n_2.r(0, titleContent, new E0_2(composer), composer, 2058660585);
@@ -1184,7 +1185,7 @@ public abstract class UiUtils {
     public static final void SettingsScreen(Settings2 currentSettings, app.accessibility.ScreenCallback saveHandler, app.navigation.NavActionLambda onBack,
             app.navigation.NavActionLambda overlayAction, app.jobs.LogStatus debugState, F2.c_2 onDebugChange, F2.a_2 onShareLogs,
             F2.a_2 onClearLogs, F2.a_2 onResetCounter, U.l_2 modifier, q_2 composer, int changed) {
-        G2.i_2.g(currentSettings, "currentSettings");
+        Intrinsics.checkNotNullParameter(currentSettings, "currentSettings");
         composer.b0(195840864);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1304,7 +1305,7 @@ public abstract class UiUtils {
             p0.e_2 setLocals = p0.f_2.d;
             s_2.S(setLocals, composer, columnLocals);
             p0.e_2 setKeyHash = p0.f_2.f;
-            if (composer.O || !G2.i_2.b(composer.Q(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), columnKey)) {
                 A.n_2.q(columnKey, composer, columnKey, setKeyHash);
             }
             A.n_2.r(0, columnContent, new E0_2(composer), composer, 2058660585);
@@ -1328,7 +1329,7 @@ public abstract class UiUtils {
             }
             s_2.S(setMeasurePolicy, composer, headerPolicy);
             s_2.S(setLocals, composer, headerLocals);
-            if (composer.O || !G2.i_2.b(composer.Q(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), headerKey)) {
                 A.n_2.q(headerKey, composer, headerKey, setKeyHash);
             }
             A.n_2.r(0, headerContent, new E0_2(composer), composer, 2058660585);
@@ -1442,7 +1443,7 @@ public abstract class UiUtils {
             p0.e_2 setLocals = p0.f_2.d;
             s_2.S(setLocals, composer, columnLocals);
             p0.e_2 setKeyHash = p0.f_2.f;
-            if (composer.O || !G2.i_2.b(composer.Q(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), columnKey)) {
                 A.n_2.q(columnKey, composer, columnKey, setKeyHash);
             }
             A.n_2.r(0, columnContent, new E0_2(composer), composer, 2058660585);
@@ -1466,7 +1467,7 @@ public abstract class UiUtils {
             }
             s_2.S(setMeasurePolicy, composer, rowPolicy);
             s_2.S(setLocals, composer, rowLocals);
-            if (composer.O || !G2.i_2.b(composer.Q(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), rowKey)) {
                 A.n_2.q(rowKey, composer, rowKey, setKeyHash);
             }
             A.n_2.r(0, rowContent, new E0_2(composer), composer, 2058660585);
@@ -1551,7 +1552,7 @@ public abstract class UiUtils {
             s_2.S(p0.f_2.e, composer, columnPolicy);
             s_2.S(p0.f_2.d, composer, columnLocals);
             p0.e_2 setKeyHash = p0.f_2.f;
-            if (composer.O || !G2.i_2.b(composer.Q(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), columnKey)) {
                 A.n_2.q(columnKey, composer, columnKey, setKeyHash);
             }
             A.n_2.r(0, columnContent, new E0_2(composer), composer, 2058660585);
@@ -1795,7 +1796,7 @@ public abstract class UiUtils {
             p0.e_2 setLocals = p0.f_2.d;
             s_2.S(setLocals, composer, columnLocals);
             p0.e_2 setKeyHash = p0.f_2.f;
-            if (composer.O || !G2.i_2.b(composer.Q(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), columnKey)) {
                 A.n_2.q(columnKey, composer, columnKey, setKeyHash);
             }
             A.n_2.r(0, columnContent, new E0_2(composer), composer, 2058660585);
@@ -1819,7 +1820,7 @@ public abstract class UiUtils {
             }
             s_2.S(setMeasurePolicy, composer, rowPolicy);
             s_2.S(setLocals, composer, rowLocals);
-            if (composer.O || !G2.i_2.b(composer.Q(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), rowKey)) {
                 A.n_2.q(rowKey, composer, rowKey, setKeyHash);
             }
             A.n_2.r(0, rowContent, new E0_2(composer), composer, 2058660585);
@@ -1886,7 +1887,7 @@ public abstract class UiUtils {
             s_2.S(p0.f_2.e, composer, rowPolicy);
             s_2.S(p0.f_2.d, composer, rowLocals);
             p0.e_2 setKeyHash = p0.f_2.f;
-            if (composer.O || !G2.i_2.b(composer.Q(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), rowKey)) {
                 A.n_2.q(rowKey, composer, rowKey, setKeyHash);
             }
             A.n_2.r(0, rowContent, new E0_2(composer), composer, 2058660585);

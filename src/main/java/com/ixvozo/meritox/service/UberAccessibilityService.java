@@ -8,7 +8,7 @@ import tasks.TickRunnable;
 import kotlin.jvm.functions.Function2;
 
 import G2.IntRef;
-import G2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.Regex;
 import M2.StringsKt;
