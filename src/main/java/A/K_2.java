@@ -2,12 +2,13 @@ package A;
 
 import app.ui.PrivacyPolicyContent;
 import app.ui.helpers.UiUtils;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambdas of two screens: the 4-argument form reruns PrivacyPolicyContent.showPolicy, kind 8
  * reruns UiUtils.workHoursCard, each with the stored arguments.
  */
-public final class K_2 extends G2.j_2 implements F2.e_2 {
+public final class K_2 extends Lambda<Object> implements F2.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -3,12 +3,13 @@ package A;
 import app.ui.FormFieldUpdater;
 import app.ui.NumericDraft;
 import app.ui.helpers.UiUtils;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the settings section "Câștig Dorit & Costuri Fixe" (case 5): the weekly target, the
  * weekly working hours with the counter reset, and the fixed costs, each written to the draft.
  */
-public final class L0 extends G2.j_2 implements F2.f_2 {
+public final class L0 extends Lambda<Object> implements F2.f_2 {
     public final int caseId;
     public final F2.a_2 onResetCounter;
     public final I.c0_2 draftState;

@@ -1,9 +1,10 @@
 package A;
 
 import app.ui.helpers.UiUtils;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda that calls UiUtils.SectionTitle again with the stored text (kind 6). */
-public final class P_2 extends G2.j_2 implements F2.e_2 {
+public final class P_2 extends Lambda<Object> implements F2.e_2 {
     public final int changed;
     public final int kind;
     public final String text;

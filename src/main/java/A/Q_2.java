@@ -1,13 +1,14 @@
 package A;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Merged one-argument blocks: kind 20 is the gauge's layer (alpha from the first animated value, the
  * same scale on both axes from the second); kind 21 places the measured content at (0, 0) with the
  * ContentTransform's targetContentZIndex (AnimatedContent's layout).
  */
-public final class Q_2 extends G2.j_2 implements F2.c_2 {
+public final class Q_2 extends Lambda<Object> implements F2.c_2 {
     public final Object first;
     public final int kind;
     public final Object second;

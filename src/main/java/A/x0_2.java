@@ -5,13 +5,14 @@ import app.jobs.LogStatus;
 import app.ui.CardContentLambda;
 import app.ui.helpers.UiUtils;
 import app.ui.theme.Dimens;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of three settings cards. Case 4: the "Debug & Log-uri" section, the debug-logging toggle
  * and the log-status card with its export and delete buttons. Case 2: a labelled numeric field with
  * its unit. The three-argument shape: the weekly working hours field and the counter reset.
  */
-public final class x0_2 extends G2.j_2 implements F2.f_2 {
+public final class x0_2 extends Lambda<Object> implements F2.f_2 {
     public final int caseId;
     public final Object first;
     public final Object second;

@@ -1,9 +1,10 @@
 package G;
 
 import app.ui.helpers.UiUtils;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda that calls UiUtils.updateRequiredScreen again with the stored arguments. */
-public final class a0_2 extends G2.j_2 implements F2.e_2 {
+public final class a0_2 extends Lambda<Object> implements F2.e_2 {
     public final String latestVersion;
     public final String changelog;
     public final boolean downloading;

@@ -1,9 +1,10 @@
 package G;
 
 import app.ui.helpers.UiUtils;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda that calls UiUtils.settingsField again with the stored arguments (kind 4). */
-public final class l_2 extends G2.j_2 implements F2.e_2 {
+public final class l_2 extends Lambda<Object> implements F2.e_2 {
     public final String label;
     public final String value;
     public final F2.c_2 onValueChange;

@@ -1,9 +1,10 @@
 package G;
 
 import app.ui.helpers.UiUtils;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda that calls UiUtils.settingsSection again with the stored title and content (kind 7). */
-public final class z1_2 extends G2.j_2 implements F2.e_2 {
+public final class z1_2 extends Lambda<Object> implements F2.e_2 {
     public final int changed;
     public final int kind;
     public final String title;

@@ -4,9 +4,10 @@ import app.accessibility.ScreenCallback;
 import app.navigation.NavActionLambda;
 import app.ride.Settings2;
 import app.ui.helpers.UiUtils;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda that calls UiUtils.SettingsScreen again with the stored arguments. */
-public final class SettingsScreenBlock extends G2.j_2 implements F2.e_2 {
+public final class SettingsScreenBlock extends Lambda<Object> implements F2.e_2 {
     public final Settings2 currentSettings;
     public final ScreenCallback saveHandler;
     public final NavActionLambda onBack;

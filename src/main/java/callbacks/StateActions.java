@@ -1,10 +1,12 @@
 package callbacks;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The settings screen's save-dialog switch: kind 14 opens the dialog (the state becomes true), kind 15
  * closes it (false).
  */
-public final class StateActions extends G2.j_2 implements F2.a_2 {
+public final class StateActions extends Lambda<Object> implements F2.a_2 {
     public final I.c0_2 state;
     public final int kind;
 

@@ -3,13 +3,14 @@ package dialogs;
 import app.ride.Settings2;
 import app.ui.NumericDraft;
 import app.ui.SettingsComposables;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The save dialog's "Da, salvează" button (kind 3). Its click (kind 4) reads the thirteen draft texts
  * back into the settings (a text that is not a number keeps the current value; a decimal comma is
  * read as a point), hands the result to saveHandler and closes the dialog.
  */
-public final class ConfirmButton extends G2.j_2 implements F2.e_2, F2.a_2 {
+public final class ConfirmButton extends Lambda<Object> implements F2.e_2, F2.a_2 {
     public final F2.c_2 saveHandler;
     public final I.c0_2 draftState;
     public final I.c0_2 settingsState;

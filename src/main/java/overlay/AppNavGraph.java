@@ -6,12 +6,13 @@ import I.c0_2;
 import app.jobs.MainViewModel;
 import app.screens.ScreenBody;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the navigation graph with ten string routes. The route strings must match those passed to
  * navigate elsewhere, such as "main" and "permissions".
  */
-public final class AppNavGraph extends G2.j_2 implements F2.c_2 {
+public final class AppNavGraph extends Lambda<Object> implements F2.c_2 {
     public final Y0_2 balance;
     public final Y0_2 rate;
     public final F1.A_2 navController;

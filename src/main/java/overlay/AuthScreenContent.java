@@ -5,12 +5,13 @@ import app.ui.PrivacyPolicyContent;
 import app.ui.TermsContent;
 import app.ui.screens.ScreenComponents;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body for the "privacy" (kind 0), "create_account" (kind 1) and "terms" (kind 2) routes. The
  * NavActionLambda kind numbers passed here must stay matched to that class's branches.
  */
-public final class AuthScreenContent extends G2.j_2 implements F2.g_2 {
+public final class AuthScreenContent extends Lambda<Object> implements F2.g_2 {
     public final int kind;
     public final F1.A_2 navController;
 

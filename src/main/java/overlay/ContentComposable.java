@@ -1,7 +1,7 @@
 package overlay;
 
 import functions.BiAction;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -12,7 +12,7 @@ import base.Unit;
 /**
  * Restarts InfoRow with the arguments captured at construction.
  */
-public final class ContentComposable extends Lambda implements BiAction {
+public final class ContentComposable extends Lambda<Object> implements BiAction {
     public final int $$changed;
     public final String $$default;
     public final String $add;

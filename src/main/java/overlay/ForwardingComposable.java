@@ -2,7 +2,7 @@ package overlay;
 
 import functions.Action;
 import functions.BiAction;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -13,7 +13,7 @@ import base.Unit;
 /**
  * One class serves two composables, and variant selects which one to restart.
  */
-public final class ForwardingComposable extends Lambda implements BiAction {
+public final class ForwardingComposable extends Lambda<Object> implements BiAction {
     public final Action $content;
     public final int $formatArgs;
     public final int $returnValue;

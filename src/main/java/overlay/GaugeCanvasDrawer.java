@@ -1,6 +1,6 @@
 package overlay;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import functions.Function1;
 import drawing.DrawScope;
@@ -13,7 +13,7 @@ import base.Unit;
 /**
  * Draws the gauge track: nine faint lines and a 4-unit white marker.
  */
-public final class GaugeCanvasDrawer extends Lambda implements Function1 {
+public final class GaugeCanvasDrawer extends Lambda<Object> implements Function1 {
 
     public final int gaugeValue;
 

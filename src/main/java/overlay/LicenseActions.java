@@ -13,12 +13,13 @@ import com.ixvozo.meritox.utils.LicenseVerifier;
 
 import app.accessibility.HashCombiner;
 import app.stats.AccessState;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 schedules verification and publishes the current gate. Kind 1 clears the stored license
  * and forces NEEDS_ACTIVATION. Any other kind launches an external app.
  */
-public final class LicenseActions extends G2.j_2 implements F2.a_2 {
+public final class LicenseActions extends Lambda<Object> implements F2.a_2 {
     public final int kind;
     public final Context context;
     public final c0_2 state;

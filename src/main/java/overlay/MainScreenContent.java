@@ -13,13 +13,14 @@ import app.navigation.NavActionLambda;
 import app.ui.components.ComposableHelpers;
 import app.ui.screens.ScreenComponents;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * dataA and dataB are untyped, and their meaning depends on kind. Kind 0 takes two list states,
  * kind 1 a boolean state and the view model, and any other kind a Context and a state. A wrong
  * pairing throws ClassCastException when the body runs.
  */
-public final class MainScreenContent extends G2.j_2 implements F2.g_2 {
+public final class MainScreenContent extends Lambda<Object> implements F2.g_2 {
     public final int kind;
     public final Object dataA;
     public final Object dataB;

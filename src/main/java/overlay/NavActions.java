@@ -1,12 +1,13 @@
 package overlay;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback whose kind selects the branch. The static instances are reused by the
  * branches themselves as builder blocks, so their kinds must stay paired.
  */
-public final class NavActions extends G2.j_2 implements F2.c_2 {
+public final class NavActions extends Lambda<Object> implements F2.c_2 {
     public static final NavActions HOME_ENTRY = new NavActions(1, 0);
     public static final NavActions HOME_ROUTE = new NavActions(1, 1);
     public static final NavActions HOME_SELECTED = new NavActions(1, 2);

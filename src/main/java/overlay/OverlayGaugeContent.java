@@ -1,6 +1,6 @@
 package overlay;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import functions.BiAction;
 import runtime.ComposerKt;
 import runtime.Composer;
@@ -10,7 +10,7 @@ import base.Unit;
 /**
  * Restart block for Gauge. It re-invokes Gauge with the captured arguments when the composer asks.
  */
-public final class OverlayGaugeContent extends Lambda implements BiAction {
+public final class OverlayGaugeContent extends Lambda<Object> implements BiAction {
     public final int switchId;
     public final GaugeData gaugeState;
     public final Modifier modifier;

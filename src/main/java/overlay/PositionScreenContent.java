@@ -7,12 +7,13 @@ import app.accessibility.ScreenAction;
 import app.navigation.NavActionLambda;
 import app.ui.screens.ScreenComponents;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the "main" route. The balance state must hold a Boolean, while the rate state may hold
  * any Number, which is read as a double.
  */
-public final class PositionScreenContent extends G2.j_2 implements F2.g_2 {
+public final class PositionScreenContent extends Lambda<Object> implements F2.g_2 {
     public final Y0_2 balance;
     public final Y0_2 rate;
     public final F1.A_2 navController;

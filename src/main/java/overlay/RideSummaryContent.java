@@ -13,13 +13,14 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.stats.W_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for the ride summary card, built as a column of rows: the per-km headline, a tag
  * chip, then distance/time/price and cost/profit rows, and a footer. Every group opened with a0 or
  * d0 must be closed by a matching u call in reverse order, or the slot table goes out of step.
  */
-public final class RideSummaryContent extends G2.j_2 implements F2.e_2 {
+public final class RideSummaryContent extends Lambda<Object> implements F2.e_2 {
    public final OverlayData ride;
    public final GaugeData estimate;
    public final F2.a_2 content;

@@ -1,10 +1,12 @@
 package overlay;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Recomposition callback that re-invokes OverlayCard with the captured ride, amount and content.
  * The second lambda argument is read but not used.
  */
-public final class RideSummaryWrapper extends G2.j_2 implements F2.e_2 {
+public final class RideSummaryWrapper extends Lambda<Object> implements F2.e_2 {
    public final OverlayData ride;
    public final double amount;
    public final F2.a_2 content;

@@ -7,12 +7,13 @@ import app.jobs.OfferRecorder;
 import app.jobs.SaveAcceptedRecordAction;
 import app.ride.RideRecord;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 toggles debug logging with the received boolean. Kind 1 is a DisposableEffect body. Kinds
  * 2 and 3 take a RideRecord and hand it to a background job.
  */
-public final class SessionCallbacks extends G2.j_2 implements F2.c_2 {
+public final class SessionCallbacks extends Lambda<Object> implements F2.c_2 {
     public final int kind;
     public final MainViewModel viewModel;
 

@@ -12,11 +12,12 @@ import app.ride.Settings2;
 import app.ui.helpers.UiUtils;
 import app.ui.screens.ScreenComponents;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 is the body of the "settings" route, and any other kind is the body of "position".
  */
-public final class SettingsScreenContent extends G2.j_2 implements F2.g_2 {
+public final class SettingsScreenContent extends Lambda<Object> implements F2.g_2 {
     public final int kind;
     public final MainViewModel viewModel;
     public final Y0_2 state;

@@ -3,12 +3,13 @@ package overlay;
 import I.c0_2;
 import app.stats.AccessState;
 import app.ui.components.ComposableHelpers;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback. Its kind picks the value it writes into the shared state holder, and
  * every branch returns the same unit value.
  */
-public final class StateSetterAction extends G2.j_2 implements F2.a_2 {
+public final class StateSetterAction extends Lambda<Object> implements F2.a_2 {
     public final int kind;
     public final c0_2 state;
 

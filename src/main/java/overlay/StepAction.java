@@ -5,12 +5,13 @@ import app.jobs.OffersRefresh;
 import app.jobs.ConsentRejectCleanup;
 
 import I.c0_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action chosen by id. 0 starts OffersRefresh and sets isConnectedState to 1; any other id starts
  * ConsentRejectCleanup and sets -1.
  */
-public final class StepAction extends G2.j_2 implements F2.a_2 {
+public final class StepAction extends Lambda<Object> implements F2.a_2 {
     public final int id;
     public final MainViewModel viewModel;
     public final c0_2 isConnectedState;

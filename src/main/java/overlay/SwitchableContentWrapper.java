@@ -1,10 +1,12 @@
 package overlay;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Recomposition callback shared by three composables. The mode chooses which one is called, and
  * value must have the matching type.
  */
-public final class SwitchableContentWrapper extends G2.j_2 implements F2.e_2 {
+public final class SwitchableContentWrapper extends Lambda<Object> implements F2.e_2 {
    public final int mode;
    public final Object value;
    public final long color;

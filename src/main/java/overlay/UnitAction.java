@@ -1,9 +1,11 @@
 package overlay;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared no-op callback; it returns unit and changes nothing.
  */
-public final class UnitAction extends G2.j_2 implements F2.a_2 {
+public final class UnitAction extends Lambda<Object> implements F2.a_2 {
     public static final UnitAction INSTANCE = new UnitAction(0);
 
     @Override

@@ -4,12 +4,13 @@ import app.jobs.AppContextInit;
 import app.jobs.LogUploadJob;
 import app.jobs.MainViewModel;
 import app.jobs.OnlineHoursReset;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each kind launches one job in the view model's scope without waiting for it. Kind 0 uploads
  * logs, kind 1 initialises the app context, and any other kind resets online hours.
  */
-public final class ViewModelActions extends G2.j_2 implements F2.a_2 {
+public final class ViewModelActions extends Lambda<Object> implements F2.a_2 {
     public final int kind;
     public final MainViewModel viewModel;
 

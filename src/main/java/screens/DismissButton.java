@@ -2,9 +2,10 @@ package screens;
 
 import app.ui.SettingsComposables;
 import callbacks.StateActions;
+import kotlin.jvm.internal.Lambda;
 
 /** The save dialog's "Anulează" button: closes the dialog and keeps the draft as it is. */
-public final class DismissButton extends G2.j_2 implements F2.e_2 {
+public final class DismissButton extends Lambda<Object> implements F2.e_2 {
     public final I.c0_2 dialogState;
     public final int kind;
 

@@ -3,9 +3,10 @@ package app.accessibility;
 import android.content.Context;
 
 import app.ui.PermissionItem;
+import kotlin.jvm.internal.Lambda;
 
 /** A permission row's action: kind 14 opens the item's settings with the context. */
-public final class ActionDispatcher extends G2.j_2 implements F2.a_2 {
+public final class ActionDispatcher extends Lambda<Object> implements F2.a_2 {
     public final PermissionItem item;
     public final int kind;
     public final Context context;

@@ -1,12 +1,13 @@
 package app.accessibility;
 
 import app.jobs.MainViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dispose handler of the "position" route's DisposableEffect: the card hidden while its position is
  * edited is shown again when the route is left, if monitoring is on.
  */
-public final class HideOverlayCallback extends G2.j_2 implements F2.a_2 {
+public final class HideOverlayCallback extends Lambda<Object> implements F2.a_2 {
     public final int kind;
     public final MainViewModel viewModel;
 

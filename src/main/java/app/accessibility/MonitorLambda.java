@@ -18,6 +18,7 @@ import app.stats.Period;
 import app.stats.StatsBucket;
 import app.ride.RideStatsSummary;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import theme.AppColors;
 import app.ui.theme.Dimens;
 import ui.LabeledAction;
@@ -32,7 +33,7 @@ import java.util.Locale;
 import java.util.Map;
 
 /** Three-argument lambdas of several screens, selected by {@link #switchId}. */
-public final class MonitorLambda extends G2.j_2 implements F2.f_2 {
+public final class MonitorLambda extends Lambda<Object> implements F2.f_2 {
     public final int switchId;
     public final Object captured;
 

@@ -3,6 +3,7 @@ package app.accessibility;
 
 import app.jobs.MainViewModel;
 import app.ui.PermissionAction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Buttons around the permissions screen. Kind 6 is the dashboard's "permissions" action: target is
@@ -11,7 +12,7 @@ import app.ui.PermissionAction;
  * accessibility settings, where the service is turned on (target is the view model); every path
  * to those settings goes through PermissionAction.OPEN_ACCESSIBILITY_SETTINGS.
  */
-public final class ScreenAction extends G2.j_2 implements F2.a_2 {
+public final class ScreenAction extends Lambda<Object> implements F2.a_2 {
     public final Object target;
     public final int kind;
     public final Object extra;

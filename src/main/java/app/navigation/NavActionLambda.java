@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
 import overlay.NavActions;
 
 /**
@@ -9,7 +10,7 @@ import overlay.NavActions;
  * the terms. Back buttons pop the stack. Leaving the permissions screen drops it from the stack; a
  * submitted licence form and the home buttons of the terms and the privacy policy return to a fresh "main".
  */
-public final class NavActionLambda extends G2.j_2 implements F2.a_2 {
+public final class NavActionLambda extends Lambda<Object> implements F2.a_2 {
     public final int kind;
     public final F1.A_2 navController;
 

@@ -2,9 +2,10 @@ package app.pricing;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies a Handler bound to the main looper.
-public final class MainHandlerProvider extends G2.j_2 implements F2.a_2 {
+public final class MainHandlerProvider extends Lambda<Object> implements F2.a_2 {
     public static final MainHandlerProvider INSTANCE = new MainHandlerProvider(0);
 
     public MainHandlerProvider(int arity) {

@@ -5,6 +5,7 @@ import I.c0_2;
 import app.navigation.NavActionLambda;
 import app.ride.Settings2;
 import app.ui.helpers.UiUtils;
+import kotlin.jvm.internal.Lambda;
 import overlay.MainScreenContent;
 
 /**
@@ -12,7 +13,7 @@ import overlay.MainScreenContent;
  * and of the "account" route (kind 2: the licence screen over the gate in the state: the activation
  * form and "create account", or with a licence the account, see ComposableHelpers.showActionButton).
  */
-public final class ScreenBody extends G2.j_2 implements F2.g_2 {
+public final class ScreenBody extends Lambda<Object> implements F2.g_2 {
     public final F1.A_2 navController;
     public final int kind;
     public final c0_2 state;

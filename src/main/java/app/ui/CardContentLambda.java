@@ -28,11 +28,12 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable card bodies; {@link #switchIndex} selects which one is rendered.
  */
-public final class CardContentLambda extends G2.j_2 implements F2.f_2 {
+public final class CardContentLambda extends Lambda<Object> implements F2.f_2 {
     /**
      * Values 0, 1 and 2 pick the header, permission-step and settings bodies. Any other value,
      * negative ones included, falls through to the log-status body in the default branch.

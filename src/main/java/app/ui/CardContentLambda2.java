@@ -10,12 +10,13 @@ import I.E0_2;
 
 import app.ui.theme.Dimens;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two unrelated bodies share this class. The class id set by the constructor decides which one
  * runs.
  */
-public final class CardContentLambda2 extends G2.j_2 implements F2.f_2 {
+public final class CardContentLambda2 extends Lambda<Object> implements F2.f_2 {
     public final int $r8$classId;
     public final boolean $active;
     public final Object $onClick;

@@ -2,11 +2,12 @@ package app.ui;
 
 import I.c0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action of the dialog button (ComposeLambda case 9): clears the flag, then calls onDismiss.
  */
-public final class ClearFlagAction extends G2.j_2 implements F2.a_2 {
+public final class ClearFlagAction extends Lambda<Object> implements F2.a_2 {
     public final int kind;
     public final Function0 onDismiss;
     public final c0_2 flagState;

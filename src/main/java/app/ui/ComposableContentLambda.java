@@ -1,12 +1,13 @@
 package app.ui;
 
 import app.ui.helpers.UiUtils;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps one MultiplierField call so it can be invoked again later. Every argument, including the
  * flags, is the value captured at construction.
  */
-public final class ComposableContentLambda extends G2.j_2 implements F2.e_2 {
+public final class ComposableContentLambda extends Lambda<Object> implements F2.e_2 {
     public final String $content;
     public final float $elevation;
     public final F2.c_2 $modifier;

@@ -1,9 +1,10 @@
 package app.ui;
 
 import app.ui.helpers.UiUtils;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda shared by three composables; {@code kind} selects which one is called again. */
-public final class ComposableDispatcher extends G2.j_2 implements F2.e_2 {
+public final class ComposableDispatcher extends Lambda<Object> implements F2.e_2 {
         public final int kind;
         public final Object target;
         public final int index;

@@ -7,7 +7,7 @@ import G.d0_2;
 import G.e2_2;
 import G.f2;
 import G.g2_2;
-import G2.j_2;
+import kotlin.jvm.internal.Lambda;
 import I.q_2;
 import a.a_2;
 import a0.p_2;
@@ -18,7 +18,7 @@ import t2.k_2;
  * Renders one fixed dialog or screen label per instance. id picks the text or back icon, and the
  * public constants are the only instances built here.
  */
-public final class DialogTextLambda extends j_2 implements e_2 {
+public final class DialogTextLambda extends Lambda<Object> implements e_2 {
     /**
      * Every constant passes 2 as n, the same value ScreenContentLambda passes to its superclass,
      * and j takes exactly two arguments. Each id must keep matching its case in j, or the constant

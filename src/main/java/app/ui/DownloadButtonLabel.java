@@ -3,12 +3,13 @@ package app.ui;
 import G.C0_2;
 import G.e2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the download button. It shows a 20-unit C0_2 indicator, an 8-unit gap and a progress
  * text while downloading is true, and only the action text otherwise.
  */
-public final class DownloadButtonLabel extends G2.j_2 implements F2.f_2 {
+public final class DownloadButtonLabel extends Lambda<Object> implements F2.f_2 {
 
     public final boolean downloading;
 

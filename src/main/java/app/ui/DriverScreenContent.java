@@ -12,7 +12,7 @@ import graphics.ColorValues;
 import graphics.SolidFill;
 import groups.GroupOps;
 import icons.CachedIcons;
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ButtonScope;
@@ -55,7 +55,7 @@ import widgets.Spacers;
  * Boolean and the default reads it as a NumericDraft, so the state's value type must match
  * the caseId. Any caseId other than 0–2 takes the default branch.
  */
-public final class DriverScreenContent extends Lambda implements Function3 {
+public final class DriverScreenContent extends Lambda<Object> implements Function3 {
     public final int caseId;
     public final I.c0_2 uiState;
 

@@ -5,7 +5,7 @@ import app.navigation.NavActionLambda;
 import F2.a_2;
 import F2.e_2;
 
-import G2.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import overlay.StepAction;
 
@@ -15,7 +15,7 @@ import U.l_2;
  * One class serves two screens. Kind 0 calls consentScreen with StepAction values and kind 1 calls
  * TermsScreen with NavActionLambda values; only the constructors set kind.
  */
-public final class DualContentLambda extends j_2 implements e_2 {
+public final class DualContentLambda extends Lambda<Object> implements e_2 {
     public final int kind;
     public final a_2 firstContent;
     public final a_2 secondContent;

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The height is fixed at construction. Every call of a returns that same value boxed.
  */
-public final class FloatProvider extends G2.j_2 implements F2.a_2 {
+public final class FloatProvider extends Lambda<Object> implements F2.a_2 {
     public final float $height;
 
     public FloatProvider(float height) {

@@ -4,12 +4,13 @@ import android.content.res.Configuration;
 
 import app.ride.Settings2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves many single-field setters. The class id picked at construction fixes which
  * field every call of m writes.
  */
-public final class FormFieldUpdater extends G2.j_2 implements F2.c_2 {
+public final class FormFieldUpdater extends Lambda<Object> implements F2.c_2 {
     public final int $r8$classId;
     public final I.c0_2 $draft$delegate;
 

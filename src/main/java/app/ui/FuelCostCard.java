@@ -11,12 +11,13 @@ import app.ui.theme.Dimens;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card body explaining the profit formula. $costPerKm is fixed when the lambda is created, and a
  * new value needs a new instance.
  */
-public final class FuelCostCard extends G2.j_2 implements F2.f_2 {
+public final class FuelCostCard extends Lambda<Object> implements F2.f_2 {
         public final float $costPerKm;
 
         public FuelCostCard(float f) {

@@ -3,9 +3,10 @@ package app.ui;
 import G.e2_2;
 import G.f2;
 import G.g2_2;
+import kotlin.jvm.internal.Lambda;
 
 // Afișează eticheta ca text; caseIndex alege stilul și culoarea
-public final class HourLabelComposable extends G2.j_2 implements F2.e_2 {
+public final class HourLabelComposable extends Lambda<Object> implements F2.e_2 {
     /**
      * 0 and 1 draw the label the same way. Any other value takes the default branch.
      */

@@ -1,11 +1,12 @@
 package app.ui;
 
 import I.h0_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action of a tab (ComposeLambda case 10): makes index the selected one.
  */
-public final class IndexSelectAction extends G2.j_2 implements F2.a_2 {
+public final class IndexSelectAction extends Lambda<Object> implements F2.a_2 {
     public final int kind;
     public final int index;
     public final h0_2 selectedIndex;

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /** The permission wizard's "next" button (kind 0): moves the step index one step on, stopping at the last step. */
-public final class IndexStepper extends G2.j_2 implements F2.a_2 {
+public final class IndexStepper extends Lambda<Object> implements F2.a_2 {
     public final I.h0_2 index;
     public final int kind;
     public final java.util.List steps;

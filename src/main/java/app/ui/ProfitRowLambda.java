@@ -1,11 +1,12 @@
 package app.ui;
 
 import app.ui.screens.ScreenComponents;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls ScreenComponents.EarningsCard again with the stored arguments.
  */
-public final class ProfitRowLambda extends G2.j_2 implements F2.e_2 {
+public final class ProfitRowLambda extends Lambda<Object> implements F2.e_2 {
     public final boolean $enabled;
     public final double $costPerKm;
     public final F2.a_2 $onClick;

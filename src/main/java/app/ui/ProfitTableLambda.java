@@ -1,13 +1,14 @@
 package app.ui;
 
 import app.ui.screens.ScreenComponents;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls ScreenComponents.DashboardContent again with all ten stored arguments.
  * Each F2.a_2 field is cast back to the exact type its constructor takes, so a field assigned a
  * different type fails at run time here.
  */
-public final class ProfitTableLambda extends G2.j_2 implements F2.e_2 {
+public final class ProfitTableLambda extends Lambda<Object> implements F2.e_2 {
     public final boolean $enabled;
     public final double $costPerKm;
     public final F2.a_2 title;

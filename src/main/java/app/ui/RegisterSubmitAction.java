@@ -4,11 +4,12 @@ import com.ixvozo.meritox.utils.LicenseManager;
 
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Validates the registration fields and, when all of them pass, launches RegisterLicense in scope.
  */
-public final class RegisterSubmitAction extends G2.j_2 implements F2.a_2 {
+public final class RegisterSubmitAction extends Lambda<Object> implements F2.a_2 {
     public final I.c0_2 nameState;
     public final I.c0_2 firstNameState;
     public final I.c0_2 emailState;

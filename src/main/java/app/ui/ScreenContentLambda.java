@@ -2,7 +2,7 @@ package app.ui;
 
 import F2.a_2;
 import F2.e_2;
-import G2.j_2;
+import kotlin.jvm.internal.Lambda;
 import I.q_2;
 import I.s_2;
 import U.l_2;
@@ -14,7 +14,7 @@ import t2.k_2;
 // Re-runs the wrapped composable (ScreenComponents.showConfigureSection, the card-position screen:
 // onSave is ComposeLambda case 7, onBack a NavActionLambda, pageIndex and itemCount the card's x and
 // y) with its captured arguments on recomposition.
-public final class ScreenContentLambda extends j_2 implements e_2
+public final class ScreenContentLambda extends Lambda<Object> implements e_2
 {
     /**
      * These fields are declared as e_2 and a_2 but only ever hold the u_2 and n_2 the constructor

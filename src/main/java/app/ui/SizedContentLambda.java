@@ -1,11 +1,12 @@
 package app.ui;
 
 import app.ui.helpers.UiUtils;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls UiUtils.ProfitSection again with the stored arguments.
  */
-public final class SizedContentLambda extends G2.j_2 implements F2.e_2 {
+public final class SizedContentLambda extends Lambda<Object> implements F2.e_2 {
     public final F2.a_2 content;
     public final U.l_2 modifier;
     public final float width;

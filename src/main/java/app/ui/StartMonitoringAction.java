@@ -1,9 +1,10 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
 import overlay.LicenseActions;
 
-public final class StartMonitoringAction extends G2.j_2 implements F2.a_2 {
+public final class StartMonitoringAction extends Lambda<Object> implements F2.a_2 {
         public final O2.y_2 $scope;
         public final I.c0_2 $started;
         public final I.c0_2 $error;

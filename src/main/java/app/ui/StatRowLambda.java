@@ -1,6 +1,6 @@
 package app.ui;
 
-import G2.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import F2.e_2;
 
@@ -12,7 +12,7 @@ import app.ui.screens.ScreenComponents;
  * Holds every argument of ScreenComponents.showMetricCard so that j can repeat the call with the
  * same values.
  */
-public final class StatRowLambda extends j_2 implements e_2 {
+public final class StatRowLambda extends Lambda<Object> implements e_2 {
     public final String label;
     public final long color;
     public final int style;

@@ -2,12 +2,13 @@ package app.ui;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The permission wizard's action button for the current step: kind 0 is its label (the step's name),
  * kind 13 its click, which runs the step's onRequest.
  */
-public final class StepButtonContent extends G2.j_2 implements F2.f_2, F2.a_2 {
+public final class StepButtonContent extends Lambda<Object> implements F2.f_2, F2.a_2 {
     public final List steps;
     public final I.h0_2 stepIndex;
     public final int kind;

@@ -1,12 +1,13 @@
 package app.ui;
 
 import app.ui.helpers.UiUtils;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps one ToggleField call for later reinvocation. Text, hint, enabled flag, callback and flags
  * are all captured at construction.
  */
-public final class TextFieldContent extends G2.j_2 implements F2.e_2 {
+public final class TextFieldContent extends Lambda<Object> implements F2.e_2 {
     public final String $text;
     public final String $hint;
     public final boolean $enabled;

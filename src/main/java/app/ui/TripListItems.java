@@ -4,9 +4,10 @@ import G.e2_2;
 import G.f2;
 import G.g2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Conținutul unui buton și elementele listei de curse; caseIndex alege varianta
-public final class TripListItems extends G2.j_2 implements F2.f_2 {
+public final class TripListItems extends Lambda<Object> implements F2.f_2 {
     /**
      * 0 is the outlined button label, 1 and 3 are empty-list messages, and 2 and every other value
      * are section headers around the label.

@@ -4,6 +4,7 @@ import G.e2_2;
 import I.E0_2;
 import app.ui.screens.ScreenComponents;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import theme.AppColors;
 import app.ui.theme.Dimens;
 import java.util.Arrays;
@@ -14,7 +15,7 @@ import java.util.Locale;
  * Header card body: "Astăzi" title, earnings in lei, account icon and a status line chosen from
  * active and hasOffer.
  */
-public final class TripStatsCard extends G2.j_2 implements F2.f_2 {
+public final class TripStatsCard extends Lambda<Object> implements F2.f_2 {
     public final List gradientColors;
     public final boolean active;
     public final boolean hasOffer;

@@ -14,6 +14,7 @@ import app.ui.screens.ScreenComponents;
 import app.stats.W_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import u.q_2;
 
 import java.util.Arrays;
@@ -23,7 +24,7 @@ import java.util.Locale;
  * All nine display values are final and set only by the constructor, and i reads nothing else from
  * this object, so showing different figures takes a new instance.
  */
-public final class TripSummaryCard extends G2.j_2 implements F2.f_2 {
+public final class TripSummaryCard extends Lambda<Object> implements F2.f_2 {
     public final double income;
     public final double profit;
     public final double distanceKm;

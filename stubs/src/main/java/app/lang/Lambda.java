@@ -1,8 +1,0 @@
-// Bridge: kotlin.jvm.internal.Lambda under the name the decompiled files use.
-package app.lang;
-
-public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
-    public Lambda(int arity) {
-        super(arity);
-    }
-}
