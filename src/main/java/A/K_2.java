@@ -2,6 +2,7 @@ package A;
 
 import app.ui.PrivacyPolicyContent;
 import app.ui.helpers.UiUtils;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -44,6 +45,6 @@ public final class K_2 extends Lambda<Object> implements F2.e_2 {
             PrivacyPolicyContent.showPolicy((F2.a_2) this.first, (F2.a_2) this.second, (U.l_2) this.third, composer,
                     updatedChanged);
         }
-        return t2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

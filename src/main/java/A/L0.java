@@ -3,6 +3,7 @@ package A;
 import app.ui.FormFieldUpdater;
 import app.ui.NumericDraft;
 import app.ui.helpers.UiUtils;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -40,7 +41,7 @@ public final class L0 extends Lambda<Object> implements F2.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 81) == 16 && composer.H()) {
             composer.V();
-            return t2.k_2.a;
+            return Unit.INSTANCE;
         }
         NumericDraft draft = (NumericDraft) this.draftState.getValue();
         UiUtils.settingsField("C\u00e2\u0219tig dorit net pe s\u0103pt\u0103m\u00e2n\u0103", draft.weeklyNetEarnings,
@@ -52,7 +53,7 @@ public final class L0 extends Lambda<Object> implements F2.f_2 {
                 updater(composer, -311502616, 3), "lei/lun\u0103", composer, 3462);
         UiUtils.settingsField("Alte costuri fixe", draft.monthlyOtherFixedCosts,
                 updater(composer, -311502348, 4), "lei/lun\u0103", composer, 3462);
-        return t2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The field's updater, remembered once in its own group; fieldId picks the draft field (0 to 4). */

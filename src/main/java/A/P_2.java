@@ -1,6 +1,7 @@
 package A;
 
 import app.ui.helpers.UiUtils;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda that calls UiUtils.SectionTitle again with the stored text (kind 6). */
@@ -20,6 +21,6 @@ public final class P_2 extends Lambda<Object> implements F2.e_2 {
     public final Object j(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         UiUtils.SectionTitle(this.text, (I.q_2) obj, I.s_2.T(this.changed | 1));
-        return t2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package A;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -25,7 +26,7 @@ public final class Q_2 extends Lambda<Object> implements F2.c_2 {
         if (this.kind == 21) {
             androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
             scope.place(((n0.N_2) this.first).real, 0, 0, ((p.u_2) this.second).real.getTargetContentZIndex());
-            return t2.k_2.a;
+            return Unit.INSTANCE;
         }
         androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
@@ -33,6 +34,6 @@ public final class Q_2 extends Lambda<Object> implements F2.c_2 {
         float scale = ((Number) ((I.Y0_2) this.second).getValue()).floatValue();
         layer.setScaleX(scale);
         layer.setScaleY(scale);
-        return t2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.jobs.LogStatus;
 import app.ui.CardContentLambda;
 import app.ui.helpers.UiUtils;
 import app.ui.theme.Dimens;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -38,7 +39,7 @@ public final class x0_2 extends Lambda<Object> implements F2.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 81) == 16 && composer.H()) {
             composer.V();
-            return t2.k_2.a;
+            return Unit.INSTANCE;
         }
         U.l_2 padded = androidx.compose.foundation.layout.b_2.g(U.i_2.b, Dimens.rowPadding);
         switch (this.caseId) {
@@ -66,7 +67,7 @@ public final class x0_2 extends Lambda<Object> implements F2.f_2 {
                         composer, 0, 0, 131070);
                 break;
         }
-        return t2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void label(String text, I.q_2 composer) {

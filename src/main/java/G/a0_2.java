@@ -1,6 +1,7 @@
 package G;
 
 import app.ui.helpers.UiUtils;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda that calls UiUtils.updateRequiredScreen again with the stored arguments. */
@@ -30,6 +31,6 @@ public final class a0_2 extends Lambda<Object> implements F2.e_2 {
         ((Number) obj2).intValue();
         UiUtils.updateRequiredScreen(this.latestVersion, this.changelog, this.downloading, this.errorMessage,
                 this.onDownload, this.modifier, (I.q_2) obj, I.s_2.T(this.changed | 1));
-        return t2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

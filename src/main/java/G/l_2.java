@@ -1,6 +1,7 @@
 package G;
 
 import app.ui.helpers.UiUtils;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda that calls UiUtils.settingsField again with the stored arguments (kind 4). */
@@ -27,6 +28,6 @@ public final class l_2 extends Lambda<Object> implements F2.e_2 {
         ((Number) obj2).intValue();
         UiUtils.settingsField(this.label, this.value, this.onValueChange, this.suffix, (I.q_2) obj,
                 I.s_2.T(this.changed | 1));
-        return t2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package G;
 
 import app.ui.helpers.UiUtils;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda that calls UiUtils.settingsSection again with the stored title and content (kind 7). */
@@ -22,6 +23,6 @@ public final class z1_2 extends Lambda<Object> implements F2.e_2 {
     public final Object j(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         UiUtils.settingsSection(this.title, this.content, (I.q_2) obj, I.s_2.T(this.changed | 1));
-        return t2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.accessibility.ScreenCallback;
 import app.navigation.NavActionLambda;
 import app.ride.Settings2;
 import app.ui.helpers.UiUtils;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda that calls UiUtils.SettingsScreen again with the stored arguments. */
@@ -43,6 +44,6 @@ public final class SettingsScreenBlock extends Lambda<Object> implements F2.e_2 
         UiUtils.SettingsScreen(this.currentSettings, this.saveHandler, this.onBack, this.overlayAction, this.debugState,
                 this.onDebugChange, this.onShareLogs, this.onClearLogs, this.onResetCounter, this.modifier, (I.q_2) obj,
                 I.s_2.T(this.changed | 1));
-        return t2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package callbacks;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,6 +20,6 @@ public final class StateActions extends Lambda<Object> implements F2.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.valueOf(this.kind == 14));
-        return t2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package dialogs;
 import app.ride.Settings2;
 import app.ui.NumericDraft;
 import app.ui.SettingsComposables;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -43,7 +44,7 @@ public final class ConfirmButton extends Lambda<Object> implements F2.e_2, F2.a_
             G.T_2.a(onClick, null, false, null, null, null, null, null, null, SettingsComposables.lambda1, composer,
                     805306368, 510);
         }
-        return t2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -68,7 +69,7 @@ public final class ConfirmButton extends Lambda<Object> implements F2.e_2, F2.a_
                 0, 0, false, false, null, false, 0.0f, 0.0f, false, 0xFFE000);
         this.saveHandler.m(updated);
         this.dialogState.setValue(Boolean.FALSE);
-        return t2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     private static int toInt(String text, int current) {

@@ -5,6 +5,7 @@ import I.c0_2;
 
 import app.jobs.MainViewModel;
 import app.screens.ScreenBody;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -67,6 +68,6 @@ public final class AppNavGraph extends Lambda<Object> implements F2.c_2 {
         i0.c_2.h(navGraphBuilder, str9, new Q.b_2(2080590589, new AuthScreenContent(navController, 2), true));
         String str10 = "privacy";
         i0.c_2.h(navGraphBuilder, str10, new Q.b_2(-742098114, new AuthScreenContent(navController, 0), true));
-        return t2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

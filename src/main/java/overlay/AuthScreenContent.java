@@ -4,6 +4,7 @@ import app.navigation.NavActionLambda;
 import app.ui.PrivacyPolicyContent;
 import app.ui.TermsContent;
 import app.ui.screens.ScreenComponents;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -32,26 +33,26 @@ public final class AuthScreenContent extends Lambda<Object> implements F2.g_2 {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter((F1.h) obj2, "it");
                 PrivacyPolicyContent.showPolicy(new NavActionLambda(navController, 7), new NavActionLambda(navController, 8), null, composer, 0);
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p.i_2 composable2 = (p.i_2) obj;
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter((F1.h) obj2, "it");
                 ScreenComponents.showLicenseForm((kotlin.jvm.functions.Function0) new NavActionLambda(navController, 18), (kotlin.jvm.functions.Function0) new NavActionLambda(navController, 19), composer, 0);
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 p.i_2 composable3 = (p.i_2) obj;
                 Intrinsics.checkNotNullParameter(composable3, "$this$composable");
                 Intrinsics.checkNotNullParameter((F1.h) obj2, "it");
                 TermsContent.TermsScreen(new NavActionLambda(navController, 20), new NavActionLambda(navController, 21), null, new NavActionLambda(navController, 22), composer, 0);
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             // Any kind from 3 up shows the license form like kind 1, but with callbacks 24 and 25.
             default:
                 p.i_2 composable4 = (p.i_2) obj;
                 Intrinsics.checkNotNullParameter(composable4, "$this$composable");
                 Intrinsics.checkNotNullParameter((F1.h) obj2, "it");
                 ScreenComponents.showLicenseForm((kotlin.jvm.functions.Function0) new NavActionLambda(navController, 24), (kotlin.jvm.functions.Function0) new NavActionLambda(navController, 25), composer, 0);
-                return t2.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import android.app.Activity;
 
 import app.stats.ResultUtils;
 import app.ui.screens.ScreenComponents;
-import base.Unit;
+import kotlin.Unit;
 import continuations.Continuation;
 import functions.BiAction;
 import scope.TaskScope;

@@ -7,7 +7,7 @@ import runtime.ComposerKt;
 
 import ui.UiModifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restarts InfoRow with the arguments captured at construction.

@@ -4,6 +4,7 @@ import java.io.File;
 import java.security.MessageDigest;
 
 import app.accessibility.HashCombiner;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +21,7 @@ public final class FileHashCoroutine extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((FileHashCoroutine) p((O2.y_2) obj, (x2.d_2) obj2)).r(t2.k_2.a);
+        return ((FileHashCoroutine) p((O2.y_2) obj, (x2.d_2) obj2)).r(Unit.INSTANCE);
     }
 
     @Override

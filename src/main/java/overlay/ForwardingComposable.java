@@ -8,7 +8,7 @@ import runtime.ComposerKt;
 
 import helpers.ComposableHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two composables, and variant selects which one to restart.

@@ -8,7 +8,7 @@ import sizes.SizeHelper;
 import graphics.Colors;
 import geometry.ComposableHelpers;
 import ranges.MathUtils;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the gauge track: nine faint lines and a 4-unit white marker.

@@ -11,6 +11,7 @@ import I.s0_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -70,7 +71,7 @@ public abstract class GaugeKt {
             }
             c0_2 boolState = (c0_2) rememberedValue;
             composer.u(false);
-            t2.k_2 unit = t2.k_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.a0(1539086494);
             Object rememberedValue2 = composer.Q();
             if (rememberedValue2 == empty) {

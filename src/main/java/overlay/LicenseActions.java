@@ -13,6 +13,7 @@ import com.ixvozo.meritox.utils.LicenseVerifier;
 
 import app.accessibility.HashCombiner;
 import app.stats.AccessState;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -41,11 +42,11 @@ public final class LicenseActions extends Lambda<Object> implements F2.a_2 {
                 LicenseVerifier.INSTANCE.schedule(context);
                 AccessState gate = LicenseManager.INSTANCE.currentGate(context);
                 boolState.setValue(gate);
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 LicenseManager.INSTANCE.clearLicense(context);
                 boolState.setValue(AccessState.NEEDS_ACTIVATION);
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             default:
                 PackageManager packageManager = context.getPackageManager();
                 // The first package is tried before the second; either may be absent, which yields
@@ -87,7 +88,7 @@ public final class LicenseActions extends Lambda<Object> implements F2.a_2 {
                 // launch, true when all attempts failed.
                 boolean z2 = !z;
                 boolState.setValue(z2);
-                return t2.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,7 @@ import app.jobs.MainViewModel;
 import app.navigation.NavActionLambda;
 import app.ui.components.ComposableHelpers;
 import app.ui.screens.ScreenComponents;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -48,7 +49,7 @@ public final class MainScreenContent extends Lambda<Object> implements F2.g_2 {
                 List list2 = (List) ((Y0_2) this.dataB).getValue();
                 NavActionLambda navActionLambda = new NavActionLambda(navController, 9);
                 ScreenComponents.showHistoryScreen(list, list2, (kotlin.jvm.functions.Function0) navActionLambda, null, composer, 72);
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // dataA must be a boolean state here; the permissions route passes the onSubmit
                 // state.
@@ -58,7 +59,7 @@ public final class MainScreenContent extends Lambda<Object> implements F2.g_2 {
                 NavActionLambda navActionLambda2 = new NavActionLambda(navController, 10);
                 NavActionLambda navActionLambda3 = new NavActionLambda(navController, 11);
                 ComposableHelpers.showSwitchCard(screenAction, null, boolValue, navActionLambda2, navActionLambda3, composer, 0);
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             default:
                 Context context = (Context) this.dataA;
                 c0_2 boolState = (c0_2) this.dataB;
@@ -67,7 +68,7 @@ public final class MainScreenContent extends Lambda<Object> implements F2.g_2 {
                 LicenseActions licenseActions = new LicenseActions(context, boolState, 0);
                 NavActionLambda navActionLambda4 = new NavActionLambda(navController, 23);
                 ComposableHelpers.showActionButton(licenseActions, navActionLambda4, composer, 0);
-                return t2.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package overlay;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -34,44 +35,44 @@ public final class NavActions extends Lambda<Object> implements F2.c_2 {
                 F1.I_2 popUpToBuilder = (F1.I_2) obj;
                 Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.a = true;
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 F1.E navigatorScope = (F1.E) obj;
                 Intrinsics.checkNotNullParameter(navigatorScope, "$this$navigate");
                 navigatorScope.a("main", HOME_ENTRY);
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 F1.I_2 popUpToBuilder2 = (F1.I_2) obj;
                 Intrinsics.checkNotNullParameter(popUpToBuilder2, "$this$popUpTo");
                 popUpToBuilder2.a = true;
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             case 3:
                 F1.E navigatorScope2 = (F1.E) obj;
                 Intrinsics.checkNotNullParameter(navigatorScope2, "$this$navigate");
                 navigatorScope2.a("main", HOME_SELECTED);
                 navigatorScope2.b = true;
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             case 4:
                 F1.I_2 popUpToBuilder3 = (F1.I_2) obj;
                 Intrinsics.checkNotNullParameter(popUpToBuilder3, "$this$popUpTo");
                 popUpToBuilder3.a = true;
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             case 5:
                 F1.E navigatorScope3 = (F1.E) obj;
                 Intrinsics.checkNotNullParameter(navigatorScope3, "$this$navigate");
                 navigatorScope3.a("permissions", PERMISSIONS_ROUTE);
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             case 6:
                 F1.I_2 popUpToBuilder4 = (F1.I_2) obj;
                 Intrinsics.checkNotNullParameter(popUpToBuilder4, "$this$popUpTo");
                 popUpToBuilder4.a = true;
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             case 7:
                 F1.E navigatorScope4 = (F1.E) obj;
                 Intrinsics.checkNotNullParameter(navigatorScope4, "$this$navigate");
                 navigatorScope4.a("main", HOME_RESET);
                 navigatorScope4.b = true;
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             default:
                 // Formats a byte as two lowercase hex digits.
                 int intValue = ((Number) obj).byteValue() & 0xff;

@@ -5,7 +5,7 @@ import functions.BiAction;
 import runtime.ComposerKt;
 import runtime.Composer;
 import ui.Modifier;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for Gauge. It re-invokes Gauge with the captured arguments when the composer asks.

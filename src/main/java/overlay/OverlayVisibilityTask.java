@@ -6,7 +6,7 @@ import coroutines.Continuation;
 import suspending.SuspendLambdaImpl;
 import scope.CoroutineScope;
 import app.stats.ResultUtils;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that sets visibleState to true once and does not suspend.

@@ -4,6 +4,7 @@ import I.Y0_2;
 import I.c0_2;
 import app.jobs.ServiceState;
 import app.jobs.ServiceStateValue;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +26,7 @@ public final class PermissionCheckEffect extends z2.i_2 implements F2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         PermissionCheckEffect create = (PermissionCheckEffect) p((O2.y_2) obj, (x2.d_2) obj2);
-        t2.k_2 unit = t2.k_2.a;
+        Unit unit = Unit.INSTANCE;
         create.r(unit);
         return unit;
     }
@@ -48,6 +49,6 @@ public final class PermissionCheckEffect extends z2.i_2 implements F2.e_2 {
             // HOME_ROUTE makes this navigation pop back up to "main" first.
             F1.A_2.j(this.navController, "permissions", I2.a_2.O(navActions), 4);
         }
-        return t2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

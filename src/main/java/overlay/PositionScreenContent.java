@@ -6,6 +6,7 @@ import I.c0_2;
 import app.accessibility.ScreenAction;
 import app.navigation.NavActionLambda;
 import app.ui.screens.ScreenComponents;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -47,6 +48,6 @@ public final class PositionScreenContent extends Lambda<Object> implements F2.g_
         NavActionLambda navActionLambda4 = new NavActionLambda(navController, 5);
         NavActionLambda navActionLambda5 = new NavActionLambda(navController, 6);
         ScreenComponents.showDashboard(bool, doubleValue, (kotlin.jvm.functions.Function0) navActionLambda, (kotlin.jvm.functions.Function0) navActionLambda2, (kotlin.jvm.functions.Function0) navActionLambda3, (kotlin.jvm.functions.Function0) screenAction, (kotlin.jvm.functions.Function0) navActionLambda4, (kotlin.jvm.functions.Function0) navActionLambda5, null, composer, 0);
-        return t2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

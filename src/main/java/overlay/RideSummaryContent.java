@@ -12,6 +12,7 @@ import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.stats.W_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -499,6 +500,6 @@ public final class RideSummaryContent extends Lambda<Object> implements F2.e_2 {
          }
       }
 
-      return t2.k_2.a;
+      return Unit.INSTANCE;
    }
 }

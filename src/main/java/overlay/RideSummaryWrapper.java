@@ -1,5 +1,6 @@
 package overlay;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -29,6 +30,6 @@ public final class RideSummaryWrapper extends Lambda<Object> implements F2.e_2 {
       double amount = this.amount;
       F2.a_2 content = this.content;
       OverlayComponents.OverlayCard(this.ride, amount, (functions.Action) content, composer, changed);
-      return t2.k_2.a;
+      return Unit.INSTANCE;
    }
 }

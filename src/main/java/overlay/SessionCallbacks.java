@@ -6,6 +6,7 @@ import app.jobs.MainViewModel;
 import app.jobs.OfferRecorder;
 import app.jobs.SaveAcceptedRecordAction;
 import app.ride.RideRecord;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -32,7 +33,7 @@ public final class SessionCallbacks extends Lambda<Object> implements F2.c_2 {
                 // The job is launched in a scope taken from the view model and is not awaited, so
                 // this returns before it finishes.
                 O2.A_2.p(androidx.lifecycle.N_2.j(viewModel), O2.G_2.b, null, new DebugLoggingToggle(viewModel, booleanValue, null), 2);
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((I.J_2) obj, "$this$DisposableEffect");
                 MainViewModel viewModel1 = this.viewModel;
@@ -45,13 +46,13 @@ public final class SessionCallbacks extends Lambda<Object> implements F2.c_2 {
                 Intrinsics.checkNotNullParameter(rideRecord, "record");
                 MainViewModel viewModel2 = this.viewModel;
                 O2.A_2.p(androidx.lifecycle.N_2.j(viewModel2), O2.G_2.b, null, new OfferRecorder(viewModel2, rideRecord, null), 2);
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             default:
                 RideRecord rideRecord2 = (RideRecord) obj;
                 Intrinsics.checkNotNullParameter(rideRecord2, "record");
                 MainViewModel viewModel3 = this.viewModel;
                 O2.A_2.p(androidx.lifecycle.N_2.j(viewModel3), O2.G_2.b, null, new SaveAcceptedRecordAction(viewModel3, rideRecord2, null), 2);
-                return t2.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,7 @@ import app.animation.ComposeLambda;
 import app.ride.Settings2;
 import app.ui.helpers.UiUtils;
 import app.ui.screens.ScreenComponents;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -50,12 +51,12 @@ public final class SettingsScreenContent extends Lambda<Object> implements F2.g_
                 Y0_2 collectAsState = I.s_2.v(mainViewModel.logStatusState, (I.q_2) obj3);
                 // ViewModelActions kinds 0, 1 and 2 cover all three of that class's branches.
                 UiUtils.SettingsScreen((Settings2) state.getValue(), screenCallback, navActionLambda, navActionLambda2, (LogStatus) collectAsState.getValue(), new SessionCallbacks(mainViewModel, 0), new ViewModelActions(mainViewModel, 0), new ViewModelActions(mainViewModel, 1), new ViewModelActions(mainViewModel, 2), null, (I.q_2) obj3, 0);
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             default:
                 p.i_2 composable2 = (p.i_2) obj;
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter((F1.h) obj2, "it");
-                t2.k_2 unit = t2.k_2.a;
+                Unit unit = Unit.INSTANCE;
                 // The effect is keyed on the constant unit, so it starts once when the route
                 // enters composition and disposes once when it leaves.
                 I.s_2.c(unit, new SessionCallbacks(mainViewModel, 1), (I.q_2) obj3);

@@ -3,6 +3,7 @@ package overlay;
 import I.c0_2;
 import app.stats.AccessState;
 import app.ui.components.ComposableHelpers;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -27,67 +28,67 @@ public final class StateSetterAction extends Lambda<Object> implements F2.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.TRUE);
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(AccessState.NEEDS_ACTIVATION);
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.FALSE);
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             case 3:
                 c0_2 boolState = this.state;
                 Boolean bool = Boolean.FALSE;
                 boolState.setValue(bool);
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.TRUE);
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.FALSE);
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             case 6:
                 c0_2 boolState2 = this.state;
                 Boolean bool2 = Boolean.FALSE;
                 boolState2.setValue(bool2);
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.TRUE);
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             case 8:
                 c0_2 boolState3 = this.state;
                 Boolean bool3 = Boolean.FALSE;
                 boolState3.setValue(bool3);
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             case 9:
                 ComposableHelpers.setState(this.state, false);
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             case 10:
                 ComposableHelpers.setState(this.state, true);
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.state.setValue(Boolean.TRUE);
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.state.setValue(Boolean.FALSE);
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             case 13:
                 c0_2 boolState4 = this.state;
                 Boolean bool4 = Boolean.FALSE;
                 boolState4.setValue(bool4);
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.state.setValue(Boolean.TRUE);
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             case 15:
                 c0_2 boolState5 = this.state;
                 Boolean bool5 = Boolean.FALSE;
                 boolState5.setValue(bool5);
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             default:
                 c0_2 boolState6 = this.state;
                 Boolean bool6 = Boolean.FALSE;
                 boolState6.setValue(bool6);
-                return t2.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

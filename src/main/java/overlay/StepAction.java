@@ -5,6 +5,7 @@ import app.jobs.OffersRefresh;
 import app.jobs.ConsentRejectCleanup;
 
 import I.c0_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -32,13 +33,13 @@ public final class StepAction extends Lambda<Object> implements F2.a_2 {
                 // The state receives an int, not a boolean, despite the constructor parameter
                 // name.
                 this.isConnectedState.setValue(1);
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 MainViewModel mainViewModel = this.viewModel;
                 O2.A_2.p(androidx.lifecycle.N_2.j(mainViewModel), O2.G_2.b, null, new ConsentRejectCleanup(mainViewModel, null), 2);
                 this.isConnectedState.setValue(-1);
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package overlay;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -45,15 +46,15 @@ public final class SwitchableContentWrapper extends Lambda<Object> implements F2
       switch(mode) {
          case 0:
             OverlayComponents.Chip((String)this.value, this.color, composer, I.s_2.T(this.changedFlags | 1));
-            return t2.k_2.a;
+            return Unit.INSTANCE;
          case 1:
             app.ui.screens.ScreenComponents.showTag((String)this.value, this.color, composer, I.s_2.T(this.changedFlags | 1));
-            return t2.k_2.a;
+            return Unit.INSTANCE;
          default:
             int changed = I.s_2.T(this.changedFlags | 1);
             U.l_2 modifier = (U.l_2)this.value;
             A.g_2.a(this.color, modifier, composer, changed);
-            return t2.k_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,6 @@
 package overlay;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -10,7 +11,7 @@ public final class UnitAction extends Lambda<Object> implements F2.a_2 {
 
     @Override
     public final Object a() {
-        return t2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public UnitAction(int i) {

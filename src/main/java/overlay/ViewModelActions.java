@@ -4,6 +4,7 @@ import app.jobs.AppContextInit;
 import app.jobs.LogUploadJob;
 import app.jobs.MainViewModel;
 import app.jobs.OnlineHoursReset;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -26,15 +27,15 @@ public final class ViewModelActions extends Lambda<Object> implements F2.a_2 {
             case 0:
                 MainViewModel viewModel = this.viewModel;
                 O2.A_2.p(androidx.lifecycle.N_2.j(viewModel), O2.G_2.b, null, new LogUploadJob(viewModel, null), 2);
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 MainViewModel viewModel2 = this.viewModel;
                 O2.A_2.p(androidx.lifecycle.N_2.j(viewModel2), O2.G_2.b, null, new AppContextInit(viewModel2, null), 2);
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             default:
                 MainViewModel viewModel3 = this.viewModel;
                 O2.A_2.p(androidx.lifecycle.N_2.j(viewModel3), O2.G_2.b, null, new OnlineHoursReset(viewModel3, null), 2);
-                return t2.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

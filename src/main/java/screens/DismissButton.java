@@ -2,6 +2,7 @@ package screens;
 
 import app.ui.SettingsComposables;
 import callbacks.StateActions;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** The save dialog's "Anulează" button: closes the dialog and keeps the draft as it is. */
@@ -32,6 +33,6 @@ public final class DismissButton extends Lambda<Object> implements F2.e_2 {
             G.T_2.g(onClick, null, false, null, null, null, null, null, null, SettingsComposables.lambda2, composer,
                     805306368, 510);
         }
-        return t2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.accessibility;
 import android.content.Context;
 
 import app.ui.PermissionItem;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** A permission row's action: kind 14 opens the item's settings with the context. */
@@ -21,6 +22,6 @@ public final class ActionDispatcher extends Lambda<Object> implements F2.a_2 {
     @Override
     public final Object a() {
         this.item.openSettings.m(this.context);
-        return t2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

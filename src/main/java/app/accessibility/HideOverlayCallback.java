@@ -1,6 +1,7 @@
 package app.accessibility;
 
 import app.jobs.MainViewModel;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -22,6 +23,6 @@ public final class HideOverlayCallback extends Lambda<Object> implements F2.a_2 
         if (this.viewModel.getIsRunning().getValue().booleanValue()) {
             this.viewModel.showOverlay();
         }
-        return t2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

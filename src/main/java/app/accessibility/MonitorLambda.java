@@ -17,6 +17,7 @@ import app.ui.screens.ScreenComponents;
 import app.stats.Period;
 import app.stats.StatsBucket;
 import app.ride.RideStatsSummary;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import theme.AppColors;
@@ -58,7 +59,7 @@ public final class MonitorLambda extends Lambda<Object> implements F2.f_2 {
         I.X_2 emptySlot = I.l_2.a;
         u2.t_2 noAlignmentLines = u2.t_2.i;
         U.i_2 modifierCompanion = U.i_2.b;
-        t2.k_2 unit = t2.k_2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (switchId) {
             case 0:

@@ -3,6 +3,7 @@ package app.accessibility;
 
 import app.jobs.MainViewModel;
 import app.ui.PermissionAction;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -35,6 +36,6 @@ public final class ScreenAction extends Lambda<Object> implements F2.a_2 {
                 PermissionAction.OPEN_ACCESSIBILITY_SETTINGS.invoke(((MainViewModel) this.target).getApplication());
                 break;
         }
-        return t2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.stats.Results;
 
 import com.ixvozo.meritox.service.UberAccessibilityService;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
@@ -24,7 +25,7 @@ public final class AccessibilityWatchJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((AccessibilityWatchJob) p((O2.y_2) obj, (x2.d_2) obj2)).r(t2.k_2.a);
+        return ((AccessibilityWatchJob) p((O2.y_2) obj, (x2.d_2) obj2)).r(Unit.INSTANCE);
     }
 
     @Override

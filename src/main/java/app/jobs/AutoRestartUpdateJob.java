@@ -1,6 +1,7 @@
 package app.jobs;
 
 import app.stats.Results;
+import kotlin.Unit;
 
 /**
  * Stores the auto-restart switch as the EXIT flag the service and the view model read at start (force_stopped = !enabled).
@@ -17,7 +18,7 @@ public final class AutoRestartUpdateJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((AutoRestartUpdateJob) p((O2.y_2) obj, (x2.d_2) obj2)).r(t2.k_2.a);
+        return ((AutoRestartUpdateJob) p((O2.y_2) obj, (x2.d_2) obj2)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +30,6 @@ public final class AutoRestartUpdateJob extends z2.i_2 implements F2.e_2 {
     public final Object r(Object result) {
         Results.throwOnFailure(result);
         this.viewModel.getApplication().getSharedPreferences("upa_exit_state", 0).edit().putBoolean("force_stopped", !this.enabled).apply();
-        return t2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

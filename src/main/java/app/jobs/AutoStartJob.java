@@ -3,6 +3,7 @@ package app.jobs;
 import app.ride.Settings2;
 import app.stats.Results;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.flow.Flow;
@@ -23,7 +24,7 @@ public final class AutoStartJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((AutoStartJob) p((O2.y_2) obj, (x2.d_2) obj2)).r(t2.k_2.a);
+        return ((AutoStartJob) p((O2.y_2) obj, (x2.d_2) obj2)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +49,6 @@ public final class AutoStartJob extends z2.i_2 implements F2.e_2 {
             this.viewModel.settingsFlow.j((Settings2) result);
             this.viewModel.showOverlay();
         }
-        return t2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import java.util.List;
 import app.data.StoreBundle;
 import app.stats.Results;
 import app.stats.StatsLog;
+import kotlin.Unit;
 
 /**
  * Reloads offers and accepted records newer than the cutoff into the store's flows, then prunes
@@ -25,7 +26,7 @@ public final class CleanupRecordsAction extends z2.i_2 implements F2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         CleanupRecordsAction action = (CleanupRecordsAction) p((O2.y_2) obj, (x2.d_2) obj2);
-        t2.k_2 unit = t2.k_2.a;
+        Unit unit = Unit.INSTANCE;
         action.r(unit);
         return unit;
     }
@@ -56,6 +57,6 @@ public final class CleanupRecordsAction extends z2.i_2 implements F2.e_2 {
             acceptedFlow.l(null, acceptedList);
             StatsLog.pruneOldFiles((Context) store.context, now);
         }
-        return t2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

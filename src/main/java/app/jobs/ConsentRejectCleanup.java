@@ -8,6 +8,7 @@ import app.ride.RideHistory;
 import app.stats.DebugFileLogger;
 import app.stats.Results;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -25,7 +26,7 @@ public final class ConsentRejectCleanup extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ConsentRejectCleanup) p((O2.y_2) obj, (x2.d_2) obj2)).r(t2.k_2.a);
+        return ((ConsentRejectCleanup) p((O2.y_2) obj, (x2.d_2) obj2)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -47,7 +48,7 @@ public final class ConsentRejectCleanup extends z2.i_2 implements F2.e_2 {
                 this.label = 2;
                 if (PreferencesKt.edit(AppContainer.INSTANCE.from(this.viewModel.getApplication()), (prefs, continuation) -> {
                     ((MutablePreferences) prefs).set(RideHistory.privacyConsentVersion, -1);
-                    return t2.k_2.a;
+                    return Unit.INSTANCE;
                 }, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
@@ -57,6 +58,6 @@ public final class ConsentRejectCleanup extends z2.i_2 implements F2.e_2 {
                 break;
         }
         MainViewModel.refreshLogStatus(this.viewModel, this.viewModel.getApplication());
-        return t2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.jobs;
 
 import app.stats.Results;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -21,7 +22,7 @@ public final class DebugLoggingToggle extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((DebugLoggingToggle) p((O2.y_2) obj, (x2.d_2) obj2)).r(t2.k_2.a);
+        return ((DebugLoggingToggle) p((O2.y_2) obj, (x2.d_2) obj2)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +41,6 @@ public final class DebugLoggingToggle extends z2.i_2 implements F2.e_2 {
         } else {
             Results.throwOnFailure(result);
         }
-        return t2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

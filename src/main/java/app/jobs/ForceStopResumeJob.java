@@ -2,6 +2,7 @@ package app.jobs;
 
 import app.stats.Results;
 
+import kotlin.Unit;
 import offers.ComposableHelpers;
 
 /**
@@ -17,7 +18,7 @@ public final class ForceStopResumeJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ForceStopResumeJob) p((O2.y_2) obj, (x2.d_2) obj2)).r(t2.k_2.a);
+        return ((ForceStopResumeJob) p((O2.y_2) obj, (x2.d_2) obj2)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +31,6 @@ public final class ForceStopResumeJob extends z2.i_2 implements F2.e_2 {
         Results.throwOnFailure(result);
         this.viewModel.forceStopFlow.l(null, Boolean.TRUE);
         ComposableHelpers.setMonitoringActive(false);
-        return t2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

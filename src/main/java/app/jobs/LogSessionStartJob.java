@@ -3,6 +3,7 @@ package app.jobs;
 import app.stats.DebugFileLogger;
 import app.stats.Results;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -20,7 +21,7 @@ public final class LogSessionStartJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((LogSessionStartJob) p((O2.y_2) obj, (x2.d_2) obj2)).r(t2.k_2.a);
+        return ((LogSessionStartJob) p((O2.y_2) obj, (x2.d_2) obj2)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +41,6 @@ public final class LogSessionStartJob extends z2.i_2 implements F2.e_2 {
             Results.throwOnFailure(result);
         }
         MainViewModel.refreshLogStatus(this.viewModel, this.viewModel.getApplication());
-        return t2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.jobs;
 import android.app.Application;
 
 import app.stats.Results;
+import kotlin.Unit;
 
 /**
  * Fills the debug-log status card once the view model is built.
@@ -19,7 +20,7 @@ public final class LogStatusRefreshJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((LogStatusRefreshJob) p((O2.y_2) obj, (x2.d_2) obj2)).r(t2.k_2.a);
+        return ((LogStatusRefreshJob) p((O2.y_2) obj, (x2.d_2) obj2)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +32,6 @@ public final class LogStatusRefreshJob extends z2.i_2 implements F2.e_2 {
     public final Object r(Object result) {
         Results.throwOnFailure(result);
         MainViewModel.refreshLogStatus(this.viewModel, this.application);
-        return t2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.jobs;
 import app.ride.IndexedFlowWrapper;
 import app.stats.Results;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
@@ -19,7 +20,7 @@ public final class LogTimesLoadJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((LogTimesLoadJob) p((O2.y_2) obj, (x2.d_2) obj2)).r(t2.k_2.a);
+        return ((LogTimesLoadJob) p((O2.y_2) obj, (x2.d_2) obj2)).r(Unit.INSTANCE);
     }
 
     @Override

@@ -8,6 +8,7 @@ import app.data.StoreBundle;
 import app.ride.RideRecord;
 import app.stats.Results;
 import app.stats.StatsLog;
+import kotlin.Unit;
 
 /**
  * Appends one analysed offer to the "offers" file and to the in-memory list (the counterpart of SaveAcceptedRecordAction).
@@ -24,7 +25,7 @@ public final class OfferRecorder extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((OfferRecorder) p((O2.y_2) obj, (x2.d_2) obj2)).r(t2.k_2.a);
+        return ((OfferRecorder) p((O2.y_2) obj, (x2.d_2) obj2)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +41,6 @@ public final class OfferRecorder extends z2.i_2 implements F2.e_2 {
             StatsLog.INSTANCE.appendRecord((Context) store.context, "offers", this.record);
             store.firstState.l(null, u2.k_2.T((Collection) store.firstState.getValue(), this.record));
         }
-        return t2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.ride.AppContainer;
 import app.ride.RideHistory;
 import app.stats.Results;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -23,7 +24,7 @@ public final class OffersRefresh extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((OffersRefresh) p((O2.y_2) obj, (x2.d_2) obj2)).r(t2.k_2.a);
+        return ((OffersRefresh) p((O2.y_2) obj, (x2.d_2) obj2)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -38,13 +39,13 @@ public final class OffersRefresh extends z2.i_2 implements F2.e_2 {
             this.label = 1;
             if (PreferencesKt.edit(AppContainer.INSTANCE.from(this.viewModel.getApplication()), (prefs, continuation) -> {
                 ((MutablePreferences) prefs).set(RideHistory.privacyConsentVersion, 1);
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             }, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         } else {
             Results.throwOnFailure(result);
         }
-        return t2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.stats.ReturnedResult;
 
 import com.ixvozo.meritox.service.UberAccessibilityService;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.time.ZoneId;
@@ -26,7 +27,7 @@ public final class OnlineHoursReset extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((OnlineHoursReset) p((O2.y_2) obj, (x2.d_2) obj2)).r(t2.k_2.a);
+        return ((OnlineHoursReset) p((O2.y_2) obj, (x2.d_2) obj2)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +54,6 @@ public final class OnlineHoursReset extends z2.i_2 implements F2.e_2 {
             // On the service's own thread, between two ticks, so no tick writes the old counter back.
             service.handler.post(() -> service.updateOnlineCounter(counter));
         }
-        return t2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.jobs;
 
 import app.stats.Results;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -17,7 +18,7 @@ public final class OpacityWatchJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((OpacityWatchJob) p((O2.y_2) obj, (x2.d_2) obj2)).r(t2.k_2.a);
+        return ((OpacityWatchJob) p((O2.y_2) obj, (x2.d_2) obj2)).r(Unit.INSTANCE);
     }
 
     @Override

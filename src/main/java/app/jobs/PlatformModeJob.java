@@ -8,6 +8,7 @@ import app.ride.RideHistory;
 import app.ride.Settings2;
 import app.stats.Results;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -27,7 +28,7 @@ public final class PlatformModeJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((PlatformModeJob) p((O2.y_2) obj, (x2.d_2) obj2)).r(t2.k_2.a);
+        return ((PlatformModeJob) p((O2.y_2) obj, (x2.d_2) obj2)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -42,11 +43,11 @@ public final class PlatformModeJob extends z2.i_2 implements F2.e_2 {
             this.label = 1;
             if (PreferencesKt.edit(AppContainer.INSTANCE.from(this.viewModel.getApplication()), (prefs, continuation) -> {
                 ((MutablePreferences) prefs).set(RideHistory.platformMode, "auto");
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             }, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
-        return t2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

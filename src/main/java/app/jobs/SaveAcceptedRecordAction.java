@@ -11,6 +11,7 @@ import app.data.StoreBundle;
 import app.ride.RideRecord;
 import app.stats.Results;
 import app.stats.StatsLog;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,7 +30,7 @@ public final class SaveAcceptedRecordAction extends z2.i_2 implements F2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         SaveAcceptedRecordAction action = (SaveAcceptedRecordAction) p((O2.y_2) obj, (x2.d_2) obj2);
-        t2.k_2 unit = t2.k_2.a;
+        Unit unit = Unit.INSTANCE;
         action.r(unit);
         return unit;
     }
@@ -55,6 +56,6 @@ public final class SaveAcceptedRecordAction extends z2.i_2 implements F2.e_2 {
             ArrayList updated = u2.k_2.T((Collection) flow.getValue(), rideRecord);
             flow.l(null, updated);
         }
-        return t2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

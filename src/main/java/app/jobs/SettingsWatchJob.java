@@ -2,6 +2,7 @@ package app.jobs;
 
 import app.stats.Results;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.flow.Flow;
@@ -21,7 +22,7 @@ public final class SettingsWatchJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((SettingsWatchJob) p((O2.y_2) obj, (x2.d_2) obj2)).r(t2.k_2.a);
+        return ((SettingsWatchJob) p((O2.y_2) obj, (x2.d_2) obj2)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +47,7 @@ public final class SettingsWatchJob extends z2.i_2 implements F2.e_2 {
                 return ((Flow) this.viewModel.repository.getSettingsFlow()).collect(new StateCollector(this.viewModel, 1), this);
             default:
                 Results.throwOnFailure(result);
-                return t2.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

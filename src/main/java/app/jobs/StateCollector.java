@@ -10,6 +10,7 @@ import androidx.lifecycle.N_2;
 
 import com.ixvozo.meritox.service.UberAccessibilityService;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import offers.ComposableHelpers;
 
@@ -74,7 +75,7 @@ public final class StateCollector implements R2.g_2 {
                         viewModel.interruptedFlow.l(null, Boolean.TRUE);
                     }
                 }
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Settings2 settings = (Settings2) p1;
@@ -114,7 +115,7 @@ public final class StateCollector implements R2.g_2 {
                 // The log-status card ("Logare debug", "● PORNITĂ / OPRITĂ") shows the switch just
                 // applied: at start and after every change, never the value from before it.
                 O2.A_2.p(N_2.j(this.viewModel), O2.G_2.b, null, new LogStatusRefreshJob(this.viewModel.getApplication(), this.viewModel, null), 2);
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 double value = ((Number) p1).doubleValue();
@@ -127,7 +128,7 @@ public final class StateCollector implements R2.g_2 {
                         overlay.amountState.setValue(Double.valueOf(value));
                     }
                 }
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

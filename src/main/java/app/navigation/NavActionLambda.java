@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import overlay.NavActions;
 
@@ -66,6 +67,6 @@ public final class NavActionLambda extends Lambda<Object> implements F2.a_2 {
                 nav.k();
                 break;
         }
-        return t2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

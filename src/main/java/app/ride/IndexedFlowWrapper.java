@@ -4,7 +4,7 @@ import R2.Flow;
 import R2.FlowCollector;
 import x2.Continuation;
 import y2.CoroutineSingletons;
-import t2.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps a flow so that collection goes through a PreferenceMapper built with a fixed index.

@@ -5,6 +5,7 @@ import I.c0_2;
 import app.navigation.NavActionLambda;
 import app.ride.Settings2;
 import app.ui.helpers.UiUtils;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import overlay.MainScreenContent;
 
@@ -31,7 +32,7 @@ public final class ScreenBody extends Lambda<Object> implements F2.g_2 {
         if (this.kind == 1) {
             Settings2 settings = (Settings2) this.state.getValue();
             UiUtils.guideScreen(new NavActionLambda(navController, 15), U.i_2.b, (float) settings.consumMasina, (float) settings.pretCombustibil, (I.q_2) obj3, 0);
-            return t2.k_2.a;
+            return Unit.INSTANCE;
         }
         return new MainScreenContent(navController.getContext(), this.state, navController, 2).h(obj, obj2, obj3, obj4);
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.ixvozo.meritox.utils.LicenseManager;
 import com.ixvozo.meritox.utils.SecureLicenseStore;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function2;
 import logging.AppLog;

@@ -27,6 +27,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -55,7 +56,7 @@ public final class CardContentLambda extends Lambda<Object> implements F2.f_2 {
     public final Object i(Object scope, Object composerArg, Object changedArg) {
         I.X_2 empty = I.l_2.a;
         U.i_2 companion = U.i_2.b;
-        t2.k_2 unit = t2.k_2.a;
+        Unit unit = Unit.INSTANCE;
         Object handler = this.handler;
         Object extra = this.extra;
         Object state = this.state;

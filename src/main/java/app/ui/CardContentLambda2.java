@@ -9,6 +9,7 @@ import I.E0_2;
 
 
 import app.ui.theme.Dimens;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -141,7 +142,7 @@ public final class CardContentLambda2 extends Lambda<Object> implements F2.f_2 {
                     t1_2.a(this.$active, (F2.c_2) this.$onClick, null, null, false, null, null, $this$SettingsCard_u24lambda_u240_u243_u240, 0);
                     p.c_2.f($this$SettingsCard_u24lambda_u240_u243_u240, false, true, false, false);
                 }
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U.l_2 $this$composed = (U.l_2) receiver;

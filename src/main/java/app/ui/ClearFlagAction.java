@@ -1,6 +1,7 @@
 package app.ui;
 
 import I.c0_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -23,6 +24,6 @@ public final class ClearFlagAction extends Lambda<Object> implements F2.a_2 {
     public final Object a() {
         this.flagState.setValue(Boolean.FALSE);
         this.onDismiss.invoke();
-        return t2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.helpers.UiUtils;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -36,6 +37,6 @@ public final class ComposableContentLambda extends Lambda<Object> implements F2.
         int index = this.$$invalidate;
         // The constructor's invalidate argument is passed on here in the index position.
         UiUtils.MultiplierField(this.$content, this.$elevation, this.$modifier, shape, index, composer1, updatedChanged);
-        return t2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.helpers.UiUtils;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda shared by three composables; {@code kind} selects which one is called again. */
@@ -55,7 +56,7 @@ public final class ComposableDispatcher extends Lambda<Object> implements F2.e_2
                     String arg0 = (String) this.first;
                     String value = (String) this.second;
                     UiUtils.FormulaCard((String) this.target, arg0, value, composer, changed, this.flags);
-                    return t2.k_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     I.q_2 composer = (I.q_2) o;
@@ -63,7 +64,7 @@ public final class ComposableDispatcher extends Lambda<Object> implements F2.e_2
                     int changed = I.s_2.T(this.flags | 1);
                     Object first = this.first;
                     app.stats.T_2.e((v.k_2) this.target, first, this.index, this.second, composer, changed);
-                    return t2.k_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     I.q_2 composer = (I.q_2) o;
@@ -73,7 +74,7 @@ public final class ComposableDispatcher extends Lambda<Object> implements F2.e_2
                     // second must be a Q.b_2 for kind 2. Both casts fail at run time otherwise.
                     Q.b_2 content = (Q.b_2) this.second;
                     app.stats.T_2.b(this.target, index, (w.s_2) this.first, content, composer, changed);
-                    return t2.k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

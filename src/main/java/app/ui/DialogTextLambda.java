@@ -12,7 +12,7 @@ import I.q_2;
 import a.a_2;
 import a0.p_2;
 import i0.c_2;
-import t2.k_2;
+import kotlin.Unit;
 
 /**
  * Renders one fixed dialog or screen label per instance. id picks the text or back icon, and the
@@ -70,7 +70,7 @@ public final class DialogTextLambda extends Lambda<Object> implements e_2 {
 
     /**
      * o must be a q_2 and o2 a Number, or the casts throw before anything is drawn. Every branch
-     * returns k_2.a.
+     * returns Unit.INSTANCE.
      */
     @Override
     public final Object j(final Object o, final Object o2) {
@@ -84,250 +84,250 @@ public final class DialogTextLambda extends Lambda<Object> implements e_2 {
                 // those always render.
                 if ((intValue & 0xB) == 0x2 && composer.H()) {
                     composer.V();
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Cases 0, 3 and 23 draw the back button with a_2.w(). Cases 10 and default use
                 // c_2.t() instead, and case 20 differs further.
                 d0_2.b(a_2.w(), "\u00cenapoi", null, ((M_2) composer.n(O_2.a)).o, composer, 48, 4);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 final q_2 composer2 = (q_2) o;
                 final int intValue2 = ((Number) o2).intValue();
                 if ((intValue2 & 0xB) == 0x2 && composer2.H()) {
                     composer2.V();
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
                 // 131070 is 0x1FFFE, with bits 1 to 16 set and bit 0 clear. Case 18 passes 65534
                 // (0xFFFE) instead, which also clears bit 16, the one place where the seventeenth
                 // argument is not null. The 6 and 0 before it are the same in every text case.
                 e2_2.b("Deconectare", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 final q_2 composer3 = (q_2) o;
                 final int intValue3 = ((Number) o2).intValue();
                 if ((intValue3 & 0xB) == 0x2 && composer3.H()) {
                     composer3.V();
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
                 e2_2.b("Datele contului (email, telefon, licen\u021b\u0103) vor fi \u0219terse de pe acest dispozitiv. Vrei s\u0103 continui?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 3:
                 final q_2 composer4 = (q_2) o;
                 final int intValue4 = ((Number) o2).intValue();
                 if ((intValue4 & 0xB) == 0x2 && composer4.H()) {
                     composer4.V();
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
                 d0_2.b(a_2.w(), "\u00cenapoi", null, ((M_2) composer4.n(O_2.a)).o, composer4, 48, 4);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 4:
                 final q_2 composer5 = (q_2) o;
                 final int intValue5 = ((Number) o2).intValue();
                 if ((intValue5 & 0xB) == 0x2 && composer5.H()) {
                     composer5.V();
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
                 e2_2.b("Nume", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 5:
                 final q_2 composer6 = (q_2) o;
                 final int intValue6 = ((Number) o2).intValue();
                 if ((intValue6 & 0xB) == 0x2 && composer6.H()) {
                     composer6.V();
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
                 e2_2.b("Prenume", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 6:
                 final q_2 composer7 = (q_2) o;
                 final int intValue7 = ((Number) o2).intValue();
                 if ((intValue7 & 0xB) == 0x2 && composer7.H()) {
                     composer7.V();
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
                 e2_2.b("E-mail", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 7:
                 final q_2 composer8 = (q_2) o;
                 final int intValue8 = ((Number) o2).intValue();
                 if ((intValue8 & 0xB) == 0x2 && composer8.H()) {
                     composer8.V();
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
                 e2_2.b("nume@exemplu.ro", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 8:
                 final q_2 composer9 = (q_2) o;
                 final int intValue9 = ((Number) o2).intValue();
                 if ((intValue9 & 0xB) == 0x2 && composer9.H()) {
                     composer9.V();
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
                 e2_2.b("Num\u0103r de telefon", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 9:
                 final q_2 composer10 = (q_2) o;
                 final int intValue10 = ((Number) o2).intValue();
                 if ((intValue10 & 0xB) == 0x2 && composer10.H()) {
                     composer10.V();
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Hint text only. Nothing in this class checks input against this pattern.
                 e2_2.b("07XXXXXXXX", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 10:
                 final q_2 composer11 = (q_2) o;
                 final int intValue11 = ((Number) o2).intValue();
                 if ((intValue11 & 0xB) == 0x2 && composer11.H()) {
                     composer11.V();
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
                 d0_2.b(c_2.t(), "\u00cenapoi", null, ((M_2) composer11.n(O_2.a)).o, composer11, 48, 4);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 11:
                 final q_2 composer12 = (q_2) o;
                 final int intValue12 = ((Number) o2).intValue();
                 if ((intValue12 & 0xB) == 0x2 && composer12.H()) {
                     composer12.V();
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
                 e2_2.b("Cheie licen\u021b\u0103", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 12:
                 final q_2 composer13 = (q_2) o;
                 final int intValue13 = ((Number) o2).intValue();
                 if ((intValue13 & 0xB) == 0x2 && composer13.H()) {
                     composer13.V();
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Hint text only, shown as written. No key format is enforced here.
                 e2_2.b("MXO-XXXX-XXXX-XXXX-XXXX", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 13:
                 final q_2 composer14 = (q_2) o;
                 final int intValue14 = ((Number) o2).intValue();
                 if ((intValue14 & 0xB) == 0x2 && composer14.H()) {
                     composer14.V();
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Same text as case 6. Cases 14, 15 and 16 likewise repeat cases 7, 8 and 9, and
                 // editing one leaves its twin unchanged.
                 e2_2.b("E-mail", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 14:
                 final q_2 composer15 = (q_2) o;
                 final int intValue15 = ((Number) o2).intValue();
                 if ((intValue15 & 0xB) == 0x2 && composer15.H()) {
                     composer15.V();
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
                 e2_2.b("nume@exemplu.ro", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 15:
                 final q_2 composer16 = (q_2) o;
                 final int intValue16 = ((Number) o2).intValue();
                 if ((intValue16 & 0xB) == 0x2 && composer16.H()) {
                     composer16.V();
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
                 e2_2.b("Num\u0103r de telefon", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 16:
                 final q_2 composer17 = (q_2) o;
                 final int intValue17 = ((Number) o2).intValue();
                 if ((intValue17 & 0xB) == 0x2 && composer17.H()) {
                     composer17.V();
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
                 e2_2.b("07XXXXXXXX", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 17:
                 final q_2 composer18 = (q_2) o;
                 final int intValue18 = ((Number) o2).intValue();
                 if ((intValue18 & 0xB) == 0x2 && composer18.H()) {
                     composer18.V();
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
                 e2_2.b("F\u0103r\u0103 acord, aplica\u021bia nu poate func\u021biona", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 18:
                 final q_2 composer19 = (q_2) o;
                 final int intValue19 = ((Number) o2).intValue();
                 if ((intValue19 & 0xB) == 0x2 && composer19.H()) {
                     composer19.V();
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
                 // This is the only text case that reads from the composer, via g2_2.a, and it
                 // passes the result as the seventeenth argument. Its mask 65534 has bit 16 clear
                 // to match, where the other text cases pass 131070.
                 e2_2.b("Serviciul de accesibilitate este singurul mod prin care aplica\u021bia poate citi ofertele afi\u0219ate de Uber sau Bolt. Dac\u0103 nu \u00ee\u021bi dai acordul, aplica\u021bia nu poate calcula profitabilitatea \u0219i nu poate afi\u0219a cardul. Po\u021bi reveni oric\u00e2nd \u0219i accepta, din acest ecran.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f2) composer19.n(g2_2.a)).l, composer19, 6, 0, 65534);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 19:
                 final q_2 composer20 = (q_2) o;
                 final int intValue20 = ((Number) o2).intValue();
                 if ((intValue20 & 0xB) == 0x2 && composer20.H()) {
                     composer20.V();
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
                 e2_2.b("Folosirea serviciului de accesibilitate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 20:
                 final q_2 composer21 = (q_2) o;
                 final int intValue21 = ((Number) o2).intValue();
                 if ((intValue21 & 0xB) == 0x2 && composer21.H()) {
                     composer21.V();
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Unlike the other back buttons, this passes p_2.c directly instead of reading
                 // from composer21. It also uses 3120 (0xC30) in place of 48 (0x30), which sets two
                 // more bits, 0x400 and 0x800.
                 d0_2.b(c_2.t(), "\u00cenapoi", null, p_2.c, composer21, 3120, 4);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 21:
                 final q_2 composer22 = (q_2) o;
                 final int intValue22 = ((Number) o2).intValue();
                 if ((intValue22 & 0xB) == 0x2 && composer22.H()) {
                     composer22.V();
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
                 e2_2.b("Confirmare", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 22:
                 final q_2 composer23 = (q_2) o;
                 final int intValue23 = ((Number) o2).intValue();
                 if ((intValue23 & 0xB) == 0x2 && composer23.H()) {
                     composer23.V();
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
                 e2_2.b("Dore\u0219ti s\u0103 salvezi aceast\u0103 pozi\u021bie pentru card?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 23:
                 final q_2 composer24 = (q_2) o;
                 final int intValue24 = ((Number) o2).intValue();
                 if ((intValue24 & 0xB) == 0x2 && composer24.H()) {
                     composer24.V();
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
                 d0_2.b(a_2.w(), "\u00cenapoi", null, ((M_2) composer24.n(O_2.a)).o, composer24, 48, 4);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 24:
                 final q_2 composer25 = (q_2) o;
                 final int intValue25 = ((Number) o2).intValue();
                 if ((intValue25 & 0xB) == 0x2 && composer25.H()) {
                     composer25.V();
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
                 e2_2.b("Confirmare Salvare", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 25:
                 final q_2 composer26 = (q_2) o;
                 final int intValue26 = ((Number) o2).intValue();
                 if ((intValue26 & 0xB) == 0x2 && composer26.H()) {
                     composer26.V();
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
                 e2_2.b("Dore\u0219ti s\u0103 salvezi modific\u0103rile la set\u0103ri \u0219i costuri?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
-                return k_2.a;
+                return Unit.INSTANCE;
             // Reached by id 26 and by any id without a case, so changing this branch affects more
             // than backLabelDefault.
             default:
@@ -335,10 +335,10 @@ public final class DialogTextLambda extends Lambda<Object> implements e_2 {
                 final int intValue27 = ((Number) o2).intValue();
                 if ((intValue27 & 0xB) == 0x2 && composer27.H()) {
                     composer27.V();
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
                 d0_2.b(c_2.t(), "\u00cenapoi", null, ((M_2) composer27.n(O_2.a)).o, composer27, 48, 4);
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import G.C0_2;
 import G.e2_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -39,6 +40,6 @@ public final class DownloadButtonLabel extends Lambda<Object> implements F2.f_2 
             e2_2.b("Descarcă și instalează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             composer.u(false);
         }
-        return t2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ import measure.MeasureRule;
 import node.NodeConstructor;
 import node.NodeOps;
 import node.NodeSetter;
-import results.NoResult;
+import kotlin.Unit;
 import runtime.Applier;
 import runtime.BoolState;
 import runtime.Composer;
@@ -69,7 +69,7 @@ public final class DriverScreenContent extends Lambda<Object> implements Functio
     @Override
     public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
         Modifier modifier = Modifier.companion;
-        NoResult noResult = NoResult.INSTANCE;
+        Unit noResult = Unit.INSTANCE;
         I.c0_2 coolState = this.uiState;
         switch (caseId) {
             case 0:

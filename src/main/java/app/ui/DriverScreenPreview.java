@@ -7,7 +7,7 @@ import functions.BiAction;
 import kotlin.jvm.internal.Lambda;
 import app.navigation.NavActionLambda;
 import overlay.LicenseActions;
-import results.NoResult;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -40,11 +40,11 @@ public final class DriverScreenPreview extends Lambda<Object> implements BiActio
                 // result on.
                 int screenFlags = ComposerKt.updateFlags(changedFlags | 1);
                 ScreenComponents.showLicenseForm((kotlin.jvm.functions.Function0) firstSlot, (kotlin.jvm.functions.Function0) secondSlot, composer, screenFlags);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int sectionFlags = ComposerKt.updateFlags(changedFlags | 1);
                 ComposableHelpers.showActionButton((LicenseActions) (F2.a_2) firstSlot, (NavActionLambda) (F2.a_2) secondSlot, composer, sectionFlags);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

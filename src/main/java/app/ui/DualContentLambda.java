@@ -5,6 +5,7 @@ import app.navigation.NavActionLambda;
 import F2.a_2;
 import F2.e_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import overlay.StepAction;
@@ -58,13 +59,13 @@ public final class DualContentLambda extends Lambda<Object> implements e_2 {
                 ((Number) obj2).intValue();
                 int changedFlags = I.s_2.T(this.flags | 1);
                 ConsentScreensKt.consentScreen((StepAction) this.firstContent, (StepAction) this.secondContent, this.onAction, this.modifier, composer, changedFlags);
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             default:
                 I.q_2 composer2 = (I.q_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = I.s_2.T(this.flags | 1);
                 TermsContent.TermsScreen((NavActionLambda) this.firstContent, (NavActionLambda) this.secondContent, this.modifier, this.onAction, composer2, changedFlags2);
-                return t2.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.res.Configuration;
 
 import app.ride.Settings2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -36,7 +37,7 @@ public final class FormFieldUpdater extends Lambda<Object> implements F2.c_2 {
                 // with bit 0 cleared, so only the first text slot takes token. The nulls in set
                 // positions are ignored.
                 p_settings.setValue(NumericDraft.copy$default((NumericDraft) p_settings.getValue(), token, null, null, null, null, null, null, null, null, null, null, null, null, 8190));
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String token = (String) p_draft;
@@ -44,77 +45,77 @@ public final class FormFieldUpdater extends Lambda<Object> implements F2.c_2 {
                 I.c0_2 p_settings = this.$draft$delegate;
                 // 8189 is 8191 with bit 1 cleared, so the second slot is replaced.
                 p_settings.setValue(NumericDraft.copy$default((NumericDraft) p_settings.getValue(), null, token, null, null, null, null, null, null, null, null, null, null, null, 8189));
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String token = (String) p_draft;
                 Intrinsics.checkNotNullParameter(token, "it");
                 I.c0_2 p_settings = this.$draft$delegate;
                 p_settings.setValue(NumericDraft.copy$default((NumericDraft) p_settings.getValue(), null, null, token, null, null, null, null, null, null, null, null, null, null, 8187));
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String token = (String) p_draft;
                 Intrinsics.checkNotNullParameter(token, "it");
                 I.c0_2 p_settings = this.$draft$delegate;
                 p_settings.setValue(NumericDraft.copy$default((NumericDraft) p_settings.getValue(), null, null, null, token, null, null, null, null, null, null, null, null, null, 8183));
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String token = (String) p_draft;
                 Intrinsics.checkNotNullParameter(token, "it");
                 I.c0_2 p_settings = this.$draft$delegate;
                 p_settings.setValue(NumericDraft.copy$default((NumericDraft) p_settings.getValue(), null, null, null, null, token, null, null, null, null, null, null, null, null, 8175));
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String token = (String) p_draft;
                 Intrinsics.checkNotNullParameter(token, "it");
                 I.c0_2 p_settings = this.$draft$delegate;
                 p_settings.setValue(NumericDraft.copy$default((NumericDraft) p_settings.getValue(), null, null, null, null, null, token, null, null, null, null, null, null, null, 8159));
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String token = (String) p_draft;
                 Intrinsics.checkNotNullParameter(token, "it");
                 I.c0_2 p_settings = this.$draft$delegate;
                 p_settings.setValue(NumericDraft.copy$default((NumericDraft) p_settings.getValue(), null, null, null, null, null, null, token, null, null, null, null, null, null, 8127));
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String token = (String) p_draft;
                 Intrinsics.checkNotNullParameter(token, "it");
                 I.c0_2 p_settings = this.$draft$delegate;
                 p_settings.setValue(NumericDraft.copy$default((NumericDraft) p_settings.getValue(), null, null, null, null, null, null, null, token, null, null, null, null, null, 8063));
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String token = (String) p_draft;
                 Intrinsics.checkNotNullParameter(token, "it");
                 I.c0_2 p_settings = this.$draft$delegate;
                 p_settings.setValue(NumericDraft.copy$default((NumericDraft) p_settings.getValue(), null, null, null, null, null, null, null, null, token, null, null, null, null, 7935));
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String token = (String) p_draft;
                 Intrinsics.checkNotNullParameter(token, "it");
                 I.c0_2 p_settings = this.$draft$delegate;
                 p_settings.setValue(NumericDraft.copy$default((NumericDraft) p_settings.getValue(), null, null, null, null, null, null, null, null, null, token, null, null, null, 7679));
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String token = (String) p_draft;
                 Intrinsics.checkNotNullParameter(token, "it");
                 I.c0_2 p_settings = this.$draft$delegate;
                 p_settings.setValue(NumericDraft.copy$default((NumericDraft) p_settings.getValue(), null, null, null, null, null, null, null, null, null, null, token, null, null, 7167));
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String token = (String) p_draft;
                 Intrinsics.checkNotNullParameter(token, "it");
                 I.c0_2 p_settings = this.$draft$delegate;
                 p_settings.setValue(NumericDraft.copy$default((NumericDraft) p_settings.getValue(), null, null, null, null, null, null, null, null, null, null, null, token, null, 6143));
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String token = (String) p_draft;
@@ -123,7 +124,7 @@ public final class FormFieldUpdater extends Lambda<Object> implements F2.c_2 {
                 // 4095 is 8191 with bit 12 cleared, which replaces only the thirteenth and last
                 // slot.
                 p_settings.setValue(NumericDraft.copy$default((NumericDraft) p_settings.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, token, 4095));
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 boolean checked = (Boolean) p_draft;
@@ -131,19 +132,19 @@ public final class FormFieldUpdater extends Lambda<Object> implements F2.c_2 {
                 // Same pattern over 25 bits: one cleared bit picks the replaced setting. The zero,
                 // false and null placeholders elsewhere are not applied.
                 p_settings.setValue(Settings2.copy((Settings2) p_settings.getValue(), 0, 0, 0, 0, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, false, false, null, checked, 0.0f, 0.0f, false, 32505855));
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 float value = ((Number) p_draft).floatValue();
                 I.c0_2 p_settings = this.$draft$delegate;
                 p_settings.setValue(Settings2.copy((Settings2) p_settings.getValue(), 0, 0, 0, 0, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, false, false, null, false, 0.0f, value, false, 29360127));
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 float value = ((Number) p_draft).floatValue();
                 I.c0_2 p_settings = this.$draft$delegate;
                 p_settings.setValue(Settings2.copy((Settings2) p_settings.getValue(), 0, 0, 0, 0, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, false, false, null, false, value, 0.0f, false, 31457279));
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 boolean checked = (Boolean) p_draft;
@@ -151,7 +152,7 @@ public final class FormFieldUpdater extends Lambda<Object> implements F2.c_2 {
                 // 33554431 minus 33521663 is 32768, which is bit 15. That matches checked at
                 // argument position 15.
                 p_settings.setValue(Settings2.copy((Settings2) p_settings.getValue(), 0, 0, 0, 0, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, checked, false, null, false, 0.0f, 0.0f, false, 33521663));
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 boolean checked = (Boolean) p_draft;
@@ -159,7 +160,7 @@ public final class FormFieldUpdater extends Lambda<Object> implements F2.c_2 {
                 // 33554431 minus 33488895 is 65536, which is bit 16, matching checked at position
                 // 16.
                 p_settings.setValue(Settings2.copy((Settings2) p_settings.getValue(), 0, 0, 0, 0, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, false, checked, null, false, 0.0f, 0.0f, false, 33488895));
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Configuration input = (Configuration) p_draft;
@@ -167,7 +168,7 @@ public final class FormFieldUpdater extends Lambda<Object> implements F2.c_2 {
                 // stored value.
                 Configuration copy = new Configuration(input);
                 this.$draft$delegate.setValue(copy);
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,6 +10,7 @@ import app.ui.helpers.UiUtils;
 import app.ui.theme.Dimens;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -142,6 +143,6 @@ public final class FuelCostCard extends Lambda<Object> implements F2.f_2 {
                 UiUtils.FormulaCard("Formula decizie cursă:", "Preț Brut - (Distanța Totală x Cost per km) = Profit Net", null, composer, 54, 4);
                 p.c_2.f(composer, false, true, false, false);
             }
-            return t2.k_2.a;
+            return Unit.INSTANCE;
         }
     }

@@ -3,6 +3,7 @@ package app.ui;
 import G.e2_2;
 import G.f2;
 import G.g2_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 // Afișează eticheta ca text; caseIndex alege stilul și culoarea
@@ -45,7 +46,7 @@ public final class HourLabelComposable extends Lambda<Object> implements F2.e_2 
                     long color = ((G.M_2) composer.n(G.O_2.a)).s;
                     e2_2.b(this.label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 }
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 I.q_2 composer2 = (I.q_2) obj;
                 int $changed2 = ((Number) obj2).intValue();
@@ -56,7 +57,7 @@ public final class HourLabelComposable extends Lambda<Object> implements F2.e_2 
                     long color2 = ((G.M_2) composer2.n(G.O_2.a)).s;
                     e2_2.b(this.label, null, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 0, 0, 65530);
                 }
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             default:
                 I.q_2 composer3 = (I.q_2) obj;
                 int $changed3 = ((Number) obj2).intValue();
@@ -66,7 +67,7 @@ public final class HourLabelComposable extends Lambda<Object> implements F2.e_2 
                     x0.x_2 style3 = ((f2) composer3.n(g2_2.a)).n;
                     e2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style3, composer3, 0, 3072, 57342);
                 }
-                return t2.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

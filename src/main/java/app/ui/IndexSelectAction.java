@@ -1,6 +1,7 @@
 package app.ui;
 
 import I.h0_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -21,6 +22,6 @@ public final class IndexSelectAction extends Lambda<Object> implements F2.a_2 {
     @Override
     public final Object a() {
         this.selectedIndex.setIntValue(this.index);
-        return t2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

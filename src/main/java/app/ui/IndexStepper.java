@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** The permission wizard's "next" button (kind 0): moves the step index one step on, stopping at the last step. */
@@ -19,6 +20,6 @@ public final class IndexStepper extends Lambda<Object> implements F2.a_2 {
     public final Object a() {
         I.h0_2 index = this.index;
         index.setIntValue(Math.min(index.g() + 1, this.steps.size() - 1));
-        return t2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

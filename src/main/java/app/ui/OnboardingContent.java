@@ -57,7 +57,7 @@ import icons.FilledIcons;
 import appicons.OnboardingIcons;
 import fonts.FontDefaults;
 import units.TextUnits;
-import core.Unit;
+import kotlin.Unit;
 
 import android.os.Build;
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.screens.ScreenComponents;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -29,6 +30,6 @@ public final class ProfitRowLambda extends Lambda<Object> implements F2.e_2 {
         // flags | 1 always sets bit 0 before I.s_2.T. The int in obj2 is read and discarded.
         int updateChangedFlags = I.s_2.T(this.$flags | 1);
         ScreenComponents.showStatusCard(this.$enabled, this.$costPerKm, (kotlin.jvm.functions.Function0) (app.accessibility.ScreenAction) this.$onClick, (kotlin.jvm.functions.Function0) (app.navigation.NavActionLambda) this.$label, composer, updateChangedFlags);
-        return t2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

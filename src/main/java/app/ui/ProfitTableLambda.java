@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.screens.ScreenComponents;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -43,6 +44,6 @@ public final class ProfitTableLambda extends Lambda<Object> implements F2.e_2 {
         ScreenComponents.showDashboard(this.$enabled, this.$costPerKm, (kotlin.jvm.functions.Function0) (app.navigation.NavActionLambda) this.title, (kotlin.jvm.functions.Function0) (app.navigation.NavActionLambda) this.subtitle,
                 (kotlin.jvm.functions.Function0) (app.navigation.NavActionLambda) this.value, (kotlin.jvm.functions.Function0) (app.accessibility.ScreenAction) this.onClick, (kotlin.jvm.functions.Function0) (app.navigation.NavActionLambda) this.icon, (kotlin.jvm.functions.Function0) (app.navigation.NavActionLambda) this.trailing,
                 this.modifier, composer, updateChangedFlags);
-        return t2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

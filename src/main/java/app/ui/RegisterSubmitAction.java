@@ -3,6 +3,7 @@ package app.ui;
 import com.ixvozo.meritox.utils.LicenseManager;
 
 import java.util.regex.Pattern;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -69,6 +70,6 @@ public final class RegisterSubmitAction extends Lambda<Object> implements F2.a_2
                 O2.A_2.p(this.scope, null, null, new RegisterLicense(callback, this.nameState, this.firstNameState, this.emailState, this.phoneState, this.planState, this.submitting, this.errorState, null), 3);
             }
         }
-        return t2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

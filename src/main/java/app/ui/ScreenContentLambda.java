@@ -9,7 +9,7 @@ import U.l_2;
 import app.animation.ComposeLambda;
 import app.navigation.NavActionLambda;
 import app.ui.screens.ScreenComponents;
-import t2.k_2;
+import kotlin.Unit;
 
 // Re-runs the wrapped composable (ScreenComponents.showConfigureSection, the card-position screen:
 // onSave is ComposeLambda case 7, onBack a NavActionLambda, pageIndex and itemCount the card's x and
@@ -52,6 +52,6 @@ public final class ScreenContentLambda extends Lambda<Object> implements e_2
         // is forced on before the flags are handed over, so 6 becomes 7 and 7 stays 7.
         final int updateChangedFlags = s_2.T(this.changedFlags | 0x1);
         ScreenComponents.showConfigureSection((kotlin.jvm.functions.Function2) (ComposeLambda) this.content, (kotlin.jvm.functions.Function0) (NavActionLambda) this.state, this.modifier, this.pageIndex, this.itemCount, composer, updateChangedFlags);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

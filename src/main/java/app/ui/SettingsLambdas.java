@@ -21,7 +21,7 @@ import app.runtime.PathBuilder;
 import app.runtime.CompositionLocal;
 import app.runtime.LocalValues;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.ui.theme.Spacing;
 import app.font.FontWeights;
 import app.graphics.BasicColors;

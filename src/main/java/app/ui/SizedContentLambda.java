@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.helpers.UiUtils;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -30,6 +31,6 @@ public final class SizedContentLambda extends Lambda<Object> implements F2.e_2 {
         U.l_2 modifier = this.modifier;
         // flags | 1 always sets bit 0 before I.s_2.T. The int in obj2 is read and discarded.
         UiUtils.guideScreen((app.navigation.NavActionLambda) this.content, modifier, this.width, this.height, composer, updateChangedFlags);
-        return t2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

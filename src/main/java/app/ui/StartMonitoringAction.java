@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import overlay.LicenseActions;
 
@@ -47,6 +48,6 @@ public final class StartMonitoringAction extends Lambda<Object> implements F2.a_
                         $error,
                         null), 3);
             }
-            return t2.k_2.a;
+            return Unit.INSTANCE;
         }
     }

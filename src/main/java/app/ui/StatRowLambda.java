@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import F2.e_2;
@@ -46,6 +47,6 @@ public final class StatRowLambda extends Lambda<Object> implements e_2 {
         ((Number) obj2).intValue();
         int changedFlags = I.s_2.T(this.changed | 1);
         ScreenComponents.showStatsCard(this.label, this.color, this.style, this.leftValue, this.middleValue, this.rightValue, this.flags, this.scaleA, this.scaleB, this.modifier, composer, changedFlags, 0);
-        return t2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -31,12 +32,12 @@ public final class StepButtonContent extends Lambda<Object> implements F2.f_2, F
             G.e2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
         }
-        return t2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object a() {
         ((PermissionStep) this.steps.get(this.stepIndex.g())).onRequest.invoke();
-        return t2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.helpers.UiUtils;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -33,6 +34,6 @@ public final class TextFieldContent extends Lambda<Object> implements F2.e_2 {
         boolean enabled = this.$enabled;
         F2.c_2 function1 = this.$content;
         UiUtils.ToggleField(this.$text, this.$hint, enabled, function1, composer1, updatedChanged);
-        return t2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

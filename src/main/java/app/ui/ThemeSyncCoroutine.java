@@ -2,6 +2,7 @@ package app.ui;
 
 import app.ride.Settings2;
 import app.ui.helpers.UiUtils;
+import kotlin.Unit;
 
 /**
  * Copies a Settings2 into two state holders: the settings state itself and a NumericDraft derived
@@ -24,7 +25,7 @@ public final class ThemeSyncCoroutine extends z2.i_2 implements F2.e_2 {
         // Each run gets a fresh instance from p, carrying the same captured states and the new
         // continuation.
         ThemeSyncCoroutine coroutine = (ThemeSyncCoroutine) p((O2.y_2) scope, (x2.d_2) completion);
-        t2.k_2 unit = t2.k_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
     }
@@ -46,6 +47,6 @@ public final class ThemeSyncCoroutine extends z2.i_2 implements F2.e_2 {
         settingsState.setValue(source);
         NumericDraft state = UiUtils.toSettingsState(source);
         this.$draft$delegate.setValue(state);
-        return t2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

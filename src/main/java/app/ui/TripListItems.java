@@ -3,6 +3,7 @@ package app.ui;
 import G.e2_2;
 import G.f2;
 import G.g2_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -36,7 +37,7 @@ public final class TripListItems extends Lambda<Object> implements F2.f_2 {
                 } else {
                     e2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f2) composer.n(g2_2.a)).n, composer, 0, 0, 65534);
                 }
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 v.b_2 $this$item = (v.b_2) obj;
                 I.q_2 composer2 = (I.q_2) obj2;
@@ -49,7 +50,7 @@ public final class TripListItems extends Lambda<Object> implements F2.f_2 {
                     // is passed unchanged in both empty-state cases.
                     app.ui.screens.ScreenComponents.showInfoRow("Nicio cursă acceptată încă", this.label, composer2, 6);
                 }
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 v.b_2 $this$item2 = (v.b_2) obj;
                 I.q_2 composer3 = (I.q_2) obj2;
@@ -64,7 +65,7 @@ public final class TripListItems extends Lambda<Object> implements F2.f_2 {
                     x0.x_2 style = ((f2) composer3.n(g2_2.a)).h;
                     e2_2.b(text, null, ((G.M_2) composer3.n(G.O_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer3, 0, 0, 65530);
                 }
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             case 3:
                 v.b_2 $this$item3 = (v.b_2) obj;
                 I.q_2 composer4 = (I.q_2) obj2;
@@ -75,7 +76,7 @@ public final class TripListItems extends Lambda<Object> implements F2.f_2 {
                 } else {
                     app.ui.screens.ScreenComponents.showInfoRow("Nimic în perioada curentă", this.label, composer4, 6);
                 }
-                return t2.k_2.a;
+                return Unit.INSTANCE;
             default:
                 v.b_2 $this$item4 = (v.b_2) obj;
                 I.q_2 composer5 = (I.q_2) obj2;
@@ -90,7 +91,7 @@ public final class TripListItems extends Lambda<Object> implements F2.f_2 {
                     x0.x_2 style2 = ((f2) composer5.n(g2_2.a)).h;
                     e2_2.b(text2, null, ((G.M_2) composer5.n(G.O_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer5, 0, 0, 65530);
                 }
-                return t2.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,6 +3,7 @@ package app.ui;
 import G.e2_2;
 import I.E0_2;
 import app.ui.screens.ScreenComponents;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import theme.AppColors;
@@ -240,6 +241,6 @@ public final class TripStatsCard extends Lambda<Object> implements F2.f_2 {
             p.c_2.f(composer, false, true, false, false);
             p.c_2.f(composer, false, true, false, false);
         }
-        return t2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import app.ui.screens.ScreenComponents;
 
 import app.stats.W_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import u.q_2;
@@ -245,6 +246,6 @@ public final class TripSummaryCard extends Lambda<Object> implements F2.f_2 {
             composer.u(false);
             composer.u(false);
         }
-        return t2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

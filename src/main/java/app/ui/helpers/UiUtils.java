@@ -86,6 +86,7 @@ import app.stats.TripMetrics;
 
 import app.ride.Settings2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import n0.F_2;
 
@@ -193,7 +194,7 @@ public abstract class UiUtils {
         try {
             // The failure handler runs only for exceptions thrown synchronously while the
             // coroutine is started.
-            T2.a_2.h(T_2.p(T_2.j(block, receiver, completion)), t2.k_2.a, null);
+            T2.a_2.h(T_2.p(T_2.j(block, receiver, completion)), Unit.INSTANCE, null);
             return;
         } catch (Throwable th) {
             // The completion receives the failure first, and the exception is then rethrown.
