@@ -9,7 +9,7 @@ import app.stats.ResultUtils;
 import app.ui.screens.ScreenComponents;
 import kotlin.Unit;
 import continuations.Continuation;
-import functions.BiAction;
+import kotlin.jvm.functions.Function2;
 import scope.TaskScope;
 import suspend.SuspendLambdaImpl;
 
@@ -17,7 +17,7 @@ import suspend.SuspendLambdaImpl;
  * Sends the task to the back when visible turns from false to true while enabled and
  * minimizeEnabled are both true. lastState holds the previous visible value.
  */
-public final class BackgroundMinimizeLambda extends SuspendLambdaImpl implements BiAction {
+public final class BackgroundMinimizeLambda extends SuspendLambdaImpl implements Function2<Object, Object, Object> {
     public final Activity $activity;
     public final State $enabled$delegate;
     public final MutableState $lastState$delegate;
@@ -33,7 +33,7 @@ public final class BackgroundMinimizeLambda extends SuspendLambdaImpl implements
         this.$minimizeEnabled$delegate = minimizeEnabled;
     }
 
-    @Override // functions.BiAction
+    @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
         // Each invocation builds a fresh copy with the given continuation, then runs it.
         return ((BackgroundMinimizeLambda) create((TaskScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);

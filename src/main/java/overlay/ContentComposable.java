@@ -1,6 +1,6 @@
 package overlay;
 
-import functions.BiAction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Restarts InfoRow with the arguments captured at construction.
  */
-public final class ContentComposable extends Lambda<Object> implements BiAction {
+public final class ContentComposable extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int $$changed;
     public final String $$default;
     public final String $add;
@@ -33,7 +33,7 @@ public final class ContentComposable extends Lambda<Object> implements BiAction 
         this.$returnValue = defaults;
     }
 
-    @Override // functions.BiAction
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

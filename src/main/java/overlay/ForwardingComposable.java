@@ -1,7 +1,7 @@
 package overlay;
 
 import functions.Action;
-import functions.BiAction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * One class serves two composables, and variant selects which one to restart.
  */
-public final class ForwardingComposable extends Lambda<Object> implements BiAction {
+public final class ForwardingComposable extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Action $content;
     public final int $formatArgs;
     public final int $returnValue;
@@ -25,7 +25,7 @@ public final class ForwardingComposable extends Lambda<Object> implements BiActi
         this.$formatArgs = changed;
     }
 
-    @Override // functions.BiAction
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.$returnValue;
         Action action = this.$content;

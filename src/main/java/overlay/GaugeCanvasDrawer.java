@@ -2,7 +2,7 @@ package overlay;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import drawing.DrawScope;
 import sizes.SizeHelper;
 import graphics.Colors;
@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Draws the gauge track: nine faint lines and a 4-unit white marker.
  */
-public final class GaugeCanvasDrawer extends Lambda<Object> implements Function1 {
+public final class GaugeCanvasDrawer extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int gaugeValue;
 

@@ -1,7 +1,7 @@
 package overlay;
 
 import kotlin.jvm.internal.Lambda;
-import functions.BiAction;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerKt;
 import runtime.Composer;
 import ui.Modifier;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Restart block for Gauge. It re-invokes Gauge with the captured arguments when the composer asks.
  */
-public final class OverlayGaugeContent extends Lambda<Object> implements BiAction {
+public final class OverlayGaugeContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int switchId;
     public final GaugeData gaugeState;
     public final Modifier modifier;

@@ -1,7 +1,7 @@
 package overlay;
 
 import runtime.BoolState;
-import functions.BiAction;
+import kotlin.jvm.functions.Function2;
 import coroutines.Continuation;
 import suspending.SuspendLambdaImpl;
 import scope.CoroutineScope;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that sets visibleState to true once and does not suspend.
  */
-public final class OverlayVisibilityTask extends SuspendLambdaImpl implements BiAction {
+public final class OverlayVisibilityTask extends SuspendLambdaImpl implements Function2<Object, Object, Object> {
 
     public final BoolState visibleState;
 

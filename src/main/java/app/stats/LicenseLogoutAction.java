@@ -7,7 +7,7 @@ import com.ixvozo.meritox.utils.SecureLicenseStore;
 
 import kotlin.Unit;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import logging.AppLog;
 import scope.CoroutineScope;
 import suspending.SuspendLambda;
@@ -16,7 +16,7 @@ import text.StringUtils;
 import org.json.JSONObject;
 
 /** Trimite serverului cererea de logout pentru licența salvată pe dispozitiv. */
-public final class LicenseLogoutAction extends SuspendLambda implements Function2 {
+public final class LicenseLogoutAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public LicenseLogoutAction(Context context, Continuation continuation) {

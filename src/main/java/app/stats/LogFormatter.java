@@ -3,7 +3,7 @@ package app.stats;
 import java.util.Arrays;
 import java.util.Locale;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import text.TextTrimmer;
@@ -13,7 +13,7 @@ import util.BitUtils;
  * One Function1 class with four behaviours selected by kind. Every kind other than 0, 1 and 2
  * falls to the hex branch.
  */
-public final class LogFormatter extends Lambda<Object> implements Function1 {
+public final class LogFormatter extends Lambda<Object> implements Function1<Object, Object> {
     public static final LogFormatter SECTION_FORMATTER = new LogFormatter(1, 0);
     public static final LogFormatter HEX_FORMATTER = new LogFormatter(1, 1);
     public static final LogFormatter RIDE_JSON_FORMATTER = new LogFormatter(1, 2);

@@ -6,8 +6,8 @@ import app.ui.helpers.UiUtils;
 import app.ui.screens.ScreenComponents;
 import composable.ComposableContent;
 import fonts.FontWeights;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValues;
 import graphics.SolidFill;
 import groups.GroupOps;
@@ -55,7 +55,7 @@ import widgets.Spacers;
  * Boolean and the default reads it as a NumericDraft, so the state's value type must match
  * the caseId. Any caseId other than 0–2 takes the default branch.
  */
-public final class DriverScreenContent extends Lambda<Object> implements Function3 {
+public final class DriverScreenContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int caseId;
     public final I.c0_2 uiState;
 

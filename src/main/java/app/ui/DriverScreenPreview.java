@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.screens.ScreenComponents;
 import app.ui.components.ComposableHelpers;
 import functions.Action;
-import functions.BiAction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.navigation.NavActionLambda;
 import overlay.LicenseActions;
@@ -15,7 +15,7 @@ import runtime.ComposerKt;
  * caseId 0 renders the screen. Any other value renders the section, which casts the two slots to
  * LicenseActions and NavActionLambda, so the slot types must match the caseId.
  */
-public final class DriverScreenPreview extends Lambda<Object> implements BiAction {
+public final class DriverScreenPreview extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int caseId;
     public final Action firstSlot;
     public final Action secondSlot;

@@ -15,7 +15,7 @@ import runtime.CompositionLocalMap;
 import runtime.ContentLambda;
 import runtime.PathBuilder;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -67,7 +67,7 @@ import layout.SizeKt;
 /**
  * Composable content lambdas for the onboarding buttons and cards; the instance's index selects the content.
  */
-public final class OnboardingContent extends Lambda<Object> implements Function3 {
+public final class OnboardingContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     /**
      * The shared instances differ only by index, from 0 to 29. invoke picks its content from that

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.animation.AppTheme;
 import app.animation.LocalAppTheme;
 import app.animation.TextKt;
@@ -61,7 +61,7 @@ import android.os.Build;
 import java.util.ArrayList;
 
 // Composable content lambdas for buttons, cards and list items; $id selects which body runs.
-public final class SettingsLambdas extends Lambda<Object> implements Function3 {
+public final class SettingsLambdas extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
      * Set once in the constructor and never changed. Values 0 to 18 select their own case; any
      * other value, including 19 and anything out of range, runs the default body.

@@ -1,5 +1,0 @@
-// Bridge: kotlin.jvm.functions.Function3 under the name the decompiled files use.
-package app.functions;
-
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-}
