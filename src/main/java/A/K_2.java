@@ -3,13 +3,14 @@ package A;
 import app.ui.PrivacyPolicyContent;
 import app.ui.helpers.UiUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambdas of two screens: the 4-argument form reruns PrivacyPolicyContent.showPolicy, kind 8
  * reruns UiUtils.workHoursCard, each with the stored arguments.
  */
-public final class K_2 extends Lambda<Object> implements F2.e_2 {
+public final class K_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -35,7 +36,7 @@ public final class K_2 extends Lambda<Object> implements F2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.q_2 composer = (I.q_2) obj;
         ((Number) obj2).intValue();
         int updatedChanged = I.s_2.T(this.changed | 1);

@@ -2,10 +2,11 @@ package A;
 
 import app.ui.helpers.UiUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda that calls UiUtils.SectionTitle again with the stored text (kind 6). */
-public final class P_2 extends Lambda<Object> implements F2.e_2 {
+public final class P_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final String text;
@@ -18,7 +19,7 @@ public final class P_2 extends Lambda<Object> implements F2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         UiUtils.SectionTitle(this.text, (I.q_2) obj, I.s_2.T(this.changed | 1));
         return Unit.INSTANCE;

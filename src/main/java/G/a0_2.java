@@ -2,10 +2,11 @@ package G;
 
 import app.ui.helpers.UiUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda that calls UiUtils.updateRequiredScreen again with the stored arguments. */
-public final class a0_2 extends Lambda<Object> implements F2.e_2 {
+public final class a0_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String latestVersion;
     public final String changelog;
     public final boolean downloading;
@@ -27,7 +28,7 @@ public final class a0_2 extends Lambda<Object> implements F2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         UiUtils.updateRequiredScreen(this.latestVersion, this.changelog, this.downloading, this.errorMessage,
                 this.onDownload, this.modifier, (I.q_2) obj, I.s_2.T(this.changed | 1));

@@ -2,10 +2,11 @@ package G;
 
 import app.ui.helpers.UiUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda that calls UiUtils.settingsField again with the stored arguments (kind 4). */
-public final class l_2 extends Lambda<Object> implements F2.e_2 {
+public final class l_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String label;
     public final String value;
     public final F2.c_2 onValueChange;
@@ -24,7 +25,7 @@ public final class l_2 extends Lambda<Object> implements F2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         UiUtils.settingsField(this.label, this.value, this.onValueChange, this.suffix, (I.q_2) obj,
                 I.s_2.T(this.changed | 1));

@@ -2,10 +2,11 @@ package G;
 
 import app.ui.helpers.UiUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda that calls UiUtils.settingsSection again with the stored title and content (kind 7). */
-public final class z1_2 extends Lambda<Object> implements F2.e_2 {
+public final class z1_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final String title;
@@ -20,7 +21,7 @@ public final class z1_2 extends Lambda<Object> implements F2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         UiUtils.settingsSection(this.title, this.content, (I.q_2) obj, I.s_2.T(this.changed | 1));
         return Unit.INSTANCE;

@@ -5,10 +5,11 @@ import app.navigation.NavActionLambda;
 import app.ride.Settings2;
 import app.ui.helpers.UiUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda that calls UiUtils.SettingsScreen again with the stored arguments. */
-public final class SettingsScreenBlock extends Lambda<Object> implements F2.e_2 {
+public final class SettingsScreenBlock extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Settings2 currentSettings;
     public final ScreenCallback saveHandler;
     public final NavActionLambda onBack;
@@ -39,7 +40,7 @@ public final class SettingsScreenBlock extends Lambda<Object> implements F2.e_2 
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         UiUtils.SettingsScreen(this.currentSettings, this.saveHandler, this.onBack, this.overlayAction, this.debugState,
                 this.onDebugChange, this.onShareLogs, this.onClearLogs, this.onResetCounter, this.modifier, (I.q_2) obj,

@@ -4,6 +4,7 @@ import app.ride.Settings2;
 import app.ui.NumericDraft;
 import app.ui.SettingsComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * back into the settings (a text that is not a number keeps the current value; a decimal comma is
  * read as a point), hands the result to saveHandler and closes the dialog.
  */
-public final class ConfirmButton extends Lambda<Object> implements F2.e_2, F2.a_2 {
+public final class ConfirmButton extends Lambda<Object> implements Function2<Object, Object, Object>, F2.a_2 {
     public final F2.c_2 saveHandler;
     public final I.c0_2 draftState;
     public final I.c0_2 settingsState;
@@ -28,7 +29,7 @@ public final class ConfirmButton extends Lambda<Object> implements F2.e_2, F2.a_
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.q_2 composer = (I.q_2) obj;
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.H()) {
             composer.V();

@@ -5,13 +5,14 @@ import java.security.MessageDigest;
 
 import app.accessibility.HashCombiner;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns the SHA-256 of the file as lowercase hex, for example 32 bytes as 64 characters. Returns
  * null if reading or hashing throws.
  */
-public final class FileHashCoroutine extends z2.i_2 implements F2.e_2 {
+public final class FileHashCoroutine extends z2.i_2 implements Function2<Object, Object, Object> {
     public final File file;
 
     public FileHashCoroutine(File file, x2.d_2 continuation) {

@@ -12,6 +12,7 @@ import I.s0_2;
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -80,7 +81,7 @@ public abstract class GaugeKt {
                 rememberedValue2 = new OverlayVisibilityTask(boolState, null);
                 composer.m0(rememberedValue2);
             }
-            F2.e_2 visibilityTask = (F2.e_2) rememberedValue2;
+            Function2 visibilityTask = (Function2) rememberedValue2;
             composer.u(false);
             // Keyed on unit, a constant, so the key never changes between passes.
             I.s_2.d(visibilityTask, composer, unit);

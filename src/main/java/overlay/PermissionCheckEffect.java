@@ -5,13 +5,14 @@ import I.c0_2;
 import app.jobs.ServiceState;
 import app.jobs.ServiceStateValue;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body. p builds a fresh instance for each continuation, and j creates one and runs it
  * at once with the unit value.
  */
-public final class PermissionCheckEffect extends z2.i_2 implements F2.e_2 {
+public final class PermissionCheckEffect extends z2.i_2 implements Function2<Object, Object, Object> {
     public final F1.A_2 navController;
     public final Y0_2 permissionState;
     public final c0_2 permissionGranted;

@@ -13,6 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.stats.W_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -21,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
  * chip, then distance/time/price and cost/profit rows, and a footer. Every group opened with a0 or
  * d0 must be closed by a matching u call in reverse order, or the slot table goes out of step.
  */
-public final class RideSummaryContent extends Lambda<Object> implements F2.e_2 {
+public final class RideSummaryContent extends Lambda<Object> implements Function2<Object, Object, Object> {
    public final OverlayData ride;
    public final GaugeData estimate;
    public final F2.a_2 content;
@@ -38,7 +39,7 @@ public final class RideSummaryContent extends Lambda<Object> implements F2.e_2 {
    }
 
    @Override
-   public final Object j(Object obj, Object obj2) {
+   public final Object invoke(Object obj, Object obj2) {
       I.q_2 composer = (I.q_2)obj;
       // When the changed bits say nothing relevant changed and the composer allows skipping, the
       // previous output is reused and none of the fields below are read.

@@ -1,13 +1,14 @@
 package overlay;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition callback that re-invokes OverlayCard with the captured ride, amount and content.
  * The second lambda argument is read but not used.
  */
-public final class RideSummaryWrapper extends Lambda<Object> implements F2.e_2 {
+public final class RideSummaryWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
    public final OverlayData ride;
    public final double amount;
    public final F2.a_2 content;
@@ -22,7 +23,7 @@ public final class RideSummaryWrapper extends Lambda<Object> implements F2.e_2 {
    }
 
    @Override
-   public final Object j(Object obj, Object obj2) {
+   public final Object invoke(Object obj, Object obj2) {
       I.q_2 composer = (I.q_2)obj;
       ((Number)obj2).intValue();
       // The stored changed flags are passed on with bit 1 set.

@@ -1,13 +1,14 @@
 package overlay;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition callback shared by three composables. The mode chooses which one is called, and
  * value must have the matching type.
  */
-public final class SwitchableContentWrapper extends Lambda<Object> implements F2.e_2 {
+public final class SwitchableContentWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
    public final int mode;
    public final Object value;
    public final long color;
@@ -37,7 +38,7 @@ public final class SwitchableContentWrapper extends Lambda<Object> implements F2
    }
 
    @Override
-   public final Object j(Object obj, Object obj2) {
+   public final Object invoke(Object obj, Object obj2) {
       int mode = this.mode;
       I.q_2 composer = (I.q_2)obj;
       ((Number)obj2).intValue();

@@ -3,10 +3,11 @@ package screens;
 import app.ui.SettingsComposables;
 import callbacks.StateActions;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** The save dialog's "Anulează" button: closes the dialog and keeps the draft as it is. */
-public final class DismissButton extends Lambda<Object> implements F2.e_2 {
+public final class DismissButton extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final I.c0_2 dialogState;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class DismissButton extends Lambda<Object> implements F2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.q_2 composer = (I.q_2) obj;
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.H()) {
             composer.V();

@@ -23,16 +23,13 @@ class ComposeLambda(
     val input: Any?,
     val caseId: Int,
     val content: Any?
-) : Lambda<Any?>(2), Function2<Any?, Any?, Any?>, F2.e_2 {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     /**
      * Fixes caseId at 2 and swaps the argument order. The list becomes input and the
      * three-argument function becomes content, so case 2 calls content(list, composer, 0).
      */
     constructor(content: Function3<*, *, *, *>, list: java.util.ArrayList<*>) : this(list, 2, content)
-
-    /** invoke under the name the compiled-form files call (F2.e_2). */
-    override fun j(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
     /**
      * Both arguments are untyped and each case casts them to the types it expects. A caller

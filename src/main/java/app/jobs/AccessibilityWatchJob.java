@@ -10,12 +10,13 @@ import com.ixvozo.meritox.service.UberAccessibilityService;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
 /**
  * Reads every 2 s whether the accessibility service is enabled in the system settings.
  */
-public final class AccessibilityWatchJob extends z2.i_2 implements F2.e_2 {
+public final class AccessibilityWatchJob extends z2.i_2 implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public AccessibilityWatchJob(MainViewModel viewModel, x2.d_2 continuation) {

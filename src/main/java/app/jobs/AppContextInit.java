@@ -5,11 +5,12 @@ import app.stats.Results;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deletes the debug log files, then refreshes the status card.
  */
-public final class AppContextInit extends z2.i_2 implements F2.e_2 {
+public final class AppContextInit extends z2.i_2 implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public int label;
 

@@ -2,11 +2,12 @@ package app.jobs;
 
 import app.stats.Results;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the auto-restart switch as the EXIT flag the service and the view model read at start (force_stopped = !enabled).
  */
-public final class AutoRestartUpdateJob extends z2.i_2 implements F2.e_2 {
+public final class AutoRestartUpdateJob extends z2.i_2 implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final boolean enabled;
 

@@ -6,6 +6,7 @@ import app.stats.Results;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -13,7 +14,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * When the app opens while monitoring is on, the card is shown again, from the stored settings (so
  * at the saved position).
  */
-public final class AutoStartJob extends z2.i_2 implements F2.e_2 {
+public final class AutoStartJob extends z2.i_2 implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public int label;
 

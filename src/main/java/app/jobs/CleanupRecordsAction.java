@@ -10,12 +10,13 @@ import app.data.StoreBundle;
 import app.stats.Results;
 import app.stats.StatsLog;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reloads offers and accepted records newer than the cutoff into the store's flows, then prunes
  * old files.
  */
-public final class CleanupRecordsAction extends z2.i_2 implements F2.e_2 {
+public final class CleanupRecordsAction extends z2.i_2 implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public CleanupRecordsAction(MainViewModel viewModel, x2.d_2 continuation) {

@@ -10,12 +10,13 @@ import app.stats.Results;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Privacy consent refused: deletes the debug logs, stores privacy_consent_version -1 and refreshes
  * the log status.
  */
-public final class ConsentRejectCleanup extends z2.i_2 implements F2.e_2 {
+public final class ConsentRejectCleanup extends z2.i_2 implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public int label;
 

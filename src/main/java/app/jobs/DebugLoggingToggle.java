@@ -4,12 +4,13 @@ import app.stats.Results;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the debug-logging switch; SettingsWatchJob then applies it and refreshes the log status
  * card (StateCollector kind 1).
  */
-public final class DebugLoggingToggle extends z2.i_2 implements F2.e_2 {
+public final class DebugLoggingToggle extends z2.i_2 implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final boolean enabled;
     public int label;

@@ -3,12 +3,13 @@ package app.jobs;
 import app.stats.Results;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import offers.ComposableHelpers;
 
 /**
  * After an EXIT the app starts passive: the force-stop state is raised and monitoring stays off until an explicit START.
  */
-public final class ForceStopResumeJob extends z2.i_2 implements F2.e_2 {
+public final class ForceStopResumeJob extends z2.i_2 implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public ForceStopResumeJob(MainViewModel viewModel, x2.d_2 continuation) {

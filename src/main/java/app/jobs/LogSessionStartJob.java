@@ -5,12 +5,13 @@ import app.stats.Results;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Debug logging was turned on: applies the retention rules, which start a new window
  * (log_session_started_at) when none is running, then refreshes the log status card.
  */
-public final class LogSessionStartJob extends z2.i_2 implements F2.e_2 {
+public final class LogSessionStartJob extends z2.i_2 implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public int label;
 

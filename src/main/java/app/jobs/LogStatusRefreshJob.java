@@ -4,11 +4,12 @@ import android.app.Application;
 
 import app.stats.Results;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fills the debug-log status card once the view model is built.
  */
-public final class LogStatusRefreshJob extends z2.i_2 implements F2.e_2 {
+public final class LogStatusRefreshJob extends z2.i_2 implements Function2<Object, Object, Object> {
     public final Application application;
     public final MainViewModel viewModel;
 

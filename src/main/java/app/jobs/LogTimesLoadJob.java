@@ -4,12 +4,13 @@ import app.ride.IndexedFlowWrapper;
 import app.stats.Results;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Reads the log session times (PreferenceMapper kind 3) from the settings store.
  */
-public final class LogTimesLoadJob extends z2.i_2 implements F2.e_2 {
+public final class LogTimesLoadJob extends z2.i_2 implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public int label;
 

@@ -5,12 +5,13 @@ import app.stats.Results;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * "Share logs": exports the debug logs (one file as it is, several as a ZIP), then refreshes the
  * log status.
  */
-public final class LogUploadJob extends z2.i_2 implements F2.e_2 {
+public final class LogUploadJob extends z2.i_2 implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public int label;
 

@@ -9,11 +9,12 @@ import app.ride.RideRecord;
 import app.stats.Results;
 import app.stats.StatsLog;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Appends one analysed offer to the "offers" file and to the in-memory list (the counterpart of SaveAcceptedRecordAction).
  */
-public final class OfferRecorder extends z2.i_2 implements F2.e_2 {
+public final class OfferRecorder extends z2.i_2 implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final RideRecord record;
 

@@ -9,11 +9,12 @@ import app.stats.Results;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Privacy consent accepted: stores privacy_consent_version 1, which lets logging and uploads run.
  */
-public final class OffersRefresh extends z2.i_2 implements F2.e_2 {
+public final class OffersRefresh extends z2.i_2 implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public int label;
 

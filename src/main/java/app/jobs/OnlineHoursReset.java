@@ -10,13 +10,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.time.ZoneId;
 
+import kotlin.jvm.functions.Function2;
 import stats.LazyHolder;
 
 /**
  * Restarts this week's online-hours counter at zero from now: the stored one and the live one
  * (the running service's, and the shared copy the card and the next connection start from).
  */
-public final class OnlineHoursReset extends z2.i_2 implements F2.e_2 {
+public final class OnlineHoursReset extends z2.i_2 implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public int label;
 

@@ -3,12 +3,13 @@ package app.jobs;
 import app.stats.Results;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
 /**
  * Hands today's earnings (opacityFlow) to StateCollector kind 2, which passes them to a live overlay.
  */
-public final class OpacityWatchJob extends z2.i_2 implements F2.e_2 {
+public final class OpacityWatchJob extends z2.i_2 implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public OpacityWatchJob(MainViewModel viewModel, x2.d_2 continuation) {

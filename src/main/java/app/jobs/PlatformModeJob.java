@@ -10,12 +10,13 @@ import app.stats.Results;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Moves a stored platform_mode other than "auto" to "auto", once: both parsers are always on
  * (StateCollector kind 1 sets them at every settings emission; the settings screen offers no choice).
  */
-public final class PlatformModeJob extends z2.i_2 implements F2.e_2 {
+public final class PlatformModeJob extends z2.i_2 implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final Settings2 settings;
     public int label;

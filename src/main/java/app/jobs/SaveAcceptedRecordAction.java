@@ -12,12 +12,13 @@ import app.ride.RideRecord;
 import app.stats.Results;
 import app.stats.StatsLog;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Appends one accepted ride record to the stored file and to the in-memory list.
  */
-public final class SaveAcceptedRecordAction extends z2.i_2 implements F2.e_2 {
+public final class SaveAcceptedRecordAction extends z2.i_2 implements Function2<Object, Object, Object> {
     public final RideRecord record;
     public final MainViewModel viewModel;
 

@@ -3,12 +3,13 @@ package app.jobs;
 import app.stats.Results;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
 /**
  * Hands the service's connection flag (serviceRef) to StateCollector kind 0 (session start, ENABLED / DISABLED).
  */
-public final class ServiceWatchJob extends z2.i_2 implements F2.e_2 {
+public final class ServiceWatchJob extends z2.i_2 implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public ServiceWatchJob(MainViewModel viewModel, x2.d_2 continuation) {

@@ -5,13 +5,14 @@ import app.stats.Results;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
 /**
  * Writes the first-run defaults (SettingsRepository.migrate, once), then hands every stored
  * Settings2 to StateCollector kind 1 (view model, overlay, service flags, logging).
  */
-public final class SettingsWatchJob extends z2.i_2 implements F2.e_2 {
+public final class SettingsWatchJob extends z2.i_2 implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public int label;
 

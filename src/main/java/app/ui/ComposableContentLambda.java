@@ -2,13 +2,14 @@ package app.ui;
 
 import app.ui.helpers.UiUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps one MultiplierField call so it can be invoked again later. Every argument, including the
  * flags, is the value captured at construction.
  */
-public final class ComposableContentLambda extends Lambda<Object> implements F2.e_2 {
+public final class ComposableContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String $content;
     public final float $elevation;
     public final F2.c_2 $modifier;
@@ -27,7 +28,7 @@ public final class ComposableContentLambda extends Lambda<Object> implements F2.
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         I.q_2 composer1 = (I.q_2) composer;
         ((Number) changed).intValue();
         // The incoming changed value is read but not used. The flags stored at construction, with

@@ -2,10 +2,11 @@ package app.ui;
 
 import app.ui.helpers.UiUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda shared by three composables; {@code kind} selects which one is called again. */
-public final class ComposableDispatcher extends Lambda<Object> implements F2.e_2 {
+public final class ComposableDispatcher extends Lambda<Object> implements Function2<Object, Object, Object> {
         public final int kind;
         public final Object target;
         public final int index;
@@ -44,7 +45,7 @@ public final class ComposableDispatcher extends Lambda<Object> implements F2.e_2
         }
 
         @Override
-        public final Object j(Object o, Object o2) {
+        public final Object invoke(Object o, Object o2) {
             switch (this.kind) {
                 case 0: {
                     I.q_2 composer = (I.q_2) o;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import F2.e_2;
+import kotlin.jvm.functions.Function2;
 import G.M_2;
 import G.O_2;
 import G.d0_2;
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Renders one fixed dialog or screen label per instance. id picks the text or back icon, and the
  * public constants are the only instances built here.
  */
-public final class DialogTextLambda extends Lambda<Object> implements e_2 {
+public final class DialogTextLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * Every constant passes 2 as n, the same value ScreenContentLambda passes to its superclass,
      * and j takes exactly two arguments. Each id must keep matching its case in j, or the constant
@@ -73,7 +73,7 @@ public final class DialogTextLambda extends Lambda<Object> implements e_2 {
      * returns Unit.INSTANCE.
      */
     @Override
-    public final Object j(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         // Every branch skips rendering when nothing changed and the composer allows skipping.
         switch (this.id) {
             case 0:

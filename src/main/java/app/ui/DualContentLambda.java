@@ -3,7 +3,7 @@ package app.ui;
 import app.navigation.NavActionLambda;
 
 import F2.a_2;
-import F2.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +16,7 @@ import U.l_2;
  * One class serves two screens. Kind 0 calls consentScreen with StepAction values and kind 1 calls
  * TermsScreen with NavActionLambda values; only the constructors set kind.
  */
-public final class DualContentLambda extends Lambda<Object> implements e_2 {
+public final class DualContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final a_2 firstContent;
     public final a_2 secondContent;
@@ -49,7 +49,7 @@ public final class DualContentLambda extends Lambda<Object> implements e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The casts depend on kind matching the constructor that was used; default covers kind 1.
         // The incoming int is converted only to check its type and then ignored, and flags | 1
         // from construction is used instead.

@@ -4,10 +4,11 @@ import G.e2_2;
 import G.f2;
 import G.g2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 // Afișează eticheta ca text; caseIndex alege stilul și culoarea
-public final class HourLabelComposable extends Lambda<Object> implements F2.e_2 {
+public final class HourLabelComposable extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * 0 and 1 draw the label the same way. Any other value takes the default branch.
      */
@@ -30,7 +31,7 @@ public final class HourLabelComposable extends Lambda<Object> implements F2.e_2 
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Cases 0 and 1 draw the label in style l with colour s. Every other index uses style n
         // and leaves the colour argument at 0L.
         switch (this.caseIndex) {

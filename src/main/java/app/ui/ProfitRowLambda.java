@@ -2,12 +2,13 @@ package app.ui;
 
 import app.ui.screens.ScreenComponents;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls ScreenComponents.EarningsCard again with the stored arguments.
  */
-public final class ProfitRowLambda extends Lambda<Object> implements F2.e_2 {
+public final class ProfitRowLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public final double $costPerKm;
     public final F2.a_2 $onClick;
@@ -24,7 +25,7 @@ public final class ProfitRowLambda extends Lambda<Object> implements F2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.q_2 composer = (I.q_2) obj;
         ((Number) obj2).intValue();
         // flags | 1 always sets bit 0 before I.s_2.T. The int in obj2 is read and discarded.

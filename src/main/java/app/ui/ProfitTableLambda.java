@@ -2,6 +2,7 @@ package app.ui;
 
 import app.ui.screens.ScreenComponents;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Each F2.a_2 field is cast back to the exact type its constructor takes, so a field assigned a
  * different type fails at run time here.
  */
-public final class ProfitTableLambda extends Lambda<Object> implements F2.e_2 {
+public final class ProfitTableLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public final double $costPerKm;
     public final F2.a_2 title;
@@ -36,7 +37,7 @@ public final class ProfitTableLambda extends Lambda<Object> implements F2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.q_2 composer = (I.q_2) obj;
         ((Number) obj2).intValue();
         // $flags | 1 always sets bit 0 before I.s_2.T. The int in obj2 is read and discarded.

@@ -1,7 +1,7 @@
 package app.ui;
 
 import F2.a_2;
-import F2.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import I.q_2;
 import I.s_2;
@@ -14,13 +14,13 @@ import kotlin.Unit;
 // Re-runs the wrapped composable (ScreenComponents.showConfigureSection, the card-position screen:
 // onSave is ComposeLambda case 7, onBack a NavActionLambda, pageIndex and itemCount the card's x and
 // y) with its captured arguments on recomposition.
-public final class ScreenContentLambda extends Lambda<Object> implements e_2
+public final class ScreenContentLambda extends Lambda<Object> implements Function2<Object, Object, Object>
 {
     /**
-     * These fields are declared as e_2 and a_2 but only ever hold the u_2 and n_2 the constructor
+     * These fields are declared as Function2 and a_2 but only ever hold the u_2 and n_2 the constructor
      * receives (ComposeLambda and NavActionLambda). That is why the casts in j cannot fail.
      */
-    public final e_2 content;
+    public final Function2 content;
     public final a_2 state;
     public final l_2 modifier;
     public final int pageIndex;
@@ -45,7 +45,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements e_2
     }
 
     @Override
-    public final Object j(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final q_2 composer = (q_2) o;
         ((Number) o2).intValue();
         // o2 is only converted and its value discarded, so a non-Number still throws above. Bit 0

@@ -2,12 +2,13 @@ package app.ui;
 
 import app.ui.helpers.UiUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls UiUtils.ProfitSection again with the stored arguments.
  */
-public final class SizedContentLambda extends Lambda<Object> implements F2.e_2 {
+public final class SizedContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final F2.a_2 content;
     public final U.l_2 modifier;
     public final float width;
@@ -24,7 +25,7 @@ public final class SizedContentLambda extends Lambda<Object> implements F2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.q_2 composer = (I.q_2) obj;
         ((Number) obj2).intValue();
         int updateChangedFlags = I.s_2.T(this.flags | 1);

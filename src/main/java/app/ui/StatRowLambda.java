@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-import F2.e_2;
+import kotlin.jvm.functions.Function2;
 
 import U.l_2;
 
@@ -13,7 +13,7 @@ import app.ui.screens.ScreenComponents;
  * Holds every argument of ScreenComponents.showMetricCard so that j can repeat the call with the
  * same values.
  */
-public final class StatRowLambda extends Lambda<Object> implements e_2 {
+public final class StatRowLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String label;
     public final long color;
     public final int style;
@@ -42,7 +42,7 @@ public final class StatRowLambda extends Lambda<Object> implements e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.q_2 composer = (I.q_2) obj;
         ((Number) obj2).intValue();
         int changedFlags = I.s_2.T(this.changed | 1);

@@ -2,13 +2,14 @@ package app.ui;
 
 import app.ui.helpers.UiUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps one ToggleField call for later reinvocation. Text, hint, enabled flag, callback and flags
  * are all captured at construction.
  */
-public final class TextFieldContent extends Lambda<Object> implements F2.e_2 {
+public final class TextFieldContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String $text;
     public final String $hint;
     public final boolean $enabled;
@@ -25,7 +26,7 @@ public final class TextFieldContent extends Lambda<Object> implements F2.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         I.q_2 composer1 = (I.q_2) composer;
         ((Number) changed).intValue();
         // The passed changed value is read but not used. The stored flags with bit 0 set are

@@ -3,12 +3,13 @@ package app.ui;
 import app.ride.Settings2;
 import app.ui.helpers.UiUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Copies a Settings2 into two state holders: the settings state itself and a NumericDraft derived
  * from it.
  */
-public final class ThemeSyncCoroutine extends z2.i_2 implements F2.e_2 {
+public final class ThemeSyncCoroutine extends z2.i_2 implements Function2<Object, Object, Object> {
     public final Settings2 $options;
     public final I.c0_2 $text$delegate;
     public final I.c0_2 $draft$delegate;

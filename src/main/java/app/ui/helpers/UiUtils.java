@@ -87,6 +87,7 @@ import app.stats.TripMetrics;
 import app.ride.Settings2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import n0.F_2;
 
@@ -190,7 +191,7 @@ public abstract class UiUtils {
     }
 
     /** Starts the coroutine and reports a failure to the completion before rethrowing it. */
-    public static void runWithErrorCallback(F2.e_2 block, O2.a_2 receiver, O2.a_2 completion) {
+    public static void runWithErrorCallback(Function2 block, O2.a_2 receiver, O2.a_2 completion) {
         try {
             // The failure handler runs only for exceptions thrown synchronously while the
             // coroutine is started.
@@ -1271,7 +1272,7 @@ public abstract class UiUtils {
                 effectSlot = new ThemeSyncCoroutine(currentSettings, settingsState, draftState, null);
                 composer.m0(effectSlot);
             }
-            F2.e_2 syncEffect = (F2.e_2) effectSlot;
+            Function2 syncEffect = (Function2) effectSlot;
             composer.u(false);
             // The effect is keyed by currentSettings. This effect, not the remembered states,
             // brings newer settings into settingsState and draftState.
