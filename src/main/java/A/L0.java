@@ -4,13 +4,14 @@ import app.ui.FormFieldUpdater;
 import app.ui.NumericDraft;
 import app.ui.helpers.UiUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the settings section "Câștig Dorit & Costuri Fixe" (case 5): the weekly target, the
  * weekly working hours with the counter reset, and the fixed costs, each written to the draft.
  */
-public final class L0 extends Lambda<Object> implements F2.f_2 {
+public final class L0 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int caseId;
     public final F2.a_2 onResetCounter;
     public final I.c0_2 draftState;
@@ -33,7 +34,7 @@ public final class L0 extends Lambda<Object> implements F2.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         if (this.magnifierCenter != null) {
             return C.TextFieldMagnifier.animatedMagnifier((U.l_2) scope, this.magnifierCenter, this.onSizeChanged);
         }

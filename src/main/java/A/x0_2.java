@@ -6,6 +6,7 @@ import app.ui.CardContentLambda;
 import app.ui.helpers.UiUtils;
 import app.ui.theme.Dimens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * and the log-status card with its export and delete buttons. Case 2: a labelled numeric field with
  * its unit. The three-argument shape: the weekly working hours field and the counter reset.
  */
-public final class x0_2 extends Lambda<Object> implements F2.f_2 {
+public final class x0_2 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -34,7 +35,7 @@ public final class x0_2 extends Lambda<Object> implements F2.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         I.q_2 composer = (I.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 81) == 16 && composer.H()) {

@@ -5,6 +5,7 @@ import app.ui.PrivacyPolicyContent;
 import app.ui.TermsContent;
 import app.ui.screens.ScreenComponents;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Body for the "privacy" (kind 0), "create_account" (kind 1) and "terms" (kind 2) routes. The
  * NavActionLambda kind numbers passed here must stay matched to that class's branches.
  */
-public final class AuthScreenContent extends Lambda<Object> implements F2.g_2 {
+public final class AuthScreenContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final F1.A_2 navController;
 
@@ -23,7 +24,7 @@ public final class AuthScreenContent extends Lambda<Object> implements F2.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         I.q_2 composer = (I.q_2) obj3;
         int kind = this.kind;
         F1.A_2 navController = this.navController;

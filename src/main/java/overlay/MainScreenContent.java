@@ -13,6 +13,7 @@ import app.navigation.NavActionLambda;
 import app.ui.components.ComposableHelpers;
 import app.ui.screens.ScreenComponents;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -21,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
  * kind 1 a boolean state and the view model, and any other kind a Context and a state. A wrong
  * pairing throws ClassCastException when the body runs.
  */
-public final class MainScreenContent extends Lambda<Object> implements F2.g_2 {
+public final class MainScreenContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object dataA;
     public final Object dataB;
@@ -36,7 +37,7 @@ public final class MainScreenContent extends Lambda<Object> implements F2.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         p.i_2 composable = (p.i_2) obj;
         F1.h it = (F1.h) obj2;
         I.q_2 composer = (I.q_2) obj3;

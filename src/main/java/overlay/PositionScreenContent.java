@@ -7,6 +7,7 @@ import app.accessibility.ScreenAction;
 import app.navigation.NavActionLambda;
 import app.ui.screens.ScreenComponents;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Body of the "main" route. The balance state must hold a Boolean, while the rate state may hold
  * any Number, which is read as a double.
  */
-public final class PositionScreenContent extends Lambda<Object> implements F2.g_2 {
+public final class PositionScreenContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final Y0_2 balance;
     public final Y0_2 rate;
     public final F1.A_2 navController;
@@ -29,7 +30,7 @@ public final class PositionScreenContent extends Lambda<Object> implements F2.g_
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         p.i_2 composable = (p.i_2) obj;
         F1.h it = (F1.h) obj2;
         I.q_2 composer = (I.q_2) obj3;

@@ -12,13 +12,14 @@ import app.ride.Settings2;
 import app.ui.helpers.UiUtils;
 import app.ui.screens.ScreenComponents;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 is the body of the "settings" route, and any other kind is the body of "position".
  */
-public final class SettingsScreenContent extends Lambda<Object> implements F2.g_2 {
+public final class SettingsScreenContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final MainViewModel viewModel;
     public final Y0_2 state;
@@ -33,7 +34,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements F2.g_
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.kind;
         MainViewModel mainViewModel = this.viewModel;
         Y0_2 state = this.state;

@@ -18,6 +18,7 @@ import app.stats.Period;
 import app.stats.StatsBucket;
 import app.ride.RideStatsSummary;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import theme.AppColors;
@@ -34,7 +35,7 @@ import java.util.Locale;
 import java.util.Map;
 
 /** Three-argument lambdas of several screens, selected by {@link #switchId}. */
-public final class MonitorLambda extends Lambda<Object> implements F2.f_2 {
+public final class MonitorLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int switchId;
     public final Object captured;
 
@@ -55,7 +56,7 @@ public final class MonitorLambda extends Lambda<Object> implements F2.f_2 {
      * 12 and default return unit.
      */
     @Override
-    public final Object i(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         I.X_2 emptySlot = I.l_2.a;
         u2.t_2 noAlignmentLines = u2.t_2.i;
         U.i_2 modifierCompanion = U.i_2.b;

@@ -6,6 +6,7 @@ import app.navigation.NavActionLambda;
 import app.ride.Settings2;
 import app.ui.helpers.UiUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import overlay.MainScreenContent;
 
@@ -14,7 +15,7 @@ import overlay.MainScreenContent;
  * and of the "account" route (kind 2: the licence screen over the gate in the state: the activation
  * form and "create account", or with a licence the account, see ComposableHelpers.showActionButton).
  */
-public final class ScreenBody extends Lambda<Object> implements F2.g_2 {
+public final class ScreenBody extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final F1.A_2 navController;
     public final int kind;
     public final c0_2 state;
@@ -27,13 +28,13 @@ public final class ScreenBody extends Lambda<Object> implements F2.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         F1.A_2 navController = this.navController;
         if (this.kind == 1) {
             Settings2 settings = (Settings2) this.state.getValue();
             UiUtils.guideScreen(new NavActionLambda(navController, 15), U.i_2.b, (float) settings.consumMasina, (float) settings.pretCombustibil, (I.q_2) obj3, 0);
             return Unit.INSTANCE;
         }
-        return new MainScreenContent(navController.getContext(), this.state, navController, 2).h(obj, obj2, obj3, obj4);
+        return new MainScreenContent(navController.getContext(), this.state, navController, 2).invoke(obj, obj2, obj3, obj4);
     }
 }

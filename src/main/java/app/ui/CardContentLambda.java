@@ -28,13 +28,14 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable card bodies; {@link #switchIndex} selects which one is rendered.
  */
-public final class CardContentLambda extends Lambda<Object> implements F2.f_2 {
+public final class CardContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
      * Values 0, 1 and 2 pick the header, permission-step and settings bodies. Any other value,
      * negative ones included, falls through to the log-status body in the default branch.
@@ -53,7 +54,7 @@ public final class CardContentLambda extends Lambda<Object> implements F2.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         I.X_2 empty = I.l_2.a;
         U.i_2 companion = U.i_2.b;
         Unit unit = Unit.INSTANCE;

@@ -10,6 +10,7 @@ import I.E0_2;
 
 import app.ui.theme.Dimens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Two unrelated bodies share this class. The class id set by the constructor decides which one
  * runs.
  */
-public final class CardContentLambda2 extends Lambda<Object> implements F2.f_2 {
+public final class CardContentLambda2 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int $r8$classId;
     public final boolean $active;
     public final Object $onClick;
@@ -51,7 +52,7 @@ public final class CardContentLambda2 extends Lambda<Object> implements F2.f_2 {
 
     // Variant 0 draws a card row with title, subtitle and switch; variant 1 builds a clickable modifier.
     @Override
-    public final Object i(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.$r8$classId) {
             case 0: {
                 u.q_2 $this$SettingsCard = (u.q_2) receiver;

@@ -3,6 +3,7 @@ package app.ui;
 import G.C0_2;
 import G.e2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Content of the download button. It shows a 20-unit C0_2 indicator, an 8-unit gap and a progress
  * text while downloading is true, and only the action text otherwise.
  */
-public final class DownloadButtonLabel extends Lambda<Object> implements F2.f_2 {
+public final class DownloadButtonLabel extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     public final boolean downloading;
 
@@ -20,7 +21,7 @@ public final class DownloadButtonLabel extends Lambda<Object> implements F2.f_2 
     }
 
     @Override
-    public final Object i(Object rowScopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object rowScopeArg, Object composerArg, Object changedArg) {
         u.G_2 rowScope = (u.G_2) rowScopeArg;
         I.q_2 composer = (I.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -11,6 +11,7 @@ import app.ui.theme.Dimens;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Card body explaining the profit formula. $costPerKm is fixed when the lambda is created, and a
  * new value needs a new instance.
  */
-public final class FuelCostCard extends Lambda<Object> implements F2.f_2 {
+public final class FuelCostCard extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
         public final float $costPerKm;
 
         public FuelCostCard(float f) {
@@ -27,7 +28,7 @@ public final class FuelCostCard extends Lambda<Object> implements F2.f_2 {
         }
 
         @Override
-        public final Object i(Object obj, Object obj2, Object obj3) {
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
             u.q_2 columnScope = (u.q_2) obj;
             I.q_2 composer = (I.q_2) obj2;
             int changed = ((Number) obj3).intValue();

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * The permission wizard's action button for the current step: kind 0 is its label (the step's name),
  * kind 13 its click, which runs the step's onRequest.
  */
-public final class StepButtonContent extends Lambda<Object> implements F2.f_2, F2.a_2 {
+public final class StepButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object>, F2.a_2 {
     public final List steps;
     public final I.h0_2 stepIndex;
     public final int kind;
@@ -22,7 +23,7 @@ public final class StepButtonContent extends Lambda<Object> implements F2.f_2, F
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         I.q_2 composer = (I.q_2) obj2;
         Intrinsics.checkNotNullParameter(obj, "$this$Button");
         if ((((Number) obj3).intValue() & 81) == 16 && composer.H()) {

@@ -4,11 +4,12 @@ import G.e2_2;
 import G.f2;
 import G.g2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Conținutul unui buton și elementele listei de curse; caseIndex alege varianta
-public final class TripListItems extends Lambda<Object> implements F2.f_2 {
+public final class TripListItems extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
      * 0 is the outlined button label, 1 and 3 are empty-list messages, and 2 and every other value
      * are section headers around the label.
@@ -23,7 +24,7 @@ public final class TripListItems extends Lambda<Object> implements F2.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0:
                 u.G_2 $this$OutlinedButton = (u.G_2) obj;

@@ -4,6 +4,7 @@ import G.e2_2;
 import I.E0_2;
 import app.ui.screens.ScreenComponents;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import theme.AppColors;
@@ -16,7 +17,7 @@ import java.util.Locale;
  * Header card body: "Astăzi" title, earnings in lei, account icon and a status line chosen from
  * active and hasOffer.
  */
-public final class TripStatsCard extends Lambda<Object> implements F2.f_2 {
+public final class TripStatsCard extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final List gradientColors;
     public final boolean active;
     public final boolean hasOffer;
@@ -35,7 +36,7 @@ public final class TripStatsCard extends Lambda<Object> implements F2.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.q_2 cardScope = (u.q_2) obj;
         I.q_2 composer = (I.q_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -14,6 +14,7 @@ import app.ui.screens.ScreenComponents;
 import app.stats.W_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import u.q_2;
@@ -25,7 +26,7 @@ import java.util.Locale;
  * All nine display values are final and set only by the constructor, and i reads nothing else from
  * this object, so showing different figures takes a new instance.
  */
-public final class TripSummaryCard extends Lambda<Object> implements F2.f_2 {
+public final class TripSummaryCard extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final double income;
     public final double profit;
     public final double distanceKm;
@@ -51,7 +52,7 @@ public final class TripSummaryCard extends Lambda<Object> implements F2.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q_2 cardScope = (q_2) obj;
         I.q_2 composer = (I.q_2) obj2;
         int changed = ((Number) obj3).intValue();
