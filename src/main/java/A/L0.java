@@ -4,6 +4,7 @@ import app.ui.FormFieldUpdater;
 import app.ui.NumericDraft;
 import app.ui.helpers.UiUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -25,9 +26,9 @@ public final class L0 extends Lambda<Object> implements Function3<Object, Object
 
     /** The library's form, which R8 merged into this class: the text field magnifier's composed modifier. */
     public kotlin.jvm.functions.Function0 magnifierCenter;
-    public F2.c_2 onSizeChanged;
+    public Function1 onSizeChanged;
 
-    public L0(kotlin.jvm.functions.Function0 magnifierCenter, F2.c_2 onSizeChanged) {
+    public L0(kotlin.jvm.functions.Function0 magnifierCenter, Function1 onSizeChanged) {
         this(null, -1, null);
         this.magnifierCenter = magnifierCenter;
         this.onSizeChanged = onSizeChanged;
@@ -58,7 +59,7 @@ public final class L0 extends Lambda<Object> implements Function3<Object, Object
     }
 
     /** The field's updater, remembered once in its own group; fieldId picks the draft field (0 to 4). */
-    private F2.c_2 updater(I.q_2 composer, int key, int fieldId) {
+    private Function1 updater(I.q_2 composer, int key, int fieldId) {
         composer.a0(key);
         Object remembered = composer.Q();
         if (remembered == I.l_2.a) {
@@ -66,6 +67,6 @@ public final class L0 extends Lambda<Object> implements Function3<Object, Object
             composer.m0(remembered);
         }
         composer.u(false);
-        return (F2.c_2) remembered;
+        return (Function1) remembered;
     }
 }

@@ -1,6 +1,7 @@
 package A;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * same scale on both axes from the second); kind 21 places the measured content at (0, 0) with the
  * ContentTransform's targetContentZIndex (AnimatedContent's layout).
  */
-public final class Q_2 extends Lambda<Object> implements F2.c_2 {
+public final class Q_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -22,7 +23,7 @@ public final class Q_2 extends Lambda<Object> implements F2.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         if (this.kind == 21) {
             androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
             scope.place(((n0.N_2) this.first).real, 0, 0, ((p.u_2) this.second).real.getTargetContentZIndex());

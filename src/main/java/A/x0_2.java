@@ -6,6 +6,7 @@ import app.ui.CardContentLambda;
 import app.ui.helpers.UiUtils;
 import app.ui.theme.Dimens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -30,7 +31,7 @@ public final class x0_2 extends Lambda<Object> implements Function3<Object, Obje
         this.fourth = fourth;
     }
 
-    public x0_2(String hours, F2.c_2 onHoursChange, F2.a_2 onReset) {
+    public x0_2(String hours, Function1 onHoursChange, F2.a_2 onReset) {
         this(hours, onHoursChange, onReset, null, 0);
     }
 
@@ -47,7 +48,7 @@ public final class x0_2 extends Lambda<Object> implements Function3<Object, Obje
             case 4:
                 LogStatus debugState = (LogStatus) this.first;
                 UiUtils.ToggleField("Logare debug", "Salveaz\u0103 evenimentele aplica\u021biei \u00een fi\u0219iere locale, pentru depanare.",
-                        debugState.enabled, (F2.c_2) this.second, composer, 54);
+                        debugState.enabled, (Function1) this.second, composer, 54);
                 G.T_2.c(androidx.compose.foundation.layout.c_2.a, G.T_2.o(composer).c,
                         G.T_2.l(G.T_2.n(composer).I, composer, 0), null, null,
                         Q.g_2.b(composer, -1957108876, new CardContentLambda(debugState, this.third, this.fourth, 3)),
@@ -55,11 +56,11 @@ public final class x0_2 extends Lambda<Object> implements Function3<Object, Obje
                 break;
             case 2:
                 label((String) this.first, composer);
-                G.M3Bridges.numberField((String) this.second, (F2.c_2) this.third, padded, (String) this.fourth, composer, 0);
+                G.M3Bridges.numberField((String) this.second, (Function1) this.third, padded, (String) this.fourth, composer, 0);
                 break;
             default:
                 label("Ore de munc\u0103 / s\u0103pt\u0103m\u00e2n\u0103", composer);
-                G.M3Bridges.numberField((String) this.first, (F2.c_2) this.second, padded, "ore", composer, 0);
+                G.M3Bridges.numberField((String) this.first, (Function1) this.second, padded, "ore", composer, 0);
                 G.T_2.i((F2.a_2) this.third, padded, false, null, null, null, null, null, null,
                         Q.g_2.b(composer, 1270098731, new x0_2("Resetare contor", null, null, null, 1)), composer, 805306368, 508);
                 break;

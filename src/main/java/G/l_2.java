@@ -2,6 +2,7 @@ package G;
 
 import app.ui.helpers.UiUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
 public final class l_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String label;
     public final String value;
-    public final F2.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final String suffix;
     public final int changed;
     public final int kind;
 
-    public l_2(String label, String value, F2.c_2 onValueChange, String suffix, int changed, int kind) {
+    public l_2(String label, String value, Function1 onValueChange, String suffix, int changed, int kind) {
         super(2);
         this.label = label;
         this.value = value;

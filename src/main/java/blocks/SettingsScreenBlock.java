@@ -5,6 +5,7 @@ import app.navigation.NavActionLambda;
 import app.ride.Settings2;
 import app.ui.helpers.UiUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +16,7 @@ public final class SettingsScreenBlock extends Lambda<Object> implements Functio
     public final NavActionLambda onBack;
     public final NavActionLambda overlayAction;
     public final app.jobs.LogStatus debugState;
-    public final F2.c_2 onDebugChange;
+    public final Function1 onDebugChange;
     public final F2.a_2 onShareLogs;
     public final F2.a_2 onClearLogs;
     public final F2.a_2 onResetCounter;
@@ -23,7 +24,7 @@ public final class SettingsScreenBlock extends Lambda<Object> implements Functio
     public final int changed;
 
     public SettingsScreenBlock(Settings2 currentSettings, ScreenCallback saveHandler, NavActionLambda onBack,
-            NavActionLambda overlayAction, app.jobs.LogStatus debugState, F2.c_2 onDebugChange, F2.a_2 onShareLogs,
+            NavActionLambda overlayAction, app.jobs.LogStatus debugState, Function1 onDebugChange, F2.a_2 onShareLogs,
             F2.a_2 onClearLogs, F2.a_2 onResetCounter, U.l_2 modifier, int changed) {
         super(2);
         this.currentSettings = currentSettings;

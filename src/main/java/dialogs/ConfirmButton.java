@@ -4,6 +4,7 @@ import app.ride.Settings2;
 import app.ui.NumericDraft;
 import app.ui.SettingsComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,13 +14,13 @@ import kotlin.jvm.internal.Lambda;
  * read as a point), hands the result to saveHandler and closes the dialog.
  */
 public final class ConfirmButton extends Lambda<Object> implements Function2<Object, Object, Object>, F2.a_2 {
-    public final F2.c_2 saveHandler;
+    public final Function1 saveHandler;
     public final I.c0_2 draftState;
     public final I.c0_2 settingsState;
     public final I.c0_2 dialogState;
     public final int kind;
 
-    public ConfirmButton(F2.c_2 saveHandler, I.c0_2 draftState, I.c0_2 settingsState, I.c0_2 dialogState, int kind) {
+    public ConfirmButton(Function1 saveHandler, I.c0_2 draftState, I.c0_2 settingsState, I.c0_2 dialogState, int kind) {
         super(kind == 3 ? 2 : 0);
         this.saveHandler = saveHandler;
         this.draftState = draftState;
@@ -68,7 +69,7 @@ public final class ConfirmButton extends Lambda<Object> implements Function2<Obj
                 toDouble(draft.estimatedKmPerMonth, current.estimareKmPeLuna),
                 toDouble(draft.estimatedHoursPerMonth, current.estimareOrePeLuna),
                 0, 0, false, false, null, false, 0.0f, 0.0f, false, 0xFFE000);
-        this.saveHandler.m(updated);
+        this.saveHandler.invoke(updated);
         this.dialogState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

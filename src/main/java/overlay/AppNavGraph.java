@@ -6,6 +6,7 @@ import I.c0_2;
 import app.jobs.MainViewModel;
 import app.screens.ScreenBody;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the navigation graph with ten string routes. The route strings must match those passed to
  * navigate elsewhere, such as "main" and "permissions".
  */
-public final class AppNavGraph extends Lambda<Object> implements F2.c_2 {
+public final class AppNavGraph extends Lambda<Object> implements Function1<Object, Object> {
     public final Y0_2 balance;
     public final Y0_2 rate;
     public final F1.A_2 navController;
@@ -38,7 +39,7 @@ public final class AppNavGraph extends Lambda<Object> implements F2.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         F1.y_2 navGraphBuilder = (F1.y_2) obj;
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         String str = "main";

@@ -12,6 +12,7 @@ import I.s0_2;
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -98,7 +99,7 @@ public abstract class GaugeKt {
                 rememberedValue3 = new A.Q_2(animateFloat, 20, animateFloat2);
                 composer.m0(rememberedValue3);
             }
-            F2.c_2 layerBlock = (F2.c_2) rememberedValue3;
+            Function1 layerBlock = (Function1) rememberedValue3;
             composer.u(false);
             U.l_2 graphicsLayer = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
             U.b_2 centerHorizontally = U.a_2.s;

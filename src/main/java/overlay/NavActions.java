@@ -1,6 +1,7 @@
 package overlay;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * One-argument callback whose kind selects the branch. The static instances are reused by the
  * branches themselves as builder blocks, so their kinds must stay paired.
  */
-public final class NavActions extends Lambda<Object> implements F2.c_2 {
+public final class NavActions extends Lambda<Object> implements Function1<Object, Object> {
     public static final NavActions HOME_ENTRY = new NavActions(1, 0);
     public static final NavActions HOME_ROUTE = new NavActions(1, 1);
     public static final NavActions HOME_SELECTED = new NavActions(1, 2);
@@ -26,7 +27,7 @@ public final class NavActions extends Lambda<Object> implements F2.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         // Kinds 0, 2, 4 and 6 set the popUpTo builder's flag. Kinds 1, 3, 5 and 7 pop up to "main"
         // or "permissions" using the even kind before them. Kinds 3 and 7 also set the navigate
         // builder's b flag. Any kind from 8 up formats a byte.

@@ -7,6 +7,7 @@ import app.jobs.OfferRecorder;
 import app.jobs.SaveAcceptedRecordAction;
 import app.ride.RideRecord;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 0 toggles debug logging with the received boolean. Kind 1 is a DisposableEffect body. Kinds
  * 2 and 3 take a RideRecord and hand it to a background job.
  */
-public final class SessionCallbacks extends Lambda<Object> implements F2.c_2 {
+public final class SessionCallbacks extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final MainViewModel viewModel;
 
@@ -25,7 +26,7 @@ public final class SessionCallbacks extends Lambda<Object> implements F2.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();

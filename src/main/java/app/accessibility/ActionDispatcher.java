@@ -21,7 +21,7 @@ public final class ActionDispatcher extends Lambda<Object> implements F2.a_2 {
 
     @Override
     public final Object a() {
-        this.item.openSettings.m(this.context);
+        this.item.openSettings.invoke(this.context);
         return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import app.stats.Period;
 import app.stats.StatsBucket;
 import app.ride.RideStatsSummary;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -188,7 +189,7 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
                         sizeCallbackSlot = new C.V_2(density, sizeState, 1);
                         composer.m0(sizeCallbackSlot);
                     }
-                    F2.c_2 onSizeChanged = (F2.c_2) sizeCallbackSlot;
+                    Function1 onSizeChanged = (Function1) sizeCallbackSlot;
                     composer.u(false);
                     q.n_2 defaultStyle = C.F_2.a;
                     U.l_2 result = U.l_2.of(ScreenComponents.thenComposed(modifier, (kotlin.jvm.functions.Function3) new L0(sourceCenter, onSizeChanged)));

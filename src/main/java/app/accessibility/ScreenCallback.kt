@@ -17,9 +17,9 @@ class ScreenCallback(
     private val viewModel: MainViewModel,
     private val kind: Int,
     private val navController: F1.A_2
-) : F2.c_2 {
+) : Function1<Any?, Any?> {
 
-    override fun m(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         val settings = p1 as Settings2
         viewModel.settingsFlow.value = settings
         viewModel.viewModelScope.launch {

@@ -28,6 +28,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -282,7 +283,7 @@ public final class CardContentLambda extends Lambda<Object> implements Function3
                     rememberedValue2 = new FormFieldUpdater(draftState, 11);
                     composer3.m0(rememberedValue2);
                 }
-                F2.c_2 onKmChange = (F2.c_2) rememberedValue2;
+                Function1 onKmChange = (Function1) rememberedValue2;
                 composer3.u(false);
                 UiUtils.settingsField("Kilometri estima\u021bi pe lun\u0103", kmPerMonth, onKmChange, "km/lun\u0103", composer3, 3462);
                 String hoursPerMonth = ((NumericDraft) draftState.getValue()).estimatedHoursPerMonth;
@@ -292,7 +293,7 @@ public final class CardContentLambda extends Lambda<Object> implements Function3
                     rememberedValue3 = new FormFieldUpdater(draftState, 12);
                     composer3.m0(rememberedValue3);
                 }
-                F2.c_2 onHoursChange = (F2.c_2) rememberedValue3;
+                Function1 onHoursChange = (Function1) rememberedValue3;
                 composer3.u(false);
                 UiUtils.settingsField("Ore estimate de condus pe lun\u0103", hoursPerMonth, onHoursChange, "ore/lun\u0103", composer3, 3462);
                 I.c0_2 settingsState = (I.c0_2) extra;
@@ -303,7 +304,7 @@ public final class CardContentLambda extends Lambda<Object> implements Function3
                     rememberedValue4 = new FormFieldUpdater(settingsState, 13);
                     composer3.m0(rememberedValue4);
                 }
-                F2.c_2 onTtsChange = (F2.c_2) rememberedValue4;
+                Function1 onTtsChange = (Function1) rememberedValue4;
                 composer3.u(false);
                 UiUtils.ToggleField("Notific\u0103ri Vocale (TTS)", "Anun\u021b\u0103 vocal eficien\u021ba \u0219i valoarea cursei la afi\u0219area cardului.", ttsEnabled, onTtsChange, composer3, 3126);
                 float speechVolume = ((Settings2) settingsState.getValue()).speechVolume;
@@ -313,7 +314,7 @@ public final class CardContentLambda extends Lambda<Object> implements Function3
                     rememberedValue5 = new FormFieldUpdater(settingsState, 14);
                     composer3.m0(rememberedValue5);
                 }
-                F2.c_2 onVolumeChange = (F2.c_2) rememberedValue5;
+                Function1 onVolumeChange = (Function1) rememberedValue5;
                 composer3.u(false);
                 // Volume is edited within 0.0 to 1.0, while speech rate below uses 0.5 to 2.0.
                 // Each range is passed with its own step count, 19 here and 14 for rate.
@@ -325,7 +326,7 @@ public final class CardContentLambda extends Lambda<Object> implements Function3
                     rememberedValue6 = new FormFieldUpdater(settingsState, 15);
                     composer3.m0(rememberedValue6);
                 }
-                F2.c_2 onRateChange = (F2.c_2) rememberedValue6;
+                Function1 onRateChange = (Function1) rememberedValue6;
                 composer3.u(false);
                 UiUtils.MultiplierField("Vitez\u0103 vorbire", speechRate, onRateChange, new J2.a_2(0.5f, 2.0f), 14, composer3, 24966);
                 boolean invisibleMode = ((Settings2) settingsState.getValue()).invisibleMode;
@@ -335,7 +336,7 @@ public final class CardContentLambda extends Lambda<Object> implements Function3
                     rememberedValue7 = new FormFieldUpdater(settingsState, 16);
                     composer3.m0(rememberedValue7);
                 }
-                F2.c_2 onInvisibleChange = (F2.c_2) rememberedValue7;
+                Function1 onInvisibleChange = (Function1) rememberedValue7;
                 composer3.u(false);
                 UiUtils.ToggleField("Mod invizibil", "F\u0103r\u0103 card \u2014 doar conturul ecranului colorat (verde/galben/ro\u0219u).", invisibleMode, onInvisibleChange, composer3, 3126);
                 boolean readingIndicator = ((Settings2) settingsState.getValue()).readingStateIndicator;
@@ -345,7 +346,7 @@ public final class CardContentLambda extends Lambda<Object> implements Function3
                     rememberedValue8 = new FormFieldUpdater(settingsState, 17);
                     composer3.m0(rememberedValue8);
                 }
-                F2.c_2 onIndicatorChange = (F2.c_2) rememberedValue8;
+                Function1 onIndicatorChange = (Function1) rememberedValue8;
                 composer3.u(false);
                 UiUtils.ToggleField("Indicator stare citire", "Punct pe marginea cardului (verde = citire, galben = a\u0219teptare, ro\u0219u = inactiv).", readingIndicator, onIndicatorChange, composer3, 3126);
                 U.l_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;

@@ -10,6 +10,7 @@ import I.E0_2;
 
 import app.ui.theme.Dimens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +29,7 @@ public final class CardContentLambda2 extends Lambda<Object> implements Function
     /**
      * Variant 0 puts the check-change callback in $onClick and the subtitle string in $subtitle.
      */
-    public CardContentLambda2(boolean active, F2.c_2 onCheckedChange, String label, String subtitle) {
+    public CardContentLambda2(boolean active, Function1 onCheckedChange, String label, String subtitle) {
         super(3);
         this.$r8$classId = 0;
         this.$active = active;
@@ -139,8 +140,8 @@ public final class CardContentLambda2 extends Lambda<Object> implements Function
                     e2_2.b((String) this.$subtitle, null, y, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles2.l, $this$SettingsCard_u24lambda_u240_u243_u240, 0, 0, 65530);
                     p.c_2.f($this$SettingsCard_u24lambda_u240_u243_u240, false, true, false, false);
                     app.stats.W_2.c($this$SettingsCard_u24lambda_u240_u243_u240, androidx.compose.foundation.layout.c_2.k($this$SettingsCard_u24lambda_u240_u240, spacing));
-                    // This cast holds only for variant 0, where $onClick was set from a F2.c_2.
-                    t1_2.a(this.$active, (F2.c_2) this.$onClick, null, null, false, null, null, $this$SettingsCard_u24lambda_u240_u243_u240, 0);
+                    // This cast holds only for variant 0, where $onClick was set from a Function1.
+                    t1_2.a(this.$active, (Function1) this.$onClick, null, null, false, null, null, $this$SettingsCard_u24lambda_u240_u243_u240, 0);
                     p.c_2.f($this$SettingsCard_u24lambda_u240_u243_u240, false, true, false, false);
                 }
                 return Unit.INSTANCE;

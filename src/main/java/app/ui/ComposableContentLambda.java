@@ -2,6 +2,7 @@ package app.ui;
 
 import app.ui.helpers.UiUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
 public final class ComposableContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String $content;
     public final float $elevation;
-    public final F2.c_2 $modifier;
+    public final Function1 $modifier;
     public final J2.a_2 $shape;
     public final int $$invalidate;
     public final int $$default;
 
-    public ComposableContentLambda(String content, float elevation, F2.c_2 modifier, J2.a_2 shape, int invalidate, int defaults) {
+    public ComposableContentLambda(String content, float elevation, Function1 modifier, J2.a_2 shape, int invalidate, int defaults) {
         super(2);
         this.$content = content;
         this.$elevation = elevation;

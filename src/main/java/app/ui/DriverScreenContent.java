@@ -289,7 +289,7 @@ public final class DriverScreenContent extends Lambda<Object> implements Functio
                     // Values stay as the strings held in the draft. Each field labels its own unit
                     // and period (per year, per 3 months, per 6 months), and nothing here converts
                     // between them.
-                    UiUtils.settingsField("Consum mediu mașină", fuelConsumption, (F2.c_2) onConsumptionChange, "l/100km", I.q_2.of(composer4), 3462);
+                    UiUtils.settingsField("Consum mediu mașină", fuelConsumption, (Function1) onConsumptionChange, "l/100km", I.q_2.of(composer4), 3462);
                     String fuelPrice = ((NumericDraft) coolState.getValue()).fuelPrice;
                     composer4.startGroup(-311502104);
                     Object priceCallback = composer4.rememberedValue();
@@ -299,7 +299,7 @@ public final class DriverScreenContent extends Lambda<Object> implements Functio
                     }
                     final Function1 onPriceChange = (Function1) priceCallback;
                     composer4.endGroup(false);
-                    UiUtils.settingsField("Preț combustibil", fuelPrice, (F2.c_2) onPriceChange, "lei/litru", I.q_2.of(composer4), 3462);
+                    UiUtils.settingsField("Preț combustibil", fuelPrice, (Function1) onPriceChange, "lei/litru", I.q_2.of(composer4), 3462);
                     String insurance = ((NumericDraft) coolState.getValue()).annualInsurance;
                     composer4.startGroup(-311501837);
                     Object insuranceCallback = composer4.rememberedValue();
@@ -309,7 +309,7 @@ public final class DriverScreenContent extends Lambda<Object> implements Functio
                     }
                     final Function1 onInsuranceChange = (Function1) insuranceCallback;
                     composer4.endGroup(false);
-                    UiUtils.settingsField("Asigurare anuală (RCA / CASCO)", insurance, (F2.c_2) onInsuranceChange, "lei/an", I.q_2.of(composer4), 3462);
+                    UiUtils.settingsField("Asigurare anuală (RCA / CASCO)", insurance, (Function1) onInsuranceChange, "lei/an", I.q_2.of(composer4), 3462);
                     String repairs = ((NumericDraft) coolState.getValue()).repairs3Months;
                     composer4.startGroup(-311501574);
                     Object repairsCallback = composer4.rememberedValue();
@@ -319,7 +319,7 @@ public final class DriverScreenContent extends Lambda<Object> implements Functio
                     }
                     final Function1 onRepairsChange = (Function1) repairsCallback;
                     composer4.endGroup(false);
-                    UiUtils.settingsField("Reparații estimate (la 3 luni)", repairs, (F2.c_2) onRepairsChange, "lei/3 luni", I.q_2.of(composer4), 3462);
+                    UiUtils.settingsField("Reparații estimate (la 3 luni)", repairs, (Function1) onRepairsChange, "lei/3 luni", I.q_2.of(composer4), 3462);
                     String servicing = ((NumericDraft) coolState.getValue()).service3Months;
                     composer4.startGroup(-311501312);
                     Object servicingCallback = composer4.rememberedValue();
@@ -329,7 +329,7 @@ public final class DriverScreenContent extends Lambda<Object> implements Functio
                     }
                     final Function1 onServicingChange = (Function1) servicingCallback;
                     composer4.endGroup(false);
-                    UiUtils.settingsField("Revizii estimate (la 3 luni)", servicing, (F2.c_2) onServicingChange, "lei/3 luni", I.q_2.of(composer4), 3462);
+                    UiUtils.settingsField("Revizii estimate (la 3 luni)", servicing, (Function1) onServicingChange, "lei/3 luni", I.q_2.of(composer4), 3462);
                     final String inspection = ((NumericDraft) coolState.getValue()).inspection6Months;
                     composer4.startGroup(-311501064);
                     Object inspectionCallback = composer4.rememberedValue();
@@ -339,7 +339,7 @@ public final class DriverScreenContent extends Lambda<Object> implements Functio
                     }
                     final Function1 onInspectionChange = (Function1) inspectionCallback;
                     composer4.endGroup(false);
-                    UiUtils.settingsField("Cost ITP (la 6 luni)", inspection, (F2.c_2) onInspectionChange, "lei/6 luni", I.q_2.of(composer4), 3462);
+                    UiUtils.settingsField("Cost ITP (la 6 luni)", inspection, (Function1) onInspectionChange, "lei/6 luni", I.q_2.of(composer4), 3462);
                 }
                 return noResult;
         }

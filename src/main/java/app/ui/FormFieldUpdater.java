@@ -4,6 +4,7 @@ import android.content.res.Configuration;
 
 import app.ride.Settings2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * One class serves many single-field setters. The class id picked at construction fixes which
  * field every call of m writes.
  */
-public final class FormFieldUpdater extends Lambda<Object> implements F2.c_2 {
+public final class FormFieldUpdater extends Lambda<Object> implements Function1<Object, Object> {
     public final int $r8$classId;
     public final I.c0_2 $draft$delegate;
 
@@ -27,7 +28,7 @@ public final class FormFieldUpdater extends Lambda<Object> implements F2.c_2 {
 
     // Cases 0-12 replace one text field of the draft, 13-17 one setting; the rest copy a Configuration.
     @Override
-    public final Object m(Object p_draft) {
+    public final Object invoke(Object p_draft) {
         switch ($r8$classId) {
             case 0: {
                 String token = (String) p_draft;

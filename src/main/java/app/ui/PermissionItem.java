@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.accessibility.HashCombiner;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,14 +12,14 @@ public final class PermissionItem {
     public final String name;
     public final String description;
     public final String helpText;
-    public final F2.c_2 check;
-    public final F2.c_2 openSettings;
+    public final Function1 check;
+    public final Function1 openSettings;
 
     /**
      * No argument is null-checked, yet hashCode calls hashCode on name, check and openSettings
      * directly, so those three must be non-null before hashing.
      */
-    public PermissionItem(String name, String description, String helpText, F2.c_2 check, F2.c_2 openSettings) {
+    public PermissionItem(String name, String description, String helpText, Function1 check, Function1 openSettings) {
         this.name = name;
         this.description = description;
         this.helpText = helpText;

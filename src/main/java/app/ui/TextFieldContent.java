@@ -2,6 +2,7 @@ package app.ui;
 
 import app.ui.helpers.UiUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,10 +14,10 @@ public final class TextFieldContent extends Lambda<Object> implements Function2<
     public final String $text;
     public final String $hint;
     public final boolean $enabled;
-    public final F2.c_2 $content;
+    public final Function1 $content;
     public final int $$changed;
 
-    public TextFieldContent(String text, String hint, boolean enabled, F2.c_2 content, int changed) {
+    public TextFieldContent(String text, String hint, boolean enabled, Function1 content, int changed) {
         super(2);
         this.$text = text;
         this.$hint = hint;
@@ -33,7 +34,7 @@ public final class TextFieldContent extends Lambda<Object> implements Function2<
         // forwarded instead.
         int updatedChanged = I.s_2.T(this.$$changed | 1);
         boolean enabled = this.$enabled;
-        F2.c_2 function1 = this.$content;
+        Function1 function1 = this.$content;
         UiUtils.ToggleField(this.$text, this.$hint, enabled, function1, composer1, updatedChanged);
         return Unit.INSTANCE;
     }

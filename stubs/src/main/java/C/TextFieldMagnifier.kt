@@ -20,8 +20,8 @@ class P_2(@JvmField val real: TextFieldSelectionManager)
 
 /** onSizeChanged: the magnifier's size, rounded to pixels with density, into sizeState (as a J0.k_2). */
 @Suppress("UNUSED_PARAMETER")
-class V_2(private val density: J0.b_2, private val sizeState: I.c0_2, kind: Int) : F2.c_2 {
-    override fun m(p1: Any?): Any {
+class V_2(private val density: J0.b_2, private val sizeState: I.c0_2, kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any {
         val size = p1 as DpSize
         sizeState.value = J0.k_2(with(density) { IntSize(size.width.roundToPx(), size.height.roundToPx()) }.packedValue)
         return Unit
@@ -36,7 +36,7 @@ object F_2 {
 }
 
 /** animatedSelectionMagnifier(magnifierCenter) { center -> Modifier.magnifier(sourceCenter = center, onSizeChanged) } */
-fun animatedMagnifier(modifier: Modifier, magnifierCenter: () -> Offset, onSizeChanged: F2.c_2): U.l_2 =
+fun animatedMagnifier(modifier: Modifier, magnifierCenter: () -> Offset, onSizeChanged: Function1<Any?, Any?>): U.l_2 =
     U.l_2.of(U.l_2.unwrap(modifier).animatedSelectionMagnifier(magnifierCenter) { center ->
-        Modifier.magnifier(sourceCenter = { center() }, onSizeChanged = { onSizeChanged.m(it) })
+        Modifier.magnifier(sourceCenter = { center() }, onSizeChanged = { onSizeChanged.invoke(it) })
     })

@@ -85,7 +85,7 @@ object ComposableHelpers {
                 PermissionItem(
                     "Serviciul de accesibilitate", "Citește ofertele din Uber Driver și Bolt Driver.",
                     "În setările de accesibilitate alege MeritOX și pornește serviciul.",
-                    action(PermissionAction.IS_ACCESSIBILITY_ENABLED), F2.c_2 { openSettings() }
+                    action(PermissionAction.IS_ACCESSIBILITY_ENABLED), { openSettings() }
                 ),
                 PermissionItem(
                     "Afișare peste alte aplicații", "Arată cardul de profit peste aplicația de curse.",
@@ -140,8 +140,8 @@ object ComposableHelpers {
         G.T_2.c(U.l_2.of(Modifier.fillMaxWidth()), null, null, null, null, Q.g_2.b(composer, key, body), composer, 0, 30)
     }
 
-    /** A PermissionAction as PermissionItem holds it (F2.c_2). */
-    private fun action(action: PermissionAction) = F2.c_2 { action.invoke(it) }
+    /** A PermissionAction as PermissionItem holds it (Function1). */
+    private fun action(action: PermissionAction): Function1<Any?, Any?> = { action.invoke(it) }
 
     /** A MutableIntState as the compiled-form files take it (I.h0_2). */
     private fun intState(): I.h0_2 = object : I.h0_2, MutableIntState by mutableIntStateOf(0) {}

@@ -4,7 +4,7 @@ import A.K_2;
 import A.L0;
 import A.P_2;
 import A.W0_2;
-import A.Y_2;
+import kotlin.jvm.functions.Function1;
 import A.h0_2;
 import A.x0_2;
 
@@ -395,7 +395,7 @@ public abstract class UiUtils {
     }
 
     /** Backward focus search starting from the given node. */
-    public static final boolean hasFocusedDescendant(n_2 focusNode, Y_2 focusPredicate) {
+    public static final boolean hasFocusedDescendant(n_2 focusNode, Function1 focusPredicate) {
         // The node's F0() ordinal picks the strategy. Ordinals 0 and 2 search only the children.
         // Ordinal 1 must have a focused child. Ordinal 3 searches the children and then the node
         // itself. Any other ordinal throws L1.c_2.
@@ -413,7 +413,7 @@ public abstract class UiUtils {
                     // focused child itself, if its E0().a is set and the predicate accepts it.
                     return hasFocusedDescendant(focusedChild, focusPredicate)
                             || searchFocusWithParent(focusNode, focusedChild, 2, focusPredicate)
-                            || (focusedChild.E0().a && ((Boolean) focusPredicate.m(focusedChild)).booleanValue());
+                            || (focusedChild.E0().a && ((Boolean) focusPredicate.invoke(focusedChild)).booleanValue());
                 }
                 // A child with ordinal 3 under an ordinal-1 parent is rejected with the same
                 // message used when no focused child is found.
@@ -433,12 +433,12 @@ public abstract class UiUtils {
         if (searchChildrenReverse(focusNode, focusPredicate)) return true;
         // The predicate is consulted only when E0().a is set. Otherwise the node is passed over
         // and false is returned.
-        if (focusNode.E0().a) return ((Boolean) focusPredicate.m(focusNode)).booleanValue();
+        if (focusNode.E0().a) return ((Boolean) focusPredicate.invoke(focusNode)).booleanValue();
         return false;
     }
 
     /** Forward focus search starting from the given node. */
-    public static final boolean hasFocusedSibling(n_2 focusNode, Y_2 focusPredicate) {
+    public static final boolean hasFocusedSibling(n_2 focusNode, Function1 focusPredicate) {
         // This is the forward mirror of hasFocusedDescendant. Here a node with ordinal 3 is tested
         // before its children, not after.
         int ordinal = focusNode.F0().ordinal();
@@ -454,7 +454,7 @@ public abstract class UiUtils {
         if (ordinal != 2) {
             // Ordinal 3 returns the predicate's answer directly when E0().a is set. Its children
             // are searched only when it is not.
-            if (ordinal == 3) return focusNode.E0().a ? ((Boolean) focusPredicate.m(focusNode)).booleanValue() : searchChildren(focusNode, focusPredicate);
+            if (ordinal == 3) return focusNode.E0().a ? ((Boolean) focusPredicate.invoke(focusNode)).booleanValue() : searchChildren(focusNode, focusPredicate);
             throw new L1.c_2();
         }
         return searchChildren(focusNode, focusPredicate);
@@ -465,7 +465,7 @@ public abstract class UiUtils {
     }
 
     /** Collects the focusable children, sorts them and searches them from first to last. */
-    public static final boolean searchChildren(n_2 focusNode, Y_2 focusPredicate) {
+    public static final boolean searchChildren(n_2 focusNode, Function1 focusPredicate) {
         // The buffer starts at 16 slots and at least doubles when full. For example, the 17th
         // child grows it to 32. Only the first count slots are filled, and the rest stay null.
         n_2[] children = new n_2[16];
@@ -569,7 +569,7 @@ public abstract class UiUtils {
     }
 
     /** Collects the focusable children, sorts them and searches them from last to first. */
-    public static final boolean searchChildrenReverse(n_2 focusNode, Y_2 focusPredicate) {
+    public static final boolean searchChildrenReverse(n_2 focusNode, Function1 focusPredicate) {
         // The collection step is the same as in searchChildren. Only the visiting order and the
         // recursive call differ.
         n_2[] children = new n_2[16];
@@ -676,7 +676,7 @@ public abstract class UiUtils {
      * chance, through a Y.p_2 callback built from the same arguments. A null result counts as
      * false.
      */
-    public static final boolean searchFocusWithParent(n_2 focusNode, n_2 focusedChild, int direction, Y_2 focusPredicate) {
+    public static final boolean searchFocusWithParent(n_2 focusNode, n_2 focusedChild, int direction, Function1 focusPredicate) {
         if (searchFocusSibling(focusNode, focusedChild, direction, focusPredicate)) return true;
         // The trailing 0 is passed to Y.p_2 unchanged.
         Boolean bool = (Boolean) m_2.G0(focusNode, direction, new Y.p_2(focusNode, focusedChild, direction, focusPredicate, 0));
@@ -685,7 +685,7 @@ public abstract class UiUtils {
     }
 
     /** Searches the siblings after (direction 1) or before (direction 2) the focused child. */
-    public static final boolean searchFocusSibling(n_2 focusNode, n_2 focusedChild, int direction, Y_2 focusPredicate) {
+    public static final boolean searchFocusSibling(n_2 focusNode, n_2 focusedChild, int direction, Function1 focusPredicate) {
         // Precondition: the parent must report Y.m_2.ActiveParent. Siblings are defined relative
         // to a focused child, so any other state throws.
         if (focusNode.F0() != Y.m_2.ActiveParent) {
@@ -886,7 +886,7 @@ public abstract class UiUtils {
             }
             // The predicate is applied to focusNode itself. The ancestor found above only has to
             // exist.
-            return (Boolean) focusPredicate.m(focusNode);
+            return (Boolean) focusPredicate.invoke(focusNode);
         }
         return false;
     }
@@ -1185,7 +1185,7 @@ public abstract class UiUtils {
 
     /** Settings screen with the profit thresholds, debug options and a save confirmation dialog. */
     public static final void SettingsScreen(Settings2 currentSettings, app.accessibility.ScreenCallback saveHandler, app.navigation.NavActionLambda onBack,
-            app.navigation.NavActionLambda overlayAction, app.jobs.LogStatus debugState, F2.c_2 onDebugChange, F2.a_2 onShareLogs,
+            app.navigation.NavActionLambda overlayAction, app.jobs.LogStatus debugState, Function1 onDebugChange, F2.a_2 onShareLogs,
             F2.a_2 onClearLogs, F2.a_2 onResetCounter, U.l_2 modifier, q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(currentSettings, "currentSettings");
         composer.b0(195840864);
@@ -1668,7 +1668,7 @@ public abstract class UiUtils {
     }
 
     /** Card with a labelled numeric input field and a unit suffix. */
-    public static final void settingsField(String label, String value, F2.c_2 onValueChange, String suffix,
+    public static final void settingsField(String label, String value, Function1 onValueChange, String suffix,
             q_2 composer, int changed) {
         composer.b0(924142930);
         int dirty;
@@ -1701,7 +1701,7 @@ public abstract class UiUtils {
     }
 
     /** Card for the weekly working hours with a counter reset action. */
-    public static final void workHoursCard(String hours, F2.c_2 onHoursChange, F2.a_2 onReset, q_2 composer,
+    public static final void workHoursCard(String hours, Function1 onHoursChange, F2.a_2 onReset, q_2 composer,
             int changed) {
         composer.b0(-561110728);
         int dirty;
@@ -1741,7 +1741,7 @@ public abstract class UiUtils {
     }
 
     /** Labelled slider; shows a percentage for the 0..1 range and a factor otherwise. */
-    public static final void MultiplierField(String label, float value, F2.c_2 onValueChange, J2.a_2 range, int steps,
+    public static final void MultiplierField(String label, float value, Function1 onValueChange, J2.a_2 range, int steps,
             q_2 composer, int changed) {
         composer.b0(-1202840378);
         int dirty;
@@ -1912,7 +1912,7 @@ public abstract class UiUtils {
 
     /** Card with a title, a description and a switch. */
     public static final void ToggleField(String title, String description, boolean checked,
-            F2.c_2 onCheckedChange, q_2 composer, int changed) {
+            Function1 onCheckedChange, q_2 composer, int changed) {
         composer.b0(-610484708);
         int dirty;
         if ((changed & 0xe) == 0) {
