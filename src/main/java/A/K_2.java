@@ -3,6 +3,7 @@ package A;
 import app.ui.PrivacyPolicyContent;
 import app.ui.helpers.UiUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +19,7 @@ public final class K_2 extends Lambda<Object> implements Function2<Object, Objec
     public final Object third;
     public final int changed;
 
-    public K_2(F2.a_2 onHome, F2.a_2 onBack, U.l_2 modifier, int changed) {
+    public K_2(Function0 onHome, Function0 onBack, U.l_2 modifier, int changed) {
         super(2);
         this.kind = 0;
         this.first = onHome;
@@ -27,7 +28,7 @@ public final class K_2 extends Lambda<Object> implements Function2<Object, Objec
         this.changed = changed;
     }
 
-    public K_2(String hours, Function1 onHoursChange, F2.a_2 onReset, int changed, int kind) {
+    public K_2(String hours, Function1 onHoursChange, Function0 onReset, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.first = hours;
@@ -42,9 +43,9 @@ public final class K_2 extends Lambda<Object> implements Function2<Object, Objec
         ((Number) obj2).intValue();
         int updatedChanged = I.s_2.T(this.changed | 1);
         if (this.kind == 8) {
-            UiUtils.workHoursCard((String) this.first, (Function1) this.second, (F2.a_2) this.third, composer, updatedChanged);
+            UiUtils.workHoursCard((String) this.first, (Function1) this.second, (Function0) this.third, composer, updatedChanged);
         } else {
-            PrivacyPolicyContent.showPolicy((F2.a_2) this.first, (F2.a_2) this.second, (U.l_2) this.third, composer,
+            PrivacyPolicyContent.showPolicy((Function0) this.first, (Function0) this.second, (U.l_2) this.third, composer,
                     updatedChanged);
         }
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import app.ui.FormFieldUpdater;
 import app.ui.NumericDraft;
 import app.ui.helpers.UiUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -14,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class L0 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int caseId;
-    public final F2.a_2 onResetCounter;
+    public final Function0 onResetCounter;
     public final I.c0_2 draftState;
 
-    public L0(F2.a_2 onResetCounter, int caseId, I.c0_2 draftState) {
+    public L0(Function0 onResetCounter, int caseId, I.c0_2 draftState) {
         super(3);
         this.caseId = caseId;
         this.onResetCounter = onResetCounter;

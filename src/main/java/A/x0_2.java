@@ -6,6 +6,7 @@ import app.ui.CardContentLambda;
 import app.ui.helpers.UiUtils;
 import app.ui.theme.Dimens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -31,7 +32,7 @@ public final class x0_2 extends Lambda<Object> implements Function3<Object, Obje
         this.fourth = fourth;
     }
 
-    public x0_2(String hours, Function1 onHoursChange, F2.a_2 onReset) {
+    public x0_2(String hours, Function1 onHoursChange, Function0 onReset) {
         this(hours, onHoursChange, onReset, null, 0);
     }
 
@@ -61,7 +62,7 @@ public final class x0_2 extends Lambda<Object> implements Function3<Object, Obje
             default:
                 label("Ore de munc\u0103 / s\u0103pt\u0103m\u00e2n\u0103", composer);
                 G.M3Bridges.numberField((String) this.first, (Function1) this.second, padded, "ore", composer, 0);
-                G.T_2.i((F2.a_2) this.third, padded, false, null, null, null, null, null, null,
+                G.T_2.i((Function0) this.third, padded, false, null, null, null, null, null, null,
                         Q.g_2.b(composer, 1270098731, new x0_2("Resetare contor", null, null, null, 1)), composer, 805306368, 508);
                 break;
             case 1:

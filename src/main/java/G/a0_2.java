@@ -2,6 +2,7 @@ package G;
 
 import app.ui.helpers.UiUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,11 +12,11 @@ public final class a0_2 extends Lambda<Object> implements Function2<Object, Obje
     public final String changelog;
     public final boolean downloading;
     public final String errorMessage;
-    public final F2.a_2 onDownload;
+    public final Function0 onDownload;
     public final U.l_2 modifier;
     public final int changed;
 
-    public a0_2(String latestVersion, String changelog, boolean downloading, String errorMessage, F2.a_2 onDownload,
+    public a0_2(String latestVersion, String changelog, boolean downloading, String errorMessage, Function0 onDownload,
             U.l_2 modifier, int changed) {
         super(2);
         this.latestVersion = latestVersion;

@@ -5,6 +5,7 @@ import app.navigation.NavActionLambda;
 import app.ride.Settings2;
 import app.ui.helpers.UiUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -17,15 +18,15 @@ public final class SettingsScreenBlock extends Lambda<Object> implements Functio
     public final NavActionLambda overlayAction;
     public final app.jobs.LogStatus debugState;
     public final Function1 onDebugChange;
-    public final F2.a_2 onShareLogs;
-    public final F2.a_2 onClearLogs;
-    public final F2.a_2 onResetCounter;
+    public final Function0 onShareLogs;
+    public final Function0 onClearLogs;
+    public final Function0 onResetCounter;
     public final U.l_2 modifier;
     public final int changed;
 
     public SettingsScreenBlock(Settings2 currentSettings, ScreenCallback saveHandler, NavActionLambda onBack,
-            NavActionLambda overlayAction, app.jobs.LogStatus debugState, Function1 onDebugChange, F2.a_2 onShareLogs,
-            F2.a_2 onClearLogs, F2.a_2 onResetCounter, U.l_2 modifier, int changed) {
+            NavActionLambda overlayAction, app.jobs.LogStatus debugState, Function1 onDebugChange, Function0 onShareLogs,
+            Function0 onClearLogs, Function0 onResetCounter, U.l_2 modifier, int changed) {
         super(2);
         this.currentSettings = currentSettings;
         this.saveHandler = saveHandler;

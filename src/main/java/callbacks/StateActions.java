@@ -1,13 +1,14 @@
 package callbacks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The settings screen's save-dialog switch: kind 14 opens the dialog (the state becomes true), kind 15
  * closes it (false).
  */
-public final class StateActions extends Lambda<Object> implements F2.a_2 {
+public final class StateActions extends Lambda<Object> implements Function0<Object> {
     public final I.c0_2 state;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class StateActions extends Lambda<Object> implements F2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(Boolean.valueOf(this.kind == 14));
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import app.ride.Settings2;
 import app.ui.NumericDraft;
 import app.ui.SettingsComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * back into the settings (a text that is not a number keeps the current value; a decimal comma is
  * read as a point), hands the result to saveHandler and closes the dialog.
  */
-public final class ConfirmButton extends Lambda<Object> implements Function2<Object, Object, Object>, F2.a_2 {
+public final class ConfirmButton extends Lambda<Object> implements Function2<Object, Object, Object>, Function0<Object> {
     public final Function1 saveHandler;
     public final I.c0_2 draftState;
     public final I.c0_2 settingsState;
@@ -41,7 +42,7 @@ public final class ConfirmButton extends Lambda<Object> implements Function2<Obj
                 remembered = new ConfirmButton(this.saveHandler, this.draftState, this.settingsState, this.dialogState, 4);
                 composer.m0(remembered);
             }
-            F2.a_2 onClick = (F2.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.u(false);
             G.T_2.a(onClick, null, false, null, null, null, null, null, null, SettingsComposables.lambda1, composer,
                     805306368, 510);
@@ -50,7 +51,7 @@ public final class ConfirmButton extends Lambda<Object> implements Function2<Obj
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         NumericDraft draft = (NumericDraft) this.draftState.getValue();
         Settings2 current = (Settings2) this.settingsState.getValue();
         // 0xFFE000 keeps everything after the thirteen numbers (position, toggles, voice) from current.

@@ -15,7 +15,7 @@ object ComposableHelpers {
     @JvmStatic
     fun renderActions(actions: LicenseActions) {
         val label = remember(actions) { Q.b_2(-1208573106, DriverScreenContent(actions.state, 2), true) }
-        Button(onClick = { actions.a() }, modifier = Modifier.fillMaxWidth()) {
+        Button(onClick = { actions.invoke() }, modifier = Modifier.fillMaxWidth()) {
             (label as @Composable RowScope.() -> Unit)(u.G_2.a)
         }
     }

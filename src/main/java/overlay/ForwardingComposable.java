@@ -1,6 +1,6 @@
 package overlay;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
@@ -14,11 +14,11 @@ import kotlin.Unit;
  * One class serves two composables, and variant selects which one to restart.
  */
 public final class ForwardingComposable extends Lambda<Object> implements Function2<Object, Object, Object> {
-    public final Action $content;
+    public final Function0 $content;
     public final int $formatArgs;
     public final int $returnValue;
 
-    public ForwardingComposable(Action action, int changed, int variant) {
+    public ForwardingComposable(Function0 action, int changed, int variant) {
         super(2);
         this.$returnValue = variant;
         this.$content = action;
@@ -28,7 +28,7 @@ public final class ForwardingComposable extends Lambda<Object> implements Functi
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.$returnValue;
-        Action action = this.$content;
+        Function0 action = this.$content;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         switch (variant) {
@@ -42,7 +42,7 @@ public final class ForwardingComposable extends Lambda<Object> implements Functi
             // cast throws.
             default: {
                 int changed = ComposerKt.updateChangedFlags(this.$formatArgs | 1);
-                ComposableHelpers.renderActions((LicenseActions) (F2.a_2) action, composer, changed);
+                ComposableHelpers.renderActions((LicenseActions) (Function0) action, composer, changed);
                 return Unit.INSTANCE;
             }
         }

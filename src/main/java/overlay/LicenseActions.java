@@ -14,13 +14,14 @@ import com.ixvozo.meritox.utils.LicenseVerifier;
 import app.accessibility.HashCombiner;
 import app.stats.AccessState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 schedules verification and publishes the current gate. Kind 1 clears the stored license
  * and forces NEEDS_ACTIVATION. Any other kind launches an external app.
  */
-public final class LicenseActions extends Lambda<Object> implements F2.a_2 {
+public final class LicenseActions extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Context context;
     public final c0_2 state;
@@ -33,7 +34,7 @@ public final class LicenseActions extends Lambda<Object> implements F2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int intValue = this.kind;
         Context context = this.context;
         c0_2 boolState = this.state;

@@ -12,7 +12,7 @@ import runtime.PathBuilder;
 import runtime.ScopeUpdateScope;
 import runtime.SlotTable;
 import runtime.Updater;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.accessibility.HashCombiner;
 import helpers.ClickHandler;
 import ui.Modifier;
@@ -75,7 +75,7 @@ public abstract class OverlayComponents {
      * Renders the summary card. The border colour comes from the verdict, or from the gauge speed
      * when an active gauge is present.
      */
-    public static final void OverlayCard(OverlayData data, double alpha, Action action, Composer composer, int changedFlags) {
+    public static final void OverlayCard(OverlayData data, double alpha, Function0 action, Composer composer, int changedFlags) {
         Intrinsics.checkNotNull(data, "data");
         composer.startRestartGroup(502604881);
         int flags;
@@ -146,7 +146,7 @@ public abstract class OverlayComponents {
     /**
      * Round 34-unit button with a centred 20-unit close icon. Clicking it invokes action.
      */
-    public static final void CloseButton(Action action, Composer composer, int changedFlags) {
+    public static final void CloseButton(Function0 action, Composer composer, int changedFlags) {
         composer.startRestartGroup(887663933);
         int flags;
         if ((changedFlags & 14) == 0) {
@@ -173,7 +173,7 @@ public abstract class OverlayComponents {
                 composer.updateRememberedValue(onClick);
             }
             composer.endGroup(false);
-            Modifier clickable = androidx.compose.foundation.a_2.e(background, (Action) onClick);
+            Modifier clickable = androidx.compose.foundation.a_2.e(background, (Function0) onClick);
             Alignment alignment = AlignmentCompanion.center;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxMeasure.rememberBoxPolicy(alignment, false, composer);

@@ -32,7 +32,7 @@ fun OverlayContent(overlay: ProfitOverlay) {
         Box(Modifier.fillMaxSize().border(4.dp, verdictColor(card)))
         return
     }
-    val onClose = F2.a_2 {
+    val onClose = {
         overlay.dismissedOfferKey = overlay.activeOfferKey
         overlay.cancelTimeout()
         overlay.setCard(null)

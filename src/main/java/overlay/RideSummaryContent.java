@@ -13,6 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.stats.W_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -25,11 +26,11 @@ import kotlin.jvm.internal.Lambda;
 public final class RideSummaryContent extends Lambda<Object> implements Function2<Object, Object, Object> {
    public final OverlayData ride;
    public final GaugeData estimate;
-   public final F2.a_2 content;
+   public final Function0 content;
    public final boolean isLoading;
    public final double todayEarnings;
 
-   public RideSummaryContent(OverlayData ride, GaugeData estimate, F2.a_2 content, boolean isLoading, double todayEarnings) {
+   public RideSummaryContent(OverlayData ride, GaugeData estimate, Function0 content, boolean isLoading, double todayEarnings) {
       super(2);
       this.ride = ride;
       this.estimate = estimate;
@@ -52,7 +53,7 @@ public final class RideSummaryContent extends Lambda<Object> implements Function
          u.e_2 columnSpacing = new u.e_2(8);
          OverlayData ride = this.ride;
          GaugeData estimate = this.estimate;
-         F2.a_2 content = this.content;
+         Function0 content = this.content;
          boolean isLoading = this.isLoading;
          double todayEarnings = this.todayEarnings;
          composer.a0(-483455358);
@@ -227,7 +228,7 @@ public final class RideSummaryContent extends Lambda<Object> implements Function
                      // These closes must mirror the opens of the text row, text column and header
                      // row above.
                      composer.u(false);
-                     OverlayComponents.CloseButton((functions.Action) content, composer, 0);
+                     OverlayComponents.CloseButton((Function0) content, composer, 0);
                      composer.u(false);
                      composer.u(true);
                      composer.u(false);

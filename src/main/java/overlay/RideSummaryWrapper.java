@@ -1,6 +1,7 @@
 package overlay;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
 public final class RideSummaryWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
    public final OverlayData ride;
    public final double amount;
-   public final F2.a_2 content;
+   public final Function0 content;
    public final int changedFlags;
 
-   public RideSummaryWrapper(OverlayData ride, double amount, F2.a_2 content, int changedFlags) {
+   public RideSummaryWrapper(OverlayData ride, double amount, Function0 content, int changedFlags) {
       super(2);
       this.ride = ride;
       this.amount = amount;
@@ -29,8 +30,8 @@ public final class RideSummaryWrapper extends Lambda<Object> implements Function
       // The stored changed flags are passed on with bit 1 set.
       int changed = I.s_2.T(this.changedFlags | 1);
       double amount = this.amount;
-      F2.a_2 content = this.content;
-      OverlayComponents.OverlayCard(this.ride, amount, (functions.Action) content, composer, changed);
+      Function0 content = this.content;
+      OverlayComponents.OverlayCard(this.ride, amount, (Function0) content, composer, changed);
       return Unit.INSTANCE;
    }
 }

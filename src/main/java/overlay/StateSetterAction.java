@@ -4,13 +4,14 @@ import I.c0_2;
 import app.stats.AccessState;
 import app.ui.components.ComposableHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback. Its kind picks the value it writes into the shared state holder, and
  * every branch returns the same unit value.
  */
-public final class StateSetterAction extends Lambda<Object> implements F2.a_2 {
+public final class StateSetterAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final c0_2 state;
 
@@ -21,7 +22,7 @@ public final class StateSetterAction extends Lambda<Object> implements F2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds 0, 4, 7, 11 and 14 write TRUE. Kind 1 writes AccessState.NEEDS_ACTIVATION, so the
         // holder is not only boolean. Kinds 9 and 10 go through ComposableHelpers.setState. Every
         // other kind, including any value above 15, writes FALSE.

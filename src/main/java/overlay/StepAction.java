@@ -6,13 +6,14 @@ import app.jobs.ConsentRejectCleanup;
 
 import I.c0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Action chosen by id. 0 starts OffersRefresh and sets isConnectedState to 1; any other id starts
  * ConsentRejectCleanup and sets -1.
  */
-public final class StepAction extends Lambda<Object> implements F2.a_2 {
+public final class StepAction extends Lambda<Object> implements Function0<Object> {
     public final int id;
     public final MainViewModel viewModel;
     public final c0_2 isConnectedState;
@@ -25,7 +26,7 @@ public final class StepAction extends Lambda<Object> implements F2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (id) {
             case 0: {
                 MainViewModel mainViewModel = this.viewModel;

@@ -5,13 +5,14 @@ import app.jobs.LogUploadJob;
 import app.jobs.MainViewModel;
 import app.jobs.OnlineHoursReset;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Each kind launches one job in the view model's scope without waiting for it. Kind 0 uploads
  * logs, kind 1 initialises the app context, and any other kind resets online hours.
  */
-public final class ViewModelActions extends Lambda<Object> implements F2.a_2 {
+public final class ViewModelActions extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final MainViewModel viewModel;
 
@@ -22,7 +23,7 @@ public final class ViewModelActions extends Lambda<Object> implements F2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 MainViewModel viewModel = this.viewModel;

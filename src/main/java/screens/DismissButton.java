@@ -3,6 +3,7 @@ package screens;
 import app.ui.SettingsComposables;
 import callbacks.StateActions;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -29,7 +30,7 @@ public final class DismissButton extends Lambda<Object> implements Function2<Obj
                 remembered = new StateActions(this.dialogState, 15);
                 composer.m0(remembered);
             }
-            F2.a_2 onClick = (F2.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.u(false);
             G.T_2.g(onClick, null, false, null, null, null, null, null, null, SettingsComposables.lambda2, composer,
                     805306368, 510);

@@ -4,10 +4,11 @@ import android.content.Context;
 
 import app.ui.PermissionItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** A permission row's action: kind 14 opens the item's settings with the context. */
-public final class ActionDispatcher extends Lambda<Object> implements F2.a_2 {
+public final class ActionDispatcher extends Lambda<Object> implements Function0<Object> {
     public final PermissionItem item;
     public final int kind;
     public final Context context;
@@ -20,7 +21,7 @@ public final class ActionDispatcher extends Lambda<Object> implements F2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.item.openSettings.invoke(this.context);
         return Unit.INSTANCE;
     }

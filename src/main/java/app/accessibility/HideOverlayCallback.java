@@ -2,13 +2,14 @@ package app.accessibility;
 
 import app.jobs.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Dispose handler of the "position" route's DisposableEffect: the card hidden while its position is
  * edited is shown again when the route is left, if monitoring is on.
  */
-public final class HideOverlayCallback extends Lambda<Object> implements F2.a_2 {
+public final class HideOverlayCallback extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final MainViewModel viewModel;
 
@@ -19,7 +20,7 @@ public final class HideOverlayCallback extends Lambda<Object> implements F2.a_2 
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.viewModel.getIsRunning().getValue().booleanValue()) {
             this.viewModel.showOverlay();
         }

@@ -18,6 +18,7 @@ import app.stats.Period;
 import app.stats.StatsBucket;
 import app.ride.RideStatsSummary;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +43,7 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
 
     /**
      * captured must match the case it is read by: 0 R0_2, 1 x0.x_2, 2 C.P_2, 3 C1_2, 4 U.l_2, 5
-     * p.u_2, 6 LabeledAction, 7 I.c0_2, 8 PermissionStatus, 9 F2.a_2, 10 HistoryPeriod, 11
+     * p.u_2, 6 LabeledAction, 7 I.c0_2, 8 PermissionStatus, 9 Function0, 10 HistoryPeriod, 11
      * RideStatsSummary, 12 List. Any other switchId falls to default, which needs a StatsBucket.
      */
     public MonitorLambda(int switchId, Object captured) {
@@ -480,7 +481,7 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
                         Q.b_2 buttonContent = ComposableSingletons.lambda4;
                         // captured is passed as the first argument of G.T_2.a, together with the
                         // shared positionButtonContent from ScreenLambdas.
-                        G.T_2.a((F2.a_2) captured, buttonModifier, false, shape, null, null, null, null, null, buttonContent, composer, 805306416, 500);
+                        G.T_2.a((Function0) captured, buttonModifier, false, shape, null, null, null, null, null, buttonContent, composer, 805306416, 500);
                         x0.x_2 hintStyle = ((f2) composer.n(localTypography)).l;
                         long hintColor = ((G.M_2) composer.n(G.O_2.a)).s;
                         e2_2.b("Trage cardul în poziția dorită peste ecranul de șoferi.",

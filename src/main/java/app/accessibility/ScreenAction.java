@@ -4,6 +4,7 @@ package app.accessibility;
 import app.jobs.MainViewModel;
 import app.ui.PermissionAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * accessibility settings, where the service is turned on (target is the view model); every path
  * to those settings goes through PermissionAction.OPEN_ACCESSIBILITY_SETTINGS.
  */
-public final class ScreenAction extends Lambda<Object> implements F2.a_2 {
+public final class ScreenAction extends Lambda<Object> implements Function0<Object> {
     public final Object target;
     public final int kind;
     public final Object extra;
@@ -26,7 +27,7 @@ public final class ScreenAction extends Lambda<Object> implements F2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 6:
                 ((I.c0_2) this.extra).setValue(Boolean.FALSE);

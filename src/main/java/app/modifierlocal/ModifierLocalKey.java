@@ -1,14 +1,14 @@
 package app.modifierlocal;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Keys match by identity. factory produces the fallback value when no ancestor provides the key.
  */
 public final class ModifierLocalKey {
-    public final Action factory;
+    public final Function0 factory;
 
-    public ModifierLocalKey(Action action) {
+    public ModifierLocalKey(Function0 action) {
         this.factory = action;
     }
 }

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import overlay.NavActions;
 
@@ -11,7 +12,7 @@ import overlay.NavActions;
  * the terms. Back buttons pop the stack. Leaving the permissions screen drops it from the stack; a
  * submitted licence form and the home buttons of the terms and the privacy policy return to a fresh "main".
  */
-public final class NavActionLambda extends Lambda<Object> implements F2.a_2 {
+public final class NavActionLambda extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final F1.A_2 navController;
 
@@ -22,7 +23,7 @@ public final class NavActionLambda extends Lambda<Object> implements F2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         F1.A_2 nav = this.navController;
         switch (this.kind) {
             case 2:

@@ -2,10 +2,11 @@ package app.pricing;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Supplies a Handler bound to the main looper.
-public final class MainHandlerProvider extends Lambda<Object> implements F2.a_2 {
+public final class MainHandlerProvider extends Lambda<Object> implements Function0<Object> {
     public static final MainHandlerProvider INSTANCE = new MainHandlerProvider(0);
 
     public MainHandlerProvider(int arity) {
@@ -13,7 +14,7 @@ public final class MainHandlerProvider extends Lambda<Object> implements F2.a_2 
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every call builds a new Handler on the main looper, so work posted to it runs on the UI
         // thread.
         return new Handler(Looper.getMainLooper());

@@ -28,6 +28,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -216,7 +217,7 @@ public final class CardContentLambda extends Lambda<Object> implements Function3
                         rememberedValue = new IndexStepper((I.h0_2) handler, 0, steps);
                         composer2.m0(rememberedValue);
                     }
-                    F2.a_2 onNext = (F2.a_2) rememberedValue;
+                    Function0 onNext = (Function0) rememberedValue;
                     composer2.u(false);
                     G.T_2.g(onNext, androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 48), false, G.T_2.o(composer2).c, null, null, null, null, null, CardKeys.cardKeyB, composer2, 805306422, 500);
                     composer2.u(false);
@@ -456,13 +457,13 @@ public final class CardContentLambda extends Lambda<Object> implements Function3
                     U.l_2 firstButtonModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth3, buttonHeight);
                     z.d_2 firstButtonShape = G.T_2.o(composer4).b;
                     // extra is the action for the first, filled button, and handler is the action
-                    // for the second button. Both must be F2.a_2, and both buttons are 48 high and
+                    // for the second button. Both must be Function0, and both buttons are 48 high and
                     // span the full width.
-                    G.T_2.a((F2.a_2) extra, firstButtonModifier, false, firstButtonShape, null, null, null, null, null, ComposableSingletons.lambda5, composer4, 805306416, 500);
+                    G.T_2.a((Function0) extra, firstButtonModifier, false, firstButtonShape, null, null, null, null, null, ComposableSingletons.lambda5, composer4, 805306416, 500);
                     SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.c_2.c(companion, spacingMedium2));
                     U.l_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth3, buttonHeight);
                     z.d_2 secondButtonShape = G.T_2.o(composer4).b;
-                    G.T_2.g((F2.a_2) handler, secondButtonModifier, false, secondButtonShape, null, null, null, null, null, ComposableSingletons.lambda6, composer4, 805306416, 500);
+                    G.T_2.g((Function0) handler, secondButtonModifier, false, secondButtonShape, null, null, null, null, null, ComposableSingletons.lambda6, composer4, 805306416, 500);
                     SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.c_2.c(companion, spacingMedium2));
                     x0.x_2 footerStyle = G.T_2.p(composer4).l;
                     // The 24 h, 10 MB, 30 MB and 48 h figures in this footer are the rules

@@ -10,6 +10,7 @@ import I.E0_2;
 
 import app.ui.theme.Dimens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +43,7 @@ public final class CardContentLambda2 extends Lambda<Object> implements Function
      * Variant 1 reuses the same fields differently: $onClick holds the role and $subtitle holds
      * the click callback. The casts below depend on this.
      */
-    public CardContentLambda2(boolean enabled, String onClickLabel, v0.f_2 role, F2.a_2 onClick) {
+    public CardContentLambda2(boolean enabled, String onClickLabel, v0.f_2 role, Function0 onClick) {
         super(3);
         this.$r8$classId = 1;
         this.$active = enabled;
@@ -168,7 +169,7 @@ public final class CardContentLambda2 extends Lambda<Object> implements Function
                 // These casts hold only for variant 1, whose constructor stored the role and the
                 // click callback in these fields.
                 v0.f_2 role = (v0.f_2) this.$onClick;
-                F2.a_2 onClick = (F2.a_2) this.$subtitle;
+                Function0 onClick = (Function0) this.$subtitle;
                 U.l_2 $this$clickable_u24lambda_u243_u240 = androidx.compose.foundation.a_2.c(result$iv, it$iv2, modifier$iv, this.$active, this.$label, role, onClick);
                 $composer.u(false);
                 return $this$clickable_u24lambda_u243_u240;

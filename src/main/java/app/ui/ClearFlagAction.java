@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click action of the dialog button (ComposeLambda case 9): clears the flag, then calls onDismiss.
  */
-public final class ClearFlagAction extends Lambda<Object> implements F2.a_2 {
+public final class ClearFlagAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Function0 onDismiss;
     public final c0_2 flagState;
@@ -21,7 +21,7 @@ public final class ClearFlagAction extends Lambda<Object> implements F2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.flagState.setValue(Boolean.FALSE);
         this.onDismiss.invoke();
         return Unit.INSTANCE;

@@ -35,7 +35,7 @@ import overlay.StepAction
  * policy (onAction), then "Refuz" (decline) and "Accept" (accept). Compiled form: its restart block is
  * DualContentLambda kind 0.
  */
-fun consentScreen(accept: StepAction, decline: StepAction, onAction: F2.a_2, modifier: U.l_2?, composer: Composer, changed: Int) {
+fun consentScreen(accept: StepAction, decline: StepAction, onAction: Function0<Any?>, modifier: U.l_2?, composer: Composer, changed: Int) {
     val c = I.q_2.of(composer).b0(-1402458531)
     val restart = DualContentLambda(accept, decline, onAction, modifier, changed)
     (consentContent as ComposableLambda).invoke(restart, c, 0)
@@ -52,10 +52,10 @@ private val consentContent: @Composable (DualContentLambda) -> Unit = { args ->
     ) {
         Text("Politica de confidențialitate", style = MaterialTheme.typography.headlineSmall)
         Text(summary.j as String, style = MaterialTheme.typography.bodyMedium)
-        TextButton(onClick = { args.onAction.a() }) { label(ResetComposables.contentOne) }
+        TextButton(onClick = { args.onAction.invoke() }) { label(ResetComposables.contentOne) }
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            OutlinedButton(onClick = { args.secondContent.a() }) { label(ResetComposables.contentTwo) }
-            Button(onClick = { args.firstContent.a() }) { label(ResetComposables.contentThree) }
+            OutlinedButton(onClick = { args.secondContent.invoke() }) { label(ResetComposables.contentTwo) }
+            Button(onClick = { args.firstContent.invoke() }) { label(ResetComposables.contentThree) }
         }
     }
 }
@@ -79,13 +79,13 @@ fun consentGate(viewModel: MainViewModel, app: @Composable () -> Unit) {
         answer.value == null -> Unit
         answer.value != 0 -> key(1) { app() }
         policy.value -> key(2) {
-            val back = F2.a_2 { policy.value = false; Unit }
+            val back = { policy.value = false; Unit }
             PrivacyPolicyContent.showPolicy(back, back, null, I.q_2.of(currentComposer), 0)
         }
         else -> key(3) {
             val accept = remember { StepAction(viewModel, answer, 0) }
             val decline = remember { StepAction(viewModel, answer, 1) }
-            consentScreen(accept, decline, F2.a_2 { policy.value = true; Unit }, null, currentComposer, 0)
+            consentScreen(accept, decline, { policy.value = true; Unit }, null, currentComposer, 0)
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.screens.ScreenComponents;
 import app.ui.components.ComposableHelpers;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.navigation.NavActionLambda;
@@ -17,11 +17,11 @@ import runtime.ComposerKt;
  */
 public final class DriverScreenPreview extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int caseId;
-    public final Action firstSlot;
-    public final Action secondSlot;
+    public final Function0 firstSlot;
+    public final Function0 secondSlot;
     public final int changedFlags;
 
-    public DriverScreenPreview(Action firstAction, Action secondAction, int flags, int caseId) {
+    public DriverScreenPreview(Function0 firstAction, Function0 secondAction, int flags, int caseId) {
         super(2);
         this.caseId = caseId;
         firstSlot = firstAction;
@@ -43,7 +43,7 @@ public final class DriverScreenPreview extends Lambda<Object> implements Functio
                 return Unit.INSTANCE;
             default:
                 int sectionFlags = ComposerKt.updateFlags(changedFlags | 1);
-                ComposableHelpers.showActionButton((LicenseActions) (F2.a_2) firstSlot, (NavActionLambda) (F2.a_2) secondSlot, composer, sectionFlags);
+                ComposableHelpers.showActionButton((LicenseActions) (Function0) firstSlot, (NavActionLambda) (Function0) secondSlot, composer, sectionFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.navigation.NavActionLambda;
 
-import F2.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -18,13 +18,13 @@ import U.l_2;
  */
 public final class DualContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
-    public final a_2 firstContent;
-    public final a_2 secondContent;
+    public final Function0 firstContent;
+    public final Function0 secondContent;
     public final l_2 modifier;
-    public final a_2 onAction;
+    public final Function0 onAction;
     public final int flags;
 
-    public DualContentLambda(NavActionLambda firstContent, NavActionLambda secondContent, l_2 modifier, a_2 onAction, int flags) {
+    public DualContentLambda(NavActionLambda firstContent, NavActionLambda secondContent, l_2 modifier, Function0 onAction, int flags) {
         super(2);
         this.kind = 1;
         this.firstContent = firstContent;
@@ -38,7 +38,7 @@ public final class DualContentLambda extends Lambda<Object> implements Function2
      * onAction comes before modifier here, the reverse of the other constructor, matching
      * consentScreen's parameter order.
      */
-    public DualContentLambda(StepAction firstContent, StepAction secondContent, a_2 onAction, l_2 modifier, int flags) {
+    public DualContentLambda(StepAction firstContent, StepAction secondContent, Function0 onAction, l_2 modifier, int flags) {
         super(2);
         this.kind = 0;
         this.firstContent = firstContent;

@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The height is fixed at construction. Every call of a returns that same value boxed.
  */
-public final class FloatProvider extends Lambda<Object> implements F2.a_2 {
+public final class FloatProvider extends Lambda<Object> implements Function0<Object> {
     public final float $height;
 
     public FloatProvider(float height) {
@@ -14,7 +15,7 @@ public final class FloatProvider extends Lambda<Object> implements F2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Float.valueOf(this.$height);
     }
 }

@@ -2,12 +2,13 @@ package app.ui;
 
 import I.h0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action of a tab (ComposeLambda case 10): makes index the selected one.
  */
-public final class IndexSelectAction extends Lambda<Object> implements F2.a_2 {
+public final class IndexSelectAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final int index;
     public final h0_2 selectedIndex;
@@ -20,7 +21,7 @@ public final class IndexSelectAction extends Lambda<Object> implements F2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.selectedIndex.setIntValue(this.index);
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import I.Z0_2;
 
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,7 +49,7 @@ public abstract class PrivacyPolicyContent {
     });
 
     // Ecranul politicii: titlu, versiune, secțiunile de mai sus și un rând cu butoanele de întoarcere și acasă
-    public static final void showPolicy(F2.a_2 onHome, F2.a_2 onBack, U.l_2 modifier, I.q_2 composer, int changed) {
+    public static final void showPolicy(Function0 onHome, Function0 onBack, U.l_2 modifier, I.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onHome, "onHome");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.b0(-1414526089);

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.ui.screens.ScreenComponents;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
 public final class ProfitRowLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public final double $costPerKm;
-    public final F2.a_2 $onClick;
-    public final F2.a_2 $label;
+    public final Function0 $onClick;
+    public final Function0 $label;
     public final int $flags;
 
     public ProfitRowLambda(boolean z, double d, app.accessibility.ScreenAction action, app.navigation.NavActionLambda action2, int i) {

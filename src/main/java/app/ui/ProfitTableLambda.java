@@ -2,23 +2,24 @@ package app.ui;
 
 import app.ui.screens.ScreenComponents;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls ScreenComponents.DashboardContent again with all ten stored arguments.
- * Each F2.a_2 field is cast back to the exact type its constructor takes, so a field assigned a
+ * Each Function0 field is cast back to the exact type its constructor takes, so a field assigned a
  * different type fails at run time here.
  */
 public final class ProfitTableLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public final double $costPerKm;
-    public final F2.a_2 title;
-    public final F2.a_2 subtitle;
-    public final F2.a_2 value;
-    public final F2.a_2 onClick;
-    public final F2.a_2 icon;
-    public final F2.a_2 trailing;
+    public final Function0 title;
+    public final Function0 subtitle;
+    public final Function0 value;
+    public final Function0 onClick;
+    public final Function0 icon;
+    public final Function0 trailing;
     public final U.l_2 modifier;
     public final int $flags;
 

@@ -4,24 +4,25 @@ import com.ixvozo.meritox.utils.LicenseManager;
 
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Validates the registration fields and, when all of them pass, launches RegisterLicense in scope.
  */
-public final class RegisterSubmitAction extends Lambda<Object> implements F2.a_2 {
+public final class RegisterSubmitAction extends Lambda<Object> implements Function0<Object> {
     public final I.c0_2 nameState;
     public final I.c0_2 firstNameState;
     public final I.c0_2 emailState;
     public final I.c0_2 phoneState;
     public final I.c0_2 planState;
-    public final F2.a_2 onSuccess;
+    public final Function0 onSuccess;
     public final I.c0_2 submitting;
     public final I.c0_2 errorState;
     public final O2.y_2 scope;
 
-    public RegisterSubmitAction(O2.y_2 scope, I.c0_2 submitting, I.c0_2 nameState, I.c0_2 firstNameState, I.c0_2 emailState, I.c0_2 phoneState, I.c0_2 planState, I.c0_2 errorState, F2.a_2 onSuccess) {
+    public RegisterSubmitAction(O2.y_2 scope, I.c0_2 submitting, I.c0_2 nameState, I.c0_2 firstNameState, I.c0_2 emailState, I.c0_2 phoneState, I.c0_2 planState, I.c0_2 errorState, Function0 onSuccess) {
         super(0);
         this.scope = scope;
         this.submitting = submitting;
@@ -34,8 +35,8 @@ public final class RegisterSubmitAction extends Lambda<Object> implements F2.a_2
         this.onSuccess = onSuccess;
     }
 
-    @Override // F2.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         // Nothing happens while submitting reads as set, so repeated taps during a request start
         // no second one.
         if (!app.ui.screens.ScreenComponents.Companion.isBusy((androidx.compose.runtime.State) this.submitting)) {
@@ -66,7 +67,7 @@ public final class RegisterSubmitAction extends Lambda<Object> implements F2.a_2
                 // guard above in force while the request runs.
                 this.submitting.setValue(Boolean.TRUE);
                 this.errorState.setValue(null);
-                F2.a_2 callback = this.onSuccess;
+                Function0 callback = this.onSuccess;
                 O2.A_2.p(this.scope, null, null, new RegisterLicense(callback, this.nameState, this.firstNameState, this.emailState, this.phoneState, this.planState, this.submitting, this.errorState, null), 3);
             }
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import F2.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import I.q_2;
@@ -17,11 +17,11 @@ import kotlin.Unit;
 public final class ScreenContentLambda extends Lambda<Object> implements Function2<Object, Object, Object>
 {
     /**
-     * These fields are declared as Function2 and a_2 but only ever hold the u_2 and n_2 the constructor
+     * These fields are declared as Function2 and Function0 but only ever hold the u_2 and n_2 the constructor
      * receives (ComposeLambda and NavActionLambda). That is why the casts in j cannot fail.
      */
     public final Function2 content;
-    public final a_2 state;
+    public final Function0 state;
     public final l_2 modifier;
     public final int pageIndex;
     public final int itemCount;

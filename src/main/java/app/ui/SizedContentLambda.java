@@ -2,6 +2,7 @@ package app.ui;
 
 import app.ui.helpers.UiUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda that calls UiUtils.ProfitSection again with the stored arguments.
  */
 public final class SizedContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
-    public final F2.a_2 content;
+    public final Function0 content;
     public final U.l_2 modifier;
     public final float width;
     public final float height;

@@ -2,15 +2,16 @@ package app.ui;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import overlay.LicenseActions;
 
-public final class StartMonitoringAction extends Lambda<Object> implements F2.a_2 {
+public final class StartMonitoringAction extends Lambda<Object> implements Function0<Object> {
         public final O2.y_2 $scope;
         public final I.c0_2 $started;
         public final I.c0_2 $error;
         public final Context $context;
-        public final F2.a_2 $repository;
+        public final Function0 $repository;
         public final I.c0_2 $rides;
         public final I.c0_2 $profit;
         public final I.c0_2 $status;
@@ -28,7 +29,7 @@ public final class StartMonitoringAction extends Lambda<Object> implements F2.a_
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             I.c0_2 started = this.$started;
             // $started is set to true before the launch, so a second call while it is true does
             // nothing. $error is cleared first so a stale message is not shown alongside the new

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * The permission wizard's action button for the current step: kind 0 is its label (the step's name),
  * kind 13 its click, which runs the step's onRequest.
  */
-public final class StepButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object>, F2.a_2 {
+public final class StepButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object>, Function0<Object> {
     public final List steps;
     public final I.h0_2 stepIndex;
     public final int kind;
@@ -37,7 +38,7 @@ public final class StepButtonContent extends Lambda<Object> implements Function3
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((PermissionStep) this.steps.get(this.stepIndex.g())).onRequest.invoke();
         return Unit.INSTANCE;
     }

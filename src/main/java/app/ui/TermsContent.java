@@ -7,6 +7,7 @@ import I.Z0_2;
 
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TermsContent {
@@ -47,7 +48,7 @@ public abstract class TermsContent {
      * and then a row with accept and cancel. cancelContent, acceptContent and downloader are
      * tracked in the change bits as slots 0, 1 and 3.
      */
-    public static final void TermsScreen(app.navigation.NavActionLambda cancelContent, app.navigation.NavActionLambda acceptContent, U.l_2 modifier, F2.a_2 downloader, I.q_2 composer, int flags) {
+    public static final void TermsScreen(app.navigation.NavActionLambda cancelContent, app.navigation.NavActionLambda acceptContent, U.l_2 modifier, Function0 downloader, I.q_2 composer, int flags) {
         int changed;
         composer.b0(-532399355);
         // Each slot is checked only when the caller left its bits clear. Otherwise the caller's

@@ -4,6 +4,7 @@ import G.e2_2;
 import I.E0_2;
 import app.ui.screens.ScreenComponents;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -21,8 +22,8 @@ public final class TripStatsCard extends Lambda<Object> implements Function3<Obj
     public final List gradientColors;
     public final boolean active;
     public final boolean hasOffer;
-    public final F2.a_2 onSettingsClick;
-    public final F2.a_2 content;
+    public final Function0 onSettingsClick;
+    public final Function0 content;
     public final double earnings;
 
     public TripStatsCard(List gradientColors, boolean active, boolean hasOffer, app.accessibility.ScreenAction onSettingsClick, app.navigation.NavActionLambda content, double earnings) {

@@ -9,6 +9,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import k.p_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards each ActionMode callback to the held delegate, so menu items, click handling and
@@ -29,9 +30,9 @@ public final class ActionModeCallbackWrapper extends ActionMode.Callback2 {
     @Override // android.view.ActionMode.Callback
     public final void onDestroyActionMode(ActionMode actionMode) {
         // Destroying the action mode runs no action when the delegate holds none.
-        F2.a_2 action = (F2.a_2) this.delegate.a;
+        Function0 action = (Function0) this.delegate.a;
         if (action != null) {
-            action.a();
+            action.invoke();
         }
     }
 
@@ -58,10 +59,10 @@ public final class ActionModeCallbackWrapper extends ActionMode.Callback2 {
             return false;
         }
         // Item ids 1 to 4 are each paired with their own delegate field.
-        p_2.b(menu, 1, (F2.a_2) actionModeDelegate.c);
-        p_2.b(menu, 2, (F2.a_2) actionModeDelegate.d);
-        p_2.b(menu, 3, (F2.a_2) actionModeDelegate.e);
-        p_2.b(menu, 4, (F2.a_2) actionModeDelegate.f);
+        p_2.b(menu, 1, (Function0) actionModeDelegate.c);
+        p_2.b(menu, 2, (Function0) actionModeDelegate.d);
+        p_2.b(menu, 3, (Function0) actionModeDelegate.e);
+        p_2.b(menu, 4, (Function0) actionModeDelegate.f);
         return true;
     }
 }

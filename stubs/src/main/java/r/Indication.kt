@@ -29,8 +29,8 @@ object Z_2 {
 }
 
 /** rememberScrollState's init: ScrollState(initial). */
-class p0_2(private val initial: Int) : F2.a_2 {
-    override fun a(): Any = v0_2(initial)
+class p0_2(private val initial: Int) : Function0<Any> {
+    override fun invoke(): Any = v0_2(initial)
 }
 
 /** ScrollingLayoutElement(state, isReversed, isVertical): the scroll modifier of the state on that axis. */

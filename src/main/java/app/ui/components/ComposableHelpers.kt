@@ -206,14 +206,14 @@ object ComposableHelpers {
                 }
                 (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
                 val activate = StartMonitoringAction(T2.d_2(scope.coroutineContext), busy, error, context, onCheck, key, email, phone)
-                Button(onClick = { activate.a() }, modifier = Modifier.fillMaxWidth()) { buttonLabel(activateLabel) }
-                OutlinedButton(onClick = { onRequest.a() }, modifier = Modifier.fillMaxWidth()) { buttonLabel(ThemeKeys.themeKeyG) }
+                Button(onClick = { activate.invoke() }, modifier = Modifier.fillMaxWidth()) { buttonLabel(activateLabel) }
+                OutlinedButton(onClick = { onRequest.invoke() }, modifier = Modifier.fillMaxWidth()) { buttonLabel(ThemeKeys.themeKeyG) }
             } else {
                 if (gate.value == AccessState.ALLOWED) {
                     val launchFailed = remember { c0_2.of(mutableStateOf(false)) }
                     helpers.ComposableHelpers.renderActions(remember { LicenseActions(context, launchFailed, 2) })
                 } else {
-                    Button(onClick = { LicenseActions(context, gate, 1).a() }, modifier = Modifier.fillMaxWidth()) {
+                    Button(onClick = { LicenseActions(context, gate, 1).invoke() }, modifier = Modifier.fillMaxWidth()) {
                         buttonLabel(ThemeKeys.themeKeyH)
                     }
                 }
@@ -225,22 +225,22 @@ object ComposableHelpers {
                 Button(onClick = { scope.launch(Dispatchers.Main) { LicenseRenewalTask(context, plan.value).run() } }, modifier = Modifier.fillMaxWidth()) {
                     buttonLabel(PrivacyComposables.contentEight)
                 }
-                Button(onClick = { onRequest.a() }, modifier = Modifier.fillMaxWidth()) { buttonLabel(PrivacyComposables.contentTwo) }
+                Button(onClick = { onRequest.invoke() }, modifier = Modifier.fillMaxWidth()) { buttonLabel(PrivacyComposables.contentTwo) }
                 val confirmLogout = remember { c0_2.of(mutableStateOf(false)) }
-                OutlinedButton(onClick = { StateSetterAction(confirmLogout, 0).a() }, modifier = Modifier.fillMaxWidth()) {
+                OutlinedButton(onClick = { StateSetterAction(confirmLogout, 0).invoke() }, modifier = Modifier.fillMaxWidth()) {
                     buttonLabel(PrivacyComposables.contentThree)
                 }
                 if (confirmLogout.value == true) {
                     AlertDialog(
-                        onDismissRequest = { StateSetterAction(confirmLogout, 2).a() },
+                        onDismissRequest = { StateSetterAction(confirmLogout, 2).invoke() },
                         confirmButton = {
                             TextButton(onClick = {
-                                StateSetterAction(confirmLogout, 2).a()
+                                StateSetterAction(confirmLogout, 2).invoke()
                                 scope.launch { LogoutLicense(context, StateSetterAction(gate, 1)) }
                             }) { buttonLabel(PrivacyComposables.contentFour) }
                         },
                         dismissButton = {
-                            TextButton(onClick = { StateSetterAction(confirmLogout, 2).a() }) { buttonLabel(PrivacyComposables.contentFive) }
+                            TextButton(onClick = { StateSetterAction(confirmLogout, 2).invoke() }) { buttonLabel(PrivacyComposables.contentFive) }
                         },
                         title = PrivacyComposables.contentSix as @Composable () -> Unit,
                         text = PrivacyComposables.contentSeven as @Composable () -> Unit

@@ -4,6 +4,7 @@ import A.K_2;
 import A.L0;
 import A.P_2;
 import A.W0_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import A.h0_2;
 import A.x0_2;
@@ -955,7 +956,7 @@ public abstract class UiUtils {
             initSlot = new p0_2(0);
             composer.m0(initSlot);
         }
-        F2.a_2 init = (F2.a_2) initSlot;
+        Function0 init = (Function0) initSlot;
         composer.u(false);
         v0_2 scrollState = (v0_2) m_2.B0(inputs, saver, init, composer, 4);
         composer.u(false);
@@ -1185,8 +1186,8 @@ public abstract class UiUtils {
 
     /** Settings screen with the profit thresholds, debug options and a save confirmation dialog. */
     public static final void SettingsScreen(Settings2 currentSettings, app.accessibility.ScreenCallback saveHandler, app.navigation.NavActionLambda onBack,
-            app.navigation.NavActionLambda overlayAction, app.jobs.LogStatus debugState, Function1 onDebugChange, F2.a_2 onShareLogs,
-            F2.a_2 onClearLogs, F2.a_2 onResetCounter, U.l_2 modifier, q_2 composer, int changed) {
+            app.navigation.NavActionLambda overlayAction, app.jobs.LogStatus debugState, Function1 onDebugChange, Function0 onShareLogs,
+            Function0 onClearLogs, Function0 onResetCounter, U.l_2 modifier, q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(currentSettings, "currentSettings");
         composer.b0(195840864);
         int dirty;
@@ -1366,7 +1367,7 @@ public abstract class UiUtils {
                 openDialogSlot = new StateActions(showConfirmDialog, 14);
                 composer.m0(openDialogSlot);
             }
-            F2.a_2 openDialog = (F2.a_2) openDialogSlot;
+            Function0 openDialog = (Function0) openDialogSlot;
             composer.u(false);
             G.T_2.a(openDialog, androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 56), false,
                     ((J0_2) composer.n(K0_2.a)).d, null, null, null, null, null,
@@ -1386,7 +1387,7 @@ public abstract class UiUtils {
                     dismissSlot = new StateActions(showConfirmDialog, 15);
                     composer.m0(dismissSlot);
                 }
-                F2.a_2 dismissDialog = (F2.a_2) dismissSlot;
+                Function0 dismissDialog = (Function0) dismissSlot;
                 composer.u(false);
                 G.m_2.a(dismissDialog,
                         Q.g_2.b(composer, -987289805,
@@ -1499,7 +1500,7 @@ public abstract class UiUtils {
 
     /** Screen shown when a newer version must be installed before continuing. */
     public static final void updateRequiredScreen(String latestVersion, String changelog, boolean downloading,
-            String errorMessage, F2.a_2 onDownload, U.l_2 modifier, q_2 composer, int changed) {
+            String errorMessage, Function0 onDownload, U.l_2 modifier, q_2 composer, int changed) {
         composer.b0(-1997449484);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1701,7 +1702,7 @@ public abstract class UiUtils {
     }
 
     /** Card for the weekly working hours with a counter reset action. */
-    public static final void workHoursCard(String hours, Function1 onHoursChange, F2.a_2 onReset, q_2 composer,
+    public static final void workHoursCard(String hours, Function1 onHoursChange, Function0 onReset, q_2 composer,
             int changed) {
         composer.b0(-561110728);
         int dirty;

@@ -25,7 +25,7 @@ public final class a_2 {
         return U.l_2.of(BackgroundKt.background(U.l_2.unwrap(modifier), brush, shape, 1.0f));
     }
 
-    public static U.l_2 c(Modifier modifier, t.l_2 interactionSource, r.X_2 indication, boolean enabled, String onClickLabel, v0.f_2 role, F2.a_2 onClick) {
-        return material.M3Extra.clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, () -> { onClick.a(); return kotlin.Unit.INSTANCE; });
+    public static U.l_2 c(Modifier modifier, t.l_2 interactionSource, r.X_2 indication, boolean enabled, String onClickLabel, v0.f_2 role, Function0 onClick) {
+        return material.M3Extra.clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; });
     }
 }
