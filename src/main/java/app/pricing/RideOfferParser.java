@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
 
 public abstract class RideOfferParser {
     /**
@@ -83,7 +84,7 @@ public abstract class RideOfferParser {
      */
     public static ParsedOffer parseOffer(AccessibilityNodeInfo offerRoot, AccessibilityNodeInfo routeRoot) {
         RideTextCollector collectTextCollector = new RideTextCollector();
-        G2.q_2 collectTextVisitCounter = new G2.q_2();
+        IntRef collectTextVisitCounter = new IntRef();
         // Both trees share one node budget; the route tree is walked first.
         RideOfferParser.collectTexts(collectTextVisitCounter, collectTextCollector, routeRoot, 0, null);
         RideOfferParser.collectTexts(collectTextVisitCounter, collectTextCollector, offerRoot, 0, null);
@@ -393,12 +394,12 @@ public abstract class RideOfferParser {
     }
 
     /** Walks the node tree and sorts node texts by their view id and the route point they sit under. */
-    public static final void collectTexts(G2.q_2 counter, RideTextCollector collector, AccessibilityNodeInfo accessibilityNodeInfo, int depth, Integer routePoint) {
+    public static final void collectTexts(IntRef counter, RideTextCollector collector, AccessibilityNodeInfo accessibilityNodeInfo, int depth, Integer routePoint) {
         CharSequence charSequence;
         Integer num;
         // A null child, which can come from a failed getChild, ends that branch here.
-        if (accessibilityNodeInfo == null || depth > 25 || counter.i >= 600) return;
-        ++counter.i;
+        if (accessibilityNodeInfo == null || depth > 25 || counter.element >= 600) return;
+        ++counter.element;
         String s = "";
         String simpleId = "";
         // A node that fails to report its id or text is still counted and its children are still

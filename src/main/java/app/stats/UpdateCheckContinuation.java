@@ -2,9 +2,10 @@ package app.stats;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref.LongRef;
 
 public final class UpdateCheckContinuation extends ContinuationImpl {
-   public G2.r_2 continuation;
+   public LongRef continuation;
    public Object argument;
    public int stateBits;
    public final DebugFileLogger repository;

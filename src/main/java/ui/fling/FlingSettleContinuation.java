@@ -3,13 +3,14 @@ package ui.fling;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.LongRef;
 
 public final class FlingSettleContinuation extends ContinuationImpl {
    public Function1 mutator;
    public Function1 settleMutator;
    public k0.C_2 decayState;
    public k0.C_2 settleState;
-   public G2.r_2 continuation;
+   public LongRef continuation;
    public Object argument;
    public int stateBits;
 

@@ -2,10 +2,11 @@ package ui.fling;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref.LongRef;
 
 public final class SettleContinuation extends ContinuationImpl {
    public k0.C_2 decayState;
-   public G2.r_2 continuation;
+   public LongRef continuation;
    public Object argument;
    public int stateBits;
 

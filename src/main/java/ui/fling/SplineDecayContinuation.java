@@ -2,10 +2,11 @@ package ui.fling;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class SplineDecayContinuation extends ContinuationImpl {
    public k0.s_2 splineState;
-   public G2.s_2 continuation;
+   public ObjectRef<Object> continuation;
    public Object argument;
    public int stateBits;
 

@@ -7,7 +7,7 @@ import tasks.TickRunnable;
 
 import kotlin.jvm.functions.Function2;
 
-import G2.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.Regex;
