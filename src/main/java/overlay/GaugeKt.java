@@ -11,6 +11,7 @@ import I.s0_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -140,13 +141,13 @@ public abstract class GaugeKt {
             z.c_2 corner = new z.c_2(cornerPercent);
             U.l_2 clipped = N.r_2.H(barModifier, new z.d_2(corner, corner, corner, corner));
             // Bar background: horizontal gradient low -> mid -> high
-            t2.e_2[] stops = new t2.e_2[3];
+            Pair[] stops = new Pair[3];
             // Offsets 0, 0.6 and 1.0 put orange at 60% of the width, so the red-to-orange span is
             // longer than the orange-to-green one.
-            stops[0] = new t2.e_2(0.0F, new a0.p_2(lowColor));
-            stops[1] = new t2.e_2(0.6F, new a0.p_2(midColor));
-            stops[2] = new t2.e_2(1.0F, new a0.p_2(highColor));
-            t2.e_2[] colorStops = Arrays.copyOf(stops, 3);
+            stops[0] = new Pair(0.0F, new a0.p_2(lowColor));
+            stops[1] = new Pair(0.6F, new a0.p_2(midColor));
+            stops[2] = new Pair(1.0F, new a0.p_2(highColor));
+            Pair[] colorStops = Arrays.copyOf(stops, 3);
             long gradientStart = N1.m_2.f(0.0F, 0.0F);
             // Both ends have y 0 and the end x is infinite, so the gradient runs horizontally
             // across the bar's full width.
@@ -156,13 +157,13 @@ public abstract class GaugeKt {
             // describe the same stop.
             ArrayList arrayList = new ArrayList<>(length);
             for (int index = 0; index < length; index++) {
-                long color = ((a0.p_2) colorStops[index].j).a;
+                long color = ((a0.p_2) colorStops[index].getSecond()).a;
                 arrayList.add(new a0.p_2(color));
             }
             int length2 = colorStops.length;
             ArrayList arrayList2 = new ArrayList<>(length2);
             for (int index = 0; index < length2; index++) {
-                arrayList2.add(Float.valueOf(((Number) colorStops[index].i).floatValue()));
+                arrayList2.add(Float.valueOf(((Number) colorStops[index].getFirst()).floatValue()));
             }
             U.l_2 background = androidx.compose.foundation.a_2.a(clipped, new a0.v_2(arrayList, arrayList2, gradientStart, gradientEnd, 0), null, 6);
             composer.a0(733328855);

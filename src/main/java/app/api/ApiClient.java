@@ -9,6 +9,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import javax.net.ssl.HttpsURLConnection;
+import kotlin.Pair;
 
 /**
  * Client of the app's API server. StatsLog holds the one instance (writeLimiter); the number is
@@ -30,7 +31,7 @@ public final class ApiClient {
      * authKey, when given, is the licence key sent as a bearer token. A request that fails before a
      * status is read returns (-1, the error message) instead of throwing.
      */
-    public static t2.e_2 request(String method, String path, byte[] body, String authKey) {
+    public static Pair request(String method, String path, byte[] body, String authKey) {
         HttpsURLConnection connection = null;
         try {
             connection = (HttpsURLConnection) new URL(BASE_URL + path).openConnection();
@@ -56,10 +57,10 @@ public final class ApiClient {
                 }
             }
             int status = connection.getResponseCode();
-            return new t2.e_2(status, readText(connection, status));
+            return new Pair(status, readText(connection, status));
         } catch (Exception e) {
             String msg = e.getMessage();
-            return new t2.e_2(-1, msg != null ? msg : e.getClass().getSimpleName());
+            return new Pair(-1, msg != null ? msg : e.getClass().getSimpleName());
         } finally {
             if (connection != null) {
                 connection.disconnect();

@@ -5,6 +5,8 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.IntRef;
 
@@ -16,9 +18,9 @@ public abstract class RideOfferParser {
     public static final M2.h priceRegex = new M2.h(0, "([0-9]{1,4}(?:[.,][0-9]{2})?)\\s*(?:lei|RON)");
 
     /** Parses "x h y min" and "z km" out of a route title; both parts may be null. */
-    public static t2.e_2 parseTimeAndDistance(String title) {
+    public static Pair parseTimeAndDistance(String title) {
         if (M2.s_2.V(title)) {
-            return new t2.e_2(null, null);
+            return new Pair(null, null);
         }
         Pattern hoursPattern = Pattern.compile("(\\d{1,2})\\s*h", 66);
         M2.e_2 hoursMatch = a.a_2.m(hoursPattern.matcher(title), 0, title);
@@ -43,7 +45,7 @@ public abstract class RideOfferParser {
         if (kmText != null) {
             distanceKm = M2.q_2.Q(M2.s_2.Y(kmText, ',', '.'));
         }
-        return new t2.e_2(hasTime ? Integer.valueOf(totalMinutes) : null, distanceKm);
+        return new Pair(hasTime ? Integer.valueOf(totalMinutes) : null, distanceKm);
     }
 
     /** Pairs each "duration / distance" line with the line that follows it. */
@@ -54,7 +56,7 @@ public abstract class RideOfferParser {
             String titleline = M2.k_2.w0((String) texts.get(index)).toString();
             if (RideOfferParser.isDurationAndDistance(titleline)) {
                 String subtitle = (String) u2.k_2.L(index + 1, texts);
-                pairs.add(new t2.e_2(titleline, subtitle != null ? M2.k_2.w0(subtitle).toString() : ""));
+                pairs.add(new Pair(titleline, subtitle != null ? M2.k_2.w0(subtitle).toString() : ""));
                 index += 2;
                 continue;
             }
@@ -123,7 +125,7 @@ public abstract class RideOfferParser {
         // Trip-info texts are scanned along with all other texts, so a price shown outside the
         // trip-info view is still found.
         ArrayList<String> mergedLines = u2.k_2.U(rawTexts, allTexts);
-        ArrayList<t2.i_2> priceMatches = new ArrayList<>();
+        ArrayList<Triple> priceMatches = new ArrayList<>();
 
         for (String line : mergedLines) {
             String normalized = line.toLowerCase(Locale.ROOT);
@@ -145,35 +147,35 @@ public abstract class RideOfferParser {
 
                 if (totalValue != null) {
                     String displayValue = M2.s_2.Y(rawValue, '.', ',');
-                    priceMatches.add(new t2.i_2(displayValue, totalValue, isFinal));
+                    priceMatches.add(new Triple(displayValue, totalValue, isFinal));
                 }
             }
         }
 
-        t2.e_2 topPrice = null;
+        Pair topPrice = null;
 
         // Equal values keep the earlier match, because only a strictly higher value replaces the
         // current best.
         if (!priceMatches.isEmpty()) {
-            ArrayList<t2.i_2> confirmedMatches = new ArrayList<>();
+            ArrayList<Triple> confirmedMatches = new ArrayList<>();
 
-            for (t2.i_2 item : priceMatches) {
-                if ((Boolean) item.k) {
+            for (Triple item : priceMatches) {
+                if ((Boolean) item.getThird()) {
                     confirmedMatches.add(item);
                 }
             }
 
             // Prefer prices marked as final (net / taxes included), then take the highest one.
-            ArrayList<t2.i_2> targetList = !confirmedMatches.isEmpty() ? confirmedMatches : priceMatches;
-            t2.i_2 best = null;
+            ArrayList<Triple> targetList = !confirmedMatches.isEmpty() ? confirmedMatches : priceMatches;
+            Triple best = null;
 
             if (!targetList.isEmpty()) {
                 best = targetList.get(0);
-                double highest = ((Number) best.j).doubleValue();
+                double highest = ((Number) best.getSecond()).doubleValue();
 
                 for (int index = 1; index < targetList.size(); index++) {
-                    t2.i_2 current = targetList.get(index);
-                    double value = ((Number) current.j).doubleValue();
+                    Triple current = targetList.get(index);
+                    double value = ((Number) current.getSecond()).doubleValue();
 
                     if (Double.compare(highest, value) < 0) {
                         best = current;
@@ -183,7 +185,7 @@ public abstract class RideOfferParser {
             }
 
             if (best != null) {
-                topPrice = new t2.e_2(best.i, best.j);
+                topPrice = new Pair(best.getFirst(), best.getSecond());
             }
         }
 
@@ -205,26 +207,26 @@ public abstract class RideOfferParser {
         // Without route titles from either route point, the first and last generic title pairs are
         // used and any pairs between them are ignored.
         if (route2Titles.isEmpty() && route3Titles.isEmpty()) {
-            ArrayList<t2.e_2> parsedGeneric = RideOfferParser.pairTripTitles(allTexts);
+            ArrayList<Pair> parsedGeneric = RideOfferParser.pairTripTitles(allTexts);
 
             if (parsedGeneric.isEmpty()) {
                 route = new RouteSummary("Necunoscut", "Necunoscut", null, null, null, null);
             } else {
-                t2.e_2 firstCandidate = (t2.e_2) u2.k_2.I(parsedGeneric);
-                t2.e_2 lastCandidate = (t2.e_2) u2.k_2.Q(parsedGeneric);
+                Pair firstCandidate = (Pair) u2.k_2.I(parsedGeneric);
+                Pair lastCandidate = (Pair) u2.k_2.Q(parsedGeneric);
 
-                t2.e_2 firstMetrics = RideOfferParser.parseTimeAndDistance((String) firstCandidate.i);
-                Integer firstTimeMinutes = (Integer) firstMetrics.i;
-                Double firstDistanceKm = (Double) firstMetrics.j;
+                Pair firstMetrics = RideOfferParser.parseTimeAndDistance((String) firstCandidate.getFirst());
+                Integer firstTimeMinutes = (Integer) firstMetrics.getFirst();
+                Double firstDistanceKm = (Double) firstMetrics.getSecond();
 
-                t2.e_2 lastMetrics = RideOfferParser.parseTimeAndDistance((String) lastCandidate.i);
-                Integer lastTimeMinutes = (Integer) lastMetrics.i;
-                Double lastDistanceKm = (Double) lastMetrics.j;
+                Pair lastMetrics = RideOfferParser.parseTimeAndDistance((String) lastCandidate.getFirst());
+                Integer lastTimeMinutes = (Integer) lastMetrics.getFirst();
+                Double lastDistanceKm = (Double) lastMetrics.getSecond();
 
                 // A single pair is taken as the pickup leg, and the dropoff and second leg are
                 // left empty.
                 if (parsedGeneric.size() == 1) {
-                    pickupAddress = M2.s_2.V((CharSequence) firstCandidate.j) ? "Necunoscut" : (String) firstCandidate.j;
+                    pickupAddress = M2.s_2.V((CharSequence) firstCandidate.getSecond()) ? "Necunoscut" : (String) firstCandidate.getSecond();
                     dropoffAddress = "Necunoscut";
                     winningTimeMinutes = firstTimeMinutes;
                     winningDistanceKm = firstDistanceKm;
@@ -238,35 +240,35 @@ public abstract class RideOfferParser {
                             || Intrinsics.areEqual(firstDistanceKm, lastDistanceKm)
                             || firstDistanceKm.doubleValue() < lastDistanceKm.doubleValue();
 
-                    t2.e_2 winningCandidate = firstIsWinning ? firstCandidate : lastCandidate;
-                    t2.e_2 losingCandidate = firstIsWinning ? lastCandidate : firstCandidate;
+                    Pair winningCandidate = firstIsWinning ? firstCandidate : lastCandidate;
+                    Pair losingCandidate = firstIsWinning ? lastCandidate : firstCandidate;
 
-                    t2.e_2 winningMetrics = RideOfferParser.parseTimeAndDistance((String) winningCandidate.i);
-                    winningTimeMinutes = (Integer) winningMetrics.i;
-                    winningDistanceKm = (Double) winningMetrics.j;
+                    Pair winningMetrics = RideOfferParser.parseTimeAndDistance((String) winningCandidate.getFirst());
+                    winningTimeMinutes = (Integer) winningMetrics.getFirst();
+                    winningDistanceKm = (Double) winningMetrics.getSecond();
 
-                    t2.e_2 losingMetrics = RideOfferParser.parseTimeAndDistance((String) losingCandidate.i);
-                    losingTimeMinutes = (Integer) losingMetrics.i;
-                    losingDistanceKm = (Double) losingMetrics.j;
+                    Pair losingMetrics = RideOfferParser.parseTimeAndDistance((String) losingCandidate.getFirst());
+                    losingTimeMinutes = (Integer) losingMetrics.getFirst();
+                    losingDistanceKm = (Double) losingMetrics.getSecond();
 
-                    pickupAddress = M2.s_2.V((CharSequence) winningCandidate.j) ? "Necunoscut" : (String) winningCandidate.j;
-                    dropoffAddress = M2.s_2.V((CharSequence) losingCandidate.j) ? "Necunoscut" : (String) losingCandidate.j;
+                    pickupAddress = M2.s_2.V((CharSequence) winningCandidate.getSecond()) ? "Necunoscut" : (String) winningCandidate.getSecond();
+                    dropoffAddress = M2.s_2.V((CharSequence) losingCandidate.getSecond()) ? "Necunoscut" : (String) losingCandidate.getSecond();
 
                     route = new RouteSummary(pickupAddress, dropoffAddress, winningTimeMinutes, winningDistanceKm, losingTimeMinutes, losingDistanceKm);
                 }
             }
         } else {
             String route2Title = (String) u2.k_2.K(route2Titles);
-            t2.e_2 route2Metrics = RideOfferParser.parseTimeAndDistance(route2Title == null ? "" : route2Title);
+            Pair route2Metrics = RideOfferParser.parseTimeAndDistance(route2Title == null ? "" : route2Title);
 
-            Integer route2TimeMinutes = (Integer) route2Metrics.i;
-            Double route2DistanceKm = (Double) route2Metrics.j;
+            Integer route2TimeMinutes = (Integer) route2Metrics.getFirst();
+            Double route2DistanceKm = (Double) route2Metrics.getSecond();
 
             String route3Title = (String) u2.k_2.K(route3Titles);
-            t2.e_2 route3Metrics = RideOfferParser.parseTimeAndDistance(route3Title != null ? route3Title : "");
+            Pair route3Metrics = RideOfferParser.parseTimeAndDistance(route3Title != null ? route3Title : "");
 
-            Integer route3TimeMinutes = (Integer) route3Metrics.i;
-            Double route3DistanceKm = (Double) route3Metrics.j;
+            Integer route3TimeMinutes = (Integer) route3Metrics.getFirst();
+            Double route3DistanceKm = (Double) route3Metrics.getSecond();
 
             // When either distance is missing, route point 2 is kept as the pickup leg.
             boolean route2IsWinning = route2DistanceKm == null || route3DistanceKm == null
@@ -374,7 +376,7 @@ public abstract class RideOfferParser {
         Integer rideTime = route.rideMinutes;
         Double rideDist = route.rideKm;
 
-        return new ParsedOffer((String)topPrice.i, ((Number)topPrice.j).doubleValue(), routePickupAddress, routeDropoffAddress, pickupTime, pickupDist,
+        return new ParsedOffer((String)topPrice.getFirst(), ((Number)topPrice.getSecond()).doubleValue(), routePickupAddress, routeDropoffAddress, pickupTime, pickupDist,
                 rideTime, rideDist, isCash, product, rideInProgress, debugSummary);
     }
 

@@ -1,5 +1,6 @@
 package app.pricing;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 /** Writes a (route title, subtitle) pair of RideOfferParser.pairTripTitles as "title→subtitle" for the debug string. */
@@ -8,7 +9,7 @@ public final class TitlePairFormatter implements Function1<Object, CharSequence>
 
     @Override
     public CharSequence invoke(Object pair) {
-        t2.e_2 titlePair = (t2.e_2) pair;
-        return titlePair.i + "→" + titlePair.j;
+        Pair titlePair = (Pair) pair;
+        return titlePair.getFirst() + "→" + titlePair.getSecond();
     }
 }

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.stats.ListBuilders;
-import t2.Triple;
+import kotlin.Triple;
 import kotlin.collections.EmptyList;
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.collections.builders.ListBuilder;
@@ -141,14 +141,14 @@ public abstract class RideHistory {
         }
 
         Triple todayStats = totalsOf(todayRides);
-        int todayCount = ((Number) todayStats.first).intValue();
-        double todayFare = ((Number) todayStats.second).doubleValue();
-        double todayProfit = ((Number) todayStats.third).doubleValue();
+        int todayCount = ((Number) todayStats.getFirst()).intValue();
+        double todayFare = ((Number) todayStats.getSecond()).doubleValue();
+        double todayProfit = ((Number) todayStats.getThird()).doubleValue();
 
         Triple weekStats = totalsOf(weekRides);
-        int weekCount = ((Number) weekStats.first).intValue();
-        double weekFare = ((Number) weekStats.second).doubleValue();
-        double weekProfit = ((Number) weekStats.third).doubleValue();
+        int weekCount = ((Number) weekStats.getFirst()).intValue();
+        double weekFare = ((Number) weekStats.getSecond()).doubleValue();
+        double weekProfit = ((Number) weekStats.getThird()).doubleValue();
 
         Iterator todayDistIt = todayRides.iterator();
         double accDist = 0.0;

@@ -3,6 +3,7 @@ package app.stats;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import kotlin.Pair;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -43,9 +44,9 @@ public final class FetchPlans extends SuspendLambda implements Function2<Object,
         Collection plans;
         ResultUtils.throwOnFailure(obj);
         this.client.getClass();
-        t2.e_2 httpResponse = ApiClient.request("GET", "/api/v1/plans", null, null);
-        int httpStatus = ((Number) httpResponse.i).intValue();
-        String json = (String) httpResponse.j;
+        Pair httpResponse = ApiClient.request("GET", "/api/v1/plans", null, null);
+        int httpStatus = ((Number) httpResponse.getFirst()).intValue();
+        String json = (String) httpResponse.getSecond();
         // Any status other than 200 fails without reading the body, and the message includes the
         // status code.
         if (httpStatus != 200) {

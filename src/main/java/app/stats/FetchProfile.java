@@ -1,5 +1,6 @@
 package app.stats;
 
+import kotlin.Pair;
 import org.json.JSONObject;
 
 import app.accessibility.HashCombiner;
@@ -40,9 +41,9 @@ public final class FetchProfile extends SuspendLambda implements Function2<Objec
         Profile profile;
         ResultUtils.throwOnFailure(obj);
         this.client.getClass();
-        t2.e_2 httpResponse = ApiClient.request("GET", "/api/v1/profile", null, this.email);
-        int httpStatus = ((Number) httpResponse.i).intValue();
-        String json = (String) httpResponse.j;
+        Pair httpResponse = ApiClient.request("GET", "/api/v1/profile", null, this.email);
+        int httpStatus = ((Number) httpResponse.getFirst()).intValue();
+        String json = (String) httpResponse.getSecond();
         // Status 200 parses the body, 401 and 403 report the licence as no longer valid, and any
         // other status reports its code.
         if (httpStatus == 200) {

@@ -3,6 +3,7 @@ package app.stats;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
+import kotlin.Pair;
 import org.json.JSONObject;
 
 import app.accessibility.HashCombiner;
@@ -75,9 +76,9 @@ public final class RegisterRequest extends SuspendLambda implements Function2<Ob
             byte[] bytes = jSONObject2.getBytes(charset);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             this.client.getClass();
-            t2.e_2 httpResponse = ApiClient.request("POST", "/api/v1/registrations", bytes, null);
-            int httpStatus = ((Number) httpResponse.i).intValue();
-            String json = (String) httpResponse.j;
+            Pair httpResponse = ApiClient.request("POST", "/api/v1/registrations", bytes, null);
+            int httpStatus = ((Number) httpResponse.getFirst()).intValue();
+            String json = (String) httpResponse.getSecond();
             Intrinsics.checkNotNullParameter(json, "json");
             // The body is parsed whatever the status. A parse error yields a not-ok result instead
             // of throwing.

@@ -45,13 +45,13 @@ fun consentScreen(accept: StepAction, decline: StepAction, onAction: Function0<A
 /** The screen's body, over the arguments its restart block holds. */
 @Suppress("UNCHECKED_CAST")
 private val consentContent: @Composable (DualContentLambda) -> Unit = { args ->
-    val summary = PrivacyPolicyContent.sections[1] as t2.e_2
+    val summary = PrivacyPolicyContent.sections[1] as Pair<*, *>
     Column(
         (args.modifier?.let { U.l_2.unwrap(it) } ?: Modifier).fillMaxSize().padding(24.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp)
     ) {
         Text("Politica de confidențialitate", style = MaterialTheme.typography.headlineSmall)
-        Text(summary.j as String, style = MaterialTheme.typography.bodyMedium)
+        Text(summary.second as String, style = MaterialTheme.typography.bodyMedium)
         TextButton(onClick = { args.onAction.invoke() }) { label(ResetComposables.contentOne) }
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
             OutlinedButton(onClick = { args.secondContent.invoke() }) { label(ResetComposables.contentTwo) }

@@ -7,6 +7,7 @@ import I.Z0_2;
 
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,34 +18,34 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class PrivacyPolicyContent {
 
     // Secțiunile politicii, ca perechi (titlu, text)
-    public static final List sections = u2.l_2.z(new t2.e_2[]{
-            new t2.e_2("1. Cine prelucrează datele",
+    public static final List sections = u2.l_2.z(new Pair[]{
+            new Pair("1. Cine prelucrează datele",
                     "Operatorul datelor este dezvoltatorul aplicației MeritOX, cu datele de contact publicate în pagina aplicației din magazinul de aplicații (denumit în continuare „noi”). Această politică explică ce date sunt prelucrate atunci când folosești aplicația și ce drepturi ai conform Regulamentului (UE) 2016/679 (GDPR)."),
-            new t2.e_2("2. Ce facem cu datele, pe scurt",
+            new Pair("2. Ce facem cu datele, pe scurt",
                     "Aplicația funcționează în principal local, pe telefonul tău: citește oferta afișată de aplicațiile de ridesharing (Uber Driver, Bolt Driver), calculează profitabilitatea și afișează un card informativ. Nu vindem date personale și nu le folosim pentru reclame. Singurele date care pot părăsi telefonul sunt fișierele de jurnal (log) de depanare, trimise doar cu acordul tău separat, și statistici agregate la nivel de zonă, fără date care să permită identificarea ta sau a unei adrese exacte."),
-            new t2.e_2("3. Date prelucrate local, doar pe telefon",
+            new Pair("3. Date prelucrate local, doar pe telefon",
                     "Pe dispozitiv sunt prelucrate: oferta de cursă afișată de aplicația de ridesharing (preț, distanțe și durate de preluare și de cursă, tipul cursei, adresele de preluare/destinație afișate pe ecran, starea ecranului); datele introduse de tine (consum, preț combustibil, asigurare, reparații, revizii, ITP, pragurile de profitabilitate, poziția cardului, setările de voce și de afișare) și istoricul curselor analizate, păstrat criptat în aplicație. Aceste date sunt necesare pentru funcționarea aplicației (temei: executarea contractului și interesul tău legitim de a-ți analiza cursele) și rămân pe dispozitiv până când le ștergi sau dezinstalezi aplicația."),
-            new t2.e_2("4. Serviciul de accesibilitate",
+            new Pair("4. Serviciul de accesibilitate",
                     "Pentru a citi oferta afișată de aplicația de ridesharing, aplicația folosește serviciul de accesibilitate Android, pe care îl activezi explicit, după ce îți este afișată o informare separată în aplicație și îți dai acordul. Datele citite sunt folosite exclusiv pentru calculul afișat în card. Aplicația nu acționează în locul tău: nu acceptă și nu respinge curse și nu modifică nimic în aplicațiile Uber sau Bolt. Poți retrage acordul oricând din Setări Android - Accesibilitate - MeritOX - Dezactivează."),
-            new t2.e_2("5. Jurnale de depanare (log-uri) - opțional, cu acordul tău",
+            new Pair("5. Jurnale de depanare (log-uri) - opțional, cu acordul tău",
                     "Dacă activezi opțiunea de trimitere a log-urilor (folosită pentru depanare), fișierele de jurnal sunt încărcate pe serverul nostru. Acestea pot conține: identificatorul dispozitivului și modelul, versiunea sistemului de operare și a aplicației, mesajele aplicației și datele ofertelor citite, inclusiv adresele de preluare/destinație afișate pe ecran. Scopul este strict depanarea (repararea erorilor raportate de tine). Log-urile se șterg automat de pe telefon după confirmarea încărcării și de pe server în cel mult 72 de ore. Temeiul prelucrării este consimțământul tău, pe care îl poți retrage oricând din setările aplicației; încărcarea se oprește imediat."),
-            new t2.e_2("6. Statistici agregate (fără adresă exactă)",
+            new Pair("6. Statistici agregate (fără adresă exactă)",
                     "Pentru statistici interne - analize pe zile și intervale orare, tipuri de curse, zone aglomerate - din log-urile primite se extrag automat doar informații agregate: zona sau cartierul (nu adresa exactă), ora, platforma (Uber sau Bolt), tipul cursei, distanța totală în kilometri, suma oferită și profitabilitatea calculată. În aceste statistici nu păstrăm identificatorul dispozitivului, nu păstrăm adresa exactă și nu păstrăm combinații care ar putea duce la identificarea ta. Statisticile sunt folosite intern (îmbunătățirea aplicației și a pragurilor), nu sunt vândute și nu sunt publicate cu date personale."),
-            new t2.e_2("7. Cui transmitem date",
+            new Pair("7. Cui transmitem date",
                     "Nu vindem date personale. Datele pot fi transmise doar: (a) furnizorului de infrastructură (serverul pe care se încarcă log-urile, cu acces restricționat și ștergere automată); (b) autorităților, dacă legea ne obligă. Pentru servicii precum hărți sau estimări de traseu, aplicația poate interoga servicii de rutare folosind coordonate aproximative, fără a transmite identitatea ta."),
-            new t2.e_2("8. Cât timp păstrăm datele",
+            new Pair("8. Cât timp păstrăm datele",
                     "Log-urile de depanare de pe server se șterg automat în maximum 72 de ore, rămânând doar statistica agregată. Statisticile agregate se păstrează pe termen nelimitat, dar fără date personale. Datele locale (setări, istoric curse) rămân până le ștergi tu sau dezinstalezi aplicația. Datele de activare/licență, când vor exista, se păstrează cât timp licența este valabilă și, după încetare, maximum 12 luni pentru evidența activărilor și a eventualelor litigii."),
-            new t2.e_2("9. Drepturile tale",
+            new Pair("9. Drepturile tale",
                     "Conform GDPR ai dreptul: de acces la date, de rectificare, de ștergere (dreptul de a fi uitat), de restricționare a prelucrării, de opoziție, de portabilitate a datelor și de a retrage consimțământul oricând, fără a afecta legalitatea prelucrării anterioare. Poți formula o cerere la datele de contact publicate și îți răspundem în termenul legal de 30 de zile. Ai și dreptul de a depune plângere la Autoritatea Națională de Supraveghere a Prelucrării Datelor cu Caracter Personal (ANSPDCP)."),
-            new t2.e_2("10. Securitate",
+            new Pair("10. Securitate",
                     "Log-urile se transmit criptat (HTTPS), accesul la server este restricționat, iar ștergerea log-urilor este automată. Datele locale sensibile (istoricul curselor) sunt păstrate criptat pe dispozitiv. Nu îți cerem niciodată parola contului Uber sau Bolt și nu avem acces la conturile tale."),
-            new t2.e_2("11. Minori",
+            new Pair("11. Minori",
                     "Aplicația se adresează persoanelor care desfășoară activitate de transport persoane și nu este destinată persoanelor sub 18 ani. Nu colectăm cu bună știință date de la minori."),
-            new t2.e_2("12. Modificări ale politicii",
+            new Pair("12. Modificări ale politicii",
                     "Putem actualiza această politică atunci când se schimbă funcționalități sau cerințe legale. Versiunea în vigoare este cea afișată în aplicație, împreună cu data publicării. Dacă modificarea este semnificativă, îți vom cere din nou consimțământul acolo unde este cazul."),
-            new t2.e_2("13. Contact",
+            new Pair("13. Contact",
                     "Pentru întrebări despre datele personale sau pentru exercitarea drepturilor, folosește adresa de e-mail publicată în pagina aplicației din magazinul de aplicații."),
-            new t2.e_2("14. Intrarea în vigoare",
+            new Pair("14. Intrarea în vigoare",
                     "Această politică se aplică din data de 16.09.2026.")
     });
 
@@ -123,13 +124,13 @@ public abstract class PrivacyPolicyContent {
                     0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             app.stats.W_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, q2.b_2.c));
             composer.a0(-1831480050);
-            // Every element of sections must be a t2.e_2 whose i and j are Strings, or these casts
+            // Every element of sections must be a Pair whose first and second are Strings, or these casts
             // throw ClassCastException. The titles carry their own numbers and the loop adds none,
             // so the array order must follow that numbering. An empty list leaves only the title,
             // the version line and the buttons.
-            for (t2.e_2 section : (List<t2.e_2>) sections) {
-                String sectionTitle = (String) section.i;
-                String sectionBody = (String) section.j;
+            for (Pair section : (List<Pair>) sections) {
+                String sectionTitle = (String) section.getFirst();
+                String sectionBody = (String) section.getSecond();
                 // Headings use size 15 with weight m and colour a. Bodies use size 13 with colour
                 // s and the default weight.
                 long headingSize = i0.c_2.z(15);

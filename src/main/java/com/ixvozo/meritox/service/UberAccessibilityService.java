@@ -65,7 +65,7 @@ import app.stats.StatsAlarmScheduler;
 import app.stats.StatsLog;
 
 import t2.Lazy;
-import t2.Pair;
+import kotlin.Pair;
 
 import u2.ArrayDeque;
 import u2.CollectionsKt__CollectionsKt;
@@ -342,8 +342,8 @@ public final class UberAccessibilityService extends AccessibilityService {
         int refreshSkipped = 0;
         while (!stack.isEmpty()) {
             Pair<AccessibilityNodeInfo, Integer> entry = stack.removeLast();
-            AccessibilityNodeInfo current = entry.first;
-            int depth = entry.second;
+            AccessibilityNodeInfo current = entry.getFirst();
+            int depth = entry.getSecond();
             // The check is made after popping, so at most 400 nodes are processed. Nodes still on
             // the stack are dropped without being read.
             if (++visited > 400) {
