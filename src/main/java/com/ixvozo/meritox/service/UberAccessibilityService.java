@@ -64,7 +64,8 @@ import app.stats.RideRecordMapper;
 import app.stats.StatsAlarmScheduler;
 import app.stats.StatsLog;
 
-import t2.Lazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Pair;
 
 import u2.ArrayDeque;
@@ -150,7 +151,7 @@ public final class UberAccessibilityService extends AccessibilityService {
             new UberScreenState(null, null, null, 0.0, false, 0L, null, null, false, null, false, false,
                     null, null, null, null, null, 131071));
 
-    public static final Lazy lazyProvider = LazyHolder.lazy(MainHandlerProvider.INSTANCE);
+    public static final Lazy lazyProvider = LazyKt.lazy(MainHandlerProvider.INSTANCE);
 
     public static volatile String lastPackageLabel = "";
     public static volatile int lastWindowIndex = Integer.MAX_VALUE;
@@ -212,7 +213,7 @@ public final class UberAccessibilityService extends AccessibilityService {
 
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final ContextScope scope = A_2.CoroutineScope(Dispatchers.b);
-    public final Lazy lazyRunner = LazyHolder.lazy(new ServiceInitializer(25, this));
+    public final Lazy lazyRunner = LazyKt.lazy(new ServiceInitializer(25, this));
 
     public String lastCaptureKey = "";
 
