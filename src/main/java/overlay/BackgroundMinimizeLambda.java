@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 
 import android.app.Activity;
 
-import app.stats.ResultUtils;
+import kotlin.ResultKt;
 import app.ui.screens.ScreenComponents;
 import kotlin.Unit;
 import continuations.Continuation;
@@ -46,7 +46,7 @@ public final class BackgroundMinimizeLambda extends SuspendLambdaImpl implements
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // When disabled, lastState is not updated, so it keeps its older value.
         if (!((Boolean) ((MutableState) this.$enabled$delegate).getValue()).booleanValue()) {
             return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import java.io.File;
 import java.security.MessageDigest;
 
 import app.accessibility.HashCombiner;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +33,7 @@ public final class FileHashCoroutine extends z2.i_2 implements Function2<Object,
 
     @Override
     public final Object r(Object obj) {
-        app.stats.J_2.v(obj);
+        ResultKt.throwOnFailure(obj);
         File file = this.file;
         String str = null;
         try {

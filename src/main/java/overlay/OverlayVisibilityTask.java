@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import coroutines.Continuation;
 import suspending.SuspendLambdaImpl;
 import scope.CoroutineScope;
-import app.stats.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -30,7 +30,7 @@ public final class OverlayVisibilityTask extends SuspendLambdaImpl implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.visibleState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import I.Y0_2;
 import I.c0_2;
 import app.jobs.ServiceState;
 import app.jobs.ServiceStateValue;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +40,7 @@ public final class PermissionCheckEffect extends z2.i_2 implements Function2<Obj
 
     @Override
     public final Object r(Object obj) {
-        app.stats.J_2.v(obj);
+        ResultKt.throwOnFailure(obj);
         ServiceState serviceState = (ServiceState) this.permissionState.getValue();
         ServiceStateValue serviceStateValue = ServiceStateValue.DISABLED;
         // Acts only when the current state equals ServiceStateValue.DISABLED. In that case it sets

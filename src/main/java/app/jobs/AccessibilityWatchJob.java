@@ -4,7 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.provider.Settings;
 
-import app.stats.Results;
+import kotlin.ResultKt;
 
 import com.ixvozo.meritox.service.UberAccessibilityService;
 
@@ -36,7 +36,7 @@ public final class AccessibilityWatchJob extends z2.i_2 implements Function2<Obj
 
     @Override
     public final Object r(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Context context = this.viewModel.getApplication();
         String component = new ComponentName(context, UberAccessibilityService.class).flattenToString();
         do {

@@ -1,7 +1,7 @@
 package app.jobs;
 
 import app.stats.DebugFileLogger;
-import app.stats.Results;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -32,13 +32,13 @@ public final class AppContextInit extends z2.i_2 implements Function2<Object, Ob
     @Override
     public final Object r(Object result) {
         if (this.label == 0) {
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             this.label = 1;
             if (DebugFileLogger.INSTANCE.clearAllLogs(this.viewModel.getApplication(), this.viewModel.repository, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         } else {
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         }
         MainViewModel.refreshLogStatus(this.viewModel, this.viewModel.getApplication());
         return Unit.INSTANCE;

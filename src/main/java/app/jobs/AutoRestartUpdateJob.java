@@ -1,6 +1,6 @@
 package app.jobs;
 
-import app.stats.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +29,7 @@ public final class AutoRestartUpdateJob extends z2.i_2 implements Function2<Obje
 
     @Override
     public final Object r(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.viewModel.getApplication().getSharedPreferences("upa_exit_state", 0).edit().putBoolean("force_stopped", !this.enabled).apply();
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.jobs;
 
 import app.ride.Settings2;
-import app.stats.Results;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -36,14 +36,14 @@ public final class AutoStartJob extends z2.i_2 implements Function2<Object, Obje
     @Override
     public final Object r(Object result) {
         if (this.label == 0) {
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             this.label = 1;
             result = FlowKt.first((Flow) this.viewModel.repository.getSettingsFlow(), this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         } else {
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         }
         if (this.viewModel.getIsRunning().getValue().booleanValue()) {
             // The stored settings are handed on as SettingsWatchJob does, before the card reads them.

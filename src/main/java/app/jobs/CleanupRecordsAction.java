@@ -7,7 +7,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.data.StoreBundle;
-import app.stats.Results;
+import kotlin.ResultKt;
 import app.stats.StatsLog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +39,7 @@ public final class CleanupRecordsAction extends z2.i_2 implements Function2<Obje
 
     @Override
     public final Object r(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         StoreBundle store = this.viewModel.offersStore;
         // now is read once, so the cutoff and pruning use the same instant.
         long now = System.currentTimeMillis();

@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.PreferencesKt;
 import app.ride.AppContainer;
 import app.ride.RideHistory;
 import app.stats.DebugFileLogger;
-import app.stats.Results;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -39,13 +39,13 @@ public final class ConsentRejectCleanup extends z2.i_2 implements Function2<Obje
     public final Object r(Object result) {
         switch (this.label) {
             case 0:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (DebugFileLogger.INSTANCE.clearAllLogs(this.viewModel.getApplication(), this.viewModel.repository, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
             case 1:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 2;
                 if (PreferencesKt.edit(AppContainer.INSTANCE.from(this.viewModel.getApplication()), (prefs, continuation) -> {
                     ((MutablePreferences) prefs).set(RideHistory.privacyConsentVersion, -1);
@@ -55,7 +55,7 @@ public final class ConsentRejectCleanup extends z2.i_2 implements Function2<Obje
                 }
                 break;
             default:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
         }
         MainViewModel.refreshLogStatus(this.viewModel, this.viewModel.getApplication());

@@ -1,6 +1,6 @@
 package app.jobs;
 
-import app.stats.Results;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -34,13 +34,13 @@ public final class DebugLoggingToggle extends z2.i_2 implements Function2<Object
     @Override
     public final Object r(Object result) {
         if (this.label == 0) {
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             this.label = 1;
             if (this.viewModel.repository.saveBoolean(this.enabled, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         } else {
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.jobs;
 
-import app.stats.Results;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +29,7 @@ public final class ForceStopResumeJob extends z2.i_2 implements Function2<Object
 
     @Override
     public final Object r(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.viewModel.forceStopFlow.l(null, Boolean.TRUE);
         ComposableHelpers.setMonitoringActive(false);
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.jobs;
 
 import android.app.Application;
 
-import app.stats.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +31,7 @@ public final class LogStatusRefreshJob extends z2.i_2 implements Function2<Objec
 
     @Override
     public final Object r(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MainViewModel.refreshLogStatus(this.viewModel, this.application);
         return Unit.INSTANCE;
     }

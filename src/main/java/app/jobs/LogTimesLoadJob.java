@@ -1,7 +1,7 @@
 package app.jobs;
 
 import app.ride.IndexedFlowWrapper;
-import app.stats.Results;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,10 +32,10 @@ public final class LogTimesLoadJob extends z2.i_2 implements Function2<Object, O
     @Override
     public final Object r(Object result) {
         if (this.label != 0) {
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             return result;
         }
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.label = 1;
         return FlowKt.first(new IndexedFlowWrapper(this.viewModel.repository.getSettingsFlow().flow, 3), this);
     }

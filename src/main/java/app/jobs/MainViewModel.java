@@ -7,7 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import overlay.SessionCallbacks;
 import overlay.ProfitOverlay;
 import app.stats.DebugFileLogger;
-import app.stats.Results;
+import kotlin.Result;
+import kotlin.ResultKt;
 import app.ui.screens.ScreenComponents;
 
 import O2.G_2;
@@ -170,10 +171,10 @@ public final class MainViewModel extends AndroidViewModel {
             LogTimesLoadJob loadJob = new LogTimesLoadJob(viewModel, null);
             result = (LogTimes) O2.A_2.s(x2.j_2.i, loadJob);
         } catch (Throwable error) {
-            result = Results.createFailure(error);
+            result = ResultKt.createFailure(error);
         }
         // A failure result maps to null times, which are reported as 0 below.
-        LogTimes times = (LogTimes) (result instanceof t2.f_2 ? null : result);
+        LogTimes times = (LogTimes) (result instanceof Result.Failure ? null : result);
         Y_2 statusFlow = viewModel.logStatusFlow;
         boolean enabled = DebugFileLogger.enabled;
         int fileCount = logFiles.size();

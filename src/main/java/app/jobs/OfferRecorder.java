@@ -6,7 +6,7 @@ import java.util.Collection;
 
 import app.data.StoreBundle;
 import app.ride.RideRecord;
-import app.stats.Results;
+import kotlin.ResultKt;
 import app.stats.StatsLog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class OfferRecorder extends z2.i_2 implements Function2<Object, Obj
 
     @Override
     public final Object r(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         StoreBundle store = this.viewModel.offersStore;
         synchronized (store) {
             StatsLog.INSTANCE.appendRecord((Context) store.context, "offers", this.record);

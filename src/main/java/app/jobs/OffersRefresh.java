@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.PreferencesKt;
 
 import app.ride.AppContainer;
 import app.ride.RideHistory;
-import app.stats.Results;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -36,7 +36,7 @@ public final class OffersRefresh extends z2.i_2 implements Function2<Object, Obj
     @Override
     public final Object r(Object result) {
         if (this.label == 0) {
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             this.label = 1;
             if (PreferencesKt.edit(AppContainer.INSTANCE.from(this.viewModel.getApplication()), (prefs, continuation) -> {
                 ((MutablePreferences) prefs).set(RideHistory.privacyConsentVersion, 1);
@@ -45,7 +45,7 @@ public final class OffersRefresh extends z2.i_2 implements Function2<Object, Obj
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         } else {
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         }
         return Unit.INSTANCE;
     }

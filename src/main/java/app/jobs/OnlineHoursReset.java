@@ -1,6 +1,6 @@
 package app.jobs;
 
-import app.stats.Results;
+import kotlin.ResultKt;
 import app.stats.ReturnedResult;
 
 import com.ixvozo.meritox.service.UberAccessibilityService;
@@ -39,14 +39,14 @@ public final class OnlineHoursReset extends z2.i_2 implements Function2<Object, 
     @Override
     public final Object r(Object result) {
         if (this.label == 0) {
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             this.label = 1;
             result = this.viewModel.repository.startOfWeek(System.currentTimeMillis(), ZoneId.systemDefault(), this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         } else {
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         }
         ReturnedResult counter = (ReturnedResult) result;
         LazyHolder.cachedState = counter;

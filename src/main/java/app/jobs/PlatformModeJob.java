@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.PreferencesKt;
 import app.ride.AppContainer;
 import app.ride.RideHistory;
 import app.ride.Settings2;
-import app.stats.Results;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -39,7 +39,7 @@ public final class PlatformModeJob extends z2.i_2 implements Function2<Object, O
 
     @Override
     public final Object r(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             if (PreferencesKt.edit(AppContainer.INSTANCE.from(this.viewModel.getApplication()), (prefs, continuation) -> {

@@ -9,7 +9,7 @@ import java.util.Collection;
 
 import app.data.StoreBundle;
 import app.ride.RideRecord;
-import app.stats.Results;
+import kotlin.ResultKt;
 import app.stats.StatsLog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ public final class SaveAcceptedRecordAction extends z2.i_2 implements Function2<
 
     @Override
     public final Object r(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         StoreBundle store = this.viewModel.offersStore;
         RideRecord rideRecord = this.record;
         // Shares the lock with CleanupRecordsAction, so a reload cannot drop the record appended

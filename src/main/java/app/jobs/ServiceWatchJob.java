@@ -1,6 +1,6 @@
 package app.jobs;
 
-import app.stats.Results;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +29,7 @@ public final class ServiceWatchJob extends z2.i_2 implements Function2<Object, O
 
     @Override
     public final Object r(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The flow does not complete: this suspends until the view model's scope is cancelled.
         return ((Flow) this.viewModel.accessibilityServiceRef).collect(new StateCollector(this.viewModel, 0), this);
     }

@@ -1,6 +1,6 @@
 package app.jobs;
 
-import app.stats.Results;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -35,19 +35,19 @@ public final class SettingsWatchJob extends z2.i_2 implements Function2<Object, 
     public final Object r(Object result) {
         switch (this.label) {
             case 0:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 // The defaults are in the store before the first settings are handed on.
                 if (this.viewModel.repository.migrate(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
             case 1:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 2;
                 // The flow does not complete: this suspends until the view model's scope is cancelled.
                 return ((Flow) this.viewModel.repository.getSettingsFlow()).collect(new StateCollector(this.viewModel, 1), this);
             default:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
         }
     }

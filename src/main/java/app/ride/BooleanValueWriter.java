@@ -1,7 +1,7 @@
 package app.ride;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.stats.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -42,7 +42,7 @@ public final class BooleanValueWriter extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ((MutablePreferences) this.preferences).set(RideHistory.debugLoggingEnabled, this.enabled);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.ride;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.stats.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -34,7 +34,7 @@ public final class DefaultSettingsWriter extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object object) {
-        ResultUtils.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         MutablePreferences mutablePreferences = (MutablePreferences)preferences;
         mutablePreferences.set(RideHistory.carConsumption, new Double(8.0));
         mutablePreferences.set(RideHistory.fuelPrice, new Double(10.4));

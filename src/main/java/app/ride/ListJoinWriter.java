@@ -1,7 +1,7 @@
 package app.ride;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.stats.ResultUtils;
+import kotlin.ResultKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -42,7 +42,7 @@ public final class ListJoinWriter extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ((MutablePreferences) this.preferences).set(RideHistory.logExportedFiles, u2.k_2.P(this.names, "|", null, null, null, 62));
         return Unit.INSTANCE;
     }

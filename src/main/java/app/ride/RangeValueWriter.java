@@ -1,7 +1,7 @@
 package app.ride;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.stats.ResultUtils;
+import kotlin.ResultKt;
 import app.stats.ReturnedResult;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -37,7 +37,7 @@ public final class RangeValueWriter extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
         mutablePreferences.set(RideHistory.onlineWeekStartMonday, this.range.weekStart);
         mutablePreferences.set(RideHistory.onlineSecondsAccumulated, this.range.secondsUsed);

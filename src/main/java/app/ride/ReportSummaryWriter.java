@@ -2,7 +2,7 @@ package app.ride;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import app.stats.ResultUtils;
+import kotlin.ResultKt;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -51,7 +51,7 @@ public final class ReportSummaryWriter extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
         Preferences.Key preferenceKey = RideHistory.logExportedFiles;
         String stored = (String) mutablePreferences.get(preferenceKey);

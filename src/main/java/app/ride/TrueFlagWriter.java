@@ -1,7 +1,7 @@
 package app.ride;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.stats.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -40,7 +40,7 @@ public final class TrueFlagWriter extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ((MutablePreferences) this.preferences).set(RideHistory.permissionsGranted, this.flag);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -42,7 +43,7 @@ public final class FetchPlans extends SuspendLambda implements Function2<Object,
     public final Object invokeSuspend(Object obj) {
         Plan plan;
         Collection plans;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.client.getClass();
         Pair httpResponse = ApiClient.request("GET", "/api/v1/plans", null, null);
         int httpStatus = ((Number) httpResponse.getFirst()).intValue();

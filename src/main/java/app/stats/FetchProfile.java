@@ -1,6 +1,7 @@
 package app.stats;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import org.json.JSONObject;
 
 import app.accessibility.HashCombiner;
@@ -39,7 +40,7 @@ public final class FetchProfile extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object obj) {
         Profile profile;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.client.getClass();
         Pair httpResponse = ApiClient.request("GET", "/api/v1/profile", null, this.email);
         int httpStatus = ((Number) httpResponse.getFirst()).intValue();

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.ixvozo.meritox.utils.LicenseManager;
 import com.ixvozo.meritox.utils.SecureLicenseStore;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutines.Continuation;
 import kotlin.jvm.functions.Function2;

@@ -4,6 +4,7 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import org.json.JSONObject;
 
 import app.accessibility.HashCombiner;
@@ -58,7 +59,7 @@ public final class RegisterRequest extends SuspendLambda implements Function2<Ob
         try {
             RegistrationResult registrationResult;
             Object failure;
-            ResultUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             JSONObject jSONObject = new JSONObject();
             // Keys are the server's names: nume takes the last name and prenume the first name.
             // plan and type below go in unchanged.

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.ride.Settings2;
 import app.ui.helpers.UiUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -40,7 +41,7 @@ public final class ThemeSyncCoroutine extends z2.i_2 implements Function2<Object
 
     @Override
     public final Object r(Object result) {
-        app.stats.J_2.v(result);
+        ResultKt.throwOnFailure(result);
         I.c0_2 settingsState = this.$text$delegate;
         Settings2 source = this.$options;
         // Both holders are written from the same source object, so the draft always matches the

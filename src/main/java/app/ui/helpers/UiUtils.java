@@ -87,6 +87,7 @@ import app.stats.TripMetrics;
 
 import app.ride.Settings2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -201,7 +202,7 @@ public abstract class UiUtils {
         } catch (Throwable th) {
             // The completion receives the failure first, and the exception is then rethrown.
             // Callers see it even though the completion was already notified.
-            completion.n(J_2.g(th));
+            completion.n(ResultKt.createFailure(th));
             throw th;
         }
     }

@@ -1,18 +1,9 @@
-// Bridge: kotlin.ResultKt statics, merged under the name the decompiled files use (g = createFailure,
-// v = throwOnFailure), and painterResource (q).
-// v = throwOnFailure), and TextStyleKt.resolveDefaults (r).
+// Bridge: painterResource (q) and TextStyleKt.resolveDefaults (r), merged under the name the
+// decompiled files use.
 package app.stats;
 
 public final class J_2 {
     private J_2() {
-    }
-
-    public static Object g(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
-
-    public static void v(Object result) {
-        ResultUtils.throwOnFailure(result);
     }
 
     /** painterResource(id) */
