@@ -6,6 +6,8 @@ import java.security.MessageDigest;
 import app.accessibility.HashCombiner;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +44,7 @@ public final class FileHashCoroutine extends z2.i_2 implements Function2<Object,
             Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
             // Joins the bytes with no separator, each one formatted by HOME_TOGGLE as two hex
             // digits.
-            str = u2.j_2.K(digest, "", null, null, NavActions.HOME_TOGGLE, 30);
+            str = ArraysKt.joinToString(digest, "", "", "", -1, "...", (Function1) NavActions.HOME_TOGGLE);
         } catch (Exception e) {
             HashCombiner.logError("Eroare hash SHA-256: ", e.getMessage(), "Update");
         }

@@ -13,6 +13,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.stats.W_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -233,7 +235,7 @@ public final class RideSummaryContent extends Lambda<Object> implements Function
                      composer.u(true);
                      composer.u(false);
                      composer.u(false);
-                     v2.a_2 tags = new v2.a_2();
+                     ListBuilder tags = new ListBuilder();
                      // Labels depend on the declaration order of curseType's enum. Reordering or
                      // inserting constants shifts every label. Ordinals past 16 add no tag.
                      switch (ride.curseType.ordinal()) {
@@ -301,7 +303,7 @@ public final class RideSummaryContent extends Lambda<Object> implements Function
                         tags.add("Numerar");
                      }
 
-                     OverlayComponents.Chip(u2.k_2.P(app.stats.T_2.h(tags), " · ", null, null, null, 62), OverlayComponents.neutralColor, composer, 48);
+                     OverlayComponents.Chip(CollectionsKt.joinToString(CollectionsKt.build(tags), " · ", "", "", -1, "...", null), OverlayComponents.neutralColor, composer, 48);
                      float infoGap = 6;
                      u.e_2 infoSpacing = new u.e_2(infoGap);
                      composer.a0(693286680);

@@ -18,6 +18,8 @@ import app.stats.Period;
 import app.stats.StatsBucket;
 import app.ride.RideStatsSummary;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -60,7 +62,7 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         I.X_2 emptySlot = I.l_2.a;
-        u2.t_2 noAlignmentLines = u2.t_2.i;
+        Map noAlignmentLines = MapsKt.emptyMap();
         U.i_2 modifierCompanion = U.i_2.b;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
@@ -764,7 +766,7 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
                         // An empty breakdown adds no line at all. Entries are joined with " · "
                         // through PermissionAction.entryLabel.
                         if (!breakdown.isEmpty()) {
-                            String breakdownText = u2.k_2.P((Iterable) breakdown.entrySet(), " · ", null, null, PermissionAction.FORMAT_ENTRY, 30);
+                            String breakdownText = CollectionsKt.joinToString((Iterable) breakdown.entrySet(), " · ", "", "", -1, "...", PermissionAction.FORMAT_ENTRY);
                             x0.x_2 breakdownStyle = G.T_2.p(composer).o;
                             e2_2.b(breakdownText, null, G.T_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, breakdownStyle, composer, 0, 0, 65530);

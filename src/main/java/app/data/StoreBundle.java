@@ -7,6 +7,7 @@ import R2.Y_2;
 
 import app.ride.IndexedFlowWrapper;
 import app.ride.SettingsRepository;
+import kotlin.collections.EmptyList;
 
 /**
  * The view model's in-memory stores, by kind. Kind 4: secondState is today's earnings, thirdState the
@@ -26,8 +27,8 @@ public final class StoreBundle {
             this.secondState = J_2.b(Double.valueOf(0.0));
             this.thirdState = new IndexedFlowWrapper(new SettingsRepository(context).getSettingsFlow().flow, 0);
         } else {
-            this.firstState = J_2.b(u2.s_2.i);
-            this.secondState = J_2.b(u2.s_2.i);
+            this.firstState = J_2.b(EmptyList.INSTANCE);
+            this.secondState = J_2.b(EmptyList.INSTANCE);
             this.thirdState = this.firstState;
         }
     }

@@ -3,6 +3,7 @@ package app.jobs;
 import app.accessibility.OverlayHolder;
 import app.core.AppGlobals;
 import app.data.StoreBundle;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import overlay.SessionCallbacks;
 import overlay.ProfitOverlay;
@@ -90,7 +91,7 @@ public final class MainViewModel extends AndroidViewModel {
         // Shares the stored flow as a state that stays active for 5 s after the last subscriber.
         E1.a_2 scope = N_2.j(this);
         V_2 started = new V_2(5000L, Long.MAX_VALUE);
-        u2.s_2 emptyList = u2.s_2.i;
+        EmptyList emptyList = EmptyList.INSTANCE;
         R2.M_2 sharing = J_2.f(mutableFlow, 1);
         Y_2 sharedState = J_2.b(emptyList);
         // Any started policy other than R2.N_2.a starts the sharing coroutine UNDISPATCHED.

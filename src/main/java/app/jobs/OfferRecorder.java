@@ -9,6 +9,7 @@ import app.ride.RideRecord;
 import kotlin.ResultKt;
 import app.stats.StatsLog;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -40,7 +41,7 @@ public final class OfferRecorder extends z2.i_2 implements Function2<Object, Obj
         StoreBundle store = this.viewModel.offersStore;
         synchronized (store) {
             StatsLog.INSTANCE.appendRecord((Context) store.context, "offers", this.record);
-            store.firstState.l(null, u2.k_2.T((Collection) store.firstState.getValue(), this.record));
+            store.firstState.l(null, CollectionsKt.plus((Collection) store.firstState.getValue(), this.record));
         }
         return Unit.INSTANCE;
     }

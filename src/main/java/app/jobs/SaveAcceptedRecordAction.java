@@ -4,14 +4,15 @@ import R2.Y_2;
 
 import android.content.Context;
 
-import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 
 import app.data.StoreBundle;
 import app.ride.RideRecord;
 import kotlin.ResultKt;
 import app.stats.StatsLog;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,7 +55,7 @@ public final class SaveAcceptedRecordAction extends z2.i_2 implements Function2<
             StatsLog.INSTANCE.appendRecord((Context) store.context, "accepted", rideRecord);
             Y_2 flow = (Y_2) store.secondState;
             // The list with the record appended is set as the new value.
-            ArrayList updated = u2.k_2.T((Collection) flow.getValue(), rideRecord);
+            List updated = CollectionsKt.plus((Collection) flow.getValue(), rideRecord);
             flow.l(null, updated);
         }
         return Unit.INSTANCE;

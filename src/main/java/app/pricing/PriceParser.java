@@ -6,6 +6,7 @@ import M2.s_2;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Pulls the today, week and latest-ride amounts out of captured screen texts. In every pattern,
@@ -72,7 +73,7 @@ public abstract class PriceParser {
                     return null;
                 }
                 // ee.mtakso.driver: prices in "lei", matched case-insensitively, no ride label
-                String joinedText = u2.k_2.P(texts, " | ", null, null, null, 62);
+                String joinedText = CollectionsKt.joinToString(texts, " | ", "", "", -1, "...", null);
                 // These are compiled on each call with CASE_INSENSITIVE and UNICODE_CASE so the
                 // accented letter matches in either case. Only "lei" is accepted as the currency
                 // on this path.
@@ -131,7 +132,7 @@ public abstract class PriceParser {
         } else if (!packageName.equals("com.ubercab.driver")) {
             return null;
         }
-        String joinedText = u2.k_2.P(texts, " | ", null, null, null, 62);
+        String joinedText = CollectionsKt.joinToString(texts, " | ", "", "", -1, "...", null);
         M2.e_2 todayMatch = M2.h.a(todayPriceBeforePattern, joinedText);
         Double todayPrice;
         if (todayMatch != null) {

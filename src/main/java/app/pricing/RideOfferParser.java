@@ -3,10 +3,12 @@ package app.pricing;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 import kotlin.Pair;
 import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.IntRef;
 
@@ -55,7 +57,7 @@ public abstract class RideOfferParser {
         while (index < texts.size()) {
             String titleline = M2.k_2.w0((String) texts.get(index)).toString();
             if (RideOfferParser.isDurationAndDistance(titleline)) {
-                String subtitle = (String) u2.k_2.L(index + 1, texts);
+                String subtitle = (String) CollectionsKt.getOrNull(texts, index + 1);
                 pairs.add(new Pair(titleline, subtitle != null ? M2.k_2.w0(subtitle).toString() : ""));
                 index += 2;
                 continue;
@@ -124,7 +126,7 @@ public abstract class RideOfferParser {
 
         // Trip-info texts are scanned along with all other texts, so a price shown outside the
         // trip-info view is still found.
-        ArrayList<String> mergedLines = u2.k_2.U(rawTexts, allTexts);
+        List<String> mergedLines = CollectionsKt.plus(rawTexts, allTexts);
         ArrayList<Triple> priceMatches = new ArrayList<>();
 
         for (String line : mergedLines) {
@@ -212,8 +214,8 @@ public abstract class RideOfferParser {
             if (parsedGeneric.isEmpty()) {
                 route = new RouteSummary("Necunoscut", "Necunoscut", null, null, null, null);
             } else {
-                Pair firstCandidate = (Pair) u2.k_2.I(parsedGeneric);
-                Pair lastCandidate = (Pair) u2.k_2.Q(parsedGeneric);
+                Pair firstCandidate = (Pair) CollectionsKt.first(parsedGeneric);
+                Pair lastCandidate = (Pair) CollectionsKt.last(parsedGeneric);
 
                 Pair firstMetrics = RideOfferParser.parseTimeAndDistance((String) firstCandidate.getFirst());
                 Integer firstTimeMinutes = (Integer) firstMetrics.getFirst();
@@ -258,13 +260,13 @@ public abstract class RideOfferParser {
                 }
             }
         } else {
-            String route2Title = (String) u2.k_2.K(route2Titles);
+            String route2Title = (String) CollectionsKt.firstOrNull(route2Titles);
             Pair route2Metrics = RideOfferParser.parseTimeAndDistance(route2Title == null ? "" : route2Title);
 
             Integer route2TimeMinutes = (Integer) route2Metrics.getFirst();
             Double route2DistanceKm = (Double) route2Metrics.getSecond();
 
-            String route3Title = (String) u2.k_2.K(route3Titles);
+            String route3Title = (String) CollectionsKt.firstOrNull(route3Titles);
             Pair route3Metrics = RideOfferParser.parseTimeAndDistance(route3Title != null ? route3Title : "");
 
             Integer route3TimeMinutes = (Integer) route3Metrics.getFirst();
@@ -277,24 +279,24 @@ public abstract class RideOfferParser {
 
             // Missing route subtitles fall back to the first / last unassigned subtitle.
             if (route2IsWinning) {
-                pickupAddress = (String) u2.k_2.K(collectTextCollector.route2Subtitles);
+                pickupAddress = (String) CollectionsKt.firstOrNull(collectTextCollector.route2Subtitles);
             } else {
-                pickupAddress = (String) u2.k_2.K(collectTextCollector.route3Subtitles);
+                pickupAddress = (String) CollectionsKt.firstOrNull(collectTextCollector.route3Subtitles);
             }
             if (pickupAddress == null) {
-                pickupAddress = (String) u2.k_2.K(collectTextCollector.otherSubtitles);
+                pickupAddress = (String) CollectionsKt.firstOrNull(collectTextCollector.otherSubtitles);
             }
             if (pickupAddress == null) {
                 pickupAddress = "Necunoscut";
             }
 
             if (route2IsWinning) {
-                dropoffAddress = (String) u2.k_2.K(collectTextCollector.route3Subtitles);
+                dropoffAddress = (String) CollectionsKt.firstOrNull(collectTextCollector.route3Subtitles);
             } else {
-                dropoffAddress = (String) u2.k_2.K(collectTextCollector.route2Subtitles);
+                dropoffAddress = (String) CollectionsKt.firstOrNull(collectTextCollector.route2Subtitles);
             }
             if (dropoffAddress == null) {
-                dropoffAddress = (String) u2.k_2.R(collectTextCollector.otherSubtitles);
+                dropoffAddress = (String) CollectionsKt.lastOrNull(collectTextCollector.otherSubtitles);
             }
             if (dropoffAddress == null) {
                 dropoffAddress = "Necunoscut";
@@ -310,7 +312,7 @@ public abstract class RideOfferParser {
 
         // Built only for diagnostics and passed through unchanged. It includes all generic pairs,
         // not only the first and last.
-        String debugSummary = "rp3=" + u2.k_2.P(collectTextCollector.route3Subtitles, ";", null, null, null, 62) + " | t3=" + u2.k_2.P(route3Titles, ";", null, null, null, 62) + " | rp2=" + u2.k_2.P(collectTextCollector.route2Subtitles, ";", null, null, null, 62) + " | t2=" + u2.k_2.P(route2Titles, ";", null, null, null, 62) + " | other=" + u2.k_2.P(collectTextCollector.otherSubtitles, ";", null, null, null, 62) + " | gen=" + u2.k_2.P(RideOfferParser.pairTripTitles(allTexts), ";", null, null, TitlePairFormatter.INSTANCE, 30);
+        String debugSummary = "rp3=" + CollectionsKt.joinToString(collectTextCollector.route3Subtitles, ";", "", "", -1, "...", null) + " | t3=" + CollectionsKt.joinToString(route3Titles, ";", "", "", -1, "...", null) + " | rp2=" + CollectionsKt.joinToString(collectTextCollector.route2Subtitles, ";", "", "", -1, "...", null) + " | t2=" + CollectionsKt.joinToString(route2Titles, ";", "", "", -1, "...", null) + " | other=" + CollectionsKt.joinToString(collectTextCollector.otherSubtitles, ";", "", "", -1, "...", null) + " | gen=" + CollectionsKt.joinToString(RideOfferParser.pairTripTitles(allTexts), ";", "", "", -1, "...", TitlePairFormatter.INSTANCE);
 
         ArrayList<String> labelLines = collectTextCollector.labels;
         boolean isCash = false;
@@ -325,7 +327,7 @@ public abstract class RideOfferParser {
 
         // Labels are joined with all screen texts, so a product word anywhere on screen can decide
         // the product.
-        String joinedLabels = u2.k_2.P(u2.k_2.U(labelLines, allTexts), " ", null, null, null, 62).toLowerCase(Locale.ROOT);
+        String joinedLabels = CollectionsKt.joinToString(CollectionsKt.plus(labelLines, allTexts), " ", "", "", -1, "...", null).toLowerCase(Locale.ROOT);
         RideProduct product;
 
         // Order matters. "bolt priority" must hit the priority check before the plain "bolt" check

@@ -4,6 +4,8 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +22,7 @@ public final class ListJoinWriter extends SuspendLambda implements Function2<Obj
         // Set the same way for every instance, and create builds a new one through this
         // constructor. Each run therefore writes the same joined text, replacing whatever was
         // stored.
-        this.names = u2.s_2.i;
+        this.names = EmptyList.INSTANCE;
     }
 
     @Override
@@ -43,7 +45,7 @@ public final class ListJoinWriter extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ((MutablePreferences) this.preferences).set(RideHistory.logExportedFiles, u2.k_2.P(this.names, "|", null, null, null, 62));
+        ((MutablePreferences) this.preferences).set(RideHistory.logExportedFiles, CollectionsKt.joinToString(this.names, "|", "", "", -1, "...", null));
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -60,16 +62,16 @@ public final class ReportSummaryWriter extends SuspendLambda implements Function
         LinkedHashMap entries = this.repository.parseEntries(stored == null ? "" : stored);
         // reuniunea numelor deja salvate cu cele noi, in ordinea inserarii
         Set keys = entries.keySet();
-        int capacity = u2.w_2.r(keys.size() + this.fileNames.size());
+        int capacity = MapsKt.mapCapacity(keys.size() + this.fileNames.size());
         // A name that is already saved keeps its earlier position, because the set drops the later
         // duplicate.
         AbstractCollection merged = new LinkedHashSet<>(capacity);
         merged.addAll(keys);
-        u2.q_2.E(merged, this.fileNames);
+        CollectionsKt.addAll(merged, this.fileNames);
         // The formatter gives names from this export the time exportedAt, and older names their
         // stored time, or 0 if none. Example: exportedAt 500, saved {"x":100}, new ["x","y"] gives
         // "x@500" and "y@500".
-        mutablePreferences.set(preferenceKey, u2.k_2.P(u2.k_2.Y(60, u2.k_2.b0(u2.k_2.e0(merged))), "|", null, null, new KeyWithValueFormatter(this.fileNames, this.exportedAt, entries), 30));
+        mutablePreferences.set(preferenceKey, CollectionsKt.joinToString(CollectionsKt.takeLast(CollectionsKt.toList(CollectionsKt.toSet(merged)), 60), "|", "", "", -1, "...", new KeyWithValueFormatter(this.fileNames, this.exportedAt, entries)));
         // The export time is also kept under its own key, separate from the per-name list.
         mutablePreferences.set(RideHistory.logLastExportAt, new Long(this.exportedAt));
         return Unit.INSTANCE;

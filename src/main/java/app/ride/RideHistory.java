@@ -5,12 +5,12 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import app.stats.ListBuilders;
 import kotlin.Triple;
 import kotlin.collections.EmptyList;
 import androidx.datastore.preferences.core.Preferences;
@@ -350,7 +350,7 @@ public abstract class RideHistory {
                     // Malformed entries are skipped
                 }
             }
-            return ListBuilders.build(result);
+            return CollectionsKt.build(result);
         } catch (Exception e) {
             // Text that is not a JSON array discards the whole history. A single bad element only
             // drops that element.

@@ -24,6 +24,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -129,7 +131,7 @@ public final class StatsLog {
         String dropoffDistance = dropoffDistanceKm != null ? formatTwoDecimals(dropoffDistanceKm.doubleValue()) : "";
         Integer pickupTimeMin = record.pickupTimeMin;
         String pickupTime = pickupTimeMin != null ? pickupTimeMin.toString() : "";
-        return u2.k_2.P(u2.l_2.z(new String[]{"v1", timestamp, fare, profit, distanceKm, durationMin, farePerKm, farePerHour, rideType, bonus, cash, stops, pickup, dropoff, pickupDistance, dropoffDistance, pickupTime, record.platform}), "|", null, null, null, 62);
+        return CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{"v1", timestamp, fare, profit, distanceKm, durationMin, farePerKm, farePerHour, rideType, bonus, cash, stops, pickup, dropoff, pickupDistance, dropoffDistance, pickupTime, record.platform}), "|", "", "", -1, "...", null);
     }
 
     /**
@@ -179,7 +181,7 @@ public final class StatsLog {
         }
         // result is the same list as records, so after an exception part way through, everything
         // read before it is still returned.
-        return u2.k_2.W(result, new OrderedComparator(4));
+        return CollectionsKt.sortedWith(result, new OrderedComparator(4));
     }
 
     /**
@@ -207,22 +209,22 @@ public final class StatsLog {
         if (fields.size() < 14 || !Intrinsics.areEqual(fields.get(0), "v1")) {
             return null;
         }
-        String rawPickupDistance = (String) u2.k_2.L(14, fields);
+        String rawPickupDistance = (String) CollectionsKt.getOrNull(fields, 14);
         String pickupDistanceText = rawPickupDistance != null ? M2.k_2.w0(rawPickupDistance).toString() : null;
         if (pickupDistanceText == null) {
             pickupDistanceText = "";
         }
-        String rawDropoffDistance = (String) u2.k_2.L(15, fields);
+        String rawDropoffDistance = (String) CollectionsKt.getOrNull(fields, 15);
         String dropoffDistanceText = rawDropoffDistance != null ? M2.k_2.w0(rawDropoffDistance).toString() : null;
         if (dropoffDistanceText == null) {
             dropoffDistanceText = "";
         }
-        String rawPickupTime = (String) u2.k_2.L(16, fields);
+        String rawPickupTime = (String) CollectionsKt.getOrNull(fields, 16);
         String pickupTimeText = rawPickupTime != null ? M2.k_2.w0(rawPickupTime).toString() : null;
         if (pickupTimeText == null) {
             pickupTimeText = "";
         }
-        String rawPlatform = (String) u2.k_2.L(17, fields);
+        String rawPlatform = (String) CollectionsKt.getOrNull(fields, 17);
         String platformText = rawPlatform != null ? M2.k_2.w0(rawPlatform).toString() : null;
         // A missing platform field becomes an empty string, not null.
         String platform = platformText != null ? platformText : "";
@@ -301,8 +303,8 @@ public final class StatsLog {
         Collection<RideRecord> collection = records;
         // Copying the records into a HashSet makes each line's lookup depend on RideRecord's
         // equals and hashCode.
-        HashSet hashSet = new HashSet(u2.w_2.r(u2.m_2.C(collection, 12)));
-        u2.k_2.Z(collection, hashSet);
+        HashSet hashSet = new HashSet(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(collection, 12)));
+        CollectionsKt.toCollection(collection, hashSet);
         try {
             File[] listFiles = getStatsDirectory(context).listFiles(new OffersFileFilter());
             if (listFiles == null) {

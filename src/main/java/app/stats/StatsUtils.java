@@ -8,6 +8,7 @@ import java.util.Locale;
 
 import app.ride.RideRecord;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StatsUtils {
@@ -15,7 +16,7 @@ public abstract class StatsUtils {
      * Twelve month names in calendar order. Index 0 is the first month, the same base Calendar
      * uses for its month field.
      */
-    public static final List<String> monthNames = u2.l_2.z(new String[]{"ianuarie", "februarie", "martie", "aprilie", "mai", "iunie", "iulie", "august", "septembrie", "octombrie", "noiembrie", "decembrie"});
+    public static final List<String> monthNames = CollectionsKt.listOf(new String[]{"ianuarie", "februarie", "martie", "aprilie", "mai", "iunie", "iulie", "august", "septembrie", "octombrie", "noiembrie", "decembrie"});
 
     /**
      * Formats a timestamp as a bucket key in the default time zone: DAILY gives "YYYY-MM-DD",

@@ -1,6 +1,6 @@
 package app.ui;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.accessibility.MonitorLambda;
 import common.StatsHeaderLambda;
 import composable.ComposableLambda;
@@ -15,7 +15,6 @@ import lazy.LazyListInterval;
 import lazy.LazyListScope;
 import app.stats.Period;
 import app.stats.StatsBucket;
-import strings.IndexList;
 
 import java.util.List;
 
@@ -87,11 +86,11 @@ public final class LazyListBuilder extends Lambda implements Function1 {
             intervalList2.addInterval(bucketCount, bucketInterval);
             List recentRides = this.recentRides;
             // The heading and rides appear only when recentRides is non-empty. Size and both
-            // lambdas use the same IndexList, so the count and lookups agree.
+            // lambdas use the same reversed list, so the count and lookups agree.
             if (!recentRides.isEmpty()) {
                 LazyListScope.item(lazyListScope, new ComposableLambda(1578951973, new TripListItems(4, label), true));
-                IndexList indexList = new IndexList(recentRides);
-                int rideCount = indexList.getSize();
+                List indexList = CollectionsKt.asReversed(recentRides);
+                int rideCount = indexList.size();
                 ListLambda rideKeyLambda = new ListLambda(6, indexList);
                 ListLambda rideTypeLambda = new ListLambda(7, indexList);
                 LazyListInterval rideInterval = new LazyListInterval(rideKeyLambda, rideTypeLambda, new ComposableLambda(-632812321, new ItemContent(0, indexList), true));

@@ -2,10 +2,10 @@ package app.ui;
 
 import android.content.Context;
 
+import kotlin.collections.CollectionsKt;
 import layout.PaddingKt;
 import layout.SizeKt;
 
-import collections.CollectionsHelpers;
 import app.accessibility.ActionDispatcher;
 import app.accessibility.HashCombiner;
 import components.ComposableHelpers;
@@ -175,7 +175,7 @@ public final class PermissionCardContent extends Lambda implements Function3 {
                 Object next = it.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    CollectionsHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Results are keyed by Integer position. TRUE means OK and FALSE means FAIL. With
@@ -184,7 +184,7 @@ public final class PermissionCardContent extends Lambda implements Function3 {
                 ComposableHelpers.PermissionRow((PermissionItem) next, Intrinsics.areEqual(((Map) resultsState.getValue()).get(Integer.valueOf(index)), Boolean.TRUE) ? VerificationStatus.OK : Intrinsics.areEqual(((Map) resultsState.getValue()).get(Integer.valueOf(index)), Boolean.FALSE) ? VerificationStatus.FAIL : ((Boolean) checkingState.getValue()).booleanValue() && index == currentIndex.getIntValue() ? VerificationStatus.CHECKING : VerificationStatus.PENDING, new ActionDispatcher((PermissionItem) next, 14, this.context), composer, 0);
                 composer.startReplaceableGroup(1140691427);
                 // Dividers only between rows
-                if (index < CollectionsHelpers.lastIndex(list)) {
+                if (index < CollectionsKt.getLastIndex(list)) {
                     DividerKt.HorizontalDivider(PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, Dimens.extraSmall, 1), 0.0f, ((AppColors) composer.consume(LocalColors.local)).outlineVariant, composer, 6, 2);
                 }
                 composer.end(false);

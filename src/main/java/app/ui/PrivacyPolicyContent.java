@@ -8,6 +8,7 @@ import I.Z0_2;
 
 import java.util.List;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class PrivacyPolicyContent {
 
     // Secțiunile politicii, ca perechi (titlu, text)
-    public static final List sections = u2.l_2.z(new Pair[]{
+    public static final List sections = CollectionsKt.listOf(new Pair[]{
             new Pair("1. Cine prelucrează datele",
                     "Operatorul datelor este dezvoltatorul aplicației MeritOX, cu datele de contact publicate în pagina aplicației din magazinul de aplicații (denumit în continuare „noi”). Această politică explică ce date sunt prelucrate atunci când folosești aplicația și ce drepturi ai conform Regulamentului (UE) 2016/679 (GDPR)."),
             new Pair("2. Ce facem cu datele, pe scurt",

@@ -4,6 +4,7 @@ import com.ixvozo.meritox.utils.LicenseManager;
 
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -59,7 +60,7 @@ public final class RegisterSubmitAction extends Lambda<Object> implements Functi
             // phone, plan. Names must be 2 to 80 characters. The phone must be "07" or "+407"
             // followed by 8 digits, for example "0712345678" (10 characters) or "+40712345678".
             // The plan must equal one of the five listed codes exactly.
-            String error = trimmedName.length() < 2 || trimmedName.length() > 80 ? "Numele e prea scurt." : trimmedFirstName.length() < 2 || trimmedFirstName.length() > 80 ? "Prenumele e prea scurt." : !LicenseManager.INSTANCE.isValidEmail(email) ? "Adresa de e-mail nu pare validă." : !Pattern.compile("^(\\+40|0)7\\d{8}$").matcher(trimmedPhone).matches() ? "Numărul de telefon nu pare valid (ex. 07XXXXXXXX)." : !u2.x_2.y(new String[]{"Trial", "1M", "3M", "6M", "12M"}).contains(plan) ? "Planul selectat nu este valabil." : null;
+            String error = trimmedName.length() < 2 || trimmedName.length() > 80 ? "Numele e prea scurt." : trimmedFirstName.length() < 2 || trimmedFirstName.length() > 80 ? "Prenumele e prea scurt." : !LicenseManager.INSTANCE.isValidEmail(email) ? "Adresa de e-mail nu pare validă." : !Pattern.compile("^(\\+40|0)7\\d{8}$").matcher(trimmedPhone).matches() ? "Numărul de telefon nu pare valid (ex. 07XXXXXXXX)." : !SetsKt.setOf(new String[]{"Trial", "1M", "3M", "6M", "12M"}).contains(plan) ? "Planul selectat nu este valabil." : null;
             if (error != null) {
                 this.errorState.setValue(error);
             } else {

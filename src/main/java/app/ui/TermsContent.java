@@ -8,6 +8,7 @@ import I.Z0_2;
 
 import java.util.List;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +18,7 @@ public abstract class TermsContent {
      * (second). Titles carry their own numbering, so inserting or removing an entry means
      * renumbering the titles that follow.
      */
-    public static final List sections = u2.l_2.z(new Pair[]{new Pair("1. Cine suntem \u0219i ce reglementeaz\u0103 ace\u0219ti termeni",
+    public static final List sections = CollectionsKt.listOf(new Pair[]{new Pair("1. Cine suntem \u0219i ce reglementeaz\u0103 ace\u0219ti termeni",
             "Ace\u0219ti termeni se aplic\u0103 aplica\u021biei MeritOX (denumit\u0103 \u00een continuare \u201eaplica\u021bia\u201d), dezvoltat\u0103 \u0219i operat\u0103 de dezvoltatorul indicat \u00een pagina aplica\u021biei din magazinul de aplica\u021bii (denumit \u00een continuare \u201enoi\u201d sau \u201edezvoltatorul\u201d). Prin instalarea, activarea sau folosirea aplica\u021biei confirmi c\u0103 ai citit, ai \u00een\u021beles \u0219i accep\u021bi ace\u0219ti termeni."),
             new Pair("2. Ce face aplica\u021bia",
             "Aplica\u021bia cite\u0219te informa\u021biile ofertei de curs\u0103 afi\u0219ate de aplica\u021biile de ridesharing (Uber Driver, Bolt Driver) pe ecranul telefonului, calculeaz\u0103 profitabilitatea cursei (lei pe kilometru, lei pe or\u0103 \u0219i lei pe minut, \u00een func\u021bie de set\u0103rile tale \u0219i de costurile pe care le introduci) \u0219i afi\u0219eaz\u0103 un card informativ peste aplica\u021bia respectiv\u0103. Aplica\u021bia este un instrument de informare \u0219i analiz\u0103. Nu este un mijloc de a ob\u021bine curse \u0219i nu garanteaz\u0103 c\u00e2\u0219tiguri."),

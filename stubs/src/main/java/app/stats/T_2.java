@@ -1,10 +1,8 @@
 // Bridge: R8-merged statics; the Compose members here: the lazy-layout SkippableItem and LazyLayoutPinnableItem (plain copies). Other members are the stdlib bridges'.
-// Bridge: kotlin statics merged under the name the decompiled files use (h = CollectionsKt.build for
-// buildList, j = createCoroutineUnintercepted, p = intercepted).
+// Bridge: kotlin statics merged under the name the decompiled files use (j = createCoroutineUnintercepted,
+// p = intercepted).
 package app.stats;
 
-import java.util.Collections;
-import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
@@ -22,11 +20,6 @@ public final class T_2 {
     /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): the content. */
     public static void b(Object key, int index, w.s_2 pinnedItemList, kotlin.jvm.functions.Function2 content, I.q_2 composer, int changed) {
         content.invoke(composer, 0);
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static List h(List builder) {
-        return Collections.unmodifiableList(builder);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

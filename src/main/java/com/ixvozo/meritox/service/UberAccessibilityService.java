@@ -1,6 +1,7 @@
 package com.ixvozo.meritox.service;
 
 import app.accessibility.HashCombiner;
+import kotlin.collections.CollectionsKt;
 import util.ServiceInitializer;
 
 import tasks.TickRunnable;
@@ -68,12 +69,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Pair;
 
-import u2.ArrayDeque;
-import u2.CollectionsKt__CollectionsKt;
-import u2.CollectionsKt__IterablesKt;
-import u2.CollectionsKt__MutableCollectionsKt;
-import u2.CollectionsKt___CollectionsKt;
-import u2.EmptyList;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.EmptyList;
 
 /**
  * Serviciul de accesibilitate — citește ecranul Uber Driver / Bolt și detectează
@@ -121,7 +118,7 @@ public final class UberAccessibilityService extends AccessibilityService {
     public static final Regex PICKUP_PATTERN = new Regex("^\\s*la\\b");
     public static final Regex COURSE_START_PATTERN = new Regex("^\\s*curs[aă]?");
 
-    public static final List UNIT_LABELS = CollectionsKt__CollectionsKt.listOf(new String[]{
+    public static final List UNIT_LABELS = CollectionsKt.listOf(new String[]{
             "RON/h", "RON/km", "RON/min", "RON/oră", "RON/ora",
             "lei/h", "lei/km", "lei/min",
             "Total KM", "Timp "
@@ -172,7 +169,7 @@ public final class UberAccessibilityService extends AccessibilityService {
     public static final HashMap<Integer, Integer> emptyScanCounts = new HashMap<>();
 
     // Texte de sistem care nu pot fi adrese de preluare / destinație
-    public static final List IGNORED_LABELS = CollectionsKt__CollectionsKt.listOf(new String[]{
+    public static final List IGNORED_LABELS = CollectionsKt.listOf(new String[]{
             "partajare", "captură ecran", "captura ecran",
             "portal magic", "ecranul de pornire", "aplicații recente", "aplicatii recente",
             "ajustare volum", "ton de apel", "notificare uber", "notificare bolt",
@@ -776,7 +773,7 @@ public final class UberAccessibilityService extends AccessibilityService {
                     }
                     if (!interesting.isEmpty()) {
                         ScreenComponents.logDebug("NOTIF_TEXT", "systemui: " + StringsKt.v0(500,
-                                CollectionsKt___CollectionsKt.P(interesting, " ; ", null, null, null, 62)));
+                                CollectionsKt.joinToString(interesting, " ; ", "", "", -1, "...", null)));
                     }
                 }
                 getRootInActiveWindow();
@@ -853,14 +850,14 @@ public final class UberAccessibilityService extends AccessibilityService {
                 AccessibilityNodeInfo src2 = event.getSource();
                 ArrayList<String> allTexts2 = new ArrayList<>();
                 if (root2 != null) {
-                    CollectionsKt__MutableCollectionsKt.addAll(allTexts2, collectTexts(root2));
+                    CollectionsKt.addAll(allTexts2, collectTexts(root2));
                 }
                 if (src2 != null) {
                     for (String t : collectTexts(src2)) {
                         if (!allTexts2.contains(t)) allTexts2.add(t);
                     }
                 }
-                String joined = CollectionsKt___CollectionsKt.P(allTexts2, " ", null, null, null, 62).toLowerCase(Locale.ROOT);
+                String joined = CollectionsKt.joinToString(allTexts2, " ", "", "", -1, "...", null).toLowerCase(Locale.ROOT);
                 // The phrases are matched against the lower-cased, space-joined texts, in both
                 // accented and plain spelling. A phrase split across two texts can still match
                 // across the joining space.
@@ -1001,7 +998,7 @@ public final class UberAccessibilityService extends AccessibilityService {
                         + ",childCount=" + rc + ",pkg=" + pkg);
             }
             ScreenComponents.logDebug("WINDOW_DETAIL", note + " -> " + StringsKt.v0(900,
-                    CollectionsKt___CollectionsKt.P(lines, "  //  ", null, null, null, 62)));
+                    CollectionsKt.joinToString(lines, "  //  ", "", "", -1, "...", null)));
         } catch (Exception ignored) { }
     }
 
@@ -1050,7 +1047,7 @@ public final class UberAccessibilityService extends AccessibilityService {
                 try {
                     List<AccessibilityWindowInfo> windows = getWindows();
                     ArrayList<String> descriptions = new ArrayList<>(
-                            CollectionsKt__IterablesKt.collectionSizeOrDefault(windows, 10));
+                            CollectionsKt.collectionSizeOrDefault(windows, 10));
                     for (AccessibilityWindowInfo w : windows) {
                         int id = w.getId();
                         int type = w.getType();
@@ -1058,7 +1055,7 @@ public final class UberAccessibilityService extends AccessibilityService {
                         CharSequence wPkg = wRoot != null ? wRoot.getPackageName() : null;
                         descriptions.add("W(id=" + id + ", type=" + type + ", pkg=" + wPkg + ")");
                     }
-                    windowList = CollectionsKt___CollectionsKt.P(descriptions, ", ", null, null, null, 62);
+                    windowList = CollectionsKt.joinToString(descriptions, ", ", "", "", -1, "...", null);
                 } catch (Exception e) {
                     windowList = "windows_inaccessible";
                 }
@@ -1223,15 +1220,15 @@ public final class UberAccessibilityService extends AccessibilityService {
                             if (wRoot == null) continue;
                             CharSequence pkgCs = wRoot.getPackageName();
                             String pkg = pkgCs != null ? pkgCs.toString() : "null";
-                            Collection<String> firstTexts = CollectionsKt___CollectionsKt.X(25, collectTexts(wRoot));
+                            Collection<String> firstTexts = CollectionsKt.take(collectTexts(wRoot), 25);
                             if (!firstTexts.isEmpty()) {
                                 allWindowsDump.add("[" + pkg + "] "
-                                        + CollectionsKt___CollectionsKt.P(firstTexts, " | ", null, null, null, 62));
+                                        + CollectionsKt.joinToString(firstTexts, " | ", "", "", -1, "...", null));
                             }
                         }
                         if (!allWindowsDump.isEmpty()) {
                             ScreenComponents.logDebug("ALL_WINDOWS", noteAll + " -> " + StringsKt.v0(1500,
-                                    CollectionsKt___CollectionsKt.P(allWindowsDump, "  //  ", null, null, null, 62)));
+                                    CollectionsKt.joinToString(allWindowsDump, "  //  ", "", "", -1, "...", null)));
                         }
                     } catch (Exception ignored) { }
                 }

@@ -1,7 +1,0 @@
-// Bridge: kotlin.collections.builders.ListBuilder (buildList) under the name the decompiled files use.
-package v2;
-
-import java.util.ArrayList;
-
-public final class a_2 extends ArrayList<Object> {
-}
