@@ -7,7 +7,7 @@ import drawing.DrawScope;
 import sizes.SizeHelper;
 import graphics.Colors;
 import geometry.ComposableHelpers;
-import ranges.MathUtils;
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 
 /**
@@ -35,7 +35,7 @@ public final class GaugeCanvasDrawer extends Lambda<Object> implements Function1
         // past 150, are pulled 2 units inside the edge.
         float position = (this.gaugeValue * width) / 150.0f;
         float inset = 2;
-        float markerX = MathUtils.clampFloat(position, drawScope.toPx(inset), width - drawScope.toPx(inset));
+        float markerX = RangesKt.coerceIn(position, drawScope.toPx(inset), width - drawScope.toPx(inset));
         DrawScope.drawLine(drawScope, Colors.withAlpha(0.92f, Colors.white), ComposableHelpers.offset(markerX, 0.0f), ComposableHelpers.offset(markerX, height), drawScope.toPx(4), 1, 480);
         return Unit.INSTANCE;
     }

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Compose gauge for one GaugeData: a pill-shaped gradient bar with the percentage on a badge and,
@@ -60,7 +61,7 @@ public abstract class GaugeKt {
             }
             // Bounded to 0..150, so 180 is drawn and printed as 150% and -5 as 0%. With the
             // thresholds below, 89 is red, 90 orange and 120 green.
-            int coerceIn = I2.a_2.u(data.percent, 0, 150);
+            int coerceIn = RangesKt.coerceIn(data.percent, 0, 150);
             // Status colour: red below 90%, orange below 120%, green otherwise
             long statusColor = coerceIn < 90 ? lowColor : coerceIn < 120 ? midColor : highColor;
             composer.a0(1539086434);
@@ -300,7 +301,7 @@ public abstract class GaugeKt {
      * and -1 gives start. At 0.5, channels 0.2 and 0.6 give 0.4. The result is built in b0.d_2.c.
      */
     public static final long lerpColor(long start, long stop, float fraction) {
-        float coerceIn = I2.a_2.t(fraction, 0.0F, 1.0F);
+        float coerceIn = RangesKt.coerceIn(fraction, 0.0F, 1.0F);
         return a0.B_2.a((a0.p_2.h(stop) - a0.p_2.h(start)) * coerceIn + a0.p_2.h(start), (a0.p_2.g(stop) - a0.p_2.g(start)) * coerceIn + a0.p_2.g(start), (a0.p_2.e(stop) - a0.p_2.e(start)) * coerceIn + a0.p_2.e(start), (a0.p_2.d(stop) - a0.p_2.d(start)) * coerceIn + a0.p_2.d(start), b0.d_2.c);
     }
 }

@@ -1,9 +1,11 @@
 package overlay;
 
 import kotlin.Unit;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
 
 /**
  * One-argument callback whose kind selects the branch. The static instances are reused by the
@@ -85,9 +87,9 @@ public final class NavActions extends Lambda<Object> implements Function1<Object
                 // need at most one zero.
                 if (2 > string.length()) {
                     StringBuilder sb = new StringBuilder(2);
-                    J2.c_2 iterator = new J2.d_2(1, 2 - string.length(), 1).iterator();
-                    while (iterator.k) {
-                        iterator.a();
+                    IntIterator iterator = new IntRange(1, 2 - string.length()).iterator();
+                    while (iterator.hasNext()) {
+                        iterator.nextInt();
                         sb.append('0');
                     }
                     sb.append(string);

@@ -43,7 +43,7 @@ import vector.ImageVectorBuilder;
 import vector.PathFillType;
 import units.ColorAlpha;
 import font.FontWeight;
-import ranges.MathUtils;
+import kotlin.ranges.RangesKt;
 import strings.StringUtils;
 import util.BitUtils;
 import app.stats.ProfitState;
@@ -120,7 +120,7 @@ public abstract class OverlayComponents {
 
             if (activeGauge != null) {
                 // Speed 0..150 maps to a colour ramp: low to mid up to 60%, mid to high above it.
-                float fraction = MathUtils.clamp(activeGauge.percent, 0, 150) / 150.0f;
+                float fraction = RangesKt.coerceIn(activeGauge.percent, 0, 150) / 150.0f;
                 long midColor = GaugeKt.midColor;
                 // For example, speed 90 gives 0.6, which is exactly midColor. Speed 120 gives 0.8,
                 // halfway from mid to high. Speeds outside 0..150 clamp to the ends. This

@@ -7,6 +7,7 @@ import com.ixvozo.meritox.service.UberAccessibilityService;
 import app.stats.TripMetrics;
 import app.stats.ReturnedResult;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import stats.LazyHolder;
 import app.stats.ProfitState;
 import app.ride.Settings2;
@@ -94,7 +95,7 @@ public final class OverlayTicker implements Runnable {
                                     // A target of 0 or below means no weekly target and leaves
                                     // hoursLeft null. Otherwise target 40 with 1.5 consumed passes
                                     // 38.5 to I2.a_2.o with 0.0.
-                                    Double hoursLeft = target <= 0 ? null : I2.a_2.o(target - consumed, 0.0d);
+                                    Double hoursLeft = target <= 0 ? null : RangesKt.coerceAtLeast(target - consumed, 0.0d);
                                     UberScreenState lastOffer = overlay.lastOffer;
                                     TripMetrics calculationSettings;
                                     // A full recompute needs a last offer whose settings have a

@@ -17,6 +17,7 @@ import app.ui.screens.ScreenComponents;
 import app.stats.Period;
 import app.stats.StatsBucket;
 import app.ride.RideStatsSummary;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -25,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 import theme.AppColors;
 import app.ui.theme.Dimens;
 import ui.LabeledAction;
@@ -79,8 +81,8 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
                     // second. Example: f = (120L << 32) | 40 yields 120 and 40 before clamping.
                     long minSize = ((R0_2) captured).f;
                     // The packed minimum size is clamped into the incoming constraints
-                    n0.N_2 placeable = measurable.d(J0.a_2.b(constraints, I2.a_2.u((int) (minSize >> 32), J0.a_2.k(constraints), J0.a_2.i(constraints)), 0,
-                            I2.a_2.u((int) (minSize & 0xffffffffL), J0.a_2.j(constraints), J0.a_2.h(constraints)), 0, 10));
+                    n0.N_2 placeable = measurable.d(J0.a_2.b(constraints, RangesKt.coerceIn((int) (minSize >> 32), J0.a_2.k(constraints), J0.a_2.i(constraints)), 0,
+                            RangesKt.coerceIn((int) (minSize & 0xffffffffL), J0.a_2.j(constraints), J0.a_2.h(constraints)), 0, 10));
                     return measureScope.q(placeable.i, placeable.j, noAlignmentLines, new S0_2(placeable, 0));
                 }
             case 1:
@@ -505,12 +507,12 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
                         int ordinal = ((Period) captured).ordinal();
                         String sectionLabel;
                         // The label follows the ordinal, so reordering HistoryPeriod changes which
-                        // label each period shows. Any ordinal above 2 throws L1.c_2 instead of
+                        // label each period shows. Any ordinal above 2 throws NoWhenBranchMatchedException instead of
                         // drawing text, so a new constant needs a branch here.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new L1.c_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 sectionLabel = "Ultimele luni";
                             } else {

@@ -136,7 +136,7 @@ class PreferenceMapper(
                         throw IllegalStateException(msg)
                     }
                     else -> {
-                        throw L1.c_2()
+                        throw NoWhenBranchMatchedException()
                     }
                 }
             }

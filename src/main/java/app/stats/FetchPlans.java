@@ -5,6 +5,9 @@ import java.util.Collection;
 
 import kotlin.Pair;
 import kotlin.ResultKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -62,11 +65,11 @@ public final class FetchPlans extends SuspendLambda implements Function2<Object,
                 JSONArray optJSONArray = jSONObject.optJSONArray("plans");
                 // A missing or empty "plans" array, or "ok" absent or false, leaves obj2 null.
                 if (optJSONArray != null && optJSONArray.length() != 0) {
-                    J2.b_2 until = I2.a_2.V(0, optJSONArray.length());
+                    IntRange until = RangesKt.until(0, optJSONArray.length());
                     ArrayList arrayList = new ArrayList();
-                    J2.c_2 it = until.iterator();
-                    while (it.k) {
-                        JSONObject optJSONObject = optJSONArray.optJSONObject(it.a());
+                    IntIterator it = until.iterator();
+                    while (it.hasNext()) {
+                        JSONObject optJSONObject = optJSONArray.optJSONObject(it.nextInt());
                         // Entries that are not objects are skipped. optString returns "" and
                         // optInt returns 0 for missing keys, so a plan with no code or with days
                         // at or below zero is dropped. Price is kept as sent, or 0 if missing.

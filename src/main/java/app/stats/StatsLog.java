@@ -27,6 +27,7 @@ import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Stores ride records one per line in monthly files named <kind>_YYYY-MM.jsonl under the app's
@@ -56,7 +57,7 @@ public final class StatsLog {
                 double speedKmh = ((7 <= hour && hour < 10) || (16 <= hour && hour < 19)) ? 16.0d : (10 <= hour && hour < 16) ? 28.0d : (19 <= hour && hour < 22) ? 22.0d : 42.0d;
                 // The cast drops fractional seconds. A negative result is discarded and 0 is
                 // returned.
-                int estimate = (int) (distanceMeters / I2.a_2.o(speedKmh / 3.6d, 1.0d));
+                int estimate = (int) (distanceMeters / RangesKt.coerceAtLeast(speedKmh / 3.6d, 1.0d));
                 if (estimate >= 0) {
                     knownSeconds = estimate;
                 }
@@ -397,7 +398,7 @@ public final class StatsLog {
         long epochMilli = ZonedDateTime.ofInstant(Instant.ofEpochMilli(nowMillis), systemDefault).with(DayOfWeek.MONDAY).toLocalDate().atStartOfDay(systemDefault).toInstant().toEpochMilli();
         boolean newWeek = state.weekStart != epochMilli;
         // usage is counted in seconds and capped at one week
-        long clamp = newWeek ? 0L : I2.a_2.v(state.secondsUsed, 0L, 604800L);
+        long clamp = newWeek ? 0L : RangesKt.coerceIn(state.secondsUsed, 0L, 604800L);
         // lastTimestamp <= 0 means there is no earlier sample, so this call only records the time.
         if (newWeek || state.lastTimestamp <= 0) {
             return new ReturnedResult(epochMilli, clamp, nowMillis);

@@ -6,7 +6,7 @@ import android.speech.tts.TextToSpeech;
 import java.util.Locale;
 
 import app.ui.screens.ScreenComponents;
-import math.MathUtils;
+import kotlin.ranges.RangesKt;
 import app.accessibility.HashCombiner;
 
 /**
@@ -37,7 +37,7 @@ public final class VoiceAnnouncer implements TextToSpeech.OnInitListener {
                }
 
                Bundle params = new Bundle();
-               params.putFloat("volume", MathUtils.clamp(this.volume, 0.0F, 1.0F));
+               params.putFloat("volume", RangesKt.coerceIn(this.volume, 0.0F, 1.0F));
                engine = this.tts;
                if(engine != null) {
                   // Queue mode 0 is QUEUE_FLUSH, so a new announcement cuts off one still playing;

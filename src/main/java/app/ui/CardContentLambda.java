@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composable card bodies; {@link #switchIndex} selects which one is rendered.
@@ -319,7 +320,7 @@ public final class CardContentLambda extends Lambda<Object> implements Function3
                 composer3.u(false);
                 // Volume is edited within 0.0 to 1.0, while speech rate below uses 0.5 to 2.0.
                 // Each range is passed with its own step count, 19 here and 14 for rate.
-                UiUtils.MultiplierField("Volum TTS", speechVolume, onVolumeChange, new J2.a_2(0.0f, 1.0f), 19, composer3, 24966);
+                UiUtils.MultiplierField("Volum TTS", speechVolume, onVolumeChange, RangesKt.rangeTo(0.0f, 1.0f), 19, composer3, 24966);
                 float speechRate = ((Settings2) settingsState.getValue()).speechRate;
                 composer3.a0(-311499446);
                 Object rememberedValue6 = composer3.Q();
@@ -329,7 +330,7 @@ public final class CardContentLambda extends Lambda<Object> implements Function3
                 }
                 Function1 onRateChange = (Function1) rememberedValue6;
                 composer3.u(false);
-                UiUtils.MultiplierField("Vitez\u0103 vorbire", speechRate, onRateChange, new J2.a_2(0.5f, 2.0f), 14, composer3, 24966);
+                UiUtils.MultiplierField("Vitez\u0103 vorbire", speechRate, onRateChange, RangesKt.rangeTo(0.5f, 2.0f), 14, composer3, 24966);
                 boolean invisibleMode = ((Settings2) settingsState.getValue()).invisibleMode;
                 composer3.a0(-311499066);
                 Object rememberedValue7 = composer3.Q();
@@ -430,7 +431,7 @@ public final class CardContentLambda extends Lambda<Object> implements Function3
                         // truncates. For example, a session started 20.5 h ago leaves 3.5 h, shown
                         // as "~3 h". Anything under one whole hour uses the "less than an hour"
                         // text.
-                        long hoursLeft = I2.a_2.q(sessionStartedAt + 86400000L - System.currentTimeMillis()) / 3600000L;
+                        long hoursLeft = RangesKt.coerceAtLeast(sessionStartedAt + 86400000L - System.currentTimeMillis(), 0L) / 3600000L;
                         cleanupLabel = hoursLeft >= 1L ? "Se \u0219terg automat \u00een ~" + hoursLeft + " h dac\u0103 nu le trimi\u021bi."
                                 : "Se \u0219terg automat \u00een mai pu\u021bin de o or\u0103 dac\u0103 nu le trimi\u021bi.";
                     } else {

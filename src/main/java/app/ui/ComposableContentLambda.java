@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * Wraps one MultiplierField call so it can be invoked again later. Every argument, including the
@@ -14,11 +15,11 @@ public final class ComposableContentLambda extends Lambda<Object> implements Fun
     public final String $content;
     public final float $elevation;
     public final Function1 $modifier;
-    public final J2.a_2 $shape;
+    public final ClosedFloatingPointRange $shape;
     public final int $$invalidate;
     public final int $$default;
 
-    public ComposableContentLambda(String content, float elevation, Function1 modifier, J2.a_2 shape, int invalidate, int defaults) {
+    public ComposableContentLambda(String content, float elevation, Function1 modifier, ClosedFloatingPointRange shape, int invalidate, int defaults) {
         super(2);
         this.$content = content;
         this.$elevation = elevation;
@@ -35,7 +36,7 @@ public final class ComposableContentLambda extends Lambda<Object> implements Fun
         // The incoming changed value is read but not used. The flags stored at construction, with
         // bit 0 set, go on instead.
         int updatedChanged = I.s_2.T(this.$$default | 1);
-        J2.a_2 shape = this.$shape;
+        ClosedFloatingPointRange shape = this.$shape;
         int index = this.$$invalidate;
         // The constructor's invalidate argument is passed on here in the index position.
         UiUtils.MultiplierField(this.$content, this.$elevation, this.$modifier, shape, index, composer1, updatedChanged);

@@ -1,12 +1,10 @@
 // Bridge: R8-merged statics; the Compose member here: navigation-compose rememberNavController. Other members are the stdlib bridges'.
-// Bridge: kotlin.ranges.RangesKt, kotlin.text.CharsKt and androidx.navigation statics, merged under the name
-// the decompiled files use (n = checkRadix, o/q = coerceAtLeast, t/u/v = coerceIn, V = until, O = navOptions).
-// Bridge: kotlin.ranges.RangesKt and kotlin.text.CharsKt statics, merged under the name the decompiled
-// files use (n = checkRadix, o/q = coerceAtLeast, t/u/v = coerceIn, V = until).
+// Bridge: kotlin.text.CharsKt and androidx.navigation statics, merged under the name the decompiled
+// files use (n = checkRadix, O = navOptions).
+// Bridge: kotlin.text.CharsKt statics, merged under the name the decompiled files use (n = checkRadix).
 package I2;
 
 import androidx.compose.runtime.Composer;
-import kotlin.ranges.RangesKt;
 
 public final class a_2 {
     private a_2() {
@@ -21,26 +19,6 @@ public final class a_2 {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
 
-    public static double o(double value, double minimumValue) {
-        return RangesKt.coerceAtLeast(value, minimumValue);
-    }
-
-    public static long q(long value) {
-        return RangesKt.coerceAtLeast(value, 0L);
-    }
-
-    public static float t(float value, float minimumValue, float maximumValue) {
-        return RangesKt.coerceIn(value, minimumValue, maximumValue);
-    }
-
-    public static int u(int value, int minimumValue, int maximumValue) {
-        return RangesKt.coerceIn(value, minimumValue, maximumValue);
-    }
-
-    public static long v(long value, long minimumValue, long maximumValue) {
-        return RangesKt.coerceIn(value, minimumValue, maximumValue);
-    }
-
     @SuppressWarnings("unchecked")
     public static androidx.navigation.NavOptions O(kotlin.jvm.functions.Function1<?, ?> optionsBuilder) {
         kotlin.jvm.functions.Function1<Object, Object> block = (kotlin.jvm.functions.Function1<Object, Object>) optionsBuilder;
@@ -50,10 +28,6 @@ public final class a_2 {
             builder.setLaunchSingleTop(scope.b);
             return kotlin.Unit.INSTANCE;
         });
-    }
-
-    public static J2.b_2 V(int from, int to) {
-        return to <= Integer.MIN_VALUE ? new J2.b_2(1, 0) : new J2.b_2(from, to - 1);
     }
 
     /** Icons.Filled.CheckCircle (a granted permission; the icon is a guess) */

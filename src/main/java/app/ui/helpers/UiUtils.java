@@ -4,6 +4,7 @@ import A.K_2;
 import A.L0;
 import A.P_2;
 import A.W0_2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import A.h0_2;
@@ -91,6 +92,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import n0.F_2;
 
 import p0.C_2;
@@ -400,7 +404,7 @@ public abstract class UiUtils {
     public static final boolean hasFocusedDescendant(n_2 focusNode, Function1 focusPredicate) {
         // The node's F0() ordinal picks the strategy. Ordinals 0 and 2 search only the children.
         // Ordinal 1 must have a focused child. Ordinal 3 searches the children and then the node
-        // itself. Any other ordinal throws L1.c_2.
+        // itself. Any other ordinal throws NoWhenBranchMatchedException.
         int ordinal = focusNode.F0().ordinal();
         if (ordinal == 0 || ordinal == 2) {
             return searchChildrenReverse(focusNode, focusPredicate);
@@ -424,12 +428,12 @@ public abstract class UiUtils {
                 }
                 // Children with ordinal 0 or 2 hold no focus inside them, so only the siblings
                 // before them are searched.
-                if (childOrdinal != 0 && childOrdinal != 2) throw new L1.c_2();
+                if (childOrdinal != 0 && childOrdinal != 2) throw new NoWhenBranchMatchedException();
                 return searchFocusWithParent(focusNode, focusedChild, 2, focusPredicate);
             }
             throw new IllegalStateException("ActiveParent must have a focusedChild".toString());
         }
-        if (ordinal != 3) throw new L1.c_2();
+        if (ordinal != 3) throw new NoWhenBranchMatchedException();
         // Backward order puts descendants before the node, so the node is tested only after all of
         // its children have been rejected.
         if (searchChildrenReverse(focusNode, focusPredicate)) return true;
@@ -457,7 +461,7 @@ public abstract class UiUtils {
             // Ordinal 3 returns the predicate's answer directly when E0().a is set. Its children
             // are searched only when it is not.
             if (ordinal == 3) return focusNode.E0().a ? ((Boolean) focusPredicate.invoke(focusNode)).booleanValue() : searchChildren(focusNode, focusPredicate);
-            throw new L1.c_2();
+            throw new NoWhenBranchMatchedException();
         }
         return searchChildren(focusNode, focusPredicate);
     }
@@ -763,7 +767,7 @@ public abstract class UiUtils {
         // Direction 1 walks forward and descends with hasFocusedSibling. Direction 2 walks
         // backward and descends with hasFocusedDescendant. Any other direction throws below.
         if (Y.b_2.a(direction, 1)) {
-            int last = new J2.d_2(0, count - 1, 1).j;
+            int last = new IntRange(0, count - 1).getLast();
             if (last >= 0) {
                 boolean passedFocused = false;
                 int index = 0;
@@ -794,7 +798,7 @@ public abstract class UiUtils {
             if (!Y.b_2.a(direction, 2)) {
                 throw new IllegalStateException("This function should only be used for 1-D focus search".toString());
             }
-            int index = new J2.d_2(0, count - 1, 1).j;
+            int index = new IntRange(0, count - 1).getLast();
             if (index >= 0) {
                 boolean passedFocused = false;
                 while (true) {
@@ -1743,7 +1747,7 @@ public abstract class UiUtils {
     }
 
     /** Labelled slider; shows a percentage for the 0..1 range and a factor otherwise. */
-    public static final void MultiplierField(String label, float value, Function1 onValueChange, J2.a_2 range, int steps,
+    public static final void MultiplierField(String label, float value, Function1 onValueChange, ClosedFloatingPointRange range, int steps,
             q_2 composer, int changed) {
         composer.b0(-1202840378);
         int dirty;
@@ -1771,7 +1775,7 @@ public abstract class UiUtils {
             // Only a range exactly equal to 0..1 shows a percent, truncated toward zero. For
             // example, 0.755 gives "75%". Other ranges show one decimal with a dot in every
             // locale, so 1.5 gives "1.5x".
-            String valueText = range.equals(new J2.a_2(0.0F, 1.0F)) ? (int) (100 * value) + "%"
+            String valueText = range.equals(RangesKt.rangeTo(0.0F, 1.0F)) ? (int) (100 * value) + "%"
                     : String.format(Locale.ROOT, "%.1fx", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1));
             U.l_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float rowPadding = Dimens.rowPadding;

@@ -298,7 +298,7 @@ abstract class ScreenComponents {
         /**
          * F0() ordinals 0 and 2 return the node itself and 3 returns null. Ordinal 1 searches
          * descendants for the first node where this function returns non-null. Any other ordinal
-         * throws L1.c_2.
+         * throws NoWhenBranchMatchedException.
          */
         fun findActiveFocusTarget(node: Y.n_2): Y.n_2? {
             when (node.F0().ordinal) {
@@ -366,7 +366,7 @@ abstract class ScreenComponents {
                     return null
                 }
                 3 -> return null
-                else -> throw L1.c_2()
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 
