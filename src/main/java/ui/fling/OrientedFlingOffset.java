@@ -7,7 +7,7 @@ public final class OrientedFlingOffset implements StatsUploadRequest {
    public final FlingDecay decay;
    public final Function1 offsetMapper;
 
-   public OrientedFlingOffset(FlingDecay decay, q0.K_2 offsetMapper) {
+   public OrientedFlingOffset(FlingDecay decay, Function1 offsetMapper) {
       this.decay = decay;
       this.offsetMapper = offsetMapper;
    }
