@@ -214,8 +214,8 @@ public abstract class RideOfferParser {
             if (parsedGeneric.isEmpty()) {
                 route = new RouteSummary("Necunoscut", "Necunoscut", null, null, null, null);
             } else {
-                Pair firstCandidate = (Pair) CollectionsKt.first(parsedGeneric);
-                Pair lastCandidate = (Pair) CollectionsKt.last(parsedGeneric);
+                Pair firstCandidate = CollectionsKt.first(parsedGeneric);
+                Pair lastCandidate = CollectionsKt.last(parsedGeneric);
 
                 Pair firstMetrics = RideOfferParser.parseTimeAndDistance((String) firstCandidate.getFirst());
                 Integer firstTimeMinutes = (Integer) firstMetrics.getFirst();
@@ -260,13 +260,13 @@ public abstract class RideOfferParser {
                 }
             }
         } else {
-            String route2Title = (String) CollectionsKt.firstOrNull(route2Titles);
+            String route2Title = CollectionsKt.firstOrNull(route2Titles);
             Pair route2Metrics = RideOfferParser.parseTimeAndDistance(route2Title == null ? "" : route2Title);
 
             Integer route2TimeMinutes = (Integer) route2Metrics.getFirst();
             Double route2DistanceKm = (Double) route2Metrics.getSecond();
 
-            String route3Title = (String) CollectionsKt.firstOrNull(route3Titles);
+            String route3Title = CollectionsKt.firstOrNull(route3Titles);
             Pair route3Metrics = RideOfferParser.parseTimeAndDistance(route3Title != null ? route3Title : "");
 
             Integer route3TimeMinutes = (Integer) route3Metrics.getFirst();
@@ -279,24 +279,24 @@ public abstract class RideOfferParser {
 
             // Missing route subtitles fall back to the first / last unassigned subtitle.
             if (route2IsWinning) {
-                pickupAddress = (String) CollectionsKt.firstOrNull(collectTextCollector.route2Subtitles);
+                pickupAddress = CollectionsKt.firstOrNull(collectTextCollector.route2Subtitles);
             } else {
-                pickupAddress = (String) CollectionsKt.firstOrNull(collectTextCollector.route3Subtitles);
+                pickupAddress = CollectionsKt.firstOrNull(collectTextCollector.route3Subtitles);
             }
             if (pickupAddress == null) {
-                pickupAddress = (String) CollectionsKt.firstOrNull(collectTextCollector.otherSubtitles);
+                pickupAddress = CollectionsKt.firstOrNull(collectTextCollector.otherSubtitles);
             }
             if (pickupAddress == null) {
                 pickupAddress = "Necunoscut";
             }
 
             if (route2IsWinning) {
-                dropoffAddress = (String) CollectionsKt.firstOrNull(collectTextCollector.route3Subtitles);
+                dropoffAddress = CollectionsKt.firstOrNull(collectTextCollector.route3Subtitles);
             } else {
-                dropoffAddress = (String) CollectionsKt.firstOrNull(collectTextCollector.route2Subtitles);
+                dropoffAddress = CollectionsKt.firstOrNull(collectTextCollector.route2Subtitles);
             }
             if (dropoffAddress == null) {
-                dropoffAddress = (String) CollectionsKt.lastOrNull(collectTextCollector.otherSubtitles);
+                dropoffAddress = CollectionsKt.lastOrNull(collectTextCollector.otherSubtitles);
             }
             if (dropoffAddress == null) {
                 dropoffAddress = "Necunoscut";
