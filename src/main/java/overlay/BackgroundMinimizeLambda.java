@@ -8,16 +8,16 @@ import android.app.Activity;
 import app.stats.ResultUtils;
 import app.ui.screens.ScreenComponents;
 import base.Unit;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.BiAction;
-import scope.TaskScope;
-import suspend.SuspendLambdaImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Sends the task to the back when visible turns from false to true while enabled and
  * minimizeEnabled are both true. lastState holds the previous visible value.
  */
-public final class BackgroundMinimizeLambda extends SuspendLambdaImpl implements BiAction {
+public final class BackgroundMinimizeLambda extends SuspendLambda implements BiAction {
     public final Activity $activity;
     public final State $enabled$delegate;
     public final MutableState $lastState$delegate;
@@ -36,7 +36,7 @@ public final class BackgroundMinimizeLambda extends SuspendLambdaImpl implements
     @Override // functions.BiAction
     public final Object invoke(Object scope, Object continuation) {
         // Each invocation builds a fresh copy with the given continuation, then runs it.
-        return ((BackgroundMinimizeLambda) create((TaskScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((BackgroundMinimizeLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

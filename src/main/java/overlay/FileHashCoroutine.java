@@ -4,6 +4,7 @@ import java.io.File;
 import java.security.MessageDigest;
 
 import app.accessibility.HashCombiner;
+import kotlin.coroutines.Continuation;
 
 /**
  * Returns the SHA-256 of the file as lowercase hex, for example 32 bytes as 64 characters. Returns
@@ -12,18 +13,18 @@ import app.accessibility.HashCombiner;
 public final class FileHashCoroutine extends z2.i_2 implements F2.e_2 {
     public final File file;
 
-    public FileHashCoroutine(File file, x2.d_2 continuation) {
+    public FileHashCoroutine(File file, Continuation continuation) {
         super(2, continuation);
         this.file = file;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((FileHashCoroutine) p((O2.y_2) obj, (x2.d_2) obj2)).r(t2.k_2.a);
+        return ((FileHashCoroutine) p((O2.y_2) obj, (Continuation) obj2)).r(t2.k_2.a);
     }
 
     @Override
-    public final x2.d_2 p(Object obj, x2.d_2 continuation) {
+    public final Continuation p(Object obj, Continuation continuation) {
         return new FileHashCoroutine(this.file, continuation);
     }
 

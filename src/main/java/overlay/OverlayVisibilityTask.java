@@ -2,16 +2,16 @@ package overlay;
 
 import runtime.BoolState;
 import functions.BiAction;
-import coroutines.Continuation;
-import suspending.SuspendLambdaImpl;
-import scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import app.stats.ResultUtils;
 import base.Unit;
 
 /**
  * Coroutine body that sets visibleState to true once and does not suspend.
  */
-public final class OverlayVisibilityTask extends SuspendLambdaImpl implements BiAction {
+public final class OverlayVisibilityTask extends SuspendLambda implements BiAction {
 
     public final BoolState visibleState;
 

@@ -4,6 +4,7 @@ import I.Y0_2;
 import I.c0_2;
 import app.jobs.ServiceState;
 import app.jobs.ServiceStateValue;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body. p builds a fresh instance for each continuation, and j creates one and runs it
@@ -14,7 +15,7 @@ public final class PermissionCheckEffect extends z2.i_2 implements F2.e_2 {
     public final Y0_2 permissionState;
     public final c0_2 permissionGranted;
 
-    public PermissionCheckEffect(F1.A_2 navHostController, c0_2 state, c0_2 boolState, x2.d_2 continuation) {
+    public PermissionCheckEffect(F1.A_2 navHostController, c0_2 state, c0_2 boolState, Continuation continuation) {
         super(2, continuation);
         this.navController = navHostController;
         this.permissionState = state;
@@ -23,14 +24,14 @@ public final class PermissionCheckEffect extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        PermissionCheckEffect create = (PermissionCheckEffect) p((O2.y_2) obj, (x2.d_2) obj2);
+        PermissionCheckEffect create = (PermissionCheckEffect) p((O2.y_2) obj, (Continuation) obj2);
         t2.k_2 unit = t2.k_2.a;
         create.r(unit);
         return unit;
     }
 
     @Override
-    public final x2.d_2 p(Object obj, x2.d_2 continuation) {
+    public final Continuation p(Object obj, Continuation continuation) {
         return new PermissionCheckEffect(this.navController, (c0_2) this.permissionState, this.permissionGranted, continuation);
     }
 

@@ -8,6 +8,7 @@ import app.stats.Results;
 
 import com.ixvozo.meritox.service.UberAccessibilityService;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
@@ -17,18 +18,18 @@ import kotlinx.coroutines.DelayKt;
 public final class AccessibilityWatchJob extends z2.i_2 implements F2.e_2 {
     public final MainViewModel viewModel;
 
-    public AccessibilityWatchJob(MainViewModel viewModel, x2.d_2 continuation) {
+    public AccessibilityWatchJob(MainViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((AccessibilityWatchJob) p((O2.y_2) obj, (x2.d_2) obj2)).r(t2.k_2.a);
+        return ((AccessibilityWatchJob) p((O2.y_2) obj, (Continuation) obj2)).r(t2.k_2.a);
     }
 
     @Override
-    public final x2.d_2 p(Object obj, x2.d_2 continuation) {
+    public final Continuation p(Object obj, Continuation continuation) {
         return new AccessibilityWatchJob(this.viewModel, continuation);
     }
 

@@ -3,6 +3,7 @@ package app.jobs;
 import app.stats.DebugFileLogger;
 import app.stats.Results;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -12,18 +13,18 @@ public final class AppContextInit extends z2.i_2 implements F2.e_2 {
     public final MainViewModel viewModel;
     public int label;
 
-    public AppContextInit(MainViewModel viewModel, x2.d_2 continuation) {
+    public AppContextInit(MainViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((AppContextInit) p((O2.y_2) obj, (x2.d_2) obj2)).r(t2.k_2.a);
+        return ((AppContextInit) p((O2.y_2) obj, (Continuation) obj2)).r(t2.k_2.a);
     }
 
     @Override
-    public final x2.d_2 p(Object obj, x2.d_2 continuation) {
+    public final Continuation p(Object obj, Continuation continuation) {
         return new AppContextInit(this.viewModel, continuation);
     }
 

@@ -1,6 +1,7 @@
 package app.jobs;
 
 import app.stats.Results;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stores the auto-restart switch as the EXIT flag the service and the view model read at start (force_stopped = !enabled).
@@ -9,7 +10,7 @@ public final class AutoRestartUpdateJob extends z2.i_2 implements F2.e_2 {
     public final MainViewModel viewModel;
     public final boolean enabled;
 
-    public AutoRestartUpdateJob(MainViewModel viewModel, boolean enabled, x2.d_2 continuation) {
+    public AutoRestartUpdateJob(MainViewModel viewModel, boolean enabled, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.enabled = enabled;
@@ -17,11 +18,11 @@ public final class AutoRestartUpdateJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((AutoRestartUpdateJob) p((O2.y_2) obj, (x2.d_2) obj2)).r(t2.k_2.a);
+        return ((AutoRestartUpdateJob) p((O2.y_2) obj, (Continuation) obj2)).r(t2.k_2.a);
     }
 
     @Override
-    public final x2.d_2 p(Object obj, x2.d_2 continuation) {
+    public final Continuation p(Object obj, Continuation continuation) {
         return new AutoRestartUpdateJob(this.viewModel, this.enabled, continuation);
     }
 

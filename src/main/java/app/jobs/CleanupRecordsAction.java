@@ -9,6 +9,7 @@ import java.util.List;
 import app.data.StoreBundle;
 import app.stats.Results;
 import app.stats.StatsLog;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reloads offers and accepted records newer than the cutoff into the store's flows, then prunes
@@ -17,21 +18,21 @@ import app.stats.StatsLog;
 public final class CleanupRecordsAction extends z2.i_2 implements F2.e_2 {
     public final MainViewModel viewModel;
 
-    public CleanupRecordsAction(MainViewModel viewModel, x2.d_2 continuation) {
+    public CleanupRecordsAction(MainViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        CleanupRecordsAction action = (CleanupRecordsAction) p((O2.y_2) obj, (x2.d_2) obj2);
+        CleanupRecordsAction action = (CleanupRecordsAction) p((O2.y_2) obj, (Continuation) obj2);
         t2.k_2 unit = t2.k_2.a;
         action.r(unit);
         return unit;
     }
 
     @Override
-    public final x2.d_2 p(Object obj, x2.d_2 continuation) {
+    public final Continuation p(Object obj, Continuation continuation) {
         return new CleanupRecordsAction(this.viewModel, continuation);
     }
 

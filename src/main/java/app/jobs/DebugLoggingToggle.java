@@ -2,6 +2,7 @@ package app.jobs;
 
 import app.stats.Results;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -13,7 +14,7 @@ public final class DebugLoggingToggle extends z2.i_2 implements F2.e_2 {
     public final boolean enabled;
     public int label;
 
-    public DebugLoggingToggle(MainViewModel viewModel, boolean enabled, x2.d_2 continuation) {
+    public DebugLoggingToggle(MainViewModel viewModel, boolean enabled, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.enabled = enabled;
@@ -21,11 +22,11 @@ public final class DebugLoggingToggle extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((DebugLoggingToggle) p((O2.y_2) obj, (x2.d_2) obj2)).r(t2.k_2.a);
+        return ((DebugLoggingToggle) p((O2.y_2) obj, (Continuation) obj2)).r(t2.k_2.a);
     }
 
     @Override
-    public final x2.d_2 p(Object obj, x2.d_2 continuation) {
+    public final Continuation p(Object obj, Continuation continuation) {
         return new DebugLoggingToggle(this.viewModel, this.enabled, continuation);
     }
 

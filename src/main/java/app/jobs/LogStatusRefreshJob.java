@@ -3,6 +3,7 @@ package app.jobs;
 import android.app.Application;
 
 import app.stats.Results;
+import kotlin.coroutines.Continuation;
 
 /**
  * Fills the debug-log status card once the view model is built.
@@ -11,7 +12,7 @@ public final class LogStatusRefreshJob extends z2.i_2 implements F2.e_2 {
     public final Application application;
     public final MainViewModel viewModel;
 
-    public LogStatusRefreshJob(Application application, MainViewModel viewModel, x2.d_2 continuation) {
+    public LogStatusRefreshJob(Application application, MainViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.application = application;
         this.viewModel = viewModel;
@@ -19,11 +20,11 @@ public final class LogStatusRefreshJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((LogStatusRefreshJob) p((O2.y_2) obj, (x2.d_2) obj2)).r(t2.k_2.a);
+        return ((LogStatusRefreshJob) p((O2.y_2) obj, (Continuation) obj2)).r(t2.k_2.a);
     }
 
     @Override
-    public final x2.d_2 p(Object obj, x2.d_2 continuation) {
+    public final Continuation p(Object obj, Continuation continuation) {
         return new LogStatusRefreshJob(this.application, this.viewModel, continuation);
     }
 

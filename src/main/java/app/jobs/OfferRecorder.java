@@ -8,6 +8,7 @@ import app.data.StoreBundle;
 import app.ride.RideRecord;
 import app.stats.Results;
 import app.stats.StatsLog;
+import kotlin.coroutines.Continuation;
 
 /**
  * Appends one analysed offer to the "offers" file and to the in-memory list (the counterpart of SaveAcceptedRecordAction).
@@ -16,7 +17,7 @@ public final class OfferRecorder extends z2.i_2 implements F2.e_2 {
     public final MainViewModel viewModel;
     public final RideRecord record;
 
-    public OfferRecorder(MainViewModel viewModel, RideRecord record, x2.d_2 continuation) {
+    public OfferRecorder(MainViewModel viewModel, RideRecord record, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.record = record;
@@ -24,11 +25,11 @@ public final class OfferRecorder extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((OfferRecorder) p((O2.y_2) obj, (x2.d_2) obj2)).r(t2.k_2.a);
+        return ((OfferRecorder) p((O2.y_2) obj, (Continuation) obj2)).r(t2.k_2.a);
     }
 
     @Override
-    public final x2.d_2 p(Object obj, x2.d_2 continuation) {
+    public final Continuation p(Object obj, Continuation continuation) {
         return new OfferRecorder(this.viewModel, this.record, continuation);
     }
 

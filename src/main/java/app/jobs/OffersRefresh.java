@@ -7,6 +7,7 @@ import app.ride.AppContainer;
 import app.ride.RideHistory;
 import app.stats.Results;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -16,18 +17,18 @@ public final class OffersRefresh extends z2.i_2 implements F2.e_2 {
     public final MainViewModel viewModel;
     public int label;
 
-    public OffersRefresh(MainViewModel viewModel, x2.d_2 continuation) {
+    public OffersRefresh(MainViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((OffersRefresh) p((O2.y_2) obj, (x2.d_2) obj2)).r(t2.k_2.a);
+        return ((OffersRefresh) p((O2.y_2) obj, (Continuation) obj2)).r(t2.k_2.a);
     }
 
     @Override
-    public final x2.d_2 p(Object obj, x2.d_2 continuation) {
+    public final Continuation p(Object obj, Continuation continuation) {
         return new OffersRefresh(this.viewModel, continuation);
     }
 

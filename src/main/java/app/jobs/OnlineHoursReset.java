@@ -5,6 +5,7 @@ import app.stats.ReturnedResult;
 
 import com.ixvozo.meritox.service.UberAccessibilityService;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.time.ZoneId;
@@ -19,18 +20,18 @@ public final class OnlineHoursReset extends z2.i_2 implements F2.e_2 {
     public final MainViewModel viewModel;
     public int label;
 
-    public OnlineHoursReset(MainViewModel viewModel, x2.d_2 continuation) {
+    public OnlineHoursReset(MainViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((OnlineHoursReset) p((O2.y_2) obj, (x2.d_2) obj2)).r(t2.k_2.a);
+        return ((OnlineHoursReset) p((O2.y_2) obj, (Continuation) obj2)).r(t2.k_2.a);
     }
 
     @Override
-    public final x2.d_2 p(Object obj, x2.d_2 continuation) {
+    public final Continuation p(Object obj, Continuation continuation) {
         return new OnlineHoursReset(this.viewModel, continuation);
     }
 

@@ -8,6 +8,7 @@ import app.ride.RideHistory;
 import app.ride.Settings2;
 import app.stats.Results;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -19,7 +20,7 @@ public final class PlatformModeJob extends z2.i_2 implements F2.e_2 {
     public final Settings2 settings;
     public int label;
 
-    public PlatformModeJob(MainViewModel viewModel, Settings2 settings, x2.d_2 continuation) {
+    public PlatformModeJob(MainViewModel viewModel, Settings2 settings, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.settings = settings;
@@ -27,11 +28,11 @@ public final class PlatformModeJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((PlatformModeJob) p((O2.y_2) obj, (x2.d_2) obj2)).r(t2.k_2.a);
+        return ((PlatformModeJob) p((O2.y_2) obj, (Continuation) obj2)).r(t2.k_2.a);
     }
 
     @Override
-    public final x2.d_2 p(Object obj, x2.d_2 continuation) {
+    public final Continuation p(Object obj, Continuation continuation) {
         return new PlatformModeJob(this.viewModel, this.settings, continuation);
     }
 

@@ -11,6 +11,7 @@ import app.data.StoreBundle;
 import app.ride.RideRecord;
 import app.stats.Results;
 import app.stats.StatsLog;
+import kotlin.coroutines.Continuation;
 
 /**
  * Appends one accepted ride record to the stored file and to the in-memory list.
@@ -19,7 +20,7 @@ public final class SaveAcceptedRecordAction extends z2.i_2 implements F2.e_2 {
     public final RideRecord record;
     public final MainViewModel viewModel;
 
-    public SaveAcceptedRecordAction(MainViewModel viewModel, RideRecord record, x2.d_2 continuation) {
+    public SaveAcceptedRecordAction(MainViewModel viewModel, RideRecord record, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.record = record;
@@ -27,14 +28,14 @@ public final class SaveAcceptedRecordAction extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        SaveAcceptedRecordAction action = (SaveAcceptedRecordAction) p((O2.y_2) obj, (x2.d_2) obj2);
+        SaveAcceptedRecordAction action = (SaveAcceptedRecordAction) p((O2.y_2) obj, (Continuation) obj2);
         t2.k_2 unit = t2.k_2.a;
         action.r(unit);
         return unit;
     }
 
     @Override
-    public final x2.d_2 p(Object obj, x2.d_2 continuation) {
+    public final Continuation p(Object obj, Continuation continuation) {
         return new SaveAcceptedRecordAction(this.viewModel, this.record, continuation);
     }
 

@@ -2,6 +2,7 @@ package app.jobs;
 
 import app.stats.Results;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -10,18 +11,18 @@ import kotlinx.coroutines.flow.Flow;
 public final class ServiceWatchJob extends z2.i_2 implements F2.e_2 {
     public final MainViewModel viewModel;
 
-    public ServiceWatchJob(MainViewModel viewModel, x2.d_2 continuation) {
+    public ServiceWatchJob(MainViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ServiceWatchJob) p((O2.y_2) obj, (x2.d_2) obj2)).r(t2.k_2.a);
+        return ((ServiceWatchJob) p((O2.y_2) obj, (Continuation) obj2)).r(t2.k_2.a);
     }
 
     @Override
-    public final x2.d_2 p(Object obj, x2.d_2 continuation) {
+    public final Continuation p(Object obj, Continuation continuation) {
         return new ServiceWatchJob(this.viewModel, continuation);
     }
 

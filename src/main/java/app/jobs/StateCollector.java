@@ -10,6 +10,7 @@ import androidx.lifecycle.N_2;
 
 import com.ixvozo.meritox.service.UberAccessibilityService;
 
+import kotlin.coroutines.Continuation;
 import offers.ComposableHelpers;
 
 import java.lang.ref.WeakReference;
@@ -36,7 +37,7 @@ public final class StateCollector implements R2.g_2 {
     }
 
     @Override
-    public final Object b(Object p1, x2.d_2 continuation) {
+    public final Object b(Object p1, Continuation continuation) {
         switch (kind) {
             case 0: {
                 boolean isBootCompleted = ((Boolean) p1).booleanValue();

@@ -2,7 +2,7 @@ package app.ride;
 
 import R2.Flow;
 import R2.FlowCollector;
-import x2.Continuation;
+import kotlin.coroutines.Continuation;
 import y2.CoroutineSingletons;
 import t2.Unit;
 

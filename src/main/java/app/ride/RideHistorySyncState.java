@@ -1,7 +1,7 @@
 package app.ride;
 
-import x2.Continuation;
-import z2.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption hook for PreferenceMapper.emit. It stores the result in L$0, sets the sign bit of

@@ -1,5 +1,7 @@
 package app.stats;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the suspended state of getOrCreateUuid between resumptions.
  */
@@ -9,7 +11,7 @@ public final class ContinuationWrapper extends z2.c_2 {
     public int label;
     public final StatsUploader this$0;
 
-    public ContinuationWrapper(StatsUploader statsUploader, x2.d_2 continuation) {
+    public ContinuationWrapper(StatsUploader statsUploader, Continuation continuation) {
         super(continuation);
         this.this$0 = statsUploader;
     }

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.ride.Settings2;
 import app.ui.helpers.UiUtils;
+import kotlin.coroutines.Continuation;
 
 /**
  * Copies a Settings2 into two state holders: the settings state itself and a NumericDraft derived
@@ -12,7 +13,7 @@ public final class ThemeSyncCoroutine extends z2.i_2 implements F2.e_2 {
     public final I.c0_2 $text$delegate;
     public final I.c0_2 $draft$delegate;
 
-    public ThemeSyncCoroutine(Settings2 settings, I.c0_2 settingsState, I.c0_2 draftState, x2.d_2 continuation) {
+    public ThemeSyncCoroutine(Settings2 settings, I.c0_2 settingsState, I.c0_2 draftState, Continuation continuation) {
         super(2, continuation);
         this.$options = settings;
         this.$text$delegate = settingsState;
@@ -23,14 +24,14 @@ public final class ThemeSyncCoroutine extends z2.i_2 implements F2.e_2 {
     public final Object j(Object scope, Object completion) {
         // Each run gets a fresh instance from p, carrying the same captured states and the new
         // continuation.
-        ThemeSyncCoroutine coroutine = (ThemeSyncCoroutine) p((O2.y_2) scope, (x2.d_2) completion);
+        ThemeSyncCoroutine coroutine = (ThemeSyncCoroutine) p((O2.y_2) scope, (Continuation) completion);
         t2.k_2 unit = t2.k_2.a;
         coroutine.r(unit);
         return unit;
     }
 
     @Override
-    public final x2.d_2 p(Object scope, x2.d_2 continuation) {
+    public final Continuation p(Object scope, Continuation continuation) {
         I.c0_2 settingsState = this.$text$delegate;
         I.c0_2 draftState = this.$draft$delegate;
         return new ThemeSyncCoroutine(this.$options, settingsState, draftState, continuation);

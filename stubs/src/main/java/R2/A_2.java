@@ -17,7 +17,7 @@ public final class A_2 implements Function2<Object, Object, Object> {
     private final Object initialValue;
 
     public A_2(SharingStarted started, kotlinx.coroutines.flow.Flow<Object> upstream, MutableSharedFlow<Object> shared, Object initialValue,
-            x2.d_2 completion) {
+            Continuation completion) {
         this.started = started;
         this.upstream = upstream;
         this.shared = shared;

@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface g_2 extends FlowCollector<Object> {
-    Object b(Object value, x2.d_2 continuation);
+    Object b(Object value, Continuation continuation);
 
     @Override
     default Object emit(Object value, Continuation continuation) {
-        return b(value, x2.d_2.of(continuation));
+        return b(value, continuation);
     }
 }

@@ -2,10 +2,11 @@
 // (r = invokeSuspend).
 package z2;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl implements x2.d_2 {
-    public c_2(x2.d_2 completion) {
+public abstract class c_2 extends ContinuationImpl {
+    public c_2(Continuation completion) {
         super(completion);
     }
 

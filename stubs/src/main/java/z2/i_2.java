@@ -7,25 +7,25 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class i_2 extends SuspendLambda implements x2.d_2 {
-    public i_2(int arity, x2.d_2 completion) {
+public abstract class i_2 extends SuspendLambda {
+    public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     public abstract Object j(Object p1, Object p2);
 
-    public abstract x2.d_2 p(Object value, x2.d_2 completion);
+    public abstract Continuation p(Object value, Continuation completion);
 
     public abstract Object r(Object result);
 
     public Object invoke(Object p1, Object p2) {
-        return j(receiver(p1), x2.d_2.of(p2));
+        return j(receiver(p1), (Continuation) p2);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public final Continuation create(Object value, Continuation completion) {
-        return p(receiver(value), x2.d_2.of(completion));
+        return p(receiver(value), completion);
     }
 
     @Override
