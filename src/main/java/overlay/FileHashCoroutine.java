@@ -5,6 +5,7 @@ import java.security.MessageDigest;
 
 import app.accessibility.HashCombiner;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Returns the SHA-256 of the file as lowercase hex, for example 32 bytes as 64 characters. Returns
@@ -20,7 +21,7 @@ public final class FileHashCoroutine extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((FileHashCoroutine) p((O2.y_2) obj, (Continuation) obj2)).r(t2.k_2.a);
+        return ((FileHashCoroutine) p((CoroutineScope) obj, (Continuation) obj2)).r(t2.k_2.a);
     }
 
     @Override

@@ -5,6 +5,7 @@ import I.c0_2;
 import app.jobs.ServiceState;
 import app.jobs.ServiceStateValue;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body. p builds a fresh instance for each continuation, and j creates one and runs it
@@ -24,7 +25,7 @@ public final class PermissionCheckEffect extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        PermissionCheckEffect create = (PermissionCheckEffect) p((O2.y_2) obj, (Continuation) obj2);
+        PermissionCheckEffect create = (PermissionCheckEffect) p((CoroutineScope) obj, (Continuation) obj2);
         t2.k_2 unit = t2.k_2.a;
         create.r(unit);
         return unit;

@@ -1,5 +1,7 @@
 package app.animation
 
+import kotlinx.coroutines.CoroutineScope
+
 class AnimateDpCoroutine(
     val animatable: q.c_2,
     val targetValue: Float,
@@ -7,7 +9,7 @@ class AnimateDpCoroutine(
     val anchors: A_2,
     val interaction: t.k_2
 ) {
-    suspend fun invoke(scope: O2.y_2) {
+    suspend fun invoke(scope: CoroutineScope) {
         val current = animatable.e.value as J0.e_2
         // Nothing happens when the value is already at targetValue. Without animate, it jumps
         // straight there.

@@ -17,6 +17,7 @@ import app.jobs.ServiceState
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 /** Bodies of several composable and callback lambdas; [caseId] selects which one runs. */
 class ComposeLambda(
@@ -335,7 +336,7 @@ class ComposeLambda(
                 val floatValue2 = (second as Number).toFloat()
                 // The arguments go in reversed, with the second value before the first.
                 val job = r.q0_2(content as r.v0_2, floatValue2, floatValue, null)
-                O2.A_2.p(input as O2.y_2, null, null, job, 3)
+                O2.A_2.p(input as CoroutineScope, null, null, job, 3)
                 // This case always returns true.
                 true
             }

@@ -1,5 +1,7 @@
 package app.animation
 
+import kotlinx.coroutines.CoroutineScope
+
 class SnapCoroutine(
     val state: t.l_2,
     val owner: S.s_2
@@ -7,7 +9,7 @@ class SnapCoroutine(
     /**
      * Suspends while state.a is collected, sending every item to SnapStep(owner, 1).
      */
-    suspend fun invoke(scope: O2.y_2) {
+    suspend fun invoke(scope: CoroutineScope) {
         val interactions = state.a
         interactions.collect(SnapStep(owner, 1))
     }

@@ -10,6 +10,7 @@ import com.ixvozo.meritox.service.UberAccessibilityService;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 
 /**
@@ -25,7 +26,7 @@ public final class AccessibilityWatchJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((AccessibilityWatchJob) p((O2.y_2) obj, (Continuation) obj2)).r(t2.k_2.a);
+        return ((AccessibilityWatchJob) p((CoroutineScope) obj, (Continuation) obj2)).r(t2.k_2.a);
     }
 
     @Override

@@ -5,6 +5,7 @@ import app.stats.Results;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Deletes the debug log files, then refreshes the status card.
@@ -20,7 +21,7 @@ public final class AppContextInit extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((AppContextInit) p((O2.y_2) obj, (Continuation) obj2)).r(t2.k_2.a);
+        return ((AppContextInit) p((CoroutineScope) obj, (Continuation) obj2)).r(t2.k_2.a);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.jobs;
 
 import app.stats.Results;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stores the auto-restart switch as the EXIT flag the service and the view model read at start (force_stopped = !enabled).
@@ -18,7 +19,7 @@ public final class AutoRestartUpdateJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((AutoRestartUpdateJob) p((O2.y_2) obj, (Continuation) obj2)).r(t2.k_2.a);
+        return ((AutoRestartUpdateJob) p((CoroutineScope) obj, (Continuation) obj2)).r(t2.k_2.a);
     }
 
     @Override

@@ -6,6 +6,7 @@ import app.stats.Results;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -24,7 +25,7 @@ public final class AutoStartJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((AutoStartJob) p((O2.y_2) obj, (Continuation) obj2)).r(t2.k_2.a);
+        return ((AutoStartJob) p((CoroutineScope) obj, (Continuation) obj2)).r(t2.k_2.a);
     }
 
     @Override

@@ -10,6 +10,7 @@ import app.data.StoreBundle;
 import app.stats.Results;
 import app.stats.StatsLog;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reloads offers and accepted records newer than the cutoff into the store's flows, then prunes
@@ -25,7 +26,7 @@ public final class CleanupRecordsAction extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        CleanupRecordsAction action = (CleanupRecordsAction) p((O2.y_2) obj, (Continuation) obj2);
+        CleanupRecordsAction action = (CleanupRecordsAction) p((CoroutineScope) obj, (Continuation) obj2);
         t2.k_2 unit = t2.k_2.a;
         action.r(unit);
         return unit;

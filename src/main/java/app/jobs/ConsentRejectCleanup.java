@@ -10,6 +10,7 @@ import app.stats.Results;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Privacy consent refused: deletes the debug logs, stores privacy_consent_version -1 and refreshes
@@ -26,7 +27,7 @@ public final class ConsentRejectCleanup extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ConsentRejectCleanup) p((O2.y_2) obj, (Continuation) obj2)).r(t2.k_2.a);
+        return ((ConsentRejectCleanup) p((CoroutineScope) obj, (Continuation) obj2)).r(t2.k_2.a);
     }
 
     @Override

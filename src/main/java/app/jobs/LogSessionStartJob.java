@@ -5,6 +5,7 @@ import app.stats.Results;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Debug logging was turned on: applies the retention rules, which start a new window
@@ -21,7 +22,7 @@ public final class LogSessionStartJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((LogSessionStartJob) p((O2.y_2) obj, (Continuation) obj2)).r(t2.k_2.a);
+        return ((LogSessionStartJob) p((CoroutineScope) obj, (Continuation) obj2)).r(t2.k_2.a);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import app.stats.Results;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills the debug-log status card once the view model is built.
@@ -20,7 +21,7 @@ public final class LogStatusRefreshJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((LogStatusRefreshJob) p((O2.y_2) obj, (Continuation) obj2)).r(t2.k_2.a);
+        return ((LogStatusRefreshJob) p((CoroutineScope) obj, (Continuation) obj2)).r(t2.k_2.a);
     }
 
     @Override

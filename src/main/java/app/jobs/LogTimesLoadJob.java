@@ -4,6 +4,7 @@ import app.ride.IndexedFlowWrapper;
 import app.stats.Results;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
@@ -20,7 +21,7 @@ public final class LogTimesLoadJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((LogTimesLoadJob) p((O2.y_2) obj, (Continuation) obj2)).r(t2.k_2.a);
+        return ((LogTimesLoadJob) p((CoroutineScope) obj, (Continuation) obj2)).r(t2.k_2.a);
     }
 
     @Override

@@ -5,6 +5,7 @@ import app.stats.Results;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * "Share logs": exports the debug logs (one file as it is, several as a ZIP), then refreshes the
@@ -21,7 +22,7 @@ public final class LogUploadJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((LogUploadJob) p((O2.y_2) obj, (Continuation) obj2)).r(t2.k_2.a);
+        return ((LogUploadJob) p((CoroutineScope) obj, (Continuation) obj2)).r(t2.k_2.a);
     }
 
     @Override

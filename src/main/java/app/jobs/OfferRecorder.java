@@ -9,6 +9,7 @@ import app.ride.RideRecord;
 import app.stats.Results;
 import app.stats.StatsLog;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Appends one analysed offer to the "offers" file and to the in-memory list (the counterpart of SaveAcceptedRecordAction).
@@ -25,7 +26,7 @@ public final class OfferRecorder extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((OfferRecorder) p((O2.y_2) obj, (Continuation) obj2)).r(t2.k_2.a);
+        return ((OfferRecorder) p((CoroutineScope) obj, (Continuation) obj2)).r(t2.k_2.a);
     }
 
     @Override

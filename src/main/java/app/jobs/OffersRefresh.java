@@ -9,6 +9,7 @@ import app.stats.Results;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Privacy consent accepted: stores privacy_consent_version 1, which lets logging and uploads run.
@@ -24,7 +25,7 @@ public final class OffersRefresh extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((OffersRefresh) p((O2.y_2) obj, (Continuation) obj2)).r(t2.k_2.a);
+        return ((OffersRefresh) p((CoroutineScope) obj, (Continuation) obj2)).r(t2.k_2.a);
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.ixvozo.meritox.service.UberAccessibilityService;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.time.ZoneId;
 
@@ -27,7 +28,7 @@ public final class OnlineHoursReset extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((OnlineHoursReset) p((O2.y_2) obj, (Continuation) obj2)).r(t2.k_2.a);
+        return ((OnlineHoursReset) p((CoroutineScope) obj, (Continuation) obj2)).r(t2.k_2.a);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.jobs;
 import app.stats.Results;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -18,7 +19,7 @@ public final class OpacityWatchJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((OpacityWatchJob) p((O2.y_2) obj, (Continuation) obj2)).r(t2.k_2.a);
+        return ((OpacityWatchJob) p((CoroutineScope) obj, (Continuation) obj2)).r(t2.k_2.a);
     }
 
     @Override

@@ -10,6 +10,7 @@ import app.stats.Results;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Moves a stored platform_mode other than "auto" to "auto", once: both parsers are always on
@@ -28,7 +29,7 @@ public final class PlatformModeJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((PlatformModeJob) p((O2.y_2) obj, (Continuation) obj2)).r(t2.k_2.a);
+        return ((PlatformModeJob) p((CoroutineScope) obj, (Continuation) obj2)).r(t2.k_2.a);
     }
 
     @Override

@@ -12,6 +12,7 @@ import app.ride.RideRecord;
 import app.stats.Results;
 import app.stats.StatsLog;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Appends one accepted ride record to the stored file and to the in-memory list.
@@ -28,7 +29,7 @@ public final class SaveAcceptedRecordAction extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        SaveAcceptedRecordAction action = (SaveAcceptedRecordAction) p((O2.y_2) obj, (Continuation) obj2);
+        SaveAcceptedRecordAction action = (SaveAcceptedRecordAction) p((CoroutineScope) obj, (Continuation) obj2);
         t2.k_2 unit = t2.k_2.a;
         action.r(unit);
         return unit;

@@ -5,6 +5,7 @@ import app.stats.Results;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -22,7 +23,7 @@ public final class SettingsWatchJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((SettingsWatchJob) p((O2.y_2) obj, (Continuation) obj2)).r(t2.k_2.a);
+        return ((SettingsWatchJob) p((CoroutineScope) obj, (Continuation) obj2)).r(t2.k_2.a);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.ui;
 import com.ixvozo.meritox.utils.LicenseManager;
 
 import java.util.regex.Pattern;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Validates the registration fields and, when all of them pass, launches RegisterLicense in scope.
@@ -16,9 +17,9 @@ public final class RegisterSubmitAction extends G2.j_2 implements F2.a_2 {
     public final F2.a_2 onSuccess;
     public final I.c0_2 submitting;
     public final I.c0_2 errorState;
-    public final O2.y_2 scope;
+    public final CoroutineScope scope;
 
-    public RegisterSubmitAction(O2.y_2 scope, I.c0_2 submitting, I.c0_2 nameState, I.c0_2 firstNameState, I.c0_2 emailState, I.c0_2 phoneState, I.c0_2 planState, I.c0_2 errorState, F2.a_2 onSuccess) {
+    public RegisterSubmitAction(CoroutineScope scope, I.c0_2 submitting, I.c0_2 nameState, I.c0_2 firstNameState, I.c0_2 emailState, I.c0_2 phoneState, I.c0_2 planState, I.c0_2 errorState, F2.a_2 onSuccess) {
         super(0);
         this.scope = scope;
         this.submitting = submitting;

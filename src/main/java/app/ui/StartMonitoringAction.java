@@ -1,10 +1,11 @@
 package app.ui;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 import overlay.LicenseActions;
 
 public final class StartMonitoringAction extends G2.j_2 implements F2.a_2 {
-        public final O2.y_2 $scope;
+        public final CoroutineScope $scope;
         public final I.c0_2 $started;
         public final I.c0_2 $error;
         public final Context $context;

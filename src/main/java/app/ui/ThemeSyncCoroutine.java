@@ -3,6 +3,7 @@ package app.ui;
 import app.ride.Settings2;
 import app.ui.helpers.UiUtils;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies a Settings2 into two state holders: the settings state itself and a NumericDraft derived
@@ -24,7 +25,7 @@ public final class ThemeSyncCoroutine extends z2.i_2 implements F2.e_2 {
     public final Object j(Object scope, Object completion) {
         // Each run gets a fresh instance from p, carrying the same captured states and the new
         // continuation.
-        ThemeSyncCoroutine coroutine = (ThemeSyncCoroutine) p((O2.y_2) scope, (Continuation) completion);
+        ThemeSyncCoroutine coroutine = (ThemeSyncCoroutine) p((CoroutineScope) scope, (Continuation) completion);
         t2.k_2 unit = t2.k_2.a;
         coroutine.r(unit);
         return unit;

@@ -5,7 +5,7 @@ package E1;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class a_2 implements O2.y_2 {
+public final class a_2 implements CoroutineScope {
     private final CoroutineScope scope;
 
     public a_2(CoroutineScope scope) {

@@ -2,8 +2,9 @@
 package T2;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public class ContextScope implements O2.y_2 {
+public class ContextScope implements CoroutineScope {
     private final CoroutineContext coroutineContext;
 
     public ContextScope(CoroutineContext context) {

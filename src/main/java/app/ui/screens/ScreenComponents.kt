@@ -1051,7 +1051,7 @@ abstract class ScreenComponents {
                                 // the request; RegisterLicense clears it, then calls onSubmitted or
                                 // shows the refusal in errorMessage.
                                 app.ui.RegisterSubmitAction(
-                                    O2.y_2.of(scope), I.c0_2.of(isSubmitting), I.c0_2.of(lastName), I.c0_2.of(firstName),
+                                    scope, I.c0_2.of(isSubmitting), I.c0_2.of(lastName), I.c0_2.of(firstName),
                                     I.c0_2.of(email), I.c0_2.of(phone), I.c0_2.of(selectedPlan), I.c0_2.of(errorMessage),
                                     F2.a_2 { onSubmitted() }
                                 ).a()
