@@ -5,13 +5,14 @@ import java.security.MessageDigest;
 
 import app.accessibility.HashCombiner;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Returns the SHA-256 of the file as lowercase hex, for example 32 bytes as 64 characters. Returns
  * null if reading or hashing throws.
  */
-public final class FileHashCoroutine extends z2.i_2 implements F2.e_2 {
+public final class FileHashCoroutine extends SuspendLambda implements F2.e_2 {
     public final File file;
 
     public FileHashCoroutine(File file, Continuation continuation) {
@@ -21,16 +22,16 @@ public final class FileHashCoroutine extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((FileHashCoroutine) p((CoroutineScope) obj, (Continuation) obj2)).r(t2.k_2.a);
+        return ((FileHashCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(t2.k_2.a);
     }
 
     @Override
-    public final Continuation p(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FileHashCoroutine(this.file, continuation);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         app.stats.J_2.v(obj);
         File file = this.file;
         String str = null;

@@ -5,13 +5,14 @@ import I.c0_2;
 import app.jobs.ServiceState;
 import app.jobs.ServiceStateValue;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body. p builds a fresh instance for each continuation, and j creates one and runs it
+ * Coroutine body. create builds a fresh instance for each continuation, and j creates one and runs it
  * at once with the unit value.
  */
-public final class PermissionCheckEffect extends z2.i_2 implements F2.e_2 {
+public final class PermissionCheckEffect extends SuspendLambda implements F2.e_2 {
     public final F1.A_2 navController;
     public final Y0_2 permissionState;
     public final c0_2 permissionGranted;
@@ -25,19 +26,19 @@ public final class PermissionCheckEffect extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        PermissionCheckEffect create = (PermissionCheckEffect) p((CoroutineScope) obj, (Continuation) obj2);
+        PermissionCheckEffect create = (PermissionCheckEffect) create((CoroutineScope) obj, (Continuation) obj2);
         t2.k_2 unit = t2.k_2.a;
-        create.r(unit);
+        create.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation p(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PermissionCheckEffect(this.navController, (c0_2) this.permissionState, this.permissionGranted, continuation);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         app.stats.J_2.v(obj);
         ServiceState serviceState = (ServiceState) this.permissionState.getValue();
         ServiceStateValue serviceStateValue = ServiceStateValue.DISABLED;

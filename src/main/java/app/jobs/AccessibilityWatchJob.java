@@ -10,13 +10,14 @@ import com.ixvozo.meritox.service.UberAccessibilityService;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 
 /**
  * Reads every 2 s whether the accessibility service is enabled in the system settings.
  */
-public final class AccessibilityWatchJob extends z2.i_2 implements F2.e_2 {
+public final class AccessibilityWatchJob extends SuspendLambda implements F2.e_2 {
     public final MainViewModel viewModel;
 
     public AccessibilityWatchJob(MainViewModel viewModel, Continuation continuation) {
@@ -26,16 +27,16 @@ public final class AccessibilityWatchJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((AccessibilityWatchJob) p((CoroutineScope) obj, (Continuation) obj2)).r(t2.k_2.a);
+        return ((AccessibilityWatchJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(t2.k_2.a);
     }
 
     @Override
-    public final Continuation p(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AccessibilityWatchJob(this.viewModel, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         Results.throwOnFailure(result);
         Context context = this.viewModel.getApplication();
         String component = new ComponentName(context, UberAccessibilityService.class).flattenToString();

@@ -5,12 +5,13 @@ import app.stats.Results;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Deletes the debug log files, then refreshes the status card.
  */
-public final class AppContextInit extends z2.i_2 implements F2.e_2 {
+public final class AppContextInit extends SuspendLambda implements F2.e_2 {
     public final MainViewModel viewModel;
     public int label;
 
@@ -21,16 +22,16 @@ public final class AppContextInit extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((AppContextInit) p((CoroutineScope) obj, (Continuation) obj2)).r(t2.k_2.a);
+        return ((AppContextInit) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(t2.k_2.a);
     }
 
     @Override
-    public final Continuation p(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AppContextInit(this.viewModel, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         if (this.label == 0) {
             Results.throwOnFailure(result);
             this.label = 1;

@@ -2,12 +2,13 @@ package app.jobs;
 
 import app.stats.Results;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stores the auto-restart switch as the EXIT flag the service and the view model read at start (force_stopped = !enabled).
  */
-public final class AutoRestartUpdateJob extends z2.i_2 implements F2.e_2 {
+public final class AutoRestartUpdateJob extends SuspendLambda implements F2.e_2 {
     public final MainViewModel viewModel;
     public final boolean enabled;
 
@@ -19,16 +20,16 @@ public final class AutoRestartUpdateJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((AutoRestartUpdateJob) p((CoroutineScope) obj, (Continuation) obj2)).r(t2.k_2.a);
+        return ((AutoRestartUpdateJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(t2.k_2.a);
     }
 
     @Override
-    public final Continuation p(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AutoRestartUpdateJob(this.viewModel, this.enabled, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         Results.throwOnFailure(result);
         this.viewModel.getApplication().getSharedPreferences("upa_exit_state", 0).edit().putBoolean("force_stopped", !this.enabled).apply();
         return t2.k_2.a;

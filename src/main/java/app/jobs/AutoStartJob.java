@@ -5,6 +5,7 @@ import app.stats.Results;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * When the app opens while monitoring is on, the card is shown again, from the stored settings (so
  * at the saved position).
  */
-public final class AutoStartJob extends z2.i_2 implements F2.e_2 {
+public final class AutoStartJob extends SuspendLambda implements F2.e_2 {
     public final MainViewModel viewModel;
     public int label;
 
@@ -25,16 +26,16 @@ public final class AutoStartJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((AutoStartJob) p((CoroutineScope) obj, (Continuation) obj2)).r(t2.k_2.a);
+        return ((AutoStartJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(t2.k_2.a);
     }
 
     @Override
-    public final Continuation p(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AutoStartJob(this.viewModel, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         if (this.label == 0) {
             Results.throwOnFailure(result);
             this.label = 1;

@@ -10,13 +10,14 @@ import app.data.StoreBundle;
 import app.stats.Results;
 import app.stats.StatsLog;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reloads offers and accepted records newer than the cutoff into the store's flows, then prunes
  * old files.
  */
-public final class CleanupRecordsAction extends z2.i_2 implements F2.e_2 {
+public final class CleanupRecordsAction extends SuspendLambda implements F2.e_2 {
     public final MainViewModel viewModel;
 
     public CleanupRecordsAction(MainViewModel viewModel, Continuation continuation) {
@@ -26,19 +27,19 @@ public final class CleanupRecordsAction extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        CleanupRecordsAction action = (CleanupRecordsAction) p((CoroutineScope) obj, (Continuation) obj2);
+        CleanupRecordsAction action = (CleanupRecordsAction) create((CoroutineScope) obj, (Continuation) obj2);
         t2.k_2 unit = t2.k_2.a;
-        action.r(unit);
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation p(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CleanupRecordsAction(this.viewModel, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         Results.throwOnFailure(result);
         StoreBundle store = this.viewModel.offersStore;
         // now is read once, so the cutoff and pruning use the same instant.

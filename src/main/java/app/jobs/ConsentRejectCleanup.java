@@ -10,13 +10,14 @@ import app.stats.Results;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Privacy consent refused: deletes the debug logs, stores privacy_consent_version -1 and refreshes
  * the log status.
  */
-public final class ConsentRejectCleanup extends z2.i_2 implements F2.e_2 {
+public final class ConsentRejectCleanup extends SuspendLambda implements F2.e_2 {
     public final MainViewModel viewModel;
     public int label;
 
@@ -27,16 +28,16 @@ public final class ConsentRejectCleanup extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ConsentRejectCleanup) p((CoroutineScope) obj, (Continuation) obj2)).r(t2.k_2.a);
+        return ((ConsentRejectCleanup) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(t2.k_2.a);
     }
 
     @Override
-    public final Continuation p(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ConsentRejectCleanup(this.viewModel, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0:
                 Results.throwOnFailure(result);

@@ -4,13 +4,14 @@ import app.stats.Results;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stores the debug-logging switch; SettingsWatchJob then applies it and refreshes the log status
  * card (StateCollector kind 1).
  */
-public final class DebugLoggingToggle extends z2.i_2 implements F2.e_2 {
+public final class DebugLoggingToggle extends SuspendLambda implements F2.e_2 {
     public final MainViewModel viewModel;
     public final boolean enabled;
     public int label;
@@ -23,16 +24,16 @@ public final class DebugLoggingToggle extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((DebugLoggingToggle) p((CoroutineScope) obj, (Continuation) obj2)).r(t2.k_2.a);
+        return ((DebugLoggingToggle) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(t2.k_2.a);
     }
 
     @Override
-    public final Continuation p(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DebugLoggingToggle(this.viewModel, this.enabled, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         if (this.label == 0) {
             Results.throwOnFailure(result);
             this.label = 1;

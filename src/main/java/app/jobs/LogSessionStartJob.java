@@ -5,13 +5,14 @@ import app.stats.Results;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Debug logging was turned on: applies the retention rules, which start a new window
  * (log_session_started_at) when none is running, then refreshes the log status card.
  */
-public final class LogSessionStartJob extends z2.i_2 implements F2.e_2 {
+public final class LogSessionStartJob extends SuspendLambda implements F2.e_2 {
     public final MainViewModel viewModel;
     public int label;
 
@@ -22,16 +23,16 @@ public final class LogSessionStartJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((LogSessionStartJob) p((CoroutineScope) obj, (Continuation) obj2)).r(t2.k_2.a);
+        return ((LogSessionStartJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(t2.k_2.a);
     }
 
     @Override
-    public final Continuation p(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LogSessionStartJob(this.viewModel, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         if (this.label == 0) {
             Results.throwOnFailure(result);
             this.label = 1;

@@ -4,13 +4,14 @@ import app.ride.IndexedFlowWrapper;
 import app.stats.Results;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Reads the log session times (PreferenceMapper kind 3) from the settings store.
  */
-public final class LogTimesLoadJob extends z2.i_2 implements F2.e_2 {
+public final class LogTimesLoadJob extends SuspendLambda implements F2.e_2 {
     public final MainViewModel viewModel;
     public int label;
 
@@ -21,16 +22,16 @@ public final class LogTimesLoadJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((LogTimesLoadJob) p((CoroutineScope) obj, (Continuation) obj2)).r(t2.k_2.a);
+        return ((LogTimesLoadJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(t2.k_2.a);
     }
 
     @Override
-    public final Continuation p(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LogTimesLoadJob(this.viewModel, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         if (this.label != 0) {
             Results.throwOnFailure(result);
             return result;

@@ -9,12 +9,13 @@ import app.ride.RideRecord;
 import app.stats.Results;
 import app.stats.StatsLog;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Appends one analysed offer to the "offers" file and to the in-memory list (the counterpart of SaveAcceptedRecordAction).
  */
-public final class OfferRecorder extends z2.i_2 implements F2.e_2 {
+public final class OfferRecorder extends SuspendLambda implements F2.e_2 {
     public final MainViewModel viewModel;
     public final RideRecord record;
 
@@ -26,16 +27,16 @@ public final class OfferRecorder extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((OfferRecorder) p((CoroutineScope) obj, (Continuation) obj2)).r(t2.k_2.a);
+        return ((OfferRecorder) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(t2.k_2.a);
     }
 
     @Override
-    public final Continuation p(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new OfferRecorder(this.viewModel, this.record, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         Results.throwOnFailure(result);
         StoreBundle store = this.viewModel.offersStore;
         synchronized (store) {

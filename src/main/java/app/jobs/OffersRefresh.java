@@ -9,12 +9,13 @@ import app.stats.Results;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Privacy consent accepted: stores privacy_consent_version 1, which lets logging and uploads run.
  */
-public final class OffersRefresh extends z2.i_2 implements F2.e_2 {
+public final class OffersRefresh extends SuspendLambda implements F2.e_2 {
     public final MainViewModel viewModel;
     public int label;
 
@@ -25,16 +26,16 @@ public final class OffersRefresh extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((OffersRefresh) p((CoroutineScope) obj, (Continuation) obj2)).r(t2.k_2.a);
+        return ((OffersRefresh) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(t2.k_2.a);
     }
 
     @Override
-    public final Continuation p(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new OffersRefresh(this.viewModel, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         if (this.label == 0) {
             Results.throwOnFailure(result);
             this.label = 1;

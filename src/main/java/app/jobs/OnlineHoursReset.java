@@ -7,6 +7,7 @@ import com.ixvozo.meritox.service.UberAccessibilityService;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.time.ZoneId;
@@ -17,7 +18,7 @@ import stats.LazyHolder;
  * Restarts this week's online-hours counter at zero from now: the stored one and the live one
  * (the running service's, and the shared copy the card and the next connection start from).
  */
-public final class OnlineHoursReset extends z2.i_2 implements F2.e_2 {
+public final class OnlineHoursReset extends SuspendLambda implements F2.e_2 {
     public final MainViewModel viewModel;
     public int label;
 
@@ -28,16 +29,16 @@ public final class OnlineHoursReset extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((OnlineHoursReset) p((CoroutineScope) obj, (Continuation) obj2)).r(t2.k_2.a);
+        return ((OnlineHoursReset) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(t2.k_2.a);
     }
 
     @Override
-    public final Continuation p(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new OnlineHoursReset(this.viewModel, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         if (this.label == 0) {
             Results.throwOnFailure(result);
             this.label = 1;

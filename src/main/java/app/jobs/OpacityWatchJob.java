@@ -3,13 +3,14 @@ package app.jobs;
 import app.stats.Results;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
 /**
  * Hands today's earnings (opacityFlow) to StateCollector kind 2, which passes them to a live overlay.
  */
-public final class OpacityWatchJob extends z2.i_2 implements F2.e_2 {
+public final class OpacityWatchJob extends SuspendLambda implements F2.e_2 {
     public final MainViewModel viewModel;
 
     public OpacityWatchJob(MainViewModel viewModel, Continuation continuation) {
@@ -19,16 +20,16 @@ public final class OpacityWatchJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((OpacityWatchJob) p((CoroutineScope) obj, (Continuation) obj2)).r(t2.k_2.a);
+        return ((OpacityWatchJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(t2.k_2.a);
     }
 
     @Override
-    public final Continuation p(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new OpacityWatchJob(this.viewModel, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         Results.throwOnFailure(result);
         // The flow does not complete: this suspends until the view model's scope is cancelled.
         return ((Flow) this.viewModel.opacityFlow).collect(new StateCollector(this.viewModel, 2), this);

@@ -10,13 +10,14 @@ import app.stats.Results;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Moves a stored platform_mode other than "auto" to "auto", once: both parsers are always on
  * (StateCollector kind 1 sets them at every settings emission; the settings screen offers no choice).
  */
-public final class PlatformModeJob extends z2.i_2 implements F2.e_2 {
+public final class PlatformModeJob extends SuspendLambda implements F2.e_2 {
     public final MainViewModel viewModel;
     public final Settings2 settings;
     public int label;
@@ -29,16 +30,16 @@ public final class PlatformModeJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((PlatformModeJob) p((CoroutineScope) obj, (Continuation) obj2)).r(t2.k_2.a);
+        return ((PlatformModeJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(t2.k_2.a);
     }
 
     @Override
-    public final Continuation p(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PlatformModeJob(this.viewModel, this.settings, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         Results.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;

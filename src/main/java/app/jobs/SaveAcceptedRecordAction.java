@@ -12,12 +12,13 @@ import app.ride.RideRecord;
 import app.stats.Results;
 import app.stats.StatsLog;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Appends one accepted ride record to the stored file and to the in-memory list.
  */
-public final class SaveAcceptedRecordAction extends z2.i_2 implements F2.e_2 {
+public final class SaveAcceptedRecordAction extends SuspendLambda implements F2.e_2 {
     public final RideRecord record;
     public final MainViewModel viewModel;
 
@@ -29,19 +30,19 @@ public final class SaveAcceptedRecordAction extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        SaveAcceptedRecordAction action = (SaveAcceptedRecordAction) p((CoroutineScope) obj, (Continuation) obj2);
+        SaveAcceptedRecordAction action = (SaveAcceptedRecordAction) create((CoroutineScope) obj, (Continuation) obj2);
         t2.k_2 unit = t2.k_2.a;
-        action.r(unit);
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation p(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SaveAcceptedRecordAction(this.viewModel, this.record, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         Results.throwOnFailure(result);
         StoreBundle store = this.viewModel.offersStore;
         RideRecord rideRecord = this.record;

@@ -3,13 +3,14 @@ package app.jobs;
 import app.stats.Results;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
 /**
  * Hands the service's connection flag (serviceRef) to StateCollector kind 0 (session start, ENABLED / DISABLED).
  */
-public final class ServiceWatchJob extends z2.i_2 implements F2.e_2 {
+public final class ServiceWatchJob extends SuspendLambda implements F2.e_2 {
     public final MainViewModel viewModel;
 
     public ServiceWatchJob(MainViewModel viewModel, Continuation continuation) {
@@ -19,16 +20,16 @@ public final class ServiceWatchJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ServiceWatchJob) p((CoroutineScope) obj, (Continuation) obj2)).r(t2.k_2.a);
+        return ((ServiceWatchJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(t2.k_2.a);
     }
 
     @Override
-    public final Continuation p(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ServiceWatchJob(this.viewModel, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         Results.throwOnFailure(result);
         // The flow does not complete: this suspends until the view model's scope is cancelled.
         return ((Flow) this.viewModel.accessibilityServiceRef).collect(new StateCollector(this.viewModel, 0), this);

@@ -4,6 +4,7 @@ import app.stats.Results;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.Flow;
  * Writes the first-run defaults (SettingsRepository.migrate, once), then hands every stored
  * Settings2 to StateCollector kind 1 (view model, overlay, service flags, logging).
  */
-public final class SettingsWatchJob extends z2.i_2 implements F2.e_2 {
+public final class SettingsWatchJob extends SuspendLambda implements F2.e_2 {
     public final MainViewModel viewModel;
     public int label;
 
@@ -23,16 +24,16 @@ public final class SettingsWatchJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((SettingsWatchJob) p((CoroutineScope) obj, (Continuation) obj2)).r(t2.k_2.a);
+        return ((SettingsWatchJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(t2.k_2.a);
     }
 
     @Override
-    public final Continuation p(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SettingsWatchJob(this.viewModel, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0:
                 Results.throwOnFailure(result);

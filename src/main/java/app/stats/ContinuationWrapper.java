@@ -1,11 +1,12 @@
 package app.stats;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of getOrCreateUuid between resumptions.
  */
-public final class ContinuationWrapper extends z2.c_2 {
+public final class ContinuationWrapper extends ContinuationImpl {
     public Object L$0;
     public Object result;
     public int label;
@@ -21,7 +22,7 @@ public final class ContinuationWrapper extends z2.c_2 {
      * getOrCreateUuid again with this state.
      */
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.getOrCreateUuid(null, null, this);

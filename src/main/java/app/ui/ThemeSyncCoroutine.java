@@ -3,13 +3,14 @@ package app.ui;
 import app.ride.Settings2;
 import app.ui.helpers.UiUtils;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies a Settings2 into two state holders: the settings state itself and a NumericDraft derived
  * from it.
  */
-public final class ThemeSyncCoroutine extends z2.i_2 implements F2.e_2 {
+public final class ThemeSyncCoroutine extends SuspendLambda implements F2.e_2 {
     public final Settings2 $options;
     public final I.c0_2 $text$delegate;
     public final I.c0_2 $draft$delegate;
@@ -23,23 +24,23 @@ public final class ThemeSyncCoroutine extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        // Each run gets a fresh instance from p, carrying the same captured states and the new
+        // Each run gets a fresh instance from create, carrying the same captured states and the new
         // continuation.
-        ThemeSyncCoroutine coroutine = (ThemeSyncCoroutine) p((CoroutineScope) scope, (Continuation) completion);
+        ThemeSyncCoroutine coroutine = (ThemeSyncCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         t2.k_2 unit = t2.k_2.a;
-        coroutine.r(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation p(Object scope, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         I.c0_2 settingsState = this.$text$delegate;
         I.c0_2 draftState = this.$draft$delegate;
         return new ThemeSyncCoroutine(this.$options, settingsState, draftState, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         app.stats.J_2.v(result);
         I.c0_2 settingsState = this.$text$delegate;
         Settings2 source = this.$options;
