@@ -11,6 +11,7 @@ import I.s0_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.text.StringsKt;
 
 /**
  * Compose gauge for one GaugeData: a pill-shaped gradient bar with the percentage on a badge and,
@@ -267,16 +268,16 @@ public abstract class GaugeKt {
             p.c_2.f(composer, false, true, false, false);
             p.c_2.f(composer, false, true, false, false);
             composer.a0(1539089717);
-            // Only with showDetails. Each of the two lines is skipped on its own when M2.s_2.V
+            // Only with showDetails. Each of the two lines is skipped on its own when StringsKt.isBlank
             // returns true for its text.
             if (showDetails) {
                 composer.a0(660812149);
-                if (!M2.s_2.V(data.statusText)) {
+                if (!StringsKt.isBlank(data.statusText)) {
                     long statusSize = i0.c_2.z(11);
                     e2_2.b(data.statusText, null, statusColor, statusSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
                 }
                 composer.u(false);
-                if (!M2.s_2.V(data.label)) {
+                if (!StringsKt.isBlank(data.label)) {
                     long labelSize = i0.c_2.z(10);
                     e2_2.b(data.label, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
                 }

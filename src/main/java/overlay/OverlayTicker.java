@@ -6,6 +6,7 @@ import com.ixvozo.meritox.service.UberAccessibilityService;
 
 import app.stats.TripMetrics;
 import app.stats.ReturnedResult;
+import kotlin.text.StringsKt;
 import stats.LazyHolder;
 import app.stats.ProfitState;
 import app.ride.Settings2;
@@ -57,7 +58,7 @@ public final class OverlayTicker implements Runnable {
                                 // state change.
                                 String offerKey = uberScreenState.priceText + "|" + uberScreenState.pickup + "|" + uberScreenState.dropoff + "|";
                                 String dismissedOfferKey = overlay.dismissedOfferKey;
-                                boolean alreadyDismissed = dismissedOfferKey != null && M2.s_2.a0(dismissedOfferKey, offerKey);
+                                boolean alreadyDismissed = dismissedOfferKey != null && StringsKt.startsWith(dismissedOfferKey, offerKey, false);
                                 // These checks only decide whether the watchdog line is logged.
                                 // updateOverlay below is gated by alreadyDismissed alone.
                                 if (!uberScreenState.isPostAccept && !uberScreenState.offerEnded && !(uberScreenState.profit <= 0.0)) {

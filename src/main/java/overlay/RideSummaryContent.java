@@ -12,6 +12,7 @@ import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.stats.W_2;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body for the ride summary card, built as a column of rows: the per-km headline, a tag
@@ -173,17 +174,17 @@ public final class RideSummaryContent extends G2.j_2 implements F2.e_2 {
                      } else {
                         // keep only the number before the first space and drop trailing decimal zeros
                         String perKm = ride.venitPerKm;
-                        int spaceIndex = M2.k_2.h0(perKm, ' ', 0, false, 6);
+                        int spaceIndex = StringsKt.indexOf(perKm, ' ', 0, false);
                         if (spaceIndex != -1) {
                            perKm = perKm.substring(0, spaceIndex);
                         }
 
-                        perKmText = M2.k_2.w0(perKm).toString();
+                        perKmText = StringsKt.trim(perKm).toString();
                         // Zeros are trimmed only when a comma is present, so "120" keeps its
                         // zeros. "12,50 lei" becomes "12,5" and "12,00 lei" becomes "12".
-                        if (M2.k_2.c0(perKmText, ',')) {
-                           String trimmed = M2.k_2.x0(perKmText, '0');
-                           if (M2.k_2.e0(trimmed, ',')) {
+                        if (StringsKt.contains(perKmText, ',', false)) {
+                           String trimmed = StringsKt.trimEnd(perKmText, '0');
+                           if (StringsKt.endsWith(trimmed, ',', false)) {
                               int lastIndex = trimmed.length() - 1;
                               // Keeps the index from going negative when the trimmed text is
                               // empty.
@@ -191,7 +192,7 @@ public final class RideSummaryContent extends G2.j_2 implements F2.e_2 {
                                  lastIndex = 0;
                               }
 
-                              trimmed = M2.k_2.v0(lastIndex, trimmed);
+                              trimmed = StringsKt.take(trimmed, lastIndex);
                            }
 
                            // If trimming left nothing, the untrimmed text is kept so the headline
@@ -330,7 +331,7 @@ public final class RideSummaryContent extends G2.j_2 implements F2.e_2 {
                         // fixes '.' as the decimal point before it is swapped for ','. For
                         // example, 12.34 shows as "12,3 km".
                         if (distance > 0.0) {
-                           distanceText = M2.s_2.Y(String.format(Locale.ROOT, "%.1f km", Arrays.copyOf(new Object[]{Double.valueOf(distance)}, 1)), '.', ',');
+                           distanceText = StringsKt.replace(String.format(Locale.ROOT, "%.1f km", Arrays.copyOf(new Object[]{Double.valueOf(distance)}, 1)), '.', ',', false);
                         } else {
                            distanceText = "…";
                         }
@@ -474,7 +475,7 @@ public final class RideSummaryContent extends G2.j_2 implements F2.e_2 {
                                  if (rounded == Math.floor(rounded)) {
                                     hoursText = String.valueOf((int)rounded);
                                  } else {
-                                    hoursText = M2.s_2.Y(String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rounded)}, 1)), '.', ',');
+                                    hoursText = StringsKt.replace(String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rounded)}, 1)), '.', ',', false);
                                  }
 
                                  e2_2.b(A.n_2.i(hoursText, " ore rămase"), null, secondaryColor, i0.c_2.z(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);

@@ -17,6 +17,7 @@ import app.ui.screens.ScreenComponents;
 import app.stats.Period;
 import app.stats.StatsBucket;
 import app.ride.RideStatsSummary;
+import kotlin.text.StringsKt;
 import theme.AppColors;
 import app.ui.theme.Dimens;
 import ui.LabeledAction;
@@ -744,10 +745,10 @@ public final class MonitorLambda extends G2.j_2 implements F2.f_2 {
                         // formats as "2.50" and shows "2,50", while NaN shows "NaN".
                         Locale locale = Locale.ROOT;
                         // Rates use two decimals with a comma as decimal separator
-                        String details = distance + " km · " + duration + " · " + M2.s_2.Y(String.format(locale, "%.2f",
-                                Arrays.copyOf(new Object[]{Double.valueOf(bucket.avgPerKm)}, 1)), '.', ',') + " lei/km · "
-                                + M2.s_2.Y(String.format(locale, "%.2f",
-                                Arrays.copyOf(new Object[]{Double.valueOf(bucket.avgPerHour)}, 1)), '.', ',') + " lei/oră";
+                        String details = distance + " km · " + duration + " · " + StringsKt.replace(String.format(locale, "%.2f",
+                                Arrays.copyOf(new Object[]{Double.valueOf(bucket.avgPerKm)}, 1)), '.', ',', false) + " lei/km · "
+                                + StringsKt.replace(String.format(locale, "%.2f",
+                                Arrays.copyOf(new Object[]{Double.valueOf(bucket.avgPerHour)}, 1)), '.', ',', false) + " lei/oră";
                         x0.x_2 detailsStyle = G.T_2.p(composer).o;
                         e2_2.b(details, null, G.T_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 detailsStyle, composer, 0, 0, 65530);

@@ -1,7 +1,6 @@
 package app.pricing;
 
-import M2.q_2;
-import M2.s_2;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 import java.util.regex.Matcher;
@@ -43,7 +42,7 @@ public abstract class PriceParser {
      * negative result gives null.
      */
     public static final Double parsePrice(String rawValue) {
-        Double numericValue = q_2.Q(s_2.Y(rawValue, ',', '.'));
+        Double numericValue = StringsKt.toDoubleOrNull(StringsKt.replace(rawValue, ',', '.', false));
         if (numericValue != null && !Double.isInfinite(numericValue.doubleValue()) && !Double.isNaN(numericValue.doubleValue()) && numericValue.doubleValue() >= 0.0d) {
             return numericValue;
         }
@@ -172,7 +171,7 @@ public abstract class PriceParser {
         String labelGroup;
         String label;
         // A missing group or an empty result leaves the label null rather than an empty string.
-        if (labelMatch == null || (labelGroup = (String) ((M2.d_2) labelMatch.a()).get(1)) == null || (label = M2.k_2.w0(labelGroup).toString()) == null || label.length() == 0) {
+        if (labelMatch == null || (labelGroup = (String) ((M2.d_2) labelMatch.a()).get(1)) == null || (label = StringsKt.trim(labelGroup).toString()) == null || label.length() == 0) {
             label = null;
         }
         // A label with no amount is not enough to return a result.

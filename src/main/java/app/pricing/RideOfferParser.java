@@ -5,6 +5,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 public abstract class RideOfferParser {
     /**
@@ -15,7 +16,7 @@ public abstract class RideOfferParser {
 
     /** Parses "x h y min" and "z km" out of a route title; both parts may be null. */
     public static t2.e_2 parseTimeAndDistance(String title) {
-        if (M2.s_2.V(title)) {
+        if (StringsKt.isBlank(title)) {
             return new t2.e_2(null, null);
         }
         Pattern hoursPattern = Pattern.compile("(\\d{1,2})\\s*h", 66);
@@ -23,14 +24,14 @@ public abstract class RideOfferParser {
         int totalMinutes = 0;
         boolean hasTime = false;
         if (hoursMatch != null) {
-            Integer hours = M2.r_2.R((String) ((M2.d_2) hoursMatch.a()).get(1));
+            Integer hours = StringsKt.toIntOrNull((String) ((M2.d_2) hoursMatch.a()).get(1));
             totalMinutes = (hours != null ? hours.intValue() : 0) * 60;
             hasTime = true;
         }
         Pattern minutesPattern = Pattern.compile("(\\d{1,3})\\s*min", 66);
         M2.e_2 minutesMatch = a.a_2.m(minutesPattern.matcher(title), 0, title);
         if (minutesMatch != null) {
-            Integer minutes = M2.r_2.R((String) ((M2.d_2) minutesMatch.a()).get(1));
+            Integer minutes = StringsKt.toIntOrNull((String) ((M2.d_2) minutesMatch.a()).get(1));
             totalMinutes += minutes != null ? minutes.intValue() : 0;
             hasTime = true;
         }
@@ -39,7 +40,7 @@ public abstract class RideOfferParser {
         Double distanceKm = null;
         String kmText = distanceMatch != null ? (String) ((M2.d_2) distanceMatch.a()).get(1) : null;
         if (kmText != null) {
-            distanceKm = M2.q_2.Q(M2.s_2.Y(kmText, ',', '.'));
+            distanceKm = StringsKt.toDoubleOrNull(StringsKt.replace(kmText, ',', '.', false));
         }
         return new t2.e_2(hasTime ? Integer.valueOf(totalMinutes) : null, distanceKm);
     }
@@ -49,10 +50,10 @@ public abstract class RideOfferParser {
         ArrayList pairs = new ArrayList();
         int index = 0;
         while (index < texts.size()) {
-            String titleline = M2.k_2.w0((String) texts.get(index)).toString();
+            String titleline = StringsKt.trim((String) texts.get(index)).toString();
             if (RideOfferParser.isDurationAndDistance(titleline)) {
                 String subtitle = (String) u2.k_2.L(index + 1, texts);
-                pairs.add(new t2.e_2(titleline, subtitle != null ? M2.k_2.w0(subtitle).toString() : ""));
+                pairs.add(new t2.e_2(titleline, subtitle != null ? StringsKt.trim(subtitle).toString() : ""));
                 index += 2;
                 continue;
             }
@@ -66,7 +67,7 @@ public abstract class RideOfferParser {
      * "8 min · 3,2 km" qualifies; "8 min" alone does not.
      */
     public static boolean isDurationAndDistance(String text) {
-        if (M2.s_2.V(text)) {
+        if (StringsKt.isBlank(text)) {
             return false;
         }
         if (Pattern.compile("\\d{1,3}\\s*(?:h|min|minute|ore|ora|oră)", 66).matcher(text).find() && Pattern.compile("\\d+(?:[.,]\\d+)?\\s*km", 66).matcher(text).find()) {
@@ -104,8 +105,8 @@ public abstract class RideOfferParser {
         boolean actionButtonsVisible = false;
         // Both the accented and the plain spelling of the accept label are checked.
         for (String text : allTexts) {
-            String clean = M2.k_2.w0(text).toString();
-            if (M2.s_2.a0(clean, "Acceptă") || M2.s_2.a0(clean, "Accepta") || M2.s_2.a0(clean, "Refuză")) {
+            String clean = StringsKt.trim(text).toString();
+            if (StringsKt.startsWith(clean, "Acceptă", false) || StringsKt.startsWith(clean, "Accepta", false) || StringsKt.startsWith(clean, "Refuză", false)) {
                 actionButtonsVisible = true;
                 break;
             }
@@ -138,11 +139,11 @@ public abstract class RideOfferParser {
 
             while (iterator2.hasNext()) {
                 String rawValue = (String) ((M2.d_2) ((M2.e_2) iterator2.next()).a()).get(1);
-                String sanitized = M2.s_2.Y(rawValue, ',', '.');
-                Double totalValue = M2.q_2.Q(sanitized);
+                String sanitized = StringsKt.replace(rawValue, ',', '.', false);
+                Double totalValue = StringsKt.toDoubleOrNull(sanitized);
 
                 if (totalValue != null) {
-                    String displayValue = M2.s_2.Y(rawValue, '.', ',');
+                    String displayValue = StringsKt.replace(rawValue, '.', ',', false);
                     priceMatches.add(new t2.i_2(displayValue, totalValue, isFinal));
                 }
             }
@@ -222,7 +223,7 @@ public abstract class RideOfferParser {
                 // A single pair is taken as the pickup leg, and the dropoff and second leg are
                 // left empty.
                 if (parsedGeneric.size() == 1) {
-                    pickupAddress = M2.s_2.V((CharSequence) firstCandidate.j) ? "Necunoscut" : (String) firstCandidate.j;
+                    pickupAddress = StringsKt.isBlank((CharSequence) firstCandidate.j) ? "Necunoscut" : (String) firstCandidate.j;
                     dropoffAddress = "Necunoscut";
                     winningTimeMinutes = firstTimeMinutes;
                     winningDistanceKm = firstDistanceKm;
@@ -247,8 +248,8 @@ public abstract class RideOfferParser {
                     losingTimeMinutes = (Integer) losingMetrics.i;
                     losingDistanceKm = (Double) losingMetrics.j;
 
-                    pickupAddress = M2.s_2.V((CharSequence) winningCandidate.j) ? "Necunoscut" : (String) winningCandidate.j;
-                    dropoffAddress = M2.s_2.V((CharSequence) losingCandidate.j) ? "Necunoscut" : (String) losingCandidate.j;
+                    pickupAddress = StringsKt.isBlank((CharSequence) winningCandidate.j) ? "Necunoscut" : (String) winningCandidate.j;
+                    dropoffAddress = StringsKt.isBlank((CharSequence) losingCandidate.j) ? "Necunoscut" : (String) losingCandidate.j;
 
                     route = new RouteSummary(pickupAddress, dropoffAddress, winningTimeMinutes, winningDistanceKm, losingTimeMinutes, losingDistanceKm);
                 }
@@ -313,7 +314,7 @@ public abstract class RideOfferParser {
 
         for (String label : labelLines) {
             // Only the label views are checked for the cash marker, not every text on screen.
-            if (M2.k_2.b0(label, "numerar", true)) {
+            if (StringsKt.contains(label, "numerar", true)) {
                 isCash = true;
                 break;
             }
@@ -380,13 +381,13 @@ public abstract class RideOfferParser {
     public static boolean isRideInProgressText(String loweredText) {
             // Texts are lower-cased first. The accented and unaccented spellings are both listed
             // so either form matches.
-            boolean phraseMatch = M2.k_2.b0(loweredText, "începe cursa", false)
-                    || M2.k_2.b0(loweredText, "incepe cursa", false)
-                    || M2.k_2.b0(loweredText, "codul pin", false)
-                    || M2.k_2.b0(loweredText, "finalizează cursa", false)
-                    || M2.k_2.b0(loweredText, "finalizeaza cursa", false)
-                    || M2.k_2.b0(loweredText, "\u00een curs de desf\u0103\u0219urare", false)
-                    || M2.k_2.b0(loweredText, "navighează la pasager", false);
+            boolean phraseMatch = StringsKt.contains(loweredText, "începe cursa", false)
+                    || StringsKt.contains(loweredText, "incepe cursa", false)
+                    || StringsKt.contains(loweredText, "codul pin", false)
+                    || StringsKt.contains(loweredText, "finalizează cursa", false)
+                    || StringsKt.contains(loweredText, "finalizeaza cursa", false)
+                    || StringsKt.contains(loweredText, "\u00een curs de desf\u0103\u0219urare", false)
+                    || StringsKt.contains(loweredText, "navighează la pasager", false);
 
             return phraseMatch;
     }
@@ -405,7 +406,7 @@ public abstract class RideOfferParser {
         try {
             String fullId = accessibilityNodeInfo.getViewIdResourceName();
             if (fullId != null) {
-                simpleId = M2.k_2.u0(fullId, '/', fullId);
+                simpleId = StringsKt.substringAfterLast(fullId, '/', fullId);
             }
         } catch (Exception ignored) {
 
@@ -416,13 +417,13 @@ public abstract class RideOfferParser {
             if (charSequence != null) {
                 String textString = charSequence.toString();
                 if (textString != null) {
-                    s = M2.k_2.w0(textString).toString();
+                    s = StringsKt.trim(textString).toString();
                 }
             }
         } catch (Exception ignored) {
         }
 
-        if (!M2.s_2.V(s)) {
+        if (!StringsKt.isBlank(s)) {
             collector.allTexts.add(s);
         }
 
@@ -442,25 +443,25 @@ public abstract class RideOfferParser {
             case -607740351:
 
                 if (!simpleId.equals("labelText")) break;
-                if (!M2.s_2.V(s)) {
+                if (!StringsKt.isBlank(s)) {
                     collector.labels.add(s);
                 }
                 break;
             case 418192090:
                 if (!simpleId.equals("buttonAccept")) break;
-                if (!M2.s_2.V(s)) {
+                if (!StringsKt.isBlank(s)) {
                     collector.actionTexts.add(s);
                 }
                 break;
             case 1851862147:
                 if (!simpleId.equals("actionText")) break;
-                if (!M2.s_2.V(s)) {
+                if (!StringsKt.isBlank(s)) {
                     collector.actionTexts.add(s);
                 }
                 break;
             case 1379273089:
                 if (!simpleId.equals("routeSubtitle")) break;
-                if (!M2.s_2.V(s)) {
+                if (!StringsKt.isBlank(s)) {
                     if (num != null && num == 3) {
                         collector.route3Subtitles.add(s);
                     } else if (num != null && num == 2) {
@@ -472,7 +473,7 @@ public abstract class RideOfferParser {
                 break;
             case 1510519411:
                 if (!simpleId.equals("tripInfo")) break;
-                if (!M2.s_2.V(s)) {
+                if (!StringsKt.isBlank(s)) {
                     collector.tripInfoTexts.add(s);
                 }
                 break;
@@ -485,7 +486,7 @@ public abstract class RideOfferParser {
             case 902268303:
 
                 if (!simpleId.equals("routeTitle")) break;
-                if (!M2.s_2.V(s)) {
+                if (!StringsKt.isBlank(s)) {
                     // A route title outside route points 2 and 3 is not collected at all.
                     if (num != null && num == 3) {
                         collector.route3.add(s);

@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -55,7 +56,7 @@ public final class FetchPlans extends SuspendLambda implements Function2<Object,
         Object obj2 = null;
         // Any parse error is swallowed and ends in the same Failure as an empty list.
         try {
-            JSONObject jSONObject = new JSONObject(M2.k_2.w0(json).toString());
+            JSONObject jSONObject = new JSONObject(StringsKt.trim(json).toString());
             if (jSONObject.optBoolean("ok")) {
                 JSONArray optJSONArray = jSONObject.optJSONArray("plans");
                 // A missing or empty "plans" array, or "ok" absent or false, leaves obj2 null.
@@ -71,10 +72,10 @@ public final class FetchPlans extends SuspendLambda implements Function2<Object,
                         if (optJSONObject != null) {
                             String optString = optJSONObject.optString("code");
                             Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
-                            String code = M2.k_2.w0(optString).toString();
+                            String code = StringsKt.trim(optString).toString();
                             String optString2 = optJSONObject.optString("label");
                             Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
-                            String label = M2.k_2.w0(optString2).toString();
+                            String label = StringsKt.trim(optString2).toString();
                             int optInt = optJSONObject.optInt("days");
                             int optInt2 = optJSONObject.optInt("price");
                             if (code.length() != 0 && optInt > 0) {

@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -49,7 +50,7 @@ public final class FetchProfile extends SuspendLambda implements Function2<Objec
             Intrinsics.checkNotNullParameter(json, "json");
             Object obj2 = null;
             try {
-                JSONObject jSONObject = new JSONObject(M2.k_2.w0(json).toString());
+                JSONObject jSONObject = new JSONObject(StringsKt.trim(json).toString());
                 if (jSONObject.optBoolean("ok")) {
                     JSONObject optJSONObject = jSONObject.optJSONObject("profile");
                     if (optJSONObject != null) {

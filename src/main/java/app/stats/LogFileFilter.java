@@ -2,6 +2,7 @@ package app.stats;
 
 import java.io.File;
 import java.io.FilenameFilter;
+import kotlin.text.StringsKt;
 
 /**
  * Selects files by name alone for the debug log set; dir is not consulted.
@@ -10,6 +11,6 @@ public final class LogFileFilter implements FilenameFilter {
     @Override
     public final boolean accept(File dir, String name) {
         G2.i_2.d(name);
-        return M2.s_2.a0(name, "UberLogs_") && M2.s_2.T(name, ".txt", false);
+        return StringsKt.startsWith(name, "UberLogs_", false) && StringsKt.endsWith(name, ".txt", false);
     }
 }

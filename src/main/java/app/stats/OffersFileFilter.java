@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.FileFilter;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Same name checks as SinceFileFilter, with kind fixed to "offers" and no lower bound, so every
@@ -19,10 +20,10 @@ public final class OffersFileFilter implements FileFilter {
         if (file.isFile()) {
             String name = file.getName();
             Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-            if (M2.s_2.a0(name, kind.concat("_"))) {
+            if (StringsKt.startsWith(name, kind.concat("_"), false)) {
                 String name2 = file.getName();
                 Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
-                if (M2.s_2.T(name2, ".jsonl", false)) {
+                if (StringsKt.endsWith(name2, ".jsonl", false)) {
                     return true;
                 }
             }

@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -61,10 +62,10 @@ public final class RegisterRequest extends SuspendLambda implements Function2<Ob
             JSONObject jSONObject = new JSONObject();
             // Keys are the server's names: nume takes the last name and prenume the first name.
             // plan and type below go in unchanged.
-            jSONObject.put("nume", M2.k_2.w0(this.lastName).toString());
-            jSONObject.put("prenume", M2.k_2.w0(this.firstName).toString());
-            jSONObject.put("email", M2.k_2.w0(this.email).toString());
-            jSONObject.put("phone", M2.k_2.w0(this.phone).toString());
+            jSONObject.put("nume", StringsKt.trim(this.lastName).toString());
+            jSONObject.put("prenume", StringsKt.trim(this.firstName).toString());
+            jSONObject.put("email", StringsKt.trim(this.email).toString());
+            jSONObject.put("phone", StringsKt.trim(this.phone).toString());
             jSONObject.put("plan", this.plan);
             jSONObject.put("tip", this.type);
             String jSONObject2 = jSONObject.toString();
@@ -82,7 +83,7 @@ public final class RegisterRequest extends SuspendLambda implements Function2<Ob
             // The body is parsed whatever the status. A parse error yields a not-ok result instead
             // of throwing.
             try {
-                JSONObject jSONObject3 = new JSONObject(M2.k_2.w0(json).toString());
+                JSONObject jSONObject3 = new JSONObject(StringsKt.trim(json).toString());
                 boolean optBoolean = jSONObject3.optBoolean("ok");
                 Long valueOf = jSONObject3.has("request_id") ? Long.valueOf(jSONObject3.optLong("request_id")) : null;
                 String optString = jSONObject3.optString("message");
@@ -102,10 +103,10 @@ public final class RegisterRequest extends SuspendLambda implements Function2<Ob
                     return failure;
                 }
             }
-            String trim = M2.k_2.w0(json).toString();
+            String trim = StringsKt.trim(json).toString();
             String str = null;
             // The error text is the first non-empty value of userMessage, error and message, and
-            // it is used only if M2.s_2.V rejects it.
+            // it is used only if StringsKt.isBlank rejects it.
             if (trim.length() != 0) {
                 try {
                     JSONObject jSONObject4 = new JSONObject(trim);
@@ -117,7 +118,7 @@ public final class RegisterRequest extends SuspendLambda implements Function2<Ob
                         optString2 = jSONObject4.optString("message");
                     }
                     Intrinsics.checkNotNull(optString2);
-                    if (!M2.s_2.V(optString2)) {
+                    if (!StringsKt.isBlank(optString2)) {
                         str = optString2;
                     }
                 } catch (Exception unused2) {

@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.FileFilter;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Accepts regular files whose names pass the kind + "_" and ".jsonl" checks and whose remaining
@@ -28,16 +29,16 @@ public final class SinceFileFilter implements FileFilter {
         if (file.isFile()) {
             String name = file.getName();
             Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-            if (M2.s_2.a0(name, kind.concat("_"))) {
+            if (StringsKt.startsWith(name, kind.concat("_"), false)) {
                 String name2 = file.getName();
                 Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
-                if (M2.s_2.T(name2, ".jsonl", false)) {
+                if (StringsKt.endsWith(name2, ".jsonl", false)) {
                     String name3 = file.getName();
                     Intrinsics.checkNotNullExpressionValue(name3, "getName(...)");
-                    String substringAfter = M2.k_2.n0(name3, kind.concat("_"));
+                    String substringAfter = StringsKt.substringAfter(name3, kind.concat("_"), name3);
                     // This is a plain string comparison, so keys follow time order only when they
                     // share one fixed-width, zero-padded format.
-                    if (M2.k_2.o0(substringAfter).compareTo(sinceKey) >= 0) {
+                    if (StringsKt.substringBefore(substringAfter, ".", substringAfter).compareTo(sinceKey) >= 0) {
                         return true;
                     }
                 }

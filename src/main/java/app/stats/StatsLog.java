@@ -24,6 +24,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * Stores ride records one per line in monthly files named <kind>_YYYY-MM.jsonl under the app's
@@ -68,7 +69,7 @@ public final class StatsLog {
      * fields when the line is read back.
      */
     public static String sanitizeField(String str) {
-        return M2.k_2.w0(M2.s_2.Y(M2.s_2.Y(M2.s_2.Y(str == null ? "" : str, '|', ' '), '\n', ' '), '\r', ' ')).toString();
+        return StringsKt.trim(StringsKt.replace(StringsKt.replace(StringsKt.replace(str == null ? "" : str, '|', ' ', false), '\n', ' ', false), '\r', ' ', false)).toString();
     }
 
     /**
@@ -166,7 +167,7 @@ public final class StatsLog {
                 Iterator<String> it = i0.c_2.F(file).iterator();
                 while (it.hasNext()) {
                     String line = it.next();
-                    if (!M2.s_2.V(line)) {
+                    if (!StringsKt.isBlank(line)) {
                         RideRecord record = parseRecord(line);
                         if (record != null && record.timestamp >= since) {
                             records.add(record);
@@ -202,27 +203,27 @@ public final class StatsLog {
      */
     public static RideRecord parseRecord(String lineText) {
         G2.i_2.g(lineText, "lineText");
-        List fields = M2.k_2.r0(M2.k_2.w0(lineText).toString(), new char[]{'|'});
+        List fields = StringsKt.split(StringsKt.trim(lineText).toString(), new char[]{'|'}, false, 0);
         if (fields.size() < 14 || !G2.i_2.b(fields.get(0), "v1")) {
             return null;
         }
         String rawPickupDistance = (String) u2.k_2.L(14, fields);
-        String pickupDistanceText = rawPickupDistance != null ? M2.k_2.w0(rawPickupDistance).toString() : null;
+        String pickupDistanceText = rawPickupDistance != null ? StringsKt.trim(rawPickupDistance).toString() : null;
         if (pickupDistanceText == null) {
             pickupDistanceText = "";
         }
         String rawDropoffDistance = (String) u2.k_2.L(15, fields);
-        String dropoffDistanceText = rawDropoffDistance != null ? M2.k_2.w0(rawDropoffDistance).toString() : null;
+        String dropoffDistanceText = rawDropoffDistance != null ? StringsKt.trim(rawDropoffDistance).toString() : null;
         if (dropoffDistanceText == null) {
             dropoffDistanceText = "";
         }
         String rawPickupTime = (String) u2.k_2.L(16, fields);
-        String pickupTimeText = rawPickupTime != null ? M2.k_2.w0(rawPickupTime).toString() : null;
+        String pickupTimeText = rawPickupTime != null ? StringsKt.trim(rawPickupTime).toString() : null;
         if (pickupTimeText == null) {
             pickupTimeText = "";
         }
         String rawPlatform = (String) u2.k_2.L(17, fields);
-        String platformText = rawPlatform != null ? M2.k_2.w0(rawPlatform).toString() : null;
+        String platformText = rawPlatform != null ? StringsKt.trim(rawPlatform).toString() : null;
         // A missing platform field becomes an empty string, not null.
         String platform = platformText != null ? platformText : "";
         try {
@@ -233,7 +234,7 @@ public final class StatsLog {
             int durationMin = Integer.parseInt((String) fields.get(5));
             double farePerKm = Double.parseDouble((String) fields.get(6));
             double farePerHour = Double.parseDouble((String) fields.get(7));
-            return new RideRecord(timestamp, fare, profit, distanceKm, durationMin, farePerKm, farePerHour, M2.s_2.V((CharSequence) fields.get(8)) ? "UNKNOWN" : (String) fields.get(8), M2.s_2.V((CharSequence) fields.get(9)) ? null : (String) fields.get(9), G2.i_2.b(fields.get(10), "1"), M2.s_2.V((CharSequence) fields.get(11)) ? null : (String) fields.get(11), M2.s_2.V((CharSequence) fields.get(12)) ? null : (String) fields.get(12), M2.s_2.V((CharSequence) fields.get(13)) ? null : (String) fields.get(13), M2.s_2.V(pickupDistanceText) ? null : Double.valueOf(Double.parseDouble(pickupDistanceText)), M2.s_2.V(dropoffDistanceText) ? null : Double.valueOf(Double.parseDouble(dropoffDistanceText)), M2.s_2.V(pickupTimeText) ? null : Integer.valueOf(Integer.parseInt(pickupTimeText)), platform);
+            return new RideRecord(timestamp, fare, profit, distanceKm, durationMin, farePerKm, farePerHour, StringsKt.isBlank((CharSequence) fields.get(8)) ? "UNKNOWN" : (String) fields.get(8), StringsKt.isBlank((CharSequence) fields.get(9)) ? null : (String) fields.get(9), G2.i_2.b(fields.get(10), "1"), StringsKt.isBlank((CharSequence) fields.get(11)) ? null : (String) fields.get(11), StringsKt.isBlank((CharSequence) fields.get(12)) ? null : (String) fields.get(12), StringsKt.isBlank((CharSequence) fields.get(13)) ? null : (String) fields.get(13), StringsKt.isBlank(pickupDistanceText) ? null : Double.valueOf(Double.parseDouble(pickupDistanceText)), StringsKt.isBlank(dropoffDistanceText) ? null : Double.valueOf(Double.parseDouble(dropoffDistanceText)), StringsKt.isBlank(pickupTimeText) ? null : Integer.valueOf(Integer.parseInt(pickupTimeText)), platform);
         } catch (Exception unused) {
             return null;
         }
@@ -271,12 +272,12 @@ public final class StatsLog {
             for (File file : listFiles) {
                 String name = file.getName();
                 G2.i_2.d(name);
-                int indexOf = M2.k_2.h0(name, '_', 0, false, 6);
-                if (indexOf > 0 && M2.s_2.T(name, ".jsonl", false)) {
+                int indexOf = StringsKt.indexOf(name, '_', 0, false);
+                if (indexOf > 0 && StringsKt.endsWith(name, ".jsonl", false)) {
                     String substring = name.substring(indexOf + 1);
                     G2.i_2.f(substring, "substring(...)");
                     // Plain string comparison works only because month keys are zero-padded.
-                    if (M2.k_2.o0(substring).compareTo(cutoffMonth) < 0) {
+                    if (StringsKt.substringBefore(substring, ".", substring).compareTo(cutoffMonth) < 0) {
                         file.delete();
                     }
                 }

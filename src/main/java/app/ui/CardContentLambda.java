@@ -27,6 +27,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * Composable card bodies; {@link #switchIndex} selects which one is rendered.
@@ -195,7 +196,7 @@ public final class CardContentLambda extends G2.j_2 implements F2.f_2 {
                     composer2.a0(-76733343);
                     // The extra hint depends on the step's display name matching "Baterie". If
                     // that name is renamed or translated, the hint silently stops appearing.
-                    if (M2.k_2.b0(((PermissionStep) steps.get(stepIndex.g())).name, "Baterie", true)) {
+                    if (StringsKt.contains(((PermissionStep) steps.get(stepIndex.g())).name, "Baterie", true)) {
                         SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.c(companion, spacingMedium));
                         x0.x_2 hintStyle = x0.x_2.b(G.T_2.p(composer2).l, 0L, i0.c_2.z(11), null, null, 0L, 0, 0L, null, null, 16777213);
                         e2_2.b("Pentru ca overlay-ul s\u0103 nu se \u00eenchid\u0103 \u00een timpul condusului, apas\u0103 pe buton, selecteaz\u0103 'Toate aplica\u021biile', caut\u0103 MeritOX \u0219i alege op\u021biunea 'F\u0103r\u0103 restric\u021bii' sau 'Neoptimizat'.", null, G.T_2.n(composer2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer2, 6, 0, 65530);

@@ -10,6 +10,7 @@ import app.ui.helpers.UiUtils;
 import app.ui.theme.Dimens;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * Card body explaining the profit formula. $costPerKm is fixed when the lambda is created, and a
@@ -132,9 +133,9 @@ public final class FuelCostCard extends G2.j_2 implements F2.f_2 {
                 p.c_2.f(composer, false, true, false, false);
                 e2_2.b("Aplicația preia datele brute de pe ecran (preț brut, distanță și timp) și aplică setările tale din setări pentru a elimina pierderile mascate.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f2) composer.n(typography)).k, composer, 6, 0, 65534);
                 // Locale.ROOT always formats with '.' whatever the device locale, so the '.' and
-                // ',' passed to M2.s_2.Y match the text. For example, 0.456f formats as "0.46"
+                // ',' passed to StringsKt.replace match the text. For example, 0.456f formats as "0.46"
                 // before that call.
-                UiUtils.FormulaCard("Formula cost combustibil:", "(Consum x Preț litru) / 100 = Cost per km", A.n_2.j("Valoarea ta actuală: ", M2.s_2.Y(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Float.valueOf(this.$costPerKm)}, 1)), '.', ','), " lei/km"), composer, 54, 0);
+                UiUtils.FormulaCard("Formula cost combustibil:", "(Consum x Preț litru) / 100 = Cost per km", A.n_2.j("Valoarea ta actuală: ", StringsKt.replace(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Float.valueOf(this.$costPerKm)}, 1)), '.', ',', false), " lei/km"), composer, 54, 0);
                 // Unlike the call above, this passes null for the third text and 4 as the last
                 // argument.
                 UiUtils.FormulaCard("Formula decizie cursă:", "Preț Brut - (Distanța Totală x Cost per km) = Profit Net", null, composer, 54, 4);

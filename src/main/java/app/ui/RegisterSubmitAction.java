@@ -3,6 +3,7 @@ package app.ui;
 import com.ixvozo.meritox.utils.LicenseManager;
 
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -49,9 +50,9 @@ public final class RegisterSubmitAction extends G2.j_2 implements F2.a_2 {
             G2.i_2.g(plan, "plan");
             // Name, first name and phone are checked after passing through w0. The email is
             // checked as typed.
-            String trimmedName = M2.k_2.w0(name).toString();
-            String trimmedFirstName = M2.k_2.w0(firstName).toString();
-            String trimmedPhone = M2.k_2.w0(phone).toString();
+            String trimmedName = StringsKt.trim(name).toString();
+            String trimmedFirstName = StringsKt.trim(firstName).toString();
+            String trimmedPhone = StringsKt.trim(phone).toString();
             // Only the first failing rule is reported, in this order: name, first name, email,
             // phone, plan. Names must be 2 to 80 characters. The phone must be "07" or "+407"
             // followed by 8 digits, for example "0712345678" (10 characters) or "+40712345678".

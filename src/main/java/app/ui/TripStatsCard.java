@@ -3,6 +3,7 @@ package app.ui;
 import G.e2_2;
 import I.E0_2;
 import app.ui.screens.ScreenComponents;
+import kotlin.text.StringsKt;
 import theme.AppColors;
 import app.ui.theme.Dimens;
 import java.util.Arrays;
@@ -162,10 +163,10 @@ public final class TripStatsCard extends G2.j_2 implements F2.f_2 {
             composer.u(false);
             e2_2.b("Astăzi", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
             app.stats.W_2.c(composer, androidx.compose.foundation.layout.c_2.c(cardModifier, Dimens.titleGap));
-            // Locale.ROOT always gives '.' as the separator, so the '.' and ',' passed to M2.s_2.Y
+            // Locale.ROOT always gives '.' as the separator, so the '.' and ',' passed to StringsKt.replace
             // match the text. For example, earnings 12.5 formats as "12.50", and " lei" is
             // appended after that call.
-            String amount = M2.s_2.Y(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.earnings)}, 1)), '.', ',').concat(" lei");
+            String amount = StringsKt.replace(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.earnings)}, 1)), '.', ',', false).concat(" lei");
             x0.x_2 amountStyle = G.T_2.p(composer).c;
             composer.a0(-1087008676);
             // Same accent rule as the title, but the inactive fallback is the theme's q colour,

@@ -13,6 +13,7 @@ import app.ui.screens.ScreenComponents;
 
 import app.stats.W_2;
 
+import kotlin.text.StringsKt;
 import u.q_2;
 
 import java.util.Arrays;
@@ -199,9 +200,9 @@ public final class TripSummaryCard extends G2.j_2 implements F2.f_2 {
             x0.x_2 perKmLabelStyle = G.T_2.p(composer).o;
             e2_2.b("RON/km", null, G.T_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, perKmLabelStyle, composer, 6, 0, 65530);
             // Locale.ROOT fixes '.' as the decimal separator on every device locale, so the '.'
-            // handed to M2.s_2.Y is always the one the format produced. For example, 3.456 becomes
+            // handed to StringsKt.replace is always the one the format produced. For example, 3.456 becomes
             // "3.46" and NaN becomes "NaN".
-            e2_2.b(M2.s_2.Y(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.pricePerKm)}, 1)), '.', ','), null, 0L, 0L, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, G.T_2.p(composer).i, composer, 196608, 0, 65502);
+            e2_2.b(StringsKt.replace(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.pricePerKm)}, 1)), '.', ',', false), null, 0L, 0L, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, G.T_2.p(composer).i, composer, 196608, 0, 65502);
             p.c_2.f(composer, false, true, false, false);
             U.b_2 endAlignment = U.a_2.t;
             composer.a0(-483455358);
@@ -229,7 +230,7 @@ public final class TripSummaryCard extends G2.j_2 implements F2.f_2 {
             x0.x_2 perHourLabelStyle = G.T_2.p(composer).o;
             e2_2.b("RON/oră", null, G.T_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, perHourLabelStyle, composer, 6, 0, 65530);
             // Same two-decimal formatting as the per-km value; change both together.
-            e2_2.b(M2.s_2.Y(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.pricePerHour)}, 1)), '.', ','), null, 0L, 0L, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, G.T_2.p(composer).i, composer, 196608, 0, 65502);
+            e2_2.b(StringsKt.replace(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.pricePerHour)}, 1)), '.', ',', false), null, 0L, 0L, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, G.T_2.p(composer).i, composer, 196608, 0, 65502);
             p.c_2.f(composer, false, true, false, false);
             p.c_2.f(composer, false, true, false, false);
             W_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 2));

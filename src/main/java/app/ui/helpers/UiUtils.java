@@ -86,6 +86,7 @@ import app.stats.TripMetrics;
 
 import app.ride.Settings2;
 
+import kotlin.text.StringsKt;
 import n0.F_2;
 
 import p0.C_2;
@@ -1573,7 +1574,7 @@ public abstract class UiUtils {
             e2_2.b(message, null, ((G.M_2) composer.n(colorSchemeLocal)).s, messageSize, null, null, null, 0L,
                     null, new I0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
             composer.a0(-1456625886);
-            if (!M2.s_2.V(changelog)) {
+            if (!StringsKt.isBlank(changelog)) {
                 W_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, screenPadding));
                 long headingSize = i0.c_2.z(13);
                 e2_2.b("Nout\u0103\u021bi \u00een aceast\u0103 versiune:", null,

@@ -11,8 +11,7 @@ import G2.IntRef;
 import G2.Intrinsics;
 
 import kotlin.text.Regex;
-import M2.StringsKt;
-import M2.StringsKt__StringsJVMKt;
+import kotlin.text.StringsKt;
 
 import app.ui.screens.ScreenComponents;
 
@@ -446,14 +445,14 @@ public final class UberAccessibilityService extends AccessibilityService {
             CharSequence t = node.getText();
             if (t != null) {
                 String str = StringsKt.trim(t.toString()).toString();
-                if (!StringsKt__StringsJVMKt.isBlank(str)) tl.add(str);
+                if (!StringsKt.isBlank(str)) tl.add(str);
             }
         } catch (Exception ignored) { }
         try {
             CharSequence cd = node.getContentDescription();
             if (cd != null) {
                 String str = StringsKt.trim(cd.toString()).toString();
-                if (!StringsKt__StringsJVMKt.isBlank(str)) tl.add(str);
+                if (!StringsKt.isBlank(str)) tl.add(str);
             }
         } catch (Exception ignored) { }
         return tl;
@@ -469,28 +468,28 @@ public final class UberAccessibilityService extends AccessibilityService {
             CharSequence h = node.getHintText();
             if (h != null) {
                 String str = StringsKt.trim(h.toString()).toString();
-                if (!StringsKt__StringsJVMKt.isBlank(str)) tl.add(str);
+                if (!StringsKt.isBlank(str)) tl.add(str);
             }
         } catch (Exception ignored) { }
         try {
             CharSequence sd = node.getStateDescription();
             if (sd != null) {
                 String str = StringsKt.trim(sd.toString()).toString();
-                if (!StringsKt__StringsJVMKt.isBlank(str)) tl.add(str);
+                if (!StringsKt.isBlank(str)) tl.add(str);
             }
         } catch (Exception ignored) { }
         try {
             CharSequence tt = node.getTooltipText();
             if (tt != null) {
                 String str = StringsKt.trim(tt.toString()).toString();
-                if (!StringsKt__StringsJVMKt.isBlank(str)) tl.add(str);
+                if (!StringsKt.isBlank(str)) tl.add(str);
             }
         } catch (Exception ignored) { }
         try {
             CharSequence pt = node.getPaneTitle();
             if (pt != null) {
                 String str = StringsKt.trim(pt.toString()).toString();
-                if (!StringsKt__StringsJVMKt.isBlank(str)) tl.add(str);
+                if (!StringsKt.isBlank(str)) tl.add(str);
             }
         } catch (Exception ignored) { }
         return tl;
@@ -541,7 +540,7 @@ public final class UberAccessibilityService extends AccessibilityService {
         // Null or blank counts as ignored, so an offer with a missing pickup or destination is
         // rejected. Labels are matched as substrings of the ROOT-lower-cased text, so they must be
         // written in lower case.
-        if (text == null || StringsKt__StringsJVMKt.isBlank(text)) return true;
+        if (text == null || StringsKt.isBlank(text)) return true;
         String lower = text.toLowerCase(Locale.ROOT);
         List<String> list = IGNORED_LABELS;
         for (String ignored : list) {
@@ -588,12 +587,12 @@ public final class UberAccessibilityService extends AccessibilityService {
         if (countRef0.element >= 250) return;
         countRef0.element++;
         CharSequence ptxRaw = node.getText();
-        String ptx = ptxRaw != null ? StringsKt.v0(80, StringsKt__StringsJVMKt.Y(ptxRaw.toString(), '\n', ' ')) : "";
+        String ptx = ptxRaw != null ? StringsKt.take(StringsKt.replace(ptxRaw.toString(), '\n', ' ', false), 80) : "";
         CharSequence pcdRaw = node.getContentDescription();
-        String pcd = pcdRaw != null ? StringsKt.v0(60, StringsKt__StringsJVMKt.Y(pcdRaw.toString(), '\n', ' ')) : "";
+        String pcd = pcdRaw != null ? StringsKt.take(StringsKt.replace(pcdRaw.toString(), '\n', ' ', false), 60) : "";
         // Nodes with non-blank text or description are counted. dumpTree logs nothing when the
         // count is zero.
-        if (!StringsKt__StringsJVMKt.isBlank(ptx) || !StringsKt__StringsJVMKt.isBlank(pcd)) {
+        if (!StringsKt.isBlank(ptx) || !StringsKt.isBlank(pcd)) {
             withTest.element++;
         }
         // "pachet:id/nume" → "nume"
@@ -774,8 +773,7 @@ public final class UberAccessibilityService extends AccessibilityService {
                         }
                     }
                     if (!interesting.isEmpty()) {
-                        ScreenComponents.logDebug("NOTIF_TEXT", "systemui: " + StringsKt.v0(500,
-                                CollectionsKt___CollectionsKt.P(interesting, " ; ", null, null, null, 62)));
+                        ScreenComponents.logDebug("NOTIF_TEXT", "systemui: " + StringsKt.take(CollectionsKt___CollectionsKt.P(interesting, " ; ", null, null, null, 62), 500));
                     }
                 }
                 getRootInActiveWindow();
@@ -825,7 +823,7 @@ public final class UberAccessibilityService extends AccessibilityService {
             for (CharSequence charSequence : event.getText()) {
                 if (charSequence != null) {
                     String str = charSequence.toString();
-                    if (!StringsKt__StringsJVMKt.isBlank(str)) {
+                    if (!StringsKt.isBlank(str)) {
                         eventTexts.add(str);
                     }
                 }
@@ -833,7 +831,7 @@ public final class UberAccessibilityService extends AccessibilityService {
             CharSequence descSeq = event.getContentDescription();
             if (descSeq != null) {
                 String desc = descSeq.toString();
-                if (!StringsKt__StringsJVMKt.isBlank(desc)) {
+                if (!StringsKt.isBlank(desc)) {
                     eventTexts.add(desc);
                 }
             }
@@ -999,8 +997,7 @@ public final class UberAccessibilityService extends AccessibilityService {
                 lines.add("id=" + wid + ",type=" + wtp + ",active=" + wact + ",rootNull=" + (root == null)
                         + ",childCount=" + rc + ",pkg=" + pkg);
             }
-            ScreenComponents.logDebug("WINDOW_DETAIL", note + " -> " + StringsKt.v0(900,
-                    CollectionsKt___CollectionsKt.P(lines, "  //  ", null, null, null, 62)));
+            ScreenComponents.logDebug("WINDOW_DETAIL", note + " -> " + StringsKt.take(CollectionsKt___CollectionsKt.P(lines, "  //  ", null, null, null, 62), 900));
         } catch (Exception ignored) { }
     }
 
@@ -1229,8 +1226,7 @@ public final class UberAccessibilityService extends AccessibilityService {
                             }
                         }
                         if (!allWindowsDump.isEmpty()) {
-                            ScreenComponents.logDebug("ALL_WINDOWS", noteAll + " -> " + StringsKt.v0(1500,
-                                    CollectionsKt___CollectionsKt.P(allWindowsDump, "  //  ", null, null, null, 62)));
+                            ScreenComponents.logDebug("ALL_WINDOWS", noteAll + " -> " + StringsKt.take(CollectionsKt___CollectionsKt.P(allWindowsDump, "  //  ", null, null, null, 62), 1500));
                         }
                     } catch (Exception ignored) { }
                 }
