@@ -44,7 +44,7 @@ import vector.PathFillType;
 import units.ColorAlpha;
 import font.FontWeight;
 import ranges.MathUtils;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import util.BitUtils;
 import app.stats.ProfitState;
 import common.Spacer;
@@ -405,7 +405,7 @@ public abstract class OverlayComponents {
      * yields a comma. There is no grouping: 1234.5 gives "1234,50 lei" and -3.1 gives "-3,10 lei".
      */
     public static final String formatCurrency(double amount) {
-        return StringUtils.replace(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1)), '.', ',') + " lei";
+        return StringsKt.replace(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1)), '.', ',', false) + " lei";
     }
 
 

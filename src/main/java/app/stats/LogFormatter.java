@@ -6,7 +6,7 @@ import java.util.Locale;
 import functions.Function1;
 import internal.Intrinsics;
 import internal.Lambda;
-import text.TextTrimmer;
+import kotlin.text.StringsKt;
 import util.BitUtils;
 
 /**
@@ -37,7 +37,7 @@ public final class LogFormatter extends Lambda implements Function1 {
                 // Removes '\n' characters from the content via TextTrimmer before framing.
                 // Example: file "a.log" with content "x" gives "===== BEGIN a.log =====\nx\n=====
                 // END a.log =====".
-                String content = TextTrimmer.trimChars(logSection.content, chars);
+                String content = StringsKt.trim(logSection.content, chars);
                 StringBuilder builder = new StringBuilder("===== BEGIN ");
                 String fileName = logSection.fileName;
                 return BitUtils.finish(builder.append(fileName).append(" =====\n").append(content).append("\n===== END "), fileName, " =====");

@@ -8,8 +8,7 @@ import internal.Intrinsics;
 import regex.RegexUtils;
 import text.MatchGroups;
 import text.MatchResultHolder;
-import text.NumberParser;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class LogUploader2 {
     public static final LogUploader2 INSTANCE = new LogUploader2();
@@ -61,7 +60,7 @@ public final class LogUploader2 {
         if (obj == null) {
             return null;
         }
-        return NumberParser.parseLongOrNull((String) obj);
+        return StringsKt.toLongOrNull((String) obj);
     }
 
     /**
@@ -70,7 +69,7 @@ public final class LogUploader2 {
      */
     public static UploadOutcome upload(LogUploadRequest request, Function1 transport) {
         Intrinsics.checkNotNullParameter(transport, "transport");
-        if (StringUtils.isBlank(request.token)) {
+        if (StringsKt.isBlank(request.token)) {
             return new UploadOutcome(false, null, "Token lipsă: configurează LOG_UPLOAD_TOKEN înainte de trimitere.", "");
         }
         byte[] bytes = request.bytes;

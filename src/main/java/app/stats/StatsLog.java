@@ -24,6 +24,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 /**
@@ -350,7 +351,7 @@ public final class StatsLog {
                 Iterator<String> it2 = keptLines.iterator();
                 while (it2.hasNext()) {
                     String str = it2.next() + "\n";
-                    Charset charset = M2.a_2.a;
+                    Charset charset = Charsets.UTF_8;
                     byte[] bytes = str.getBytes(charset);
                     G2.i_2.f(bytes, "getBytes(...)");
                     fileOutputStream.write(bytes);

@@ -3,10 +3,8 @@ package app.stats;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import text.NumberParsing;
 import kotlin.text.Regex;
-import text.StringUtils;
-import text.TextHelpers;
+import kotlin.text.StringsKt;
 
 public abstract class VersionParser {
    /**
@@ -24,7 +22,7 @@ public abstract class VersionParser {
     * [1, 2] and "beta" gives an empty list.
     */
    public static ArrayList<Long> parseVersionComponents(String version) {
-      String trimmed = TextHelpers.removePrefix(TextHelpers.trimmedText(version).toString(), "v");
+      String trimmed = StringsKt.removePrefix(StringsKt.trim(version).toString(), "v");
       StringBuilder digits = new StringBuilder();
       int length = trimmed.length();
 
@@ -39,13 +37,13 @@ public abstract class VersionParser {
       }
 
       String numeric = digits.toString();
-      Iterable parts = (Iterable)TextHelpers.splitOn(numeric, new char[]{'.'});
+      Iterable parts = (Iterable)StringsKt.split(numeric, new char[]{'.'}, false, 0);
       ArrayList nonBlankParts = new ArrayList();
       Iterator iterator = parts.iterator();
 
       while(iterator.hasNext()) {
          Object part = iterator.next();
-         if(!StringUtils.isBlank((String)part)) {
+         if(!StringsKt.isBlank((String)part)) {
             nonBlankParts.add(part);
          }
       }
@@ -56,7 +54,7 @@ public abstract class VersionParser {
       while(iterator.hasNext()) {
          String part = (String)iterator.next();
          // A part that does not parse is skipped instead of failing the whole version.
-         Long number = NumberParsing.parseLongOrNull(part);
+         Long number = StringsKt.toLongOrNull(part);
          if(number != null) {
             components.add(number);
          }

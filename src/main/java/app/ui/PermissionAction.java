@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -53,7 +53,7 @@ public final class PermissionAction extends Lambda implements Function1 {
                 // it is treated as empty; the resulting single empty entry does not parse to a
                 // component, so it never matches.
                 String string = Settings.Secure.getString(context.getContentResolver(), "enabled_accessibility_services");
-                List services = StringsKt.split(string == null ? "" : string, new char[]{':'});
+                List services = StringsKt.split(string == null ? "" : string, new char[]{':'}, false, 0);
                 if (!services.isEmpty()) {
                     Iterator it = services.iterator();
                     while (it.hasNext()) {
