@@ -1,10 +1,13 @@
 package app.pricing;
 
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import regex.RegexUtils;
 
 /**
  * Pulls the today, week and latest-ride amounts out of captured screen texts. In every pattern,
@@ -17,25 +20,25 @@ public abstract class PriceParser {
      * Each amount has a before and an after pattern because the amount may sit on either side of
      * its label. Both require a '|' between them, with only whitespace around it.
      */
-    public static final M2.h todayPriceBeforePattern = new M2.h(0, "([0-9]{1,4}(?:[.,][0-9]{1,2})?)\\s*(?:RON|LEI|lei)\\s*\\|\\s*(?:AST\u0102ZI|ASTAZI|AST\u0102Z)");
+    public static final Regex todayPriceBeforePattern = new Regex("([0-9]{1,4}(?:[.,][0-9]{1,2})?)\\s*(?:RON|LEI|lei)\\s*\\|\\s*(?:AST\u0102ZI|ASTAZI|AST\u0102Z)");
 
-    public static final M2.h todayPriceAfterPattern = new M2.h(0, "(?:AST\u0102ZI|ASTAZI|AST\u0102Z)\\s*\\|\\s*([0-9]{1,4}(?:[.,][0-9]{1,2})?)\\s*(?:RON|LEI|lei)");
+    public static final Regex todayPriceAfterPattern = new Regex("(?:AST\u0102ZI|ASTAZI|AST\u0102Z)\\s*\\|\\s*([0-9]{1,4}(?:[.,][0-9]{1,2})?)\\s*(?:RON|LEI|lei)");
 
-    public static final M2.h weekPriceBeforePattern = new M2.h(0, "([0-9]{1,4}(?:[.,][0-9]{1,2})?)\\s*(?:RON|LEI|lei)\\s*\\|\\s*S[\u0102A]PT[\u0102A]M?[\u00c2A]N");
+    public static final Regex weekPriceBeforePattern = new Regex("([0-9]{1,4}(?:[.,][0-9]{1,2})?)\\s*(?:RON|LEI|lei)\\s*\\|\\s*S[\u0102A]PT[\u0102A]M?[\u00c2A]N");
 
-    public static final M2.h weekPriceAfterPattern = new M2.h(0, "S[\u0102A]PT[\u0102A]M?[\u00c2A]N\\s*\\|\\s*([0-9]{1,4}(?:[.,][0-9]{1,2})?)\\s*(?:RON|LEI|lei)");
+    public static final Regex weekPriceAfterPattern = new Regex("S[\u0102A]PT[\u0102A]M?[\u00c2A]N\\s*\\|\\s*([0-9]{1,4}(?:[.,][0-9]{1,2})?)\\s*(?:RON|LEI|lei)");
 
     /**
      * [^|]* lets more text follow the label within its own segment, but the amount must come right
      * after the next '|'.
      */
-    public static final M2.h latestCursPattern = new M2.h(0, "Ultima curs[a\u0103][^|]*\\|\\s*([0-9]{1,4}(?:[.,][0-9]{1,2})?)\\s*(?:RON|LEI|lei)");
+    public static final Regex latestCursPattern = new Regex("Ultima curs[a\u0103][^|]*\\|\\s*([0-9]{1,4}(?:[.,][0-9]{1,2})?)\\s*(?:RON|LEI|lei)");
 
     /**
      * Captures at most 25 ASCII letters, digits or spaces. It stops at the first other character,
      * such as '|' or an accented letter.
      */
-    public static final M2.h latestCursLabelPattern = new M2.h(0, "Ultima curs[a\u0103]\\s*([A-Za-z0-9 ]{0,25})");
+    public static final Regex latestCursLabelPattern = new Regex("Ultima curs[a\u0103]\\s*([A-Za-z0-9 ]{0,25})");
 
     /**
      * Only finite, non-negative numbers pass, and 0.0 is accepted. A null, NaN, infinite or
@@ -77,10 +80,10 @@ public abstract class PriceParser {
                 // on this path.
                 Pattern todayBeforePattern = Pattern.compile("([0-9]{1,4}(?:[.,][0-9]{1,2})?)\\s*lei\\s*\\|\\s*Ast\u0103zi", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
                 Matcher todayBeforeMatcher = todayBeforePattern.matcher(joinedText);
-                M2.e_2 todayBeforeMatch = a.a_2.m(todayBeforeMatcher, 0, joinedText);
+                MatchResult todayBeforeMatch = RegexUtils.find(todayBeforeMatcher, 0, joinedText);
                 Double todayPrice;
                 if (todayBeforeMatch != null) {
-                    todayPrice = parsePrice((String) ((M2.d_2) todayBeforeMatch.a()).get(1));
+                    todayPrice = parsePrice((String) todayBeforeMatch.getGroupValues().get(1));
                 } else {
                     todayPrice = null;
                 }
@@ -89,34 +92,34 @@ public abstract class PriceParser {
                 if (todayPrice == null) {
                     Pattern todayAfterPattern = Pattern.compile("Ast\u0103zi\\s*\\|\\s*([0-9]{1,4}(?:[.,][0-9]{1,2})?)\\s*lei", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
                     Matcher todayAfterMatcher = todayAfterPattern.matcher(joinedText);
-                    M2.e_2 todayAfterMatch = a.a_2.m(todayAfterMatcher, 0, joinedText);
+                    MatchResult todayAfterMatch = RegexUtils.find(todayAfterMatcher, 0, joinedText);
                     if (todayAfterMatch != null) {
-                        todayPrice = parsePrice((String) ((M2.d_2) todayAfterMatch.a()).get(1));
+                        todayPrice = parsePrice((String) todayAfterMatch.getGroupValues().get(1));
                     }
                 }
                 Pattern weekBeforePattern = Pattern.compile("([0-9]{1,4}(?:[.,][0-9]{1,2})?)\\s*lei\\s*\\|\\s*S[\u0102A]PT[\u0102A]M?[\u00c2A]N", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
                 Matcher weekBeforeMatcher = weekBeforePattern.matcher(joinedText);
-                M2.e_2 weekBeforeMatch = a.a_2.m(weekBeforeMatcher, 0, joinedText);
+                MatchResult weekBeforeMatch = RegexUtils.find(weekBeforeMatcher, 0, joinedText);
                 Double weekPrice;
                 if (weekBeforeMatch != null) {
-                    weekPrice = parsePrice((String) ((M2.d_2) weekBeforeMatch.a()).get(1));
+                    weekPrice = parsePrice((String) weekBeforeMatch.getGroupValues().get(1));
                 } else {
                     weekPrice = null;
                 }
                 if (weekPrice == null) {
                     Pattern weekAfterPattern = Pattern.compile("S[\u0102A]PT[\u0102A]M?[\u00c2A]N\\s*\\|\\s*([0-9]{1,4}(?:[.,][0-9]{1,2})?)\\s*lei", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
                     Matcher weekAfterMatcher = weekAfterPattern.matcher(joinedText);
-                    M2.e_2 weekAfterMatch = a.a_2.m(weekAfterMatcher, 0, joinedText);
+                    MatchResult weekAfterMatch = RegexUtils.find(weekAfterMatcher, 0, joinedText);
                     if (weekAfterMatch != null) {
-                        weekPrice = parsePrice((String) ((M2.d_2) weekAfterMatch.a()).get(1));
+                        weekPrice = parsePrice((String) weekAfterMatch.getGroupValues().get(1));
                     }
                 }
                 Pattern latestPattern = Pattern.compile("Ultima curs[a\u0103][^|]*\\|\\s*([0-9]{1,4}(?:[.,][0-9]{1,2})?)\\s*lei", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
                 Matcher latestMatcher = latestPattern.matcher(joinedText);
-                M2.e_2 latestMatch = a.a_2.m(latestMatcher, 0, joinedText);
+                MatchResult latestMatch = RegexUtils.find(latestMatcher, 0, joinedText);
                 Double latestPrice;
                 if (latestMatch != null) {
-                    latestPrice = parsePrice((String) ((M2.d_2) latestMatch.a()).get(1));
+                    latestPrice = parsePrice((String) latestMatch.getGroupValues().get(1));
                 } else {
                     latestPrice = null;
                 }
@@ -131,47 +134,47 @@ public abstract class PriceParser {
             return null;
         }
         String joinedText = u2.k_2.P(texts, " | ", null, null, null, 62);
-        M2.e_2 todayMatch = M2.h.a(todayPriceBeforePattern, joinedText);
+        MatchResult todayMatch = todayPriceBeforePattern.find(joinedText, 0);
         Double todayPrice;
         if (todayMatch != null) {
-            todayPrice = parsePrice((String) ((M2.d_2) todayMatch.a()).get(1));
+            todayPrice = parsePrice((String) todayMatch.getGroupValues().get(1));
         } else {
             todayPrice = null;
         }
         // Same fallback rule: the after-form is tried only while todayPrice is still null.
         if (todayPrice == null) {
-            M2.e_2 todayAfterMatch = M2.h.a(todayPriceAfterPattern, joinedText);
+            MatchResult todayAfterMatch = todayPriceAfterPattern.find(joinedText, 0);
             if (todayAfterMatch != null) {
-                todayPrice = parsePrice((String) ((M2.d_2) todayAfterMatch.a()).get(1));
+                todayPrice = parsePrice((String) todayAfterMatch.getGroupValues().get(1));
             }
         }
-        M2.e_2 weekMatch = M2.h.a(weekPriceBeforePattern, joinedText);
+        MatchResult weekMatch = weekPriceBeforePattern.find(joinedText, 0);
         Double weekPrice;
         if (weekMatch != null) {
-            weekPrice = parsePrice((String) ((M2.d_2) weekMatch.a()).get(1));
+            weekPrice = parsePrice((String) weekMatch.getGroupValues().get(1));
         } else {
             weekPrice = null;
         }
         if (weekPrice == null) {
-            M2.e_2 weekAfterMatch = M2.h.a(weekPriceAfterPattern, joinedText);
+            MatchResult weekAfterMatch = weekPriceAfterPattern.find(joinedText, 0);
             if (weekAfterMatch != null) {
-                weekPrice = parsePrice((String) ((M2.d_2) weekAfterMatch.a()).get(1));
+                weekPrice = parsePrice((String) weekAfterMatch.getGroupValues().get(1));
             }
         }
-        M2.e_2 latestMatch = M2.h.a(latestCursPattern, joinedText);
+        MatchResult latestMatch = latestCursPattern.find(joinedText, 0);
         Double latestPrice;
         if (latestMatch != null) {
-            latestPrice = parsePrice((String) ((M2.d_2) latestMatch.a()).get(1));
+            latestPrice = parsePrice((String) latestMatch.getGroupValues().get(1));
         } else {
             latestPrice = null;
         }
         // The label is matched on its own, so it can be set while latestPrice is null, and the
         // reverse.
-        M2.e_2 labelMatch = M2.h.a(latestCursLabelPattern, joinedText);
+        MatchResult labelMatch = latestCursLabelPattern.find(joinedText, 0);
         String labelGroup;
         String label;
         // A missing group or an empty result leaves the label null rather than an empty string.
-        if (labelMatch == null || (labelGroup = (String) ((M2.d_2) labelMatch.a()).get(1)) == null || (label = StringsKt.trim(labelGroup).toString()) == null || label.length() == 0) {
+        if (labelMatch == null || (labelGroup = (String) labelMatch.getGroupValues().get(1)) == null || (label = StringsKt.trim(labelGroup).toString()) == null || label.length() == 0) {
             label = null;
         }
         // A label with no amount is not enough to return a result.

@@ -5,14 +5,17 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import regex.RegexUtils;
 
 public abstract class RideOfferParser {
     /**
      * Captures the amount before "lei" or "RON": one to four integer digits, optionally a '.' or
      * ',' and exactly two decimals. "23,50 lei" captures "23,50".
      */
-    public static final M2.h priceRegex = new M2.h(0, "([0-9]{1,4}(?:[.,][0-9]{2})?)\\s*(?:lei|RON)");
+    public static final Regex priceRegex = new Regex("([0-9]{1,4}(?:[.,][0-9]{2})?)\\s*(?:lei|RON)");
 
     /** Parses "x h y min" and "z km" out of a route title; both parts may be null. */
     public static t2.e_2 parseTimeAndDistance(String title) {
@@ -20,25 +23,25 @@ public abstract class RideOfferParser {
             return new t2.e_2(null, null);
         }
         Pattern hoursPattern = Pattern.compile("(\\d{1,2})\\s*h", 66);
-        M2.e_2 hoursMatch = a.a_2.m(hoursPattern.matcher(title), 0, title);
+        MatchResult hoursMatch = RegexUtils.find(hoursPattern.matcher(title), 0, title);
         int totalMinutes = 0;
         boolean hasTime = false;
         if (hoursMatch != null) {
-            Integer hours = StringsKt.toIntOrNull((String) ((M2.d_2) hoursMatch.a()).get(1));
+            Integer hours = StringsKt.toIntOrNull((String) hoursMatch.getGroupValues().get(1));
             totalMinutes = (hours != null ? hours.intValue() : 0) * 60;
             hasTime = true;
         }
         Pattern minutesPattern = Pattern.compile("(\\d{1,3})\\s*min", 66);
-        M2.e_2 minutesMatch = a.a_2.m(minutesPattern.matcher(title), 0, title);
+        MatchResult minutesMatch = RegexUtils.find(minutesPattern.matcher(title), 0, title);
         if (minutesMatch != null) {
-            Integer minutes = StringsKt.toIntOrNull((String) ((M2.d_2) minutesMatch.a()).get(1));
+            Integer minutes = StringsKt.toIntOrNull((String) minutesMatch.getGroupValues().get(1));
             totalMinutes += minutes != null ? minutes.intValue() : 0;
             hasTime = true;
         }
         Pattern distancePattern = Pattern.compile("([0-9]+(?:[.,][0-9]+)?)\\s*km", 66);
-        M2.e_2 distanceMatch = a.a_2.m(distancePattern.matcher(title), 0, title);
+        MatchResult distanceMatch = RegexUtils.find(distancePattern.matcher(title), 0, title);
         Double distanceKm = null;
-        String kmText = distanceMatch != null ? (String) ((M2.d_2) distanceMatch.a()).get(1) : null;
+        String kmText = distanceMatch != null ? (String) distanceMatch.getGroupValues().get(1) : null;
         if (kmText != null) {
             distanceKm = StringsKt.toDoubleOrNull(StringsKt.replace(kmText, ',', '.', false));
         }
@@ -130,7 +133,7 @@ public abstract class RideOfferParser {
             // marker.
             boolean isFinal = normalized.contains("(net") || normalized.contains("taxe incluse");
 
-            M2.h regex = priceRegex;
+            Regex regex = priceRegex;
             if (line.length() < 0) {
                 throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + line.length());
             }
@@ -138,7 +141,7 @@ public abstract class RideOfferParser {
             L2.e_2 iterator2 = new L2.e_2(new L2.d_2(new M2.f_2(regex, line, 0), M2.g_2.q));
 
             while (iterator2.hasNext()) {
-                String rawValue = (String) ((M2.d_2) ((M2.e_2) iterator2.next()).a()).get(1);
+                String rawValue = (String) ((MatchResult) iterator2.next()).getGroupValues().get(1);
                 String sanitized = StringsKt.replace(rawValue, ',', '.', false);
                 Double totalValue = StringsKt.toDoubleOrNull(sanitized);
 

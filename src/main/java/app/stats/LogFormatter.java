@@ -34,7 +34,7 @@ public final class LogFormatter extends Lambda implements Function1 {
                 LogSection logSection = (LogSection) obj;
                 Intrinsics.checkNotNullParameter(logSection, "section");
                 char[] chars = {'\n'};
-                // Removes '\n' characters from the content via TextTrimmer before framing.
+                // Removes '\n' characters from the content via StringsKt.trim before framing.
                 // Example: file "a.log" with content "x" gives "===== BEGIN a.log =====\nx\n=====
                 // END a.log =====".
                 String content = StringsKt.trim(logSection.content, chars);

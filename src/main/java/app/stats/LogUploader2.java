@@ -5,9 +5,8 @@ import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
+import kotlin.text.MatchResult;
 import regex.RegexUtils;
-import text.MatchGroups;
-import text.MatchResultHolder;
 import kotlin.text.StringsKt;
 
 public final class LogUploader2 {
@@ -33,8 +32,8 @@ public final class LogUploader2 {
         Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         Matcher matcher = compile.matcher(responseBody);
         Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-        MatchResultHolder match = RegexUtils.find(matcher, 0, responseBody);
-        String value = match != null ? (String) ((MatchGroups) match.value()).get(1) : null;
+        MatchResult match = RegexUtils.find(matcher, 0, responseBody);
+        String value = match != null ? (String) match.getGroupValues().get(1) : null;
         if (value == null) {
             return new DeleteDecision("201 fără file_sha256 în răspuns — integritatea nu poate fi confirmată, logurile se păstrează.", false);
         }
@@ -47,16 +46,16 @@ public final class LogUploader2 {
 
     public static Long parseLogId(String responseBody) {
         // Quotes around the number are optional: "log_id": 421 and "log_id": "421" both give 421.
-        // Returns null if the field is absent or parseLongOrNull rejects the digits.
+        // Returns null if the field is absent or toLongOrNull rejects the digits.
         Pattern compile = Pattern.compile("\"log_id\"\\s*:\\s*\"?([0-9]+)\"?");
         Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         Matcher matcher = compile.matcher(responseBody);
         Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-        MatchResultHolder find = RegexUtils.find(matcher, 0, responseBody);
+        MatchResult find = RegexUtils.find(matcher, 0, responseBody);
         if (find == null) {
             return null;
         }
-        Object obj = ((MatchGroups) find.value()).get(1);
+        Object obj = find.getGroupValues().get(1);
         if (obj == null) {
             return null;
         }

@@ -3,13 +3,14 @@
 package M2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.text.Regex;
 
 public final class f_2 implements Function0<Object> {
-    private final h regex;
+    private final Regex regex;
     private final CharSequence input;
     private final int startIndex;
 
-    public f_2(h regex, CharSequence input, int startIndex) {
+    public f_2(Regex regex, CharSequence input, int startIndex) {
         this.regex = regex;
         this.input = input;
         this.startIndex = startIndex;
@@ -17,6 +18,6 @@ public final class f_2 implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return e_2.of(regex.i.find(input, startIndex));
+        return regex.find(input, startIndex);
     }
 }

@@ -2,6 +2,7 @@
 package M2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.MatchResult;
 
 public final class g_2 implements Function1<Object, Object> {
     public static final g_2 q = new g_2();
@@ -11,6 +12,6 @@ public final class g_2 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object match) {
-        return ((e_2) match).next();
+        return ((MatchResult) match).next();
     }
 }

@@ -1,11 +1,9 @@
 // Bridge: R8-merged statics; the Compose member here: navigation-compose NavHost. Other members are the stdlib bridges'.
-// Bridge: kotlin statics merged under the name the decompiled files use (m = kotlin.text findNext,
-// n = kotlin.io.CloseableKt.closeFinally).
+// Bridge: kotlin statics merged under the name the decompiled files use (n = kotlin.io.CloseableKt.closeFinally).
 package a;
 
 import androidx.compose.runtime.Composer;
 import java.io.Closeable;
-import java.util.regex.Matcher;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings("rawtypes")
@@ -19,10 +17,6 @@ public final class a_2 {
                          Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
                          Function1 builder, Composer composer, int changed) {
         F1.NavBridges.navHost(navController, startDestination, builder, composer, 0);
-    }
-
-    public static M2.e_2 m(Matcher matcher, int from, CharSequence input) {
-        return M2.e_2.of(new kotlin.text.Regex(matcher.pattern()).find(input, from));
     }
 
     public static void n(Closeable closeable, Throwable cause) {
