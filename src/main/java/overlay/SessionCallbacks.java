@@ -6,6 +6,9 @@ import app.jobs.MainViewModel;
 import app.jobs.OfferRecorder;
 import app.jobs.SaveAcceptedRecordAction;
 import app.ride.RideRecord;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Kind 0 toggles debug logging with the received boolean. Kind 1 is a DisposableEffect body. Kinds
@@ -29,7 +32,7 @@ public final class SessionCallbacks extends G2.j_2 implements F2.c_2 {
                 MainViewModel viewModel = this.viewModel;
                 // The job is launched in a scope taken from the view model and is not awaited, so
                 // this returns before it finishes.
-                O2.A_2.p(androidx.lifecycle.N_2.j(viewModel), O2.G_2.b, null, new DebugLoggingToggle(viewModel, booleanValue, null), 2);
+                BuildersKt.launch(androidx.lifecycle.N_2.j(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DebugLoggingToggle(viewModel, booleanValue, null));
                 return t2.k_2.a;
             case 1:
                 G2.i_2.g((I.J_2) obj, "$this$DisposableEffect");
@@ -42,13 +45,13 @@ public final class SessionCallbacks extends G2.j_2 implements F2.c_2 {
                 RideRecord rideRecord = (RideRecord) obj;
                 G2.i_2.g(rideRecord, "record");
                 MainViewModel viewModel2 = this.viewModel;
-                O2.A_2.p(androidx.lifecycle.N_2.j(viewModel2), O2.G_2.b, null, new OfferRecorder(viewModel2, rideRecord, null), 2);
+                BuildersKt.launch(androidx.lifecycle.N_2.j(viewModel2), Dispatchers.getIO(), CoroutineStart.DEFAULT, new OfferRecorder(viewModel2, rideRecord, null));
                 return t2.k_2.a;
             default:
                 RideRecord rideRecord2 = (RideRecord) obj;
                 G2.i_2.g(rideRecord2, "record");
                 MainViewModel viewModel3 = this.viewModel;
-                O2.A_2.p(androidx.lifecycle.N_2.j(viewModel3), O2.G_2.b, null, new SaveAcceptedRecordAction(viewModel3, rideRecord2, null), 2);
+                BuildersKt.launch(androidx.lifecycle.N_2.j(viewModel3), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveAcceptedRecordAction(viewModel3, rideRecord2, null));
                 return t2.k_2.a;
         }
     }

@@ -5,6 +5,9 @@ import app.jobs.OffersRefresh;
 import app.jobs.ConsentRejectCleanup;
 
 import I.c0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Action chosen by id. 0 starts OffersRefresh and sets isConnectedState to 1; any other id starts
@@ -27,7 +30,7 @@ public final class StepAction extends G2.j_2 implements F2.a_2 {
         switch (id) {
             case 0: {
                 MainViewModel mainViewModel = this.viewModel;
-                O2.A_2.p(androidx.lifecycle.N_2.j(mainViewModel), O2.G_2.b, null, new OffersRefresh(mainViewModel, null), 2);
+                BuildersKt.launch(androidx.lifecycle.N_2.j(mainViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new OffersRefresh(mainViewModel, null));
                 // The state receives an int, not a boolean, despite the constructor parameter
                 // name.
                 this.isConnectedState.setValue(1);
@@ -35,7 +38,7 @@ public final class StepAction extends G2.j_2 implements F2.a_2 {
             }
             default: {
                 MainViewModel mainViewModel = this.viewModel;
-                O2.A_2.p(androidx.lifecycle.N_2.j(mainViewModel), O2.G_2.b, null, new ConsentRejectCleanup(mainViewModel, null), 2);
+                BuildersKt.launch(androidx.lifecycle.N_2.j(mainViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ConsentRejectCleanup(mainViewModel, null));
                 this.isConnectedState.setValue(-1);
                 return t2.k_2.a;
             }

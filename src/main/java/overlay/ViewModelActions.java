@@ -4,6 +4,9 @@ import app.jobs.AppContextInit;
 import app.jobs.LogUploadJob;
 import app.jobs.MainViewModel;
 import app.jobs.OnlineHoursReset;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Each kind launches one job in the view model's scope without waiting for it. Kind 0 uploads
@@ -24,15 +27,15 @@ public final class ViewModelActions extends G2.j_2 implements F2.a_2 {
         switch (this.kind) {
             case 0:
                 MainViewModel viewModel = this.viewModel;
-                O2.A_2.p(androidx.lifecycle.N_2.j(viewModel), O2.G_2.b, null, new LogUploadJob(viewModel, null), 2);
+                BuildersKt.launch(androidx.lifecycle.N_2.j(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LogUploadJob(viewModel, null));
                 return t2.k_2.a;
             case 1:
                 MainViewModel viewModel2 = this.viewModel;
-                O2.A_2.p(androidx.lifecycle.N_2.j(viewModel2), O2.G_2.b, null, new AppContextInit(viewModel2, null), 2);
+                BuildersKt.launch(androidx.lifecycle.N_2.j(viewModel2), Dispatchers.getIO(), CoroutineStart.DEFAULT, new AppContextInit(viewModel2, null));
                 return t2.k_2.a;
             default:
                 MainViewModel viewModel3 = this.viewModel;
-                O2.A_2.p(androidx.lifecycle.N_2.j(viewModel3), O2.G_2.b, null, new OnlineHoursReset(viewModel3, null), 2);
+                BuildersKt.launch(androidx.lifecycle.N_2.j(viewModel3), Dispatchers.getIO(), CoroutineStart.DEFAULT, new OnlineHoursReset(viewModel3, null));
                 return t2.k_2.a;
         }
     }

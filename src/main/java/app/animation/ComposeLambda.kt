@@ -18,6 +18,7 @@ import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /** Bodies of several composable and callback lambdas; [caseId] selects which one runs. */
 class ComposeLambda(
@@ -234,7 +235,7 @@ class ComposeLambda(
                 // This value is cast without a null check, so settingsState must already hold a
                 // Settings2.
                 settingsState.l(null, Settings2.copy(settingsState.value as Settings2, 0, 0, 0, 0, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, x, y, false, false, null, false, 0f, 0f, false, 0xFF9FFF))
-                O2.A_2.p(androidx.lifecycle.N_2.j(mainViewModel), null, null, PositionUpdateJob(mainViewModel, x, y, null), 3)
+                androidx.lifecycle.N_2.j(mainViewModel).launch(block = PositionUpdateJob(mainViewModel, x, y, null) as suspend CoroutineScope.() -> Unit)
                 (content as F1.A_2).k()
                 Unit
             }
@@ -336,7 +337,7 @@ class ComposeLambda(
                 val floatValue2 = (second as Number).toFloat()
                 // The arguments go in reversed, with the second value before the first.
                 val job = r.q0_2(content as r.v0_2, floatValue2, floatValue, null)
-                O2.A_2.p(input as CoroutineScope, null, null, job, 3)
+                (input as CoroutineScope).launch(block = job as suspend CoroutineScope.() -> Unit)
                 // This case always returns true.
                 true
             }

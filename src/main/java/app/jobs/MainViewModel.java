@@ -9,7 +9,11 @@ import app.stats.DebugFileLogger;
 import app.stats.Results;
 import app.ui.screens.ScreenComponents;
 
-import O2.G_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import O2.i0_2;
 import O2.n0_2;
 
@@ -95,7 +99,7 @@ public final class MainViewModel extends AndroidViewModel {
         O2.z_2 startMode = started.equals(R2.N_2.a) ? O2.z_2.DEFAULT : O2.z_2.UNDISPATCHED;
         R2.A_2 sharingBlock = new R2.A_2(started, (R2.f_2) sharing.c, sharedState, emptyList, null);
         x2.i_2 coroutineContext = O2.A_2.g(scope.l(), (x2.i_2) sharing.e, true);
-        V2.e_2 defaultDispatcher = G_2.a;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // The default dispatcher is added only when the context is not already it and has no
         // x2.e_2.i element of its own.
         if (coroutineContext != defaultDispatcher && coroutineContext.r(x2.e_2.i) == null) {
@@ -130,8 +134,8 @@ public final class MainViewModel extends AndroidViewModel {
         // The retention settings let a rotation start the retention and upload routine.
         DebugFileLogger.retention = this.repository;
         E1.a_2 ioScope = N_2.j(this);
-        V2.d_2 io = G_2.b;
-        O2.A_2.p(ioScope, io, null, new CleanupRecordsAction(this, null), 2);
+        CoroutineDispatcher io = Dispatchers.getIO();
+        BuildersKt.launch(ioScope, io, CoroutineStart.DEFAULT, new CleanupRecordsAction(this, null));
         // The globals are set after overlayHolder exists, so they never point at a holder that has
         // not been created.
         AppGlobals.appContext = application.getApplicationContext();
@@ -140,10 +144,10 @@ public final class MainViewModel extends AndroidViewModel {
         // there before SettingsWatchJob, whose first settings may arrive at once and refresh it.
         this.logStatusFlow = J_2.b(new LogStatus(false, 0, 0L, 0L, 0L));
         this.logStatusState = new E(this.logStatusFlow);
-        O2.A_2.p(N_2.j(this), null, null, new AccessibilityWatchJob(this, null), 3);
-        O2.A_2.p(N_2.j(this), null, null, new SettingsWatchJob(this, null), 3);
-        O2.A_2.p(N_2.j(this), null, null, new OpacityWatchJob(this, null), 3);
-        O2.A_2.p(N_2.j(this), null, null, new ServiceWatchJob(this, null), 3);
+        BuildersKt.launch(N_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccessibilityWatchJob(this, null));
+        BuildersKt.launch(N_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsWatchJob(this, null));
+        BuildersKt.launch(N_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpacityWatchJob(this, null));
+        BuildersKt.launch(N_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceWatchJob(this, null));
         // A stored force_stopped flag wins over auto-start: auto-restart is cleared, exit is
         // raised, and only the resume job runs instead of AutoStartJob.
         SharedPreferences prefs = application.getSharedPreferences("upa_exit_state", 0);
@@ -151,11 +155,11 @@ public final class MainViewModel extends AndroidViewModel {
             autoRestart.l(null, Boolean.FALSE);
             exitFlow.l(null, Boolean.TRUE);
             ScreenComponents.logDebug("Services", "Pornire după EXIT definitiv — auto-restart blocat (așteaptă START explicit)");
-            O2.A_2.p(N_2.j(this), io, null, new ForceStopResumeJob(this, null), 2);
+            BuildersKt.launch(N_2.j(this), io, CoroutineStart.DEFAULT, new ForceStopResumeJob(this, null));
         } else {
-            O2.A_2.p(N_2.j(this), null, null, new AutoStartJob(this, null), 3);
+            BuildersKt.launch(N_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AutoStartJob(this, null));
         }
-        O2.A_2.p(N_2.j(this), io, null, new LogStatusRefreshJob(application, this, null), 2);
+        BuildersKt.launch(N_2.j(this), io, CoroutineStart.DEFAULT, new LogStatusRefreshJob(application, this, null));
     }
 
     /**
@@ -167,7 +171,7 @@ public final class MainViewModel extends AndroidViewModel {
         Object result;
         try {
             LogTimesLoadJob loadJob = new LogTimesLoadJob(viewModel, null);
-            result = (LogTimes) O2.A_2.s(x2.j_2.i, loadJob);
+            result = (LogTimes) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, loadJob);
         } catch (Throwable error) {
             result = Results.createFailure(error);
         }
@@ -268,7 +272,7 @@ public final class MainViewModel extends AndroidViewModel {
     public final void setAutoRestart(boolean z) {
         // The flow changes at once, before the update job runs.
         this.autoRestartFlow.l(null, Boolean.valueOf(z));
-        O2.A_2.p(N_2.j(this), null, null, new AutoRestartUpdateJob(this, z, null), 3);
+        BuildersKt.launch(N_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AutoRestartUpdateJob(this, z, null));
     }
 
     /** The monitoring switch (the service's serviceEnabled): the dashboard's start/stop button. */

@@ -11,6 +11,10 @@ import androidx.lifecycle.N_2;
 import com.ixvozo.meritox.service.UberAccessibilityService;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import offers.ComposableHelpers;
 
 import java.lang.ref.WeakReference;
@@ -53,7 +57,7 @@ public final class StateCollector implements R2.g_2 {
                             if (!context.getSharedPreferences("upa_exit_state", 0).getBoolean("force_stopped", false)) {
                                 ComposableHelpers.setMonitoringActive(true);
                                 // The card comes with the session, as with START, at the stored position.
-                                O2.A_2.p(N_2.j(viewModel), null, null, new AutoStartJob(viewModel, null), 3);
+                                BuildersKt.launch(N_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AutoStartJob(viewModel, null));
                             }
                         }
                         // Auto-restart is set again on every true value while accessibility is
@@ -96,7 +100,7 @@ public final class StateCollector implements R2.g_2 {
                 UberAccessibilityService.boltEnabled.set(true);
                 // PlatformModeJob runs only when platformMode is not "auto".
                 if (!G2.i_2.b(settings.platformMode, "auto")) {
-                    O2.A_2.p(N_2.j(this.viewModel), null, null, new PlatformModeJob(this.viewModel, settings, null), 3);
+                    BuildersKt.launch(N_2.j(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlatformModeJob(this.viewModel, settings, null));
                 }
                 // When logging starts, or this view model's card does not show it running yet,
                 // the retention rules run and start the window the settings card counts down.
@@ -104,7 +108,7 @@ public final class StateCollector implements R2.g_2 {
                 if (settings.privacyConsentVersion >= 1 && settings.debugLoggingEnabled
                         && (!DebugFileLogger.enabled || shown != null && (!shown.enabled || shown.sessionStartedAtMs <= 0L))) {
                     DebugFileLogger.enabled = true;
-                    O2.A_2.p(N_2.j(this.viewModel), O2.G_2.b, null, new LogSessionStartJob(this.viewModel, null), 2);
+                    BuildersKt.launch(N_2.j(this.viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LogSessionStartJob(this.viewModel, null));
                 }
                 // Logging requires privacy consent version 1 or higher; at version 0 it stays off
                 // even when debugLoggingEnabled is true.
@@ -113,7 +117,7 @@ public final class StateCollector implements R2.g_2 {
                 TraceLog.enabled = logEnabled;
                 // The log-status card ("Logare debug", "● PORNITĂ / OPRITĂ") shows the switch just
                 // applied: at start and after every change, never the value from before it.
-                O2.A_2.p(N_2.j(this.viewModel), O2.G_2.b, null, new LogStatusRefreshJob(this.viewModel.getApplication(), this.viewModel, null), 2);
+                BuildersKt.launch(N_2.j(this.viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LogStatusRefreshJob(this.viewModel.getApplication(), this.viewModel, null));
                 return t2.k_2.a;
             }
             default: {

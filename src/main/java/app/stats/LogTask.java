@@ -6,6 +6,9 @@ import android.widget.Toast;
 import app.ride.SettingsRepository;
 
 import java.io.File;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind 0 appends line to the current debug log. Any other kind shows line as a toast with duration
@@ -42,7 +45,7 @@ public final class LogTask implements Runnable {
                             // busy stays true. A rotation with no app context or retention
                             // settings starts no upload.
                             if (retention != null && DebugFileLogger.busy.compareAndSet(false, true)) {
-                                O2.A_2.p(DebugFileLogger.scope, null, null, new ScheduledUploadRoutine(appContext, retention), 3);
+                                BuildersKt.launch(DebugFileLogger.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduledUploadRoutine(appContext, retention));
                             }
                         }
                     }

@@ -3,8 +3,11 @@ package app.ui;
 import com.ixvozo.meritox.utils.LicenseManager;
 
 import java.util.regex.Pattern;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Validates the registration fields and, when all of them pass, launches RegisterLicense in scope.
@@ -66,7 +69,7 @@ public final class RegisterSubmitAction extends G2.j_2 implements F2.a_2 {
                 this.submitting.setValue(Boolean.TRUE);
                 this.errorState.setValue(null);
                 F2.a_2 callback = this.onSuccess;
-                O2.A_2.p(this.scope, null, null, new RegisterLicense(callback, this.nameState, this.firstNameState, this.emailState, this.phoneState, this.planState, this.submitting, this.errorState, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterLicense(callback, this.nameState, this.firstNameState, this.emailState, this.phoneState, this.planState, this.submitting, this.errorState, null));
             }
         }
         return t2.k_2.a;

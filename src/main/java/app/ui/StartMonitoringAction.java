@@ -1,7 +1,10 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import overlay.LicenseActions;
 
 public final class StartMonitoringAction extends G2.j_2 implements F2.a_2 {
@@ -14,7 +17,7 @@ public final class StartMonitoringAction extends G2.j_2 implements F2.a_2 {
         public final I.c0_2 $profit;
         public final I.c0_2 $status;
 
-        public StartMonitoringAction(T2.d_2 scope, I.c0_2 $started, I.c0_2 $error, Context context, LicenseActions $repository, I.c0_2 $rides, I.c0_2 $profit, I.c0_2 $status) {
+        public StartMonitoringAction(CoroutineScope scope, I.c0_2 $started, I.c0_2 $error, Context context, LicenseActions $repository, I.c0_2 $rides, I.c0_2 $profit, I.c0_2 $status) {
             super(0);
             this.$scope = scope;
             this.$started = $started;
@@ -37,7 +40,7 @@ public final class StartMonitoringAction extends G2.j_2 implements F2.a_2 {
                 this.$error.setValue(null);
                 // ActivateLicense gets both $started and $error, so any later change to them comes
                 // from it. The launch runs in $scope with 3 as the last argument.
-                O2.A_2.p($scope, null, null, new ActivateLicense(
+                BuildersKt.launch($scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivateLicense(
                         $context,
                         (LicenseActions) $repository,
                         $rides,
@@ -45,7 +48,7 @@ public final class StartMonitoringAction extends G2.j_2 implements F2.a_2 {
                         $status,
                         $started,
                         $error,
-                        null), 3);
+                        null));
             }
             return t2.k_2.a;
         }

@@ -49,6 +49,7 @@ import app.ui.PrivacyComposables
 import app.ui.StartMonitoringAction
 import app.ui.SubscriptionPlan
 import app.ui.ThemeKeys
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import overlay.LicenseActions
@@ -205,7 +206,7 @@ object ComposableHelpers {
                     )
                 }
                 (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-                val activate = StartMonitoringAction(T2.d_2(scope.coroutineContext), busy, error, context, onCheck, key, email, phone)
+                val activate = StartMonitoringAction(CoroutineScope(scope.coroutineContext), busy, error, context, onCheck, key, email, phone)
                 Button(onClick = { activate.a() }, modifier = Modifier.fillMaxWidth()) { buttonLabel(activateLabel) }
                 OutlinedButton(onClick = { onRequest.a() }, modifier = Modifier.fillMaxWidth()) { buttonLabel(ThemeKeys.themeKeyG) }
             } else {

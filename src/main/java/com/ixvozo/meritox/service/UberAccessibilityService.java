@@ -19,13 +19,17 @@ import access.AccessibilityUtils;
 
 import offers.ComposableHelpers;
 
-import O2.A_2;
-import O2.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import R2.MutableStateFlow;
 import R2.StateFlowKt;
 
-import T2.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.accessibilityservice.AccessibilityService;
 import android.accessibilityservice.AccessibilityServiceInfo;
@@ -210,7 +214,7 @@ public final class UberAccessibilityService extends AccessibilityService {
     public long lastHealthLog;
 
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public final ContextScope scope = A_2.CoroutineScope(Dispatchers.b);
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
     public final Lazy lazyRunner = LazyHolder.lazy(new ServiceInitializer(25, this));
 
     public String lastCaptureKey = "";
@@ -268,7 +272,7 @@ public final class UberAccessibilityService extends AccessibilityService {
                 // Primul tick după conectare: pornim de la starea din cache (sau de la zero)
                 ReturnedResult lazyState = LazyHolder.cachedState;
                 ReturnedResult initialState = lazyState == null ? new ReturnedResult(0L, 0L, 0L) : lazyState;
-                A_2.p(service.scope, null, null, new CounterTickCoroutine(initialState, nowMs, service, null), 3);
+                BuildersKt.launch(service.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CounterTickCoroutine(initialState, nowMs, service, null));
             } else {
                 ReturnedResult next = StatsLog.updateUsageState(currentUsageState, nowMs, true);
                 service.updateOnlineCounter(next);
@@ -299,7 +303,7 @@ public final class UberAccessibilityService extends AccessibilityService {
                 || oldObj.weekStart != obj.weekStart
                 || oldObj.lastTimestamp != obj.lastTimestamp) {
             // Persistă în background
-            A_2.p(scope, null, null, new OfferStateCoroutine(this, obj, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OfferStateCoroutine(this, obj, null));
         }
     }
 
@@ -1358,8 +1362,8 @@ public final class UberAccessibilityService extends AccessibilityService {
         AccessibilityUtils.accessibilityService = this;
 
         Context applicationContext = getApplicationContext();
-        A_2.p(A_2.CoroutineScope(RideRecordMapper.withDispatcher(A_2.b(), Dispatchers.b)), null, null,
-                (Function2) (scope, completion) -> new StatsAlarmScheduler(applicationContext, "serviciu conectat").ensureScheduled((kotlin.coroutines.Continuation) completion), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(RideRecordMapper.withDispatcher(SupervisorKt.SupervisorJob(null), Dispatchers.getIO())), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) (scope, completion) -> new StatsAlarmScheduler(applicationContext, "serviciu conectat").ensureScheduled((kotlin.coroutines.Continuation) completion));
 
         // Contorul online se reinițializează la prima bătaie
         onlineCounter = null;
