@@ -9,6 +9,8 @@ import app.stats.DebugFileLogger;
 import app.stats.Results;
 import app.ui.screens.ScreenComponents;
 
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -98,12 +100,12 @@ public final class MainViewModel extends AndroidViewModel {
         // Any started policy other than R2.N_2.a starts the sharing coroutine UNDISPATCHED.
         O2.z_2 startMode = started.equals(R2.N_2.a) ? O2.z_2.DEFAULT : O2.z_2.UNDISPATCHED;
         R2.A_2 sharingBlock = new R2.A_2(started, (R2.f_2) sharing.c, sharedState, emptyList, null);
-        x2.i_2 coroutineContext = O2.A_2.g(scope.l(), (x2.i_2) sharing.e, true);
+        CoroutineContext coroutineContext = O2.A_2.g(scope.l(), sharing.e, true);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // The default dispatcher is added only when the context is not already it and has no
-        // x2.e_2.i element of its own.
-        if (coroutineContext != defaultDispatcher && coroutineContext.r(x2.e_2.i) == null) {
-            coroutineContext = coroutineContext.p(defaultDispatcher);
+        // ContinuationInterceptor element of its own.
+        if (coroutineContext != defaultDispatcher && coroutineContext.get(ContinuationInterceptor.Key) == null) {
+            coroutineContext = coroutineContext.plus(defaultDispatcher);
         }
         O2.a_2 coroutine;
         // startMode is only ever DEFAULT or UNDISPATCHED here, so the n0_2 branch is the one

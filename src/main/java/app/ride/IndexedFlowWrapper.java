@@ -3,7 +3,7 @@ package app.ride;
 import R2.Flow;
 import R2.FlowCollector;
 import kotlin.coroutines.Continuation;
-import y2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import t2.Unit;
 
 /**

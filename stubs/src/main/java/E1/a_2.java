@@ -12,8 +12,8 @@ public final class a_2 implements CoroutineScope {
         this.scope = scope;
     }
 
-    public x2.i_2 l() {
-        return x2.i_2.of(scope.getCoroutineContext());
+    public CoroutineContext l() {
+        return scope.getCoroutineContext();
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class A_2 {
     private A_2() {
     }
 
-    public static x2.i_2 g(CoroutineContext scopeContext, CoroutineContext context, boolean isNewCoroutine) {
-        return x2.i_2.of(scopeContext.plus(context));
+    public static CoroutineContext g(CoroutineContext scopeContext, CoroutineContext context, boolean isNewCoroutine) {
+        return scopeContext.plus(context);
     }
 }

@@ -14,6 +14,6 @@ public final class J_2 {
     }
 
     public static M_2 f(Flow upstream, int replay) {
-        return new M_2(f_2.of(upstream), x2.i_2.of(EmptyCoroutineContext.INSTANCE));
+        return new M_2(f_2.of(upstream), EmptyCoroutineContext.INSTANCE);
     }
 }

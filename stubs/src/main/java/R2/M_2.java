@@ -2,11 +2,13 @@
 // decompiled files use (c = upstream, e = context).
 package R2;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class M_2 {
     public final f_2 c;
-    public final x2.i_2 e;
+    public final CoroutineContext e;
 
-    public M_2(f_2 upstream, x2.i_2 context) {
+    public M_2(f_2 upstream, CoroutineContext context) {
         this.c = upstream;
         this.e = context;
     }

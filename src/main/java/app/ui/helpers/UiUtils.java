@@ -87,6 +87,7 @@ import app.stats.TripMetrics;
 import app.ride.Settings2;
 
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import n0.F_2;
 
 import p0.C_2;
@@ -193,7 +194,7 @@ public abstract class UiUtils {
         try {
             // The failure handler runs only for exceptions thrown synchronously while the
             // coroutine is started.
-            T2.a_2.h(T_2.p(T_2.j(block, receiver, completion)), t2.k_2.a, null);
+            DispatchedContinuationKt.resumeCancellableWith(T_2.p(T_2.j(block, receiver, completion)), t2.k_2.a, null);
             return;
         } catch (Throwable th) {
             // The completion receives the failure first, and the exception is then rethrown.
