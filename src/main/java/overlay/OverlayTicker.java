@@ -1,6 +1,6 @@
 package overlay;
 
-import R2.Y_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.ixvozo.meritox.service.UberAccessibilityService;
 
@@ -41,7 +41,7 @@ public final class OverlayTicker implements Runnable {
                 return;
             default:
                 if (overlay.attached) {
-                    Y_2 serviceEnabled = UberAccessibilityService.serviceEnabled;
+                    MutableStateFlow serviceEnabled = UberAccessibilityService.serviceEnabled;
                     if (((Boolean) serviceEnabled.getValue()).booleanValue()) {
                         if (overlay.cardState.getValue() == null) {
                             // Watchdog: no card for more than 2s, show the current offer again

@@ -234,7 +234,7 @@ class ComposeLambda(
                 val settingsState = mainViewModel.settingsFlow
                 // This value is cast without a null check, so settingsState must already hold a
                 // Settings2.
-                settingsState.l(null, Settings2.copy(settingsState.value as Settings2, 0, 0, 0, 0, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, x, y, false, false, null, false, 0f, 0f, false, 0xFF9FFF))
+                settingsState.value = Settings2.copy(settingsState.value as Settings2, 0, 0, 0, 0, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, x, y, false, false, null, false, 0f, 0f, false, 0xFF9FFF)
                 androidx.lifecycle.N_2.j(mainViewModel).launch(block = PositionUpdateJob(mainViewModel, x, y, null) as suspend CoroutineScope.() -> Unit)
                 (content as F1.A_2).k()
                 Unit

@@ -2,8 +2,8 @@ package app.data;
 
 import android.content.Context;
 
-import R2.J_2;
-import R2.Y_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ride.IndexedFlowWrapper;
 import app.ride.SettingsRepository;
@@ -15,19 +15,19 @@ import app.ride.SettingsRepository;
  */
 public final class StoreBundle {
     public final Context context;
-    public final Y_2 firstState;
-    public final Y_2 secondState;
+    public final MutableStateFlow firstState;
+    public final MutableStateFlow secondState;
     public final Object thirdState;
 
     public StoreBundle(Context context, int kind) {
         this.context = context;
         if (kind == 4) {
             this.firstState = null;
-            this.secondState = J_2.b(Double.valueOf(0.0));
+            this.secondState = StateFlowKt.MutableStateFlow(Double.valueOf(0.0));
             this.thirdState = new IndexedFlowWrapper(new SettingsRepository(context).getSettingsFlow().flow, 0);
         } else {
-            this.firstState = J_2.b(u2.s_2.i);
-            this.secondState = J_2.b(u2.s_2.i);
+            this.firstState = StateFlowKt.MutableStateFlow(u2.s_2.i);
+            this.secondState = StateFlowKt.MutableStateFlow(u2.s_2.i);
             this.thirdState = this.firstState;
         }
     }

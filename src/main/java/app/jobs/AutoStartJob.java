@@ -48,7 +48,7 @@ public final class AutoStartJob extends SuspendLambda implements F2.e_2 {
         }
         if (this.viewModel.getIsRunning().getValue().booleanValue()) {
             // The stored settings are handed on as SettingsWatchJob does, before the card reads them.
-            this.viewModel.settingsFlow.j((Settings2) result);
+            this.viewModel.settingsFlow.setValue((Settings2) result);
             this.viewModel.showOverlay();
         }
         return t2.k_2.a;

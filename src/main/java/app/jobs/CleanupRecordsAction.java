@@ -1,6 +1,6 @@
 package app.jobs;
 
-import R2.Y_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 
@@ -49,14 +49,14 @@ public final class CleanupRecordsAction extends SuspendLambda implements F2.e_2 
         synchronized (store) {
             // Keeps the records of the last 400 days.
             long cutoffMs = now - 34560000000L;
-            Y_2 offersFlow = (Y_2) store.firstState;
+            MutableStateFlow offersFlow = (MutableStateFlow) store.firstState;
             Context context = (Context) store.context;
             List offersList = StatsLog.loadRecords(context, "offers", cutoffMs);
-            offersFlow.l(null, offersList);
-            Y_2 acceptedFlow = (Y_2) store.secondState;
+            offersFlow.setValue(offersList);
+            MutableStateFlow acceptedFlow = (MutableStateFlow) store.secondState;
             Context shared = (Context) store.context;
             List acceptedList = StatsLog.loadRecords(shared, "accepted", cutoffMs);
-            acceptedFlow.l(null, acceptedList);
+            acceptedFlow.setValue(acceptedList);
             StatsLog.pruneOldFiles((Context) store.context, now);
         }
         return t2.k_2.a;

@@ -31,7 +31,7 @@ public final class ForceStopResumeJob extends SuspendLambda implements F2.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Results.throwOnFailure(result);
-        this.viewModel.forceStopFlow.l(null, Boolean.TRUE);
+        this.viewModel.forceStopFlow.setValue(Boolean.TRUE);
         ComposableHelpers.setMonitoringActive(false);
         return t2.k_2.a;
     }

@@ -19,11 +19,10 @@ import kotlinx.coroutines.Dispatchers;
 import O2.i0_2;
 import O2.n0_2;
 
-import R2.E;
+import kotlinx.coroutines.flow.FlowKt;
 import R2.J_2;
-import R2.V_2;
-import R2.W_2;
-import R2.Y_2;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.app.Application;
 import android.content.Context;
@@ -35,6 +34,7 @@ import androidx.lifecycle.N_2;
 import com.ixvozo.meritox.service.UberAccessibilityService;
 
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import offers.ComposableHelpers;
 
@@ -53,29 +53,29 @@ import app.ride.IndexedFlowWrapper;
  * launches the background jobs once it is built.
  */
 public final class MainViewModel extends AndroidViewModel {
-    public final Y_2 accessibilityServiceRef;
+    public final MutableStateFlow accessibilityServiceRef;
     public boolean accessibilityEnabled;
-    public final Y_2 autoRestartFlow;
-    public final E autoRestartState;
-    public final Y_2 exitFlow;
-    public final E exitState;
-    public final Y_2 forceStopFlow;
-    public final E forceStopState;
-    public final Y_2 logStatusFlow;
-    public final E logStatusState;
+    public final MutableStateFlow autoRestartFlow;
+    public final StateFlow autoRestartState;
+    public final MutableStateFlow exitFlow;
+    public final StateFlow exitState;
+    public final MutableStateFlow forceStopFlow;
+    public final StateFlow forceStopState;
+    public final MutableStateFlow logStatusFlow;
+    public final StateFlow logStatusState;
     public final SettingsRepository repository;
     public final StoreBundle offersStore;
     public final StoreBundle settingsStore;
-    public final Y_2 offersFlow;
+    public final MutableStateFlow offersFlow;
     public final OverlayHolder overlayHolder;
-    public final Y_2 serviceStateFlow;
-    public final E serviceStateValue;
-    public final Y_2 settingsFlow;
-    public final E settingsValue;
+    public final MutableStateFlow serviceStateFlow;
+    public final StateFlow serviceStateValue;
+    public final MutableStateFlow settingsFlow;
+    public final StateFlow settingsValue;
     public boolean serviceStarted;
-    public final E dispatchStateValue;
-    public final Y_2 opacityFlow;
-    public final Y_2 interruptedFlow = J_2.b(Boolean.FALSE);
+    public final StateFlow dispatchStateValue;
+    public final MutableStateFlow opacityFlow;
+    public final MutableStateFlow interruptedFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public MainViewModel(Application application) {
         super(application);
@@ -83,22 +83,22 @@ public final class MainViewModel extends AndroidViewModel {
         this.repository = new SettingsRepository(application);
         this.settingsStore = new StoreBundle(application, 4);
         this.offersStore = new StoreBundle(application, 9);
-        Y_2 enabledFlow = J_2.b(ServiceStateValue.ENABLED);
+        MutableStateFlow enabledFlow = StateFlowKt.MutableStateFlow(ServiceStateValue.ENABLED);
         this.serviceStateFlow = enabledFlow;
-        this.serviceStateValue = new E(enabledFlow);
-        Y_2 settingsFlow = J_2.b(new Settings2());
+        this.serviceStateValue = FlowKt.asStateFlow(enabledFlow);
+        MutableStateFlow settingsFlow = StateFlowKt.MutableStateFlow(new Settings2());
         this.settingsFlow = settingsFlow;
-        this.settingsValue = new E(settingsFlow);
-        this.opacityFlow = (Y_2) this.settingsStore.secondState;
+        this.settingsValue = FlowKt.asStateFlow(settingsFlow);
+        this.opacityFlow = (MutableStateFlow) this.settingsStore.secondState;
         IndexedFlowWrapper mutableFlow = (IndexedFlowWrapper) this.settingsStore.thirdState;
         // Shares the stored flow as a state that stays active for 5 s after the last subscriber.
         E1.a_2 scope = N_2.j(this);
-        V_2 started = new V_2(5000L, Long.MAX_VALUE);
+        SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         u2.s_2 emptyList = u2.s_2.i;
         R2.M_2 sharing = J_2.f(mutableFlow, 1);
-        Y_2 sharedState = J_2.b(emptyList);
-        // Any started policy other than R2.N_2.a starts the sharing coroutine UNDISPATCHED.
-        O2.z_2 startMode = started.equals(R2.N_2.a) ? O2.z_2.DEFAULT : O2.z_2.UNDISPATCHED;
+        MutableStateFlow sharedState = StateFlowKt.MutableStateFlow(emptyList);
+        // Any started policy other than Eagerly starts the sharing coroutine UNDISPATCHED.
+        O2.z_2 startMode = started.equals(SharingStarted.Companion.getEagerly()) ? O2.z_2.DEFAULT : O2.z_2.UNDISPATCHED;
         R2.A_2 sharingBlock = new R2.A_2(started, (R2.f_2) sharing.c, sharedState, emptyList, null);
         CoroutineContext coroutineContext = O2.A_2.g(scope.l(), sharing.e, true);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
@@ -116,20 +116,20 @@ public final class MainViewModel extends AndroidViewModel {
             coroutine = new n0_2(coroutineContext, true);
         }
         coroutine.g0(startMode, coroutine, sharingBlock);
-        this.dispatchStateValue = new E(sharedState);
-        this.offersFlow = (Y_2) this.offersStore.thirdState;
-        J_2.b(0);
+        this.dispatchStateValue = FlowKt.asStateFlow(sharedState);
+        this.offersFlow = (MutableStateFlow) this.offersStore.thirdState;
+        StateFlowKt.MutableStateFlow(0);
         // Shares the service's static reference, so both read the same object.
         this.accessibilityServiceRef = UberAccessibilityService.serviceRef;
-        Y_2 forceStop = J_2.b(Boolean.FALSE);
+        MutableStateFlow forceStop = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.forceStopFlow = forceStop;
-        this.forceStopState = new E(forceStop);
-        Y_2 autoRestart = J_2.b(Boolean.FALSE);
+        this.forceStopState = FlowKt.asStateFlow(forceStop);
+        MutableStateFlow autoRestart = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.autoRestartFlow = autoRestart;
-        this.autoRestartState = new E(autoRestart);
-        Y_2 exitFlow = J_2.b(Boolean.FALSE);
+        this.autoRestartState = FlowKt.asStateFlow(autoRestart);
+        MutableStateFlow exitFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.exitFlow = exitFlow;
-        this.exitState = new E(exitFlow);
+        this.exitState = FlowKt.asStateFlow(exitFlow);
         this.overlayHolder = new OverlayHolder(application);
         // The logger is initialised before any job below is launched.
         DebugFileLogger.INSTANCE.init(application);
@@ -144,8 +144,8 @@ public final class MainViewModel extends AndroidViewModel {
         AppGlobals.overlayHolder = this.overlayHolder;
         // Starts as an empty status with logging off, no files, zero bytes and zero times. It is
         // there before SettingsWatchJob, whose first settings may arrive at once and refresh it.
-        this.logStatusFlow = J_2.b(new LogStatus(false, 0, 0L, 0L, 0L));
-        this.logStatusState = new E(this.logStatusFlow);
+        this.logStatusFlow = StateFlowKt.MutableStateFlow(new LogStatus(false, 0, 0L, 0L, 0L));
+        this.logStatusState = FlowKt.asStateFlow(this.logStatusFlow);
         BuildersKt.launch(N_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccessibilityWatchJob(this, null));
         BuildersKt.launch(N_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsWatchJob(this, null));
         BuildersKt.launch(N_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpacityWatchJob(this, null));
@@ -154,8 +154,8 @@ public final class MainViewModel extends AndroidViewModel {
         // raised, and only the resume job runs instead of AutoStartJob.
         SharedPreferences prefs = application.getSharedPreferences("upa_exit_state", 0);
         if (prefs.getBoolean("force_stopped", false)) {
-            autoRestart.l(null, Boolean.FALSE);
-            exitFlow.l(null, Boolean.TRUE);
+            autoRestart.setValue(Boolean.FALSE);
+            exitFlow.setValue(Boolean.TRUE);
             ScreenComponents.logDebug("Services", "Pornire după EXIT definitiv — auto-restart blocat (așteaptă START explicit)");
             BuildersKt.launch(N_2.j(this), io, CoroutineStart.DEFAULT, new ForceStopResumeJob(this, null));
         } else {
@@ -179,7 +179,7 @@ public final class MainViewModel extends AndroidViewModel {
         }
         // A failure result maps to null times, which are reported as 0 below.
         LogTimes times = (LogTimes) (result instanceof t2.f_2 ? null : result);
-        Y_2 statusFlow = viewModel.logStatusFlow;
+        MutableStateFlow statusFlow = viewModel.logStatusFlow;
         boolean enabled = DebugFileLogger.enabled;
         int fileCount = logFiles.size();
         Iterator iterator = logFiles.iterator();
@@ -192,7 +192,7 @@ public final class MainViewModel extends AndroidViewModel {
         long sessionStartedAtMs = times != null ? times.sessionStartedAtMs : 0L;
         long lastExportAtMs = times != null ? times.lastExportAtMs : 0L;
         LogStatus status = new LogStatus(enabled, fileCount, totalBytes, sessionStartedAtMs, lastExportAtMs);
-        statusFlow.l(null, status);
+        statusFlow.setValue(status);
     }
 
     @Override
@@ -223,7 +223,7 @@ public final class MainViewModel extends AndroidViewModel {
         Settings2 settings = (Settings2) this.settingsFlow.getValue();
         SessionCallbacks historyCallback = new SessionCallbacks(this, 2);
         SessionCallbacks acceptedCallback = new SessionCallbacks(this, 3);
-        double opacity = ((Number) ((Y_2) this.settingsStore.secondState).getValue()).doubleValue();
+        double opacity = ((Number) ((MutableStateFlow) this.settingsStore.secondState).getValue()).doubleValue();
         G2.i_2.g(settings, "settings");
         WeakReference currentRef = (WeakReference) holder.overlayRef;
         ProfitOverlay currentOverlay = null;
@@ -267,13 +267,13 @@ public final class MainViewModel extends AndroidViewModel {
         }
     }
 
-    public final W_2 getForceStopState() {
+    public final StateFlow getForceStopState() {
         return this.forceStopState;
     }
 
     public final void setAutoRestart(boolean z) {
         // The flow changes at once, before the update job runs.
-        this.autoRestartFlow.l(null, Boolean.valueOf(z));
+        this.autoRestartFlow.setValue(Boolean.valueOf(z));
         BuildersKt.launch(N_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AutoRestartUpdateJob(this, z, null));
     }
 
@@ -303,8 +303,8 @@ public final class MainViewModel extends AndroidViewModel {
         ComposableHelpers.setMonitoringActive(false);
         hideOverlay();
         this.serviceStarted = false;
-        this.exitFlow.l(null, Boolean.FALSE);
-        this.forceStopFlow.l(null, Boolean.FALSE);
+        this.exitFlow.setValue(Boolean.FALSE);
+        this.forceStopFlow.setValue(Boolean.FALSE);
         setAutoRestart(true);
     }
 }

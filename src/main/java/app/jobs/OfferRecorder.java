@@ -41,7 +41,7 @@ public final class OfferRecorder extends SuspendLambda implements F2.e_2 {
         StoreBundle store = this.viewModel.offersStore;
         synchronized (store) {
             StatsLog.INSTANCE.appendRecord((Context) store.context, "offers", this.record);
-            store.firstState.l(null, u2.k_2.T((Collection) store.firstState.getValue(), this.record));
+            store.firstState.setValue(u2.k_2.T((Collection) store.firstState.getValue(), this.record));
         }
         return t2.k_2.a;
     }

@@ -1,6 +1,6 @@
 package app.jobs;
 
-import R2.Y_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 
@@ -52,10 +52,10 @@ public final class SaveAcceptedRecordAction extends SuspendLambda implements F2.
             G2.i_2.g(rideRecord, "record");
             // The file is written first; if the append throws, the in-memory list stays unchanged.
             StatsLog.INSTANCE.appendRecord((Context) store.context, "accepted", rideRecord);
-            Y_2 flow = (Y_2) store.secondState;
+            MutableStateFlow flow = (MutableStateFlow) store.secondState;
             // The list with the record appended is set as the new value.
             ArrayList updated = u2.k_2.T((Collection) flow.getValue(), rideRecord);
-            flow.l(null, updated);
+            flow.setValue(updated);
         }
         return t2.k_2.a;
     }

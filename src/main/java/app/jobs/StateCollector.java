@@ -2,7 +2,7 @@ package app.jobs;
 
 import app.accessibility.OverlayHolder;
 
-import R2.Y_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 
@@ -64,26 +64,26 @@ public final class StateCollector implements R2.g_2 {
                         // enabled.
                         viewModel.setAutoRestart(true);
                     }
-                    Y_2 state = viewModel.serviceStateFlow;
+                    MutableStateFlow state = viewModel.serviceStateFlow;
                     ServiceStateValue value = ServiceStateValue.ENABLED;
-                    state.l(null, value);
-                    viewModel.interruptedFlow.l(null, Boolean.FALSE);
+                    state.setValue(value);
+                    viewModel.interruptedFlow.setValue(Boolean.FALSE);
                 } else {
                     // On false, the state becomes DISABLED only while accessibility is enabled;
                     // otherwise it stays unchanged.
                     if (viewModel.accessibilityEnabled) {
-                        Y_2 state2 = viewModel.serviceStateFlow;
+                        MutableStateFlow state2 = viewModel.serviceStateFlow;
                         ServiceStateValue value2 = ServiceStateValue.DISABLED;
-                        state2.l(null, value2);
-                        viewModel.interruptedFlow.l(null, Boolean.TRUE);
+                        state2.setValue(value2);
+                        viewModel.interruptedFlow.setValue(Boolean.TRUE);
                     }
                 }
                 return t2.k_2.a;
             }
             case 1: {
                 Settings2 settings = (Settings2) p1;
-                Y_2 flow = this.viewModel.settingsFlow;
-                flow.j(settings);
+                MutableStateFlow flow = this.viewModel.settingsFlow;
+                flow.setValue(settings);
                 OverlayHolder holder = this.viewModel.overlayHolder;
                 G2.i_2.g(settings, "settings");
                 holder.settings = settings;

@@ -1,5 +1,5 @@
-// Bridge: kotlinx.coroutines.flow StateFlowKt/ShareKt statics under the name the decompiled files use
-// (b = MutableStateFlow, f = configureSharing for a flow that is not fused with a channel).
+// Bridge: kotlinx.coroutines.flow ShareKt statics under the name the decompiled files use
+// (f = configureSharing for a flow that is not fused with a channel; internal in the library).
 package R2;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -7,10 +7,6 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class J_2 {
     private J_2() {
-    }
-
-    public static Y_2 b(Object value) {
-        return new StateFlowImpl(value);
     }
 
     public static M_2 f(Flow upstream, int replay) {
