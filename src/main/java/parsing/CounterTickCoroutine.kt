@@ -24,7 +24,7 @@ class CounterTickCoroutine(
         val start = if (initial.lastTimestamp != 0L) {
             initial
         } else {
-            IndexedFlowWrapper(R2.Flow.of(AppContainer.from(service.applicationContext).data), 4).first() as ReturnedResult
+            IndexedFlowWrapper(AppContainer.from(service.applicationContext).data, 4).first() as ReturnedResult
         }
         service.updateOnlineCounter(StatsLog.updateUsageState(start, nowMs, false))
     }

@@ -46,7 +46,7 @@ public final class AccessibilityWatchJob extends SuspendLambda implements F2.e_2
             this.viewModel.accessibilityEnabled = enabled != null && enabled.contains(component);
             // When the service connected before this check saw the setting, the session starts here.
             if (!wasEnabled && this.viewModel.accessibilityEnabled && ((Boolean) this.viewModel.accessibilityServiceRef.getValue()).booleanValue()) {
-                new StateCollector(this.viewModel, 0).b(Boolean.TRUE, this);
+                new StateCollector(this.viewModel, 0).emit(Boolean.TRUE, this);
             }
         } while (DelayKt.delay(2000L, this) != IntrinsicsKt.getCOROUTINE_SUSPENDED());
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();

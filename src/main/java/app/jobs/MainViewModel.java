@@ -99,7 +99,7 @@ public final class MainViewModel extends AndroidViewModel {
         MutableStateFlow sharedState = StateFlowKt.MutableStateFlow(emptyList);
         // Any started policy other than Eagerly starts the sharing coroutine UNDISPATCHED.
         O2.z_2 startMode = started.equals(SharingStarted.Companion.getEagerly()) ? O2.z_2.DEFAULT : O2.z_2.UNDISPATCHED;
-        R2.A_2 sharingBlock = new R2.A_2(started, (R2.f_2) sharing.c, sharedState, emptyList, null);
+        R2.A_2 sharingBlock = new R2.A_2(started, sharing.c, sharedState, emptyList, null);
         CoroutineContext coroutineContext = O2.A_2.g(scope.l(), sharing.e, true);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // The default dispatcher is added only when the context is not already it and has no

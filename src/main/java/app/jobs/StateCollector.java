@@ -2,6 +2,7 @@ package app.jobs;
 
 import app.accessibility.OverlayHolder;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
@@ -31,7 +32,7 @@ import app.stats.TraceLog;
  * One collector for three flows, picked by kind: 0 takes a boolean service flag, 1 takes settings,
  * and any other value takes overlay opacity.
  */
-public final class StateCollector implements R2.g_2 {
+public final class StateCollector implements FlowCollector {
     public final int kind;
     public final MainViewModel viewModel;
 
@@ -41,7 +42,7 @@ public final class StateCollector implements R2.g_2 {
     }
 
     @Override
-    public final Object b(Object p1, Continuation continuation) {
+    public final Object emit(Object p1, Continuation continuation) {
         switch (kind) {
             case 0: {
                 boolean isBootCompleted = ((Boolean) p1).booleanValue();

@@ -1,7 +1,7 @@
 package app.ride;
 
-import R2.Flow;
-import R2.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import t2.Unit;

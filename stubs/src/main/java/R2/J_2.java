@@ -9,7 +9,8 @@ public final class J_2 {
     private J_2() {
     }
 
+    @SuppressWarnings("unchecked")
     public static M_2 f(Flow upstream, int replay) {
-        return new M_2(f_2.of(upstream), EmptyCoroutineContext.INSTANCE);
+        return new M_2(upstream, EmptyCoroutineContext.INSTANCE);
     }
 }

@@ -3,12 +3,13 @@
 package R2;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
 
 public final class M_2 {
-    public final f_2 c;
+    public final Flow<Object> c;
     public final CoroutineContext e;
 
-    public M_2(f_2 upstream, CoroutineContext context) {
+    public M_2(Flow<Object> upstream, CoroutineContext context) {
         this.c = upstream;
         this.e = context;
     }
