@@ -12,6 +12,7 @@ import app.ui.screens.ScreenComponents;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
@@ -98,7 +99,7 @@ public final class MainViewModel extends AndroidViewModel {
         R2.M_2 sharing = J_2.f(mutableFlow, 1);
         MutableStateFlow sharedState = StateFlowKt.MutableStateFlow(emptyList);
         // Any started policy other than Eagerly starts the sharing coroutine UNDISPATCHED.
-        O2.z_2 startMode = started.equals(SharingStarted.Companion.getEagerly()) ? O2.z_2.DEFAULT : O2.z_2.UNDISPATCHED;
+        CoroutineStart startMode = started.equals(SharingStarted.Companion.getEagerly()) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
         R2.A_2 sharingBlock = new R2.A_2(started, sharing.c, sharedState, emptyList, null);
         CoroutineContext coroutineContext = O2.A_2.g(scope.l(), sharing.e, true);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
@@ -107,15 +108,15 @@ public final class MainViewModel extends AndroidViewModel {
         if (coroutineContext != defaultDispatcher && coroutineContext.get(ContinuationInterceptor.Key) == null) {
             coroutineContext = coroutineContext.plus(defaultDispatcher);
         }
-        O2.a_2 coroutine;
+        AbstractCoroutine coroutine;
         // startMode is only ever DEFAULT or UNDISPATCHED here, so the n0_2 branch is the one
         // taken.
-        if (startMode == O2.z_2.LAZY) {
+        if (startMode == CoroutineStart.LAZY) {
             coroutine = new i0_2(coroutineContext, sharingBlock);
         } else {
             coroutine = new n0_2(coroutineContext, true);
         }
-        coroutine.g0(startMode, coroutine, sharingBlock);
+        coroutine.start(startMode, coroutine, sharingBlock);
         this.dispatchStateValue = FlowKt.asStateFlow(sharedState);
         this.offersFlow = (MutableStateFlow) this.offersStore.thirdState;
         StateFlowKt.MutableStateFlow(0);

@@ -3,9 +3,10 @@
 package O2;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public class n0_2 extends a_2 {
+public class n0_2 extends AbstractCoroutine<Object> {
     public n0_2(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
     }

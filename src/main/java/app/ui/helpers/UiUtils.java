@@ -87,6 +87,7 @@ import app.stats.TripMetrics;
 import app.ride.Settings2;
 
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import n0.F_2;
 
@@ -190,7 +191,7 @@ public abstract class UiUtils {
     }
 
     /** Starts the coroutine and reports a failure to the completion before rethrowing it. */
-    public static void runWithErrorCallback(F2.e_2 block, O2.a_2 receiver, O2.a_2 completion) {
+    public static void runWithErrorCallback(F2.e_2 block, AbstractCoroutine receiver, AbstractCoroutine completion) {
         try {
             // The failure handler runs only for exceptions thrown synchronously while the
             // coroutine is started.
@@ -199,7 +200,7 @@ public abstract class UiUtils {
         } catch (Throwable th) {
             // The completion receives the failure first, and the exception is then rethrown.
             // Callers see it even though the completion was already notified.
-            completion.n(J_2.g(th));
+            completion.resumeWith(J_2.g(th));
             throw th;
         }
     }
