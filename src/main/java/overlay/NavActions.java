@@ -1,5 +1,7 @@
 package overlay;
 
+import kotlin.text.CharsKt;
+
 /**
  * One-argument callback whose kind selects the branch. The static instances are reused by the
  * branches themselves as builder blocks, so their kinds must stay paired.
@@ -72,7 +74,7 @@ public final class NavActions extends G2.j_2 implements F2.c_2 {
             default:
                 // Formats a byte as two lowercase hex digits.
                 int intValue = ((Number) obj).byteValue() & 0xff;
-                I2.a_2.n(16);
+                CharsKt.checkRadix(16);
                 String string = Integer.toString(intValue, 16);
                 G2.i_2.f(string, "toString(...)");
                 CharSequence padded = string;

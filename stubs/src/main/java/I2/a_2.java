@@ -1,8 +1,8 @@
 // Bridge: R8-merged statics; the Compose member here: navigation-compose rememberNavController. Other members are the stdlib bridges'.
-// Bridge: kotlin.ranges.RangesKt, kotlin.text.CharsKt and androidx.navigation statics, merged under the name
-// the decompiled files use (n = checkRadix, o/q = coerceAtLeast, t/u/v = coerceIn, V = until, O = navOptions).
-// Bridge: kotlin.ranges.RangesKt and kotlin.text.CharsKt statics, merged under the name the decompiled
-// files use (n = checkRadix, o/q = coerceAtLeast, t/u/v = coerceIn, V = until).
+// Bridge: kotlin.ranges.RangesKt and androidx.navigation statics, merged under the name
+// the decompiled files use (o/q = coerceAtLeast, t/u/v = coerceIn, V = until, O = navOptions).
+// Bridge: kotlin.ranges.RangesKt statics, merged under the name the decompiled
+// files use (o/q = coerceAtLeast, t/u/v = coerceIn, V = until).
 package I2;
 
 import androidx.compose.runtime.Composer;
@@ -15,10 +15,6 @@ public final class a_2 {
     /** rememberNavController(navigators) (the files pass none). */
     public static F1.A_2 Q(F1.G_2[] navigators, Composer composer) {
         return F1.NavBridges.rememberNavController(composer, 0);
-    }
-
-    public static int n(int radix) {
-        return kotlin.text.CharsKt.checkRadix(radix);
     }
 
     public static double o(double value, double minimumValue) {

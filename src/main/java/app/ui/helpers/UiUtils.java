@@ -102,7 +102,7 @@ import r.t0_2;
 import r.v0_2;
 
 import app.stats.J_2;
-import app.stats.T_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.stats.W_2;
 
 import androidx.compose.foundation.gestures.Orientation;
@@ -195,7 +195,7 @@ public abstract class UiUtils {
         try {
             // The failure handler runs only for exceptions thrown synchronously while the
             // coroutine is started.
-            DispatchedContinuationKt.resumeCancellableWith(T_2.p(T_2.j(block, receiver, completion)), t2.k_2.a, null);
+            DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion)), t2.k_2.a, null);
             return;
         } catch (Throwable th) {
             // The completion receives the failure first, and the exception is then rethrown.
