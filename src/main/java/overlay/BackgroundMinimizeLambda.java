@@ -8,16 +8,16 @@ import android.app.Activity;
 import kotlin.ResultKt;
 import app.ui.screens.ScreenComponents;
 import kotlin.Unit;
-import continuations.Continuation;
 import kotlin.jvm.functions.Function2;
-import scope.TaskScope;
-import suspend.SuspendLambdaImpl;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Sends the task to the back when visible turns from false to true while enabled and
  * minimizeEnabled are both true. lastState holds the previous visible value.
  */
-public final class BackgroundMinimizeLambda extends SuspendLambdaImpl implements Function2<Object, Object, Object> {
+public final class BackgroundMinimizeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity $activity;
     public final State $enabled$delegate;
     public final MutableState $lastState$delegate;
@@ -36,7 +36,7 @@ public final class BackgroundMinimizeLambda extends SuspendLambdaImpl implements
     @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
         // Each invocation builds a fresh copy with the given continuation, then runs it.
-        return ((BackgroundMinimizeLambda) create((TaskScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((BackgroundMinimizeLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

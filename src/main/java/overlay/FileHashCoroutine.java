@@ -10,31 +10,34 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Returns the SHA-256 of the file as lowercase hex, for example 32 bytes as 64 characters. Returns
  * null if reading or hashing throws.
  */
-public final class FileHashCoroutine extends z2.i_2 implements Function2<Object, Object, Object> {
+public final class FileHashCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File file;
 
-    public FileHashCoroutine(File file, x2.d_2 continuation) {
+    public FileHashCoroutine(File file, Continuation continuation) {
         super(2, continuation);
         this.file = file;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        return ((FileHashCoroutine) p((O2.y_2) obj, (x2.d_2) obj2)).r(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FileHashCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final x2.d_2 p(Object obj, x2.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FileHashCoroutine(this.file, continuation);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         File file = this.file;
         String str = null;

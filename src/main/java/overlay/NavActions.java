@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntRange;
 
+import kotlin.text.CharsKt;
+
 /**
  * One-argument callback whose kind selects the branch. The static instances are reused by the
  * branches themselves as builder blocks, so their kinds must stay paired.
@@ -79,7 +81,7 @@ public final class NavActions extends Lambda<Object> implements Function1<Object
             default:
                 // Formats a byte as two lowercase hex digits.
                 int intValue = ((Number) obj).byteValue() & 0xff;
-                I2.a_2.n(16);
+                CharsKt.checkRadix(16);
                 String string = Integer.toString(intValue, 16);
                 Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 CharSequence padded = string;

@@ -1,6 +1,6 @@
 package overlay;
 
-import R2.Y_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.ixvozo.meritox.service.UberAccessibilityService;
 
@@ -8,6 +8,7 @@ import app.stats.TripMetrics;
 import app.stats.ReturnedResult;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import stats.LazyHolder;
 import app.stats.ProfitState;
 import app.ride.Settings2;
@@ -42,7 +43,7 @@ public final class OverlayTicker implements Runnable {
                 return;
             default:
                 if (overlay.attached) {
-                    Y_2 serviceEnabled = UberAccessibilityService.serviceEnabled;
+                    MutableStateFlow serviceEnabled = UberAccessibilityService.serviceEnabled;
                     if (((Boolean) serviceEnabled.getValue()).booleanValue()) {
                         if (overlay.cardState.getValue() == null) {
                             // Watchdog: no card for more than 2s, show the current offer again
@@ -59,7 +60,7 @@ public final class OverlayTicker implements Runnable {
                                 // state change.
                                 String offerKey = uberScreenState.priceText + "|" + uberScreenState.pickup + "|" + uberScreenState.dropoff + "|";
                                 String dismissedOfferKey = overlay.dismissedOfferKey;
-                                boolean alreadyDismissed = dismissedOfferKey != null && M2.s_2.a0(dismissedOfferKey, offerKey);
+                                boolean alreadyDismissed = dismissedOfferKey != null && StringsKt.startsWith(dismissedOfferKey, offerKey, false);
                                 // These checks only decide whether the watchdog line is logged.
                                 // updateOverlay below is gated by alreadyDismissed alone.
                                 if (!uberScreenState.isPostAccept && !uberScreenState.offerEnded && !(uberScreenState.profit <= 0.0)) {

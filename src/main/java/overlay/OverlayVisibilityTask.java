@@ -2,16 +2,16 @@ package overlay;
 
 import runtime.BoolState;
 import kotlin.jvm.functions.Function2;
-import coroutines.Continuation;
-import suspending.SuspendLambdaImpl;
-import scope.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sets visibleState to true once and does not suspend.
  */
-public final class OverlayVisibilityTask extends SuspendLambdaImpl implements Function2<Object, Object, Object> {
+public final class OverlayVisibilityTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BoolState visibleState;
 

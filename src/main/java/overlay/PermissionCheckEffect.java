@@ -8,17 +8,20 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body. p builds a fresh instance for each continuation, and j creates one and runs it
+ * Coroutine body. create builds a fresh instance for each continuation, and j creates one and runs it
  * at once with the unit value.
  */
-public final class PermissionCheckEffect extends z2.i_2 implements Function2<Object, Object, Object> {
+public final class PermissionCheckEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final F1.A_2 navController;
     public final Y0_2 permissionState;
     public final c0_2 permissionGranted;
 
-    public PermissionCheckEffect(F1.A_2 navHostController, c0_2 state, c0_2 boolState, x2.d_2 continuation) {
+    public PermissionCheckEffect(F1.A_2 navHostController, c0_2 state, c0_2 boolState, Continuation continuation) {
         super(2, continuation);
         this.navController = navHostController;
         this.permissionState = state;
@@ -26,20 +29,20 @@ public final class PermissionCheckEffect extends z2.i_2 implements Function2<Obj
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        PermissionCheckEffect create = (PermissionCheckEffect) p((O2.y_2) obj, (x2.d_2) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        PermissionCheckEffect create = (PermissionCheckEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        create.r(unit);
+        create.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final x2.d_2 p(Object obj, x2.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PermissionCheckEffect(this.navController, (c0_2) this.permissionState, this.permissionGranted, continuation);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         ServiceState serviceState = (ServiceState) this.permissionState.getValue();
         ServiceStateValue serviceStateValue = ServiceStateValue.DISABLED;

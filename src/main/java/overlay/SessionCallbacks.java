@@ -10,6 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Kind 0 toggles debug logging with the received boolean. Kind 1 is a DisposableEffect body. Kinds
@@ -33,7 +36,7 @@ public final class SessionCallbacks extends Lambda<Object> implements Function1<
                 MainViewModel viewModel = this.viewModel;
                 // The job is launched in a scope taken from the view model and is not awaited, so
                 // this returns before it finishes.
-                O2.A_2.p(androidx.lifecycle.N_2.j(viewModel), O2.G_2.b, null, new DebugLoggingToggle(viewModel, booleanValue, null), 2);
+                BuildersKt.launch(androidx.lifecycle.N_2.j(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DebugLoggingToggle(viewModel, booleanValue, null));
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((I.J_2) obj, "$this$DisposableEffect");
@@ -46,13 +49,13 @@ public final class SessionCallbacks extends Lambda<Object> implements Function1<
                 RideRecord rideRecord = (RideRecord) obj;
                 Intrinsics.checkNotNullParameter(rideRecord, "record");
                 MainViewModel viewModel2 = this.viewModel;
-                O2.A_2.p(androidx.lifecycle.N_2.j(viewModel2), O2.G_2.b, null, new OfferRecorder(viewModel2, rideRecord, null), 2);
+                BuildersKt.launch(androidx.lifecycle.N_2.j(viewModel2), Dispatchers.getIO(), CoroutineStart.DEFAULT, new OfferRecorder(viewModel2, rideRecord, null));
                 return Unit.INSTANCE;
             default:
                 RideRecord rideRecord2 = (RideRecord) obj;
                 Intrinsics.checkNotNullParameter(rideRecord2, "record");
                 MainViewModel viewModel3 = this.viewModel;
-                O2.A_2.p(androidx.lifecycle.N_2.j(viewModel3), O2.G_2.b, null, new SaveAcceptedRecordAction(viewModel3, rideRecord2, null), 2);
+                BuildersKt.launch(androidx.lifecycle.N_2.j(viewModel3), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveAcceptedRecordAction(viewModel3, rideRecord2, null));
                 return Unit.INSTANCE;
         }
     }

@@ -8,6 +8,9 @@ import I.c0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Action chosen by id. 0 starts OffersRefresh and sets isConnectedState to 1; any other id starts
@@ -30,7 +33,7 @@ public final class StepAction extends Lambda<Object> implements Function0<Object
         switch (id) {
             case 0: {
                 MainViewModel mainViewModel = this.viewModel;
-                O2.A_2.p(androidx.lifecycle.N_2.j(mainViewModel), O2.G_2.b, null, new OffersRefresh(mainViewModel, null), 2);
+                BuildersKt.launch(androidx.lifecycle.N_2.j(mainViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new OffersRefresh(mainViewModel, null));
                 // The state receives an int, not a boolean, despite the constructor parameter
                 // name.
                 this.isConnectedState.setValue(1);
@@ -38,7 +41,7 @@ public final class StepAction extends Lambda<Object> implements Function0<Object
             }
             default: {
                 MainViewModel mainViewModel = this.viewModel;
-                O2.A_2.p(androidx.lifecycle.N_2.j(mainViewModel), O2.G_2.b, null, new ConsentRejectCleanup(mainViewModel, null), 2);
+                BuildersKt.launch(androidx.lifecycle.N_2.j(mainViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ConsentRejectCleanup(mainViewModel, null));
                 this.isConnectedState.setValue(-1);
                 return Unit.INSTANCE;
             }

@@ -7,6 +7,9 @@ import app.jobs.OnlineHoursReset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Each kind launches one job in the view model's scope without waiting for it. Kind 0 uploads
@@ -27,15 +30,15 @@ public final class ViewModelActions extends Lambda<Object> implements Function0<
         switch (this.kind) {
             case 0:
                 MainViewModel viewModel = this.viewModel;
-                O2.A_2.p(androidx.lifecycle.N_2.j(viewModel), O2.G_2.b, null, new LogUploadJob(viewModel, null), 2);
+                BuildersKt.launch(androidx.lifecycle.N_2.j(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LogUploadJob(viewModel, null));
                 return Unit.INSTANCE;
             case 1:
                 MainViewModel viewModel2 = this.viewModel;
-                O2.A_2.p(androidx.lifecycle.N_2.j(viewModel2), O2.G_2.b, null, new AppContextInit(viewModel2, null), 2);
+                BuildersKt.launch(androidx.lifecycle.N_2.j(viewModel2), Dispatchers.getIO(), CoroutineStart.DEFAULT, new AppContextInit(viewModel2, null));
                 return Unit.INSTANCE;
             default:
                 MainViewModel viewModel3 = this.viewModel;
-                O2.A_2.p(androidx.lifecycle.N_2.j(viewModel3), O2.G_2.b, null, new OnlineHoursReset(viewModel3, null), 2);
+                BuildersKt.launch(androidx.lifecycle.N_2.j(viewModel3), Dispatchers.getIO(), CoroutineStart.DEFAULT, new OnlineHoursReset(viewModel3, null));
                 return Unit.INSTANCE;
         }
     }

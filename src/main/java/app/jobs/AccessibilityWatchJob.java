@@ -9,33 +9,36 @@ import kotlin.ResultKt;
 import com.ixvozo.meritox.service.UberAccessibilityService;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 
 /**
  * Reads every 2 s whether the accessibility service is enabled in the system settings.
  */
-public final class AccessibilityWatchJob extends z2.i_2 implements Function2<Object, Object, Object> {
+public final class AccessibilityWatchJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
-    public AccessibilityWatchJob(MainViewModel viewModel, x2.d_2 continuation) {
+    public AccessibilityWatchJob(MainViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        return ((AccessibilityWatchJob) p((O2.y_2) obj, (x2.d_2) obj2)).r(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AccessibilityWatchJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final x2.d_2 p(Object obj, x2.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AccessibilityWatchJob(this.viewModel, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         Context context = this.viewModel.getApplication();
         String component = new ComponentName(context, UberAccessibilityService.class).flattenToString();
@@ -45,7 +48,7 @@ public final class AccessibilityWatchJob extends z2.i_2 implements Function2<Obj
             this.viewModel.accessibilityEnabled = enabled != null && enabled.contains(component);
             // When the service connected before this check saw the setting, the session starts here.
             if (!wasEnabled && this.viewModel.accessibilityEnabled && ((Boolean) this.viewModel.accessibilityServiceRef.getValue()).booleanValue()) {
-                new StateCollector(this.viewModel, 0).b(Boolean.TRUE, this);
+                new StateCollector(this.viewModel, 0).emit(Boolean.TRUE, this);
             }
         } while (DelayKt.delay(2000L, this) != IntrinsicsKt.getCOROUTINE_SUSPENDED());
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();

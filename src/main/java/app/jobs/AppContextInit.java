@@ -4,33 +4,36 @@ import app.stats.DebugFileLogger;
 import kotlin.ResultKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Deletes the debug log files, then refreshes the status card.
  */
-public final class AppContextInit extends z2.i_2 implements Function2<Object, Object, Object> {
+public final class AppContextInit extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public int label;
 
-    public AppContextInit(MainViewModel viewModel, x2.d_2 continuation) {
+    public AppContextInit(MainViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        return ((AppContextInit) p((O2.y_2) obj, (x2.d_2) obj2)).r(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AppContextInit) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final x2.d_2 p(Object obj, x2.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AppContextInit(this.viewModel, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         if (this.label == 0) {
             ResultKt.throwOnFailure(result);
             this.label = 1;

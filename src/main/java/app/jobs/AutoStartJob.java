@@ -4,9 +4,12 @@ import app.ride.Settings2;
 import kotlin.ResultKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -14,27 +17,27 @@ import kotlinx.coroutines.flow.FlowKt;
  * When the app opens while monitoring is on, the card is shown again, from the stored settings (so
  * at the saved position).
  */
-public final class AutoStartJob extends z2.i_2 implements Function2<Object, Object, Object> {
+public final class AutoStartJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public int label;
 
-    public AutoStartJob(MainViewModel viewModel, x2.d_2 continuation) {
+    public AutoStartJob(MainViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        return ((AutoStartJob) p((O2.y_2) obj, (x2.d_2) obj2)).r(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AutoStartJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final x2.d_2 p(Object obj, x2.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AutoStartJob(this.viewModel, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         if (this.label == 0) {
             ResultKt.throwOnFailure(result);
             this.label = 1;
@@ -47,7 +50,7 @@ public final class AutoStartJob extends z2.i_2 implements Function2<Object, Obje
         }
         if (this.viewModel.getIsRunning().getValue().booleanValue()) {
             // The stored settings are handed on as SettingsWatchJob does, before the card reads them.
-            this.viewModel.settingsFlow.j((Settings2) result);
+            this.viewModel.settingsFlow.setValue((Settings2) result);
             this.viewModel.showOverlay();
         }
         return Unit.INSTANCE;

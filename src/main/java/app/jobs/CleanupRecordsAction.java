@@ -1,6 +1,6 @@
 package app.jobs;
 
-import R2.Y_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 
@@ -11,34 +11,37 @@ import kotlin.ResultKt;
 import app.stats.StatsLog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reloads offers and accepted records newer than the cutoff into the store's flows, then prunes
  * old files.
  */
-public final class CleanupRecordsAction extends z2.i_2 implements Function2<Object, Object, Object> {
+public final class CleanupRecordsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
-    public CleanupRecordsAction(MainViewModel viewModel, x2.d_2 continuation) {
+    public CleanupRecordsAction(MainViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        CleanupRecordsAction action = (CleanupRecordsAction) p((O2.y_2) obj, (x2.d_2) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        CleanupRecordsAction action = (CleanupRecordsAction) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        action.r(unit);
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final x2.d_2 p(Object obj, x2.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CleanupRecordsAction(this.viewModel, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         StoreBundle store = this.viewModel.offersStore;
         // now is read once, so the cutoff and pruning use the same instant.
@@ -48,14 +51,14 @@ public final class CleanupRecordsAction extends z2.i_2 implements Function2<Obje
         synchronized (store) {
             // Keeps the records of the last 400 days.
             long cutoffMs = now - 34560000000L;
-            Y_2 offersFlow = (Y_2) store.firstState;
+            MutableStateFlow offersFlow = (MutableStateFlow) store.firstState;
             Context context = (Context) store.context;
             List offersList = StatsLog.loadRecords(context, "offers", cutoffMs);
-            offersFlow.l(null, offersList);
-            Y_2 acceptedFlow = (Y_2) store.secondState;
+            offersFlow.setValue(offersList);
+            MutableStateFlow acceptedFlow = (MutableStateFlow) store.secondState;
             Context shared = (Context) store.context;
             List acceptedList = StatsLog.loadRecords(shared, "accepted", cutoffMs);
-            acceptedFlow.l(null, acceptedList);
+            acceptedFlow.setValue(acceptedList);
             StatsLog.pruneOldFiles((Context) store.context, now);
         }
         return Unit.INSTANCE;

@@ -9,34 +9,37 @@ import app.stats.DebugFileLogger;
 import kotlin.ResultKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Privacy consent refused: deletes the debug logs, stores privacy_consent_version -1 and refreshes
  * the log status.
  */
-public final class ConsentRejectCleanup extends z2.i_2 implements Function2<Object, Object, Object> {
+public final class ConsentRejectCleanup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public int label;
 
-    public ConsentRejectCleanup(MainViewModel viewModel, x2.d_2 continuation) {
+    public ConsentRejectCleanup(MainViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        return ((ConsentRejectCleanup) p((O2.y_2) obj, (x2.d_2) obj2)).r(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ConsentRejectCleanup) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final x2.d_2 p(Object obj, x2.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ConsentRejectCleanup(this.viewModel, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(result);

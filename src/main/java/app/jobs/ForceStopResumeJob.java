@@ -4,33 +4,36 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import offers.ComposableHelpers;
 
 /**
  * After an EXIT the app starts passive: the force-stop state is raised and monitoring stays off until an explicit START.
  */
-public final class ForceStopResumeJob extends z2.i_2 implements Function2<Object, Object, Object> {
+public final class ForceStopResumeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
-    public ForceStopResumeJob(MainViewModel viewModel, x2.d_2 continuation) {
+    public ForceStopResumeJob(MainViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        return ((ForceStopResumeJob) p((O2.y_2) obj, (x2.d_2) obj2)).r(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ForceStopResumeJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final x2.d_2 p(Object obj, x2.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ForceStopResumeJob(this.viewModel, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        this.viewModel.forceStopFlow.l(null, Boolean.TRUE);
+        this.viewModel.forceStopFlow.setValue(Boolean.TRUE);
         ComposableHelpers.setMonitoringActive(false);
         return Unit.INSTANCE;
     }

@@ -5,32 +5,35 @@ import android.app.Application;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills the debug-log status card once the view model is built.
  */
-public final class LogStatusRefreshJob extends z2.i_2 implements Function2<Object, Object, Object> {
+public final class LogStatusRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Application application;
     public final MainViewModel viewModel;
 
-    public LogStatusRefreshJob(Application application, MainViewModel viewModel, x2.d_2 continuation) {
+    public LogStatusRefreshJob(Application application, MainViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.application = application;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        return ((LogStatusRefreshJob) p((O2.y_2) obj, (x2.d_2) obj2)).r(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LogStatusRefreshJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final x2.d_2 p(Object obj, x2.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LogStatusRefreshJob(this.application, this.viewModel, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         MainViewModel.refreshLogStatus(this.viewModel, this.application);
         return Unit.INSTANCE;

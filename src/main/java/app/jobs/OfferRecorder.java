@@ -11,37 +11,40 @@ import app.stats.StatsLog;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Appends one analysed offer to the "offers" file and to the in-memory list (the counterpart of SaveAcceptedRecordAction).
  */
-public final class OfferRecorder extends z2.i_2 implements Function2<Object, Object, Object> {
+public final class OfferRecorder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final RideRecord record;
 
-    public OfferRecorder(MainViewModel viewModel, RideRecord record, x2.d_2 continuation) {
+    public OfferRecorder(MainViewModel viewModel, RideRecord record, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.record = record;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        return ((OfferRecorder) p((O2.y_2) obj, (x2.d_2) obj2)).r(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((OfferRecorder) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final x2.d_2 p(Object obj, x2.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new OfferRecorder(this.viewModel, this.record, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         StoreBundle store = this.viewModel.offersStore;
         synchronized (store) {
             StatsLog.INSTANCE.appendRecord((Context) store.context, "offers", this.record);
-            store.firstState.l(null, CollectionsKt.plus((Collection) store.firstState.getValue(), this.record));
+            store.firstState.setValue(CollectionsKt.plus((Collection) store.firstState.getValue(), this.record));
         }
         return Unit.INSTANCE;
     }

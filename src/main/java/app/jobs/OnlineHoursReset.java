@@ -6,7 +6,10 @@ import app.stats.ReturnedResult;
 import com.ixvozo.meritox.service.UberAccessibilityService;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.time.ZoneId;
 
@@ -17,27 +20,27 @@ import stats.LazyHolder;
  * Restarts this week's online-hours counter at zero from now: the stored one and the live one
  * (the running service's, and the shared copy the card and the next connection start from).
  */
-public final class OnlineHoursReset extends z2.i_2 implements Function2<Object, Object, Object> {
+public final class OnlineHoursReset extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public int label;
 
-    public OnlineHoursReset(MainViewModel viewModel, x2.d_2 continuation) {
+    public OnlineHoursReset(MainViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        return ((OnlineHoursReset) p((O2.y_2) obj, (x2.d_2) obj2)).r(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((OnlineHoursReset) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final x2.d_2 p(Object obj, x2.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new OnlineHoursReset(this.viewModel, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         if (this.label == 0) {
             ResultKt.throwOnFailure(result);
             this.label = 1;

@@ -9,36 +9,39 @@ import app.ride.Settings2;
 import kotlin.ResultKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Moves a stored platform_mode other than "auto" to "auto", once: both parsers are always on
  * (StateCollector kind 1 sets them at every settings emission; the settings screen offers no choice).
  */
-public final class PlatformModeJob extends z2.i_2 implements Function2<Object, Object, Object> {
+public final class PlatformModeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final Settings2 settings;
     public int label;
 
-    public PlatformModeJob(MainViewModel viewModel, Settings2 settings, x2.d_2 continuation) {
+    public PlatformModeJob(MainViewModel viewModel, Settings2 settings, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.settings = settings;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        return ((PlatformModeJob) p((O2.y_2) obj, (x2.d_2) obj2)).r(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PlatformModeJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final x2.d_2 p(Object obj, x2.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PlatformModeJob(this.viewModel, this.settings, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;

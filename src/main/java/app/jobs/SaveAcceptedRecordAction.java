@@ -1,6 +1,6 @@
 package app.jobs;
 
-import R2.Y_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 
@@ -15,35 +15,38 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Appends one accepted ride record to the stored file and to the in-memory list.
  */
-public final class SaveAcceptedRecordAction extends z2.i_2 implements Function2<Object, Object, Object> {
+public final class SaveAcceptedRecordAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RideRecord record;
     public final MainViewModel viewModel;
 
-    public SaveAcceptedRecordAction(MainViewModel viewModel, RideRecord record, x2.d_2 continuation) {
+    public SaveAcceptedRecordAction(MainViewModel viewModel, RideRecord record, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.record = record;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        SaveAcceptedRecordAction action = (SaveAcceptedRecordAction) p((O2.y_2) obj, (x2.d_2) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        SaveAcceptedRecordAction action = (SaveAcceptedRecordAction) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        action.r(unit);
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final x2.d_2 p(Object obj, x2.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SaveAcceptedRecordAction(this.viewModel, this.record, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         StoreBundle store = this.viewModel.offersStore;
         RideRecord rideRecord = this.record;
@@ -53,10 +56,10 @@ public final class SaveAcceptedRecordAction extends z2.i_2 implements Function2<
             Intrinsics.checkNotNullParameter(rideRecord, "record");
             // The file is written first; if the append throws, the in-memory list stays unchanged.
             StatsLog.INSTANCE.appendRecord((Context) store.context, "accepted", rideRecord);
-            Y_2 flow = (Y_2) store.secondState;
+            MutableStateFlow flow = (MutableStateFlow) store.secondState;
             // The list with the record appended is set as the new value.
             List updated = CollectionsKt.plus((Collection) flow.getValue(), rideRecord);
-            flow.l(null, updated);
+            flow.setValue(updated);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,8 @@ package app.jobs;
 
 import app.accessibility.OverlayHolder;
 
-import R2.Y_2;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 
@@ -12,6 +13,11 @@ import com.ixvozo.meritox.service.UberAccessibilityService;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import offers.ComposableHelpers;
 
 import java.lang.ref.WeakReference;
@@ -28,7 +34,7 @@ import app.stats.TraceLog;
  * One collector for three flows, picked by kind: 0 takes a boolean service flag, 1 takes settings,
  * and any other value takes overlay opacity.
  */
-public final class StateCollector implements R2.g_2 {
+public final class StateCollector implements FlowCollector {
     public final int kind;
     public final MainViewModel viewModel;
 
@@ -38,7 +44,7 @@ public final class StateCollector implements R2.g_2 {
     }
 
     @Override
-    public final Object b(Object p1, x2.d_2 continuation) {
+    public final Object emit(Object p1, Continuation continuation) {
         switch (kind) {
             case 0: {
                 boolean isBootCompleted = ((Boolean) p1).booleanValue();
@@ -54,33 +60,33 @@ public final class StateCollector implements R2.g_2 {
                             if (!context.getSharedPreferences("upa_exit_state", 0).getBoolean("force_stopped", false)) {
                                 ComposableHelpers.setMonitoringActive(true);
                                 // The card comes with the session, as with START, at the stored position.
-                                O2.A_2.p(N_2.j(viewModel), null, null, new AutoStartJob(viewModel, null), 3);
+                                BuildersKt.launch(N_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AutoStartJob(viewModel, null));
                             }
                         }
                         // Auto-restart is set again on every true value while accessibility is
                         // enabled.
                         viewModel.setAutoRestart(true);
                     }
-                    Y_2 state = viewModel.serviceStateFlow;
+                    MutableStateFlow state = viewModel.serviceStateFlow;
                     ServiceStateValue value = ServiceStateValue.ENABLED;
-                    state.l(null, value);
-                    viewModel.interruptedFlow.l(null, Boolean.FALSE);
+                    state.setValue(value);
+                    viewModel.interruptedFlow.setValue(Boolean.FALSE);
                 } else {
                     // On false, the state becomes DISABLED only while accessibility is enabled;
                     // otherwise it stays unchanged.
                     if (viewModel.accessibilityEnabled) {
-                        Y_2 state2 = viewModel.serviceStateFlow;
+                        MutableStateFlow state2 = viewModel.serviceStateFlow;
                         ServiceStateValue value2 = ServiceStateValue.DISABLED;
-                        state2.l(null, value2);
-                        viewModel.interruptedFlow.l(null, Boolean.TRUE);
+                        state2.setValue(value2);
+                        viewModel.interruptedFlow.setValue(Boolean.TRUE);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 Settings2 settings = (Settings2) p1;
-                Y_2 flow = this.viewModel.settingsFlow;
-                flow.j(settings);
+                MutableStateFlow flow = this.viewModel.settingsFlow;
+                flow.setValue(settings);
                 OverlayHolder holder = this.viewModel.overlayHolder;
                 Intrinsics.checkNotNullParameter(settings, "settings");
                 holder.settings = settings;
@@ -97,7 +103,7 @@ public final class StateCollector implements R2.g_2 {
                 UberAccessibilityService.boltEnabled.set(true);
                 // PlatformModeJob runs only when platformMode is not "auto".
                 if (!Intrinsics.areEqual(settings.platformMode, "auto")) {
-                    O2.A_2.p(N_2.j(this.viewModel), null, null, new PlatformModeJob(this.viewModel, settings, null), 3);
+                    BuildersKt.launch(N_2.j(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlatformModeJob(this.viewModel, settings, null));
                 }
                 // When logging starts, or this view model's card does not show it running yet,
                 // the retention rules run and start the window the settings card counts down.
@@ -105,7 +111,7 @@ public final class StateCollector implements R2.g_2 {
                 if (settings.privacyConsentVersion >= 1 && settings.debugLoggingEnabled
                         && (!DebugFileLogger.enabled || shown != null && (!shown.enabled || shown.sessionStartedAtMs <= 0L))) {
                     DebugFileLogger.enabled = true;
-                    O2.A_2.p(N_2.j(this.viewModel), O2.G_2.b, null, new LogSessionStartJob(this.viewModel, null), 2);
+                    BuildersKt.launch(N_2.j(this.viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LogSessionStartJob(this.viewModel, null));
                 }
                 // Logging requires privacy consent version 1 or higher; at version 0 it stays off
                 // even when debugLoggingEnabled is true.
@@ -114,7 +120,7 @@ public final class StateCollector implements R2.g_2 {
                 TraceLog.enabled = logEnabled;
                 // The log-status card ("Logare debug", "● PORNITĂ / OPRITĂ") shows the switch just
                 // applied: at start and after every change, never the value from before it.
-                O2.A_2.p(N_2.j(this.viewModel), O2.G_2.b, null, new LogStatusRefreshJob(this.viewModel.getApplication(), this.viewModel, null), 2);
+                BuildersKt.launch(N_2.j(this.viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LogStatusRefreshJob(this.viewModel.getApplication(), this.viewModel, null));
                 return Unit.INSTANCE;
             }
             default: {

@@ -11,41 +11,45 @@ import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import regex.RegexUtils;
 
 public abstract class RideOfferParser {
     /**
      * Captures the amount before "lei" or "RON": one to four integer digits, optionally a '.' or
      * ',' and exactly two decimals. "23,50 lei" captures "23,50".
      */
-    public static final M2.h priceRegex = new M2.h(0, "([0-9]{1,4}(?:[.,][0-9]{2})?)\\s*(?:lei|RON)");
+    public static final Regex priceRegex = new Regex("([0-9]{1,4}(?:[.,][0-9]{2})?)\\s*(?:lei|RON)");
 
     /** Parses "x h y min" and "z km" out of a route title; both parts may be null. */
     public static Pair parseTimeAndDistance(String title) {
-        if (M2.s_2.V(title)) {
+        if (StringsKt.isBlank(title)) {
             return new Pair(null, null);
         }
         Pattern hoursPattern = Pattern.compile("(\\d{1,2})\\s*h", 66);
-        M2.e_2 hoursMatch = a.a_2.m(hoursPattern.matcher(title), 0, title);
+        MatchResult hoursMatch = RegexUtils.find(hoursPattern.matcher(title), 0, title);
         int totalMinutes = 0;
         boolean hasTime = false;
         if (hoursMatch != null) {
-            Integer hours = M2.r_2.R((String) ((M2.d_2) hoursMatch.a()).get(1));
+            Integer hours = StringsKt.toIntOrNull((String) hoursMatch.getGroupValues().get(1));
             totalMinutes = (hours != null ? hours.intValue() : 0) * 60;
             hasTime = true;
         }
         Pattern minutesPattern = Pattern.compile("(\\d{1,3})\\s*min", 66);
-        M2.e_2 minutesMatch = a.a_2.m(minutesPattern.matcher(title), 0, title);
+        MatchResult minutesMatch = RegexUtils.find(minutesPattern.matcher(title), 0, title);
         if (minutesMatch != null) {
-            Integer minutes = M2.r_2.R((String) ((M2.d_2) minutesMatch.a()).get(1));
+            Integer minutes = StringsKt.toIntOrNull((String) minutesMatch.getGroupValues().get(1));
             totalMinutes += minutes != null ? minutes.intValue() : 0;
             hasTime = true;
         }
         Pattern distancePattern = Pattern.compile("([0-9]+(?:[.,][0-9]+)?)\\s*km", 66);
-        M2.e_2 distanceMatch = a.a_2.m(distancePattern.matcher(title), 0, title);
+        MatchResult distanceMatch = RegexUtils.find(distancePattern.matcher(title), 0, title);
         Double distanceKm = null;
-        String kmText = distanceMatch != null ? (String) ((M2.d_2) distanceMatch.a()).get(1) : null;
+        String kmText = distanceMatch != null ? (String) distanceMatch.getGroupValues().get(1) : null;
         if (kmText != null) {
-            distanceKm = M2.q_2.Q(M2.s_2.Y(kmText, ',', '.'));
+            distanceKm = StringsKt.toDoubleOrNull(StringsKt.replace(kmText, ',', '.', false));
         }
         return new Pair(hasTime ? Integer.valueOf(totalMinutes) : null, distanceKm);
     }
@@ -55,10 +59,10 @@ public abstract class RideOfferParser {
         ArrayList pairs = new ArrayList();
         int index = 0;
         while (index < texts.size()) {
-            String titleline = M2.k_2.w0((String) texts.get(index)).toString();
+            String titleline = StringsKt.trim((String) texts.get(index)).toString();
             if (RideOfferParser.isDurationAndDistance(titleline)) {
                 String subtitle = (String) CollectionsKt.getOrNull(texts, index + 1);
-                pairs.add(new Pair(titleline, subtitle != null ? M2.k_2.w0(subtitle).toString() : ""));
+                pairs.add(new Pair(titleline, subtitle != null ? StringsKt.trim(subtitle).toString() : ""));
                 index += 2;
                 continue;
             }
@@ -72,7 +76,7 @@ public abstract class RideOfferParser {
      * "8 min · 3,2 km" qualifies; "8 min" alone does not.
      */
     public static boolean isDurationAndDistance(String text) {
-        if (M2.s_2.V(text)) {
+        if (StringsKt.isBlank(text)) {
             return false;
         }
         if (Pattern.compile("\\d{1,3}\\s*(?:h|min|minute|ore|ora|oră)", 66).matcher(text).find() && Pattern.compile("\\d+(?:[.,]\\d+)?\\s*km", 66).matcher(text).find()) {
@@ -110,8 +114,8 @@ public abstract class RideOfferParser {
         boolean actionButtonsVisible = false;
         // Both the accented and the plain spelling of the accept label are checked.
         for (String text : allTexts) {
-            String clean = M2.k_2.w0(text).toString();
-            if (M2.s_2.a0(clean, "Acceptă") || M2.s_2.a0(clean, "Accepta") || M2.s_2.a0(clean, "Refuză")) {
+            String clean = StringsKt.trim(text).toString();
+            if (StringsKt.startsWith(clean, "Acceptă", false) || StringsKt.startsWith(clean, "Accepta", false) || StringsKt.startsWith(clean, "Refuză", false)) {
                 actionButtonsVisible = true;
                 break;
             }
@@ -135,7 +139,7 @@ public abstract class RideOfferParser {
             // marker.
             boolean isFinal = normalized.contains("(net") || normalized.contains("taxe incluse");
 
-            M2.h regex = priceRegex;
+            Regex regex = priceRegex;
             if (line.length() < 0) {
                 throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + line.length());
             }
@@ -143,12 +147,12 @@ public abstract class RideOfferParser {
             L2.e_2 iterator2 = new L2.e_2(new L2.d_2(new M2.f_2(regex, line, 0), M2.g_2.q));
 
             while (iterator2.hasNext()) {
-                String rawValue = (String) ((M2.d_2) ((M2.e_2) iterator2.next()).a()).get(1);
-                String sanitized = M2.s_2.Y(rawValue, ',', '.');
-                Double totalValue = M2.q_2.Q(sanitized);
+                String rawValue = (String) ((MatchResult) iterator2.next()).getGroupValues().get(1);
+                String sanitized = StringsKt.replace(rawValue, ',', '.', false);
+                Double totalValue = StringsKt.toDoubleOrNull(sanitized);
 
                 if (totalValue != null) {
-                    String displayValue = M2.s_2.Y(rawValue, '.', ',');
+                    String displayValue = StringsKt.replace(rawValue, '.', ',', false);
                     priceMatches.add(new Triple(displayValue, totalValue, isFinal));
                 }
             }
@@ -228,7 +232,7 @@ public abstract class RideOfferParser {
                 // A single pair is taken as the pickup leg, and the dropoff and second leg are
                 // left empty.
                 if (parsedGeneric.size() == 1) {
-                    pickupAddress = M2.s_2.V((CharSequence) firstCandidate.getSecond()) ? "Necunoscut" : (String) firstCandidate.getSecond();
+                    pickupAddress = StringsKt.isBlank((CharSequence) firstCandidate.getSecond()) ? "Necunoscut" : (String) firstCandidate.getSecond();
                     dropoffAddress = "Necunoscut";
                     winningTimeMinutes = firstTimeMinutes;
                     winningDistanceKm = firstDistanceKm;
@@ -253,8 +257,8 @@ public abstract class RideOfferParser {
                     losingTimeMinutes = (Integer) losingMetrics.getFirst();
                     losingDistanceKm = (Double) losingMetrics.getSecond();
 
-                    pickupAddress = M2.s_2.V((CharSequence) winningCandidate.getSecond()) ? "Necunoscut" : (String) winningCandidate.getSecond();
-                    dropoffAddress = M2.s_2.V((CharSequence) losingCandidate.getSecond()) ? "Necunoscut" : (String) losingCandidate.getSecond();
+                    pickupAddress = StringsKt.isBlank((CharSequence) winningCandidate.getSecond()) ? "Necunoscut" : (String) winningCandidate.getSecond();
+                    dropoffAddress = StringsKt.isBlank((CharSequence) losingCandidate.getSecond()) ? "Necunoscut" : (String) losingCandidate.getSecond();
 
                     route = new RouteSummary(pickupAddress, dropoffAddress, winningTimeMinutes, winningDistanceKm, losingTimeMinutes, losingDistanceKm);
                 }
@@ -319,7 +323,7 @@ public abstract class RideOfferParser {
 
         for (String label : labelLines) {
             // Only the label views are checked for the cash marker, not every text on screen.
-            if (M2.k_2.b0(label, "numerar", true)) {
+            if (StringsKt.contains(label, "numerar", true)) {
                 isCash = true;
                 break;
             }
@@ -386,13 +390,13 @@ public abstract class RideOfferParser {
     public static boolean isRideInProgressText(String loweredText) {
             // Texts are lower-cased first. The accented and unaccented spellings are both listed
             // so either form matches.
-            boolean phraseMatch = M2.k_2.b0(loweredText, "începe cursa", false)
-                    || M2.k_2.b0(loweredText, "incepe cursa", false)
-                    || M2.k_2.b0(loweredText, "codul pin", false)
-                    || M2.k_2.b0(loweredText, "finalizează cursa", false)
-                    || M2.k_2.b0(loweredText, "finalizeaza cursa", false)
-                    || M2.k_2.b0(loweredText, "\u00een curs de desf\u0103\u0219urare", false)
-                    || M2.k_2.b0(loweredText, "navighează la pasager", false);
+            boolean phraseMatch = StringsKt.contains(loweredText, "începe cursa", false)
+                    || StringsKt.contains(loweredText, "incepe cursa", false)
+                    || StringsKt.contains(loweredText, "codul pin", false)
+                    || StringsKt.contains(loweredText, "finalizează cursa", false)
+                    || StringsKt.contains(loweredText, "finalizeaza cursa", false)
+                    || StringsKt.contains(loweredText, "\u00een curs de desf\u0103\u0219urare", false)
+                    || StringsKt.contains(loweredText, "navighează la pasager", false);
 
             return phraseMatch;
     }
@@ -411,7 +415,7 @@ public abstract class RideOfferParser {
         try {
             String fullId = accessibilityNodeInfo.getViewIdResourceName();
             if (fullId != null) {
-                simpleId = M2.k_2.u0(fullId, '/', fullId);
+                simpleId = StringsKt.substringAfterLast(fullId, '/', fullId);
             }
         } catch (Exception ignored) {
 
@@ -422,13 +426,13 @@ public abstract class RideOfferParser {
             if (charSequence != null) {
                 String textString = charSequence.toString();
                 if (textString != null) {
-                    s = M2.k_2.w0(textString).toString();
+                    s = StringsKt.trim(textString).toString();
                 }
             }
         } catch (Exception ignored) {
         }
 
-        if (!M2.s_2.V(s)) {
+        if (!StringsKt.isBlank(s)) {
             collector.allTexts.add(s);
         }
 
@@ -448,25 +452,25 @@ public abstract class RideOfferParser {
             case -607740351:
 
                 if (!simpleId.equals("labelText")) break;
-                if (!M2.s_2.V(s)) {
+                if (!StringsKt.isBlank(s)) {
                     collector.labels.add(s);
                 }
                 break;
             case 418192090:
                 if (!simpleId.equals("buttonAccept")) break;
-                if (!M2.s_2.V(s)) {
+                if (!StringsKt.isBlank(s)) {
                     collector.actionTexts.add(s);
                 }
                 break;
             case 1851862147:
                 if (!simpleId.equals("actionText")) break;
-                if (!M2.s_2.V(s)) {
+                if (!StringsKt.isBlank(s)) {
                     collector.actionTexts.add(s);
                 }
                 break;
             case 1379273089:
                 if (!simpleId.equals("routeSubtitle")) break;
-                if (!M2.s_2.V(s)) {
+                if (!StringsKt.isBlank(s)) {
                     if (num != null && num == 3) {
                         collector.route3Subtitles.add(s);
                     } else if (num != null && num == 2) {
@@ -478,7 +482,7 @@ public abstract class RideOfferParser {
                 break;
             case 1510519411:
                 if (!simpleId.equals("tripInfo")) break;
-                if (!M2.s_2.V(s)) {
+                if (!StringsKt.isBlank(s)) {
                     collector.tripInfoTexts.add(s);
                 }
                 break;
@@ -491,7 +495,7 @@ public abstract class RideOfferParser {
             case 902268303:
 
                 if (!simpleId.equals("routeTitle")) break;
-                if (!M2.s_2.V(s)) {
+                if (!StringsKt.isBlank(s)) {
                     // A route title outside route points 2 and 3 is not collected at all.
                     if (num != null && num == 3) {
                         collector.route3.add(s);

@@ -1,10 +1,10 @@
 package app.ride;
 
-import R2.Flow;
-import R2.FlowCollector;
-import x2.Continuation;
-import y2.CoroutineSingletons;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps a flow so that collection goes through a PreferenceMapper built with a fixed index.

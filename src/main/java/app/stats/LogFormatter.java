@@ -6,7 +6,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import text.TextTrimmer;
+import kotlin.text.StringsKt;
 import util.BitUtils;
 
 /**
@@ -34,10 +34,10 @@ public final class LogFormatter extends Lambda<Object> implements Function1<Obje
                 LogSection logSection = (LogSection) obj;
                 Intrinsics.checkNotNullParameter(logSection, "section");
                 char[] chars = {'\n'};
-                // Removes '\n' characters from the content via TextTrimmer before framing.
+                // Removes '\n' characters from the content via StringsKt.trim before framing.
                 // Example: file "a.log" with content "x" gives "===== BEGIN a.log =====\nx\n=====
                 // END a.log =====".
-                String content = TextTrimmer.trimChars(logSection.content, chars);
+                String content = StringsKt.trim(logSection.content, chars);
                 StringBuilder builder = new StringBuilder("===== BEGIN ");
                 String fileName = logSection.fileName;
                 return BitUtils.finish(builder.append(fileName).append(" =====\n").append(content).append("\n===== END "), fileName, " =====");

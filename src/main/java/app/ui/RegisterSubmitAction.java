@@ -8,6 +8,11 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Validates the registration fields and, when all of them pass, launches RegisterLicense in scope.
@@ -21,9 +26,9 @@ public final class RegisterSubmitAction extends Lambda<Object> implements Functi
     public final Function0 onSuccess;
     public final I.c0_2 submitting;
     public final I.c0_2 errorState;
-    public final O2.y_2 scope;
+    public final CoroutineScope scope;
 
-    public RegisterSubmitAction(O2.y_2 scope, I.c0_2 submitting, I.c0_2 nameState, I.c0_2 firstNameState, I.c0_2 emailState, I.c0_2 phoneState, I.c0_2 planState, I.c0_2 errorState, Function0 onSuccess) {
+    public RegisterSubmitAction(CoroutineScope scope, I.c0_2 submitting, I.c0_2 nameState, I.c0_2 firstNameState, I.c0_2 emailState, I.c0_2 phoneState, I.c0_2 planState, I.c0_2 errorState, Function0 onSuccess) {
         super(0);
         this.scope = scope;
         this.submitting = submitting;
@@ -53,9 +58,9 @@ public final class RegisterSubmitAction extends Lambda<Object> implements Functi
             Intrinsics.checkNotNullParameter(plan, "plan");
             // Name, first name and phone are checked after passing through w0. The email is
             // checked as typed.
-            String trimmedName = M2.k_2.w0(name).toString();
-            String trimmedFirstName = M2.k_2.w0(firstName).toString();
-            String trimmedPhone = M2.k_2.w0(phone).toString();
+            String trimmedName = StringsKt.trim(name).toString();
+            String trimmedFirstName = StringsKt.trim(firstName).toString();
+            String trimmedPhone = StringsKt.trim(phone).toString();
             // Only the first failing rule is reported, in this order: name, first name, email,
             // phone, plan. Names must be 2 to 80 characters. The phone must be "07" or "+407"
             // followed by 8 digits, for example "0712345678" (10 characters) or "+40712345678".
@@ -69,7 +74,7 @@ public final class RegisterSubmitAction extends Lambda<Object> implements Functi
                 this.submitting.setValue(Boolean.TRUE);
                 this.errorState.setValue(null);
                 Function0 callback = this.onSuccess;
-                O2.A_2.p(this.scope, null, null, new RegisterLicense(callback, this.nameState, this.firstNameState, this.emailState, this.phoneState, this.planState, this.submitting, this.errorState, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterLicense(callback, this.nameState, this.firstNameState, this.emailState, this.phoneState, this.planState, this.submitting, this.errorState, null));
             }
         }
         return Unit.INSTANCE;

@@ -4,10 +4,14 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import overlay.LicenseActions;
 
 public final class StartMonitoringAction extends Lambda<Object> implements Function0<Object> {
-        public final O2.y_2 $scope;
+        public final CoroutineScope $scope;
         public final I.c0_2 $started;
         public final I.c0_2 $error;
         public final Context $context;
@@ -16,7 +20,7 @@ public final class StartMonitoringAction extends Lambda<Object> implements Funct
         public final I.c0_2 $profit;
         public final I.c0_2 $status;
 
-        public StartMonitoringAction(T2.d_2 scope, I.c0_2 $started, I.c0_2 $error, Context context, LicenseActions $repository, I.c0_2 $rides, I.c0_2 $profit, I.c0_2 $status) {
+        public StartMonitoringAction(CoroutineScope scope, I.c0_2 $started, I.c0_2 $error, Context context, LicenseActions $repository, I.c0_2 $rides, I.c0_2 $profit, I.c0_2 $status) {
             super(0);
             this.$scope = scope;
             this.$started = $started;
@@ -39,7 +43,7 @@ public final class StartMonitoringAction extends Lambda<Object> implements Funct
                 this.$error.setValue(null);
                 // ActivateLicense gets both $started and $error, so any later change to them comes
                 // from it. The launch runs in $scope with 3 as the last argument.
-                O2.A_2.p($scope, null, null, new ActivateLicense(
+                BuildersKt.launch($scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivateLicense(
                         $context,
                         (LicenseActions) $repository,
                         $rides,
@@ -47,7 +51,7 @@ public final class StartMonitoringAction extends Lambda<Object> implements Funct
                         $status,
                         $started,
                         $error,
-                        null), 3);
+                        null));
             }
             return Unit.INSTANCE;
         }

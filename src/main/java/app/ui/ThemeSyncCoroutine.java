@@ -5,17 +5,20 @@ import app.ui.helpers.UiUtils;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies a Settings2 into two state holders: the settings state itself and a NumericDraft derived
  * from it.
  */
-public final class ThemeSyncCoroutine extends z2.i_2 implements Function2<Object, Object, Object> {
+public final class ThemeSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Settings2 $options;
     public final I.c0_2 $text$delegate;
     public final I.c0_2 $draft$delegate;
 
-    public ThemeSyncCoroutine(Settings2 settings, I.c0_2 settingsState, I.c0_2 draftState, x2.d_2 continuation) {
+    public ThemeSyncCoroutine(Settings2 settings, I.c0_2 settingsState, I.c0_2 draftState, Continuation continuation) {
         super(2, continuation);
         this.$options = settings;
         this.$text$delegate = settingsState;
@@ -23,24 +26,24 @@ public final class ThemeSyncCoroutine extends z2.i_2 implements Function2<Object
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
-        // Each run gets a fresh instance from p, carrying the same captured states and the new
+    public final Object invoke(Object scope, Object completion) {
+        // Each run gets a fresh instance from create, carrying the same captured states and the new
         // continuation.
-        ThemeSyncCoroutine coroutine = (ThemeSyncCoroutine) p((O2.y_2) scope, (x2.d_2) completion);
+        ThemeSyncCoroutine coroutine = (ThemeSyncCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        coroutine.r(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final x2.d_2 p(Object scope, x2.d_2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         I.c0_2 settingsState = this.$text$delegate;
         I.c0_2 draftState = this.$draft$delegate;
         return new ThemeSyncCoroutine(this.$options, settingsState, draftState, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         I.c0_2 settingsState = this.$text$delegate;
         Settings2 source = this.$options;

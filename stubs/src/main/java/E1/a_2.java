@@ -5,15 +5,15 @@ package E1;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class a_2 implements O2.y_2 {
+public final class a_2 implements CoroutineScope {
     private final CoroutineScope scope;
 
     public a_2(CoroutineScope scope) {
         this.scope = scope;
     }
 
-    public x2.i_2 l() {
-        return x2.i_2.of(scope.getCoroutineContext());
+    public CoroutineContext l() {
+        return scope.getCoroutineContext();
     }
 
     @Override

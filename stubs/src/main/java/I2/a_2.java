@@ -1,7 +1,4 @@
-// Bridge: R8-merged statics; the Compose member here: navigation-compose rememberNavController. Other members are the stdlib bridges'.
-// Bridge: kotlin.text.CharsKt and androidx.navigation statics, merged under the name the decompiled
-// files use (n = checkRadix, O = navOptions).
-// Bridge: kotlin.text.CharsKt statics, merged under the name the decompiled files use (n = checkRadix).
+// Bridge: R8-merged statics: navigation-compose rememberNavController, navOptions (O) and icon getters.
 package I2;
 
 import androidx.compose.runtime.Composer;
@@ -13,10 +10,6 @@ public final class a_2 {
     /** rememberNavController(navigators) (the files pass none). */
     public static F1.A_2 Q(F1.G_2[] navigators, Composer composer) {
         return F1.NavBridges.rememberNavController(composer, 0);
-    }
-
-    public static int n(int radix) {
-        return kotlin.text.CharsKt.checkRadix(radix);
     }
 
     @SuppressWarnings("unchecked")

@@ -2,11 +2,14 @@
 // decompiled files use (c = upstream, e = context).
 package R2;
 
-public final class M_2 {
-    public final f_2 c;
-    public final x2.i_2 e;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
 
-    public M_2(f_2 upstream, x2.i_2 context) {
+public final class M_2 {
+    public final Flow<Object> c;
+    public final CoroutineContext e;
+
+    public M_2(Flow<Object> upstream, CoroutineContext context) {
         this.c = upstream;
         this.e = context;
     }

@@ -95,6 +95,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import n0.F_2;
 
 import p0.C_2;
@@ -108,7 +111,7 @@ import r.t0_2;
 import r.v0_2;
 
 import app.stats.J_2;
-import app.stats.T_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.stats.W_2;
 
 import androidx.compose.foundation.gestures.Orientation;
@@ -197,16 +200,16 @@ public abstract class UiUtils {
     }
 
     /** Starts the coroutine and reports a failure to the completion before rethrowing it. */
-    public static void runWithErrorCallback(Function2 block, O2.a_2 receiver, O2.a_2 completion) {
+    public static void runWithErrorCallback(Function2 block, AbstractCoroutine receiver, AbstractCoroutine completion) {
         try {
             // The failure handler runs only for exceptions thrown synchronously while the
             // coroutine is started.
-            T2.a_2.h(T_2.p(T_2.j(block, receiver, completion)), Unit.INSTANCE, null);
+            DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion)), Unit.INSTANCE, null);
             return;
         } catch (Throwable th) {
             // The completion receives the failure first, and the exception is then rethrown.
             // Callers see it even though the completion was already notified.
-            completion.n(ResultKt.createFailure(th));
+            completion.resumeWith(ResultKt.createFailure(th));
             throw th;
         }
     }
@@ -1582,7 +1585,7 @@ public abstract class UiUtils {
             e2_2.b(message, null, ((G.M_2) composer.n(colorSchemeLocal)).s, messageSize, null, null, null, 0L,
                     null, new I0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
             composer.a0(-1456625886);
-            if (!M2.s_2.V(changelog)) {
+            if (!StringsKt.isBlank(changelog)) {
                 W_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, screenPadding));
                 long headingSize = i0.c_2.z(13);
                 e2_2.b("Nout\u0103\u021bi \u00een aceast\u0103 versiune:", null,

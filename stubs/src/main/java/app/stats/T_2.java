@@ -1,11 +1,5 @@
-// Bridge: R8-merged statics; the Compose members here: the lazy-layout SkippableItem and LazyLayoutPinnableItem (plain copies). Other members are the stdlib bridges'.
-// Bridge: kotlin statics merged under the name the decompiled files use (j = createCoroutineUnintercepted,
-// p = intercepted).
+// Bridge: R8-merged statics; the Compose members here: the lazy-layout SkippableItem and LazyLayoutPinnableItem (plain copies).
 package app.stats;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class T_2 {
@@ -22,13 +16,4 @@ public final class T_2 {
         content.invoke(composer, 0);
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Continuation j(Function2 block, Object receiver, Continuation completion) {
-        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Continuation p(Continuation continuation) {
-        return IntrinsicsKt.intercepted(continuation);
-    }
 }

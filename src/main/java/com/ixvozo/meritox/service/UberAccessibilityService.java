@@ -12,8 +12,7 @@ import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.Regex;
-import M2.StringsKt;
-import M2.StringsKt__StringsJVMKt;
+import kotlin.text.StringsKt;
 
 import app.ui.screens.ScreenComponents;
 
@@ -21,13 +20,17 @@ import access.AccessibilityUtils;
 
 import offers.ComposableHelpers;
 
-import O2.A_2;
-import O2.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
-import R2.MutableStateFlow;
-import R2.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import T2.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.accessibilityservice.AccessibilityService;
 import android.accessibilityservice.AccessibilityServiceInfo;
@@ -209,7 +212,7 @@ public final class UberAccessibilityService extends AccessibilityService {
     public long lastHealthLog;
 
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public final ContextScope scope = A_2.CoroutineScope(Dispatchers.b);
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
     public final Lazy lazyRunner = LazyKt.lazy(new ServiceInitializer(25, this));
 
     public String lastCaptureKey = "";
@@ -267,7 +270,7 @@ public final class UberAccessibilityService extends AccessibilityService {
                 // Primul tick după conectare: pornim de la starea din cache (sau de la zero)
                 ReturnedResult lazyState = LazyHolder.cachedState;
                 ReturnedResult initialState = lazyState == null ? new ReturnedResult(0L, 0L, 0L) : lazyState;
-                A_2.p(service.scope, null, null, new CounterTickCoroutine(initialState, nowMs, service, null), 3);
+                BuildersKt.launch(service.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CounterTickCoroutine(initialState, nowMs, service, null));
             } else {
                 ReturnedResult next = StatsLog.updateUsageState(currentUsageState, nowMs, true);
                 service.updateOnlineCounter(next);
@@ -298,7 +301,7 @@ public final class UberAccessibilityService extends AccessibilityService {
                 || oldObj.weekStart != obj.weekStart
                 || oldObj.lastTimestamp != obj.lastTimestamp) {
             // Persistă în background
-            A_2.p(scope, null, null, new OfferStateCoroutine(this, obj, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OfferStateCoroutine(this, obj, null));
         }
     }
 
@@ -444,14 +447,14 @@ public final class UberAccessibilityService extends AccessibilityService {
             CharSequence t = node.getText();
             if (t != null) {
                 String str = StringsKt.trim(t.toString()).toString();
-                if (!StringsKt__StringsJVMKt.isBlank(str)) tl.add(str);
+                if (!StringsKt.isBlank(str)) tl.add(str);
             }
         } catch (Exception ignored) { }
         try {
             CharSequence cd = node.getContentDescription();
             if (cd != null) {
                 String str = StringsKt.trim(cd.toString()).toString();
-                if (!StringsKt__StringsJVMKt.isBlank(str)) tl.add(str);
+                if (!StringsKt.isBlank(str)) tl.add(str);
             }
         } catch (Exception ignored) { }
         return tl;
@@ -467,28 +470,28 @@ public final class UberAccessibilityService extends AccessibilityService {
             CharSequence h = node.getHintText();
             if (h != null) {
                 String str = StringsKt.trim(h.toString()).toString();
-                if (!StringsKt__StringsJVMKt.isBlank(str)) tl.add(str);
+                if (!StringsKt.isBlank(str)) tl.add(str);
             }
         } catch (Exception ignored) { }
         try {
             CharSequence sd = node.getStateDescription();
             if (sd != null) {
                 String str = StringsKt.trim(sd.toString()).toString();
-                if (!StringsKt__StringsJVMKt.isBlank(str)) tl.add(str);
+                if (!StringsKt.isBlank(str)) tl.add(str);
             }
         } catch (Exception ignored) { }
         try {
             CharSequence tt = node.getTooltipText();
             if (tt != null) {
                 String str = StringsKt.trim(tt.toString()).toString();
-                if (!StringsKt__StringsJVMKt.isBlank(str)) tl.add(str);
+                if (!StringsKt.isBlank(str)) tl.add(str);
             }
         } catch (Exception ignored) { }
         try {
             CharSequence pt = node.getPaneTitle();
             if (pt != null) {
                 String str = StringsKt.trim(pt.toString()).toString();
-                if (!StringsKt__StringsJVMKt.isBlank(str)) tl.add(str);
+                if (!StringsKt.isBlank(str)) tl.add(str);
             }
         } catch (Exception ignored) { }
         return tl;
@@ -539,7 +542,7 @@ public final class UberAccessibilityService extends AccessibilityService {
         // Null or blank counts as ignored, so an offer with a missing pickup or destination is
         // rejected. Labels are matched as substrings of the ROOT-lower-cased text, so they must be
         // written in lower case.
-        if (text == null || StringsKt__StringsJVMKt.isBlank(text)) return true;
+        if (text == null || StringsKt.isBlank(text)) return true;
         String lower = text.toLowerCase(Locale.ROOT);
         List<String> list = IGNORED_LABELS;
         for (String ignored : list) {
@@ -586,12 +589,12 @@ public final class UberAccessibilityService extends AccessibilityService {
         if (countRef0.element >= 250) return;
         countRef0.element++;
         CharSequence ptxRaw = node.getText();
-        String ptx = ptxRaw != null ? StringsKt.v0(80, StringsKt__StringsJVMKt.Y(ptxRaw.toString(), '\n', ' ')) : "";
+        String ptx = ptxRaw != null ? StringsKt.take(StringsKt.replace(ptxRaw.toString(), '\n', ' ', false), 80) : "";
         CharSequence pcdRaw = node.getContentDescription();
-        String pcd = pcdRaw != null ? StringsKt.v0(60, StringsKt__StringsJVMKt.Y(pcdRaw.toString(), '\n', ' ')) : "";
+        String pcd = pcdRaw != null ? StringsKt.take(StringsKt.replace(pcdRaw.toString(), '\n', ' ', false), 60) : "";
         // Nodes with non-blank text or description are counted. dumpTree logs nothing when the
         // count is zero.
-        if (!StringsKt__StringsJVMKt.isBlank(ptx) || !StringsKt__StringsJVMKt.isBlank(pcd)) {
+        if (!StringsKt.isBlank(ptx) || !StringsKt.isBlank(pcd)) {
             withTest.element++;
         }
         // "pachet:id/nume" → "nume"
@@ -772,8 +775,7 @@ public final class UberAccessibilityService extends AccessibilityService {
                         }
                     }
                     if (!interesting.isEmpty()) {
-                        ScreenComponents.logDebug("NOTIF_TEXT", "systemui: " + StringsKt.v0(500,
-                                CollectionsKt.joinToString(interesting, " ; ", "", "", -1, "...", null)));
+                        ScreenComponents.logDebug("NOTIF_TEXT", "systemui: " + StringsKt.take(CollectionsKt.joinToString(interesting, " ; ", "", "", -1, "...", null), 500));
                     }
                 }
                 getRootInActiveWindow();
@@ -823,7 +825,7 @@ public final class UberAccessibilityService extends AccessibilityService {
             for (CharSequence charSequence : event.getText()) {
                 if (charSequence != null) {
                     String str = charSequence.toString();
-                    if (!StringsKt__StringsJVMKt.isBlank(str)) {
+                    if (!StringsKt.isBlank(str)) {
                         eventTexts.add(str);
                     }
                 }
@@ -831,7 +833,7 @@ public final class UberAccessibilityService extends AccessibilityService {
             CharSequence descSeq = event.getContentDescription();
             if (descSeq != null) {
                 String desc = descSeq.toString();
-                if (!StringsKt__StringsJVMKt.isBlank(desc)) {
+                if (!StringsKt.isBlank(desc)) {
                     eventTexts.add(desc);
                 }
             }
@@ -997,8 +999,7 @@ public final class UberAccessibilityService extends AccessibilityService {
                 lines.add("id=" + wid + ",type=" + wtp + ",active=" + wact + ",rootNull=" + (root == null)
                         + ",childCount=" + rc + ",pkg=" + pkg);
             }
-            ScreenComponents.logDebug("WINDOW_DETAIL", note + " -> " + StringsKt.v0(900,
-                    CollectionsKt.joinToString(lines, "  //  ", "", "", -1, "...", null)));
+            ScreenComponents.logDebug("WINDOW_DETAIL", note + " -> " + StringsKt.take(CollectionsKt.joinToString(lines, "  //  ", "", "", -1, "...", null), 900));
         } catch (Exception ignored) { }
     }
 
@@ -1227,8 +1228,7 @@ public final class UberAccessibilityService extends AccessibilityService {
                             }
                         }
                         if (!allWindowsDump.isEmpty()) {
-                            ScreenComponents.logDebug("ALL_WINDOWS", noteAll + " -> " + StringsKt.v0(1500,
-                                    CollectionsKt.joinToString(allWindowsDump, "  //  ", "", "", -1, "...", null)));
+                            ScreenComponents.logDebug("ALL_WINDOWS", noteAll + " -> " + StringsKt.take(CollectionsKt.joinToString(allWindowsDump, "  //  ", "", "", -1, "...", null), 1500));
                         }
                     } catch (Exception ignored) { }
                 }
@@ -1360,8 +1360,8 @@ public final class UberAccessibilityService extends AccessibilityService {
         AccessibilityUtils.accessibilityService = this;
 
         Context applicationContext = getApplicationContext();
-        A_2.p(A_2.CoroutineScope(RideRecordMapper.withDispatcher(A_2.b(), Dispatchers.b)), null, null,
-                (Function2) (scope, completion) -> new StatsAlarmScheduler(applicationContext, "serviciu conectat").ensureScheduled((kotlin.coroutines.Continuation) completion), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(RideRecordMapper.withDispatcher(SupervisorKt.SupervisorJob(null), Dispatchers.getIO())), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) (scope, completion) -> new StatsAlarmScheduler(applicationContext, "serviciu conectat").ensureScheduled((kotlin.coroutines.Continuation) completion));
 
         // Contorul online se reinițializează la prima bătaie
         onlineCounter = null;
