@@ -1,6 +1,7 @@
 package overlay;
 
 import kotlin.jvm.internal.Intrinsics;
+import util.HashSteps;
 
 /**
  * Values behind one gauge. Only hoursLeft may be null; equals and hashCode handle that case.
@@ -53,7 +54,7 @@ public final class GaugeData {
     public final int hashCode() {
         // Hashes the same five fields that equals compares; a field added to one must be added to
         // the other. A null hoursLeft contributes 0.
-        int result = p.c_2.b(A.n_2.d(A.n_2.d(Integer.hashCode(percent) * 31, 31, label), 31, statusText), 31, hasTarget);
+        int result = HashSteps.combineBoolean(HashSteps.combineObject(HashSteps.combineObject(Integer.hashCode(percent) * 31, 31, label), 31, statusText), 31, hasTarget);
         return result + (hoursLeft == null ? 0 : hoursLeft.hashCode());
     }
 

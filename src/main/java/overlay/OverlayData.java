@@ -1,7 +1,7 @@
 package overlay;
 
 import app.stats.ProfitState;
-import app.accessibility.HashCombiner;
+import util.HashSteps;
 import kotlin.jvm.internal.Intrinsics;
 import app.pricing.RideProduct;
 import util.BitUtils;
@@ -104,18 +104,18 @@ public final class OverlayData {
         // A 31-multiplier chain over the same fields as equals, in declaration order. Nullable
         // fields contribute 0.
         int result = Double.hashCode(this.venitCursa) * 31;
-        int withRezultat = HashCombiner.combineDouble(this.rezultatFinanciar, result, 31);
-        int withDistanta = HashCombiner.combineDouble(this.distantaReala, withRezultat, 31);
-        int withTarget = BitUtils.combineBoolean(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineInt(this.timpTotal, withDistanta, 31), 31, this.venitPerKm), 31, this.venitPerOra), 31, this.venitPerMin), 31, this.atingeTarget);
-        int withTargetText = HashCombiner.combineString((this.verdict.hashCode() + withTarget) * 31, 31, this.targetText);
+        int withRezultat = HashSteps.combineDouble(this.rezultatFinanciar, result, 31);
+        int withDistanta = HashSteps.combineDouble(this.distantaReala, withRezultat, 31);
+        int withTarget = HashSteps.combineBoolean(HashSteps.combineObject(HashSteps.combineObject(HashSteps.combineObject(HashSteps.combineInt(this.timpTotal, withDistanta, 31), 31, this.venitPerKm), 31, this.venitPerOra), 31, this.venitPerMin), 31, this.atingeTarget);
+        int withTargetText = HashSteps.combineObject((this.verdict.hashCode() + withTarget) * 31, 31, this.targetText);
         GaugeData gaugeData = this.gauge;
         int withGauge = (withTargetText + (gaugeData == null ? 0 : gaugeData.hashCode())) * 31;
-        int withFlags = BitUtils.combineBoolean(BitUtils.combineBoolean(BitUtils.combineBoolean(BitUtils.combineBoolean((this.curseType.hashCode() + withGauge) * 31, 31, this.isBasic), 31, this.isCalculating), 31, this.isTrafficUnavailable), 31, this.isEstimat);
-        int withConsum = HashCombiner.combineDouble(this.consumCursa, withFlags, 31);
+        int withFlags = HashSteps.combineBoolean(HashSteps.combineBoolean(HashSteps.combineBoolean(HashSteps.combineBoolean((this.curseType.hashCode() + withGauge) * 31, 31, this.isBasic), 31, this.isCalculating), 31, this.isTrafficUnavailable), 31, this.isEstimat);
+        int withConsum = HashSteps.combineDouble(this.consumCursa, withFlags, 31);
         String bonusText = this.bonusText;
-        int withCash = BitUtils.combineBoolean((withConsum + (bonusText == null ? 0 : bonusText.hashCode())) * 31, 31, this.cashPayment);
+        int withCash = HashSteps.combineBoolean((withConsum + (bonusText == null ? 0 : bonusText.hashCode())) * 31, 31, this.cashPayment);
         String stopsText = this.stopsText;
-        int withPlaces = HashCombiner.combineString(HashCombiner.combineString((withCash + (stopsText != null ? stopsText.hashCode() : 0)) * 31, 31, this.pickup), 31, this.dropoff);
+        int withPlaces = HashSteps.combineObject(HashSteps.combineObject((withCash + (stopsText != null ? stopsText.hashCode() : 0)) * 31, 31, this.pickup), 31, this.dropoff);
         return this.platform.hashCode() + withPlaces;
     }
 

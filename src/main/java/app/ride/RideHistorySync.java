@@ -6,7 +6,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import A.HashCombiner;
+import util.HashSteps;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -79,7 +79,7 @@ public final class RideHistorySync extends SuspendLambda implements Function2<Ob
             keyBuilder.append("|");
             keyBuilder.append(ride.distanceKm);
             keyBuilder.append("|");
-            HashCombiner.appendJoined(keyBuilder, ride.durationMin, "|", pickup, "|");
+            keyBuilder.append(ride.durationMin).append("|").append(pickup).append("|");
             keyBuilder.append(dropoff);
             String rideKey = keyBuilder.toString();
 
@@ -99,7 +99,7 @@ public final class RideHistorySync extends SuspendLambda implements Function2<Ob
                     existingKeyBuilder.append("|");
                     existingKeyBuilder.append(existing.distanceKm);
                     existingKeyBuilder.append("|");
-                    HashCombiner.appendJoined(existingKeyBuilder, existing.durationMin, "|", existingPickup, "|");
+                    existingKeyBuilder.append(existing.durationMin).append("|").append(existingPickup).append("|");
                     existingKeyBuilder.append(existingDropoff);
                     String existingKey = existingKeyBuilder.toString();
                     if (Intrinsics.areEqual(existingKey, rideKey)) {

@@ -1,8 +1,7 @@
 package app.ride;
 
 import kotlin.jvm.internal.Intrinsics;
-import A.HashCombiner;
-import p.BitUtils;
+import util.HashSteps;
 
 /**
  * One ride as stored and summarised. Only bonus, stops, pickup, dropoff and the three boxed
@@ -105,14 +104,14 @@ public final class RideRecord {
         // Mixes fields in the same order equals compares them, multiplying by 31 between steps.
         // Null boxed or string fields add 0.
         int h = Long.hashCode(this.timestamp) * 31;
-        int d1 = HashCombiner.combineDouble(this.fare, h, 31);
-        int d2 = HashCombiner.combineDouble(this.profit, d1, 31);
-        int d3 = HashCombiner.combineDouble(this.distanceKm, d2, 31);
-        int i1 = HashCombiner.combineInt(this.durationMin, d3, 31);
-        int d4 = HashCombiner.combineDouble(this.farePerKm, i1, 31);
-        int d5 = HashCombiner.combineDouble(this.farePerHour, d4, 31);
-        int strRide = HashCombiner.combineString(d5, 31, this.rideType);
-        int boolStrHash = BitUtils.combineBoolean((strRide + (this.bonus == null ? 0 : this.bonus.hashCode())) * 31, 31, this.cash);
+        int d1 = HashSteps.combineDouble(this.fare, h, 31);
+        int d2 = HashSteps.combineDouble(this.profit, d1, 31);
+        int d3 = HashSteps.combineDouble(this.distanceKm, d2, 31);
+        int i1 = HashSteps.combineInt(this.durationMin, d3, 31);
+        int d4 = HashSteps.combineDouble(this.farePerKm, i1, 31);
+        int d5 = HashSteps.combineDouble(this.farePerHour, d4, 31);
+        int strRide = HashSteps.combineObject(d5, 31, this.rideType);
+        int boolStrHash = HashSteps.combineBoolean((strRide + (this.bonus == null ? 0 : this.bonus.hashCode())) * 31, 31, this.cash);
         boolStrHash = (boolStrHash + (this.stops == null ? 0 : this.stops.hashCode())) * 31;
         boolStrHash = (boolStrHash + (this.pickup == null ? 0 : this.pickup.hashCode())) * 31;
         boolStrHash = (boolStrHash + (this.dropoff == null ? 0 : this.dropoff.hashCode())) * 31;

@@ -1,6 +1,6 @@
 package app.ride;
 
-import app.accessibility.HashCombiner;
+import util.HashSteps;
 
 /**
  * Snapshot read-only al statisticilor curselor, pentru azi si pentru saptamana.
@@ -94,18 +94,18 @@ public final class RideStatsSummary {
      */
     @Override public int hashCode() {
         int result = Integer.hashCode(this.curseAzi) * 31;
-        result = HashCombiner.mixDouble(this.venitAzi, result, 31);
-        result = HashCombiner.mixDouble(this.profitAzi, result, 31);
-        result = HashCombiner.mixDouble(this.kmAzi, result, 31);
-        result = HashCombiner.mixInt(this.timpMinAzi, result, 31);
-        result = HashCombiner.mixDouble(this.mediePerKmAzi, result, 31);
-        result = HashCombiner.mixDouble(this.mediePerOraAzi, result, 31);
-        result = HashCombiner.mixInt(this.curseSaptamana, result, 31);
-        result = HashCombiner.mixDouble(this.venitSaptamana, result, 31);
-        result = HashCombiner.mixDouble(this.profitSaptamana, result, 31);
-        result = HashCombiner.mixDouble(this.kmSaptamana, result, 31);
-        result = HashCombiner.mixInt(this.timpMinSaptamana, result, 31);
-        result = HashCombiner.mixDouble(this.mediePerKmSaptamana, result, 31);
+        result = HashSteps.combineDouble(this.venitAzi, result, 31);
+        result = HashSteps.combineDouble(this.profitAzi, result, 31);
+        result = HashSteps.combineDouble(this.kmAzi, result, 31);
+        result = HashSteps.combineInt(this.timpMinAzi, result, 31);
+        result = HashSteps.combineDouble(this.mediePerKmAzi, result, 31);
+        result = HashSteps.combineDouble(this.mediePerOraAzi, result, 31);
+        result = HashSteps.combineInt(this.curseSaptamana, result, 31);
+        result = HashSteps.combineDouble(this.venitSaptamana, result, 31);
+        result = HashSteps.combineDouble(this.profitSaptamana, result, 31);
+        result = HashSteps.combineDouble(this.kmSaptamana, result, 31);
+        result = HashSteps.combineInt(this.timpMinSaptamana, result, 31);
+        result = HashSteps.combineDouble(this.mediePerKmSaptamana, result, 31);
         // The chain ends with a plain addition of the last field, with no further multiply.
         // Reordering any step changes every hash value.
         result = result + Double.hashCode(this.mediePerOraSaptamana);

@@ -1,8 +1,7 @@
 package app.ride;
 
-import app.accessibility.HashCombiner;
+import util.HashSteps;
 import kotlin.jvm.internal.Intrinsics;
-import util.BitUtils;
 
 /**
  * Setarile aplicatiei: costuri, estimari, pozitia cardului si preferinte de voce si logare.
@@ -235,29 +234,29 @@ public final class Settings2 {
      */
     public final int hashCode() {
         int result = Integer.hashCode(this.castigDoritNetSaptamanal) * 31;
-        result = HashCombiner.mixInt(this.oreMuncaSaptamanal, result, 31);
-        result = HashCombiner.mixInt(this.chirieMasinaSaptamanal, result, 31);
-        result = HashCombiner.mixInt(this.telefonDateLunar, result, 31);
-        result = HashCombiner.mixInt(this.alteCosturiFixeLunar, result, 31);
-        result = HashCombiner.mixDouble(this.consumMasina, result, 31);
-        result = HashCombiner.mixDouble(this.pretCombustibil, result, 31);
-        result = HashCombiner.mixDouble(this.asigurareAnuala, result, 31);
-        result = HashCombiner.mixDouble(this.reparatii3Luni, result, 31);
-        result = HashCombiner.mixDouble(this.revizii3Luni, result, 31);
-        result = HashCombiner.mixDouble(this.itp6Luni, result, 31);
-        result = HashCombiner.mixDouble(this.estimareKmPeLuna, result, 31);
-        result = HashCombiner.mixDouble(this.estimareOrePeLuna, result, 31);
-        result = HashCombiner.mixInt(this.cardPositionX, result, 31);
-        result = HashCombiner.mixInt(this.cardPositionY, result, 31);
-        result = BitUtils.mixBoolean(result, 31, this.invisibleMode);
-        result = BitUtils.mixBoolean(result, 31, this.readingStateIndicator);
-        result = BitUtils.mixBoolean(result, 31, this.boltEnabled);
-        result = HashCombiner.mixString(result, 31, this.platformMode);
-        result = BitUtils.mixLong(this.logUploadLastAttemptAt, result, 31);
-        result = BitUtils.mixBoolean(result, 31, this.isTtsEnabled);
-        result = BitUtils.mixFloat(this.speechRate, result, 31);
-        result = BitUtils.mixFloat(this.speechVolume, result, 31);
-        result = BitUtils.mixBoolean(result, 31, this.debugLoggingEnabled);
+        result = HashSteps.combineInt(this.oreMuncaSaptamanal, result, 31);
+        result = HashSteps.combineInt(this.chirieMasinaSaptamanal, result, 31);
+        result = HashSteps.combineInt(this.telefonDateLunar, result, 31);
+        result = HashSteps.combineInt(this.alteCosturiFixeLunar, result, 31);
+        result = HashSteps.combineDouble(this.consumMasina, result, 31);
+        result = HashSteps.combineDouble(this.pretCombustibil, result, 31);
+        result = HashSteps.combineDouble(this.asigurareAnuala, result, 31);
+        result = HashSteps.combineDouble(this.reparatii3Luni, result, 31);
+        result = HashSteps.combineDouble(this.revizii3Luni, result, 31);
+        result = HashSteps.combineDouble(this.itp6Luni, result, 31);
+        result = HashSteps.combineDouble(this.estimareKmPeLuna, result, 31);
+        result = HashSteps.combineDouble(this.estimareOrePeLuna, result, 31);
+        result = HashSteps.combineInt(this.cardPositionX, result, 31);
+        result = HashSteps.combineInt(this.cardPositionY, result, 31);
+        result = HashSteps.combineBoolean(result, 31, this.invisibleMode);
+        result = HashSteps.combineBoolean(result, 31, this.readingStateIndicator);
+        result = HashSteps.combineBoolean(result, 31, this.boltEnabled);
+        result = HashSteps.combineObject(result, 31, this.platformMode);
+        result = HashSteps.combineLong(this.logUploadLastAttemptAt, result, 31);
+        result = HashSteps.combineBoolean(result, 31, this.isTtsEnabled);
+        result = HashSteps.combineFloat(this.speechRate, result, 31);
+        result = HashSteps.combineFloat(this.speechVolume, result, 31);
+        result = HashSteps.combineBoolean(result, 31, this.debugLoggingEnabled);
         return Integer.hashCode(this.privacyConsentVersion) + result;
     }
 

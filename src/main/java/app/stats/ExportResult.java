@@ -1,6 +1,7 @@
 package app.stats;
 
 import app.util.BitUtils;
+import util.HashSteps;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,7 +46,7 @@ public final class ExportResult {
     public final int hashCode() {
         int hash = Boolean.hashCode(this.ok) * 31;
         String fileName = this.fileName;
-        int combined = BitUtils.combineLong(this.sizeBytes, (hash + (fileName == null ? 0 : fileName.hashCode())) * 31, 31);
+        int combined = HashSteps.combineLong(this.sizeBytes, (hash + (fileName == null ? 0 : fileName.hashCode())) * 31, 31);
         String error = this.error;
         return combined + (error != null ? error.hashCode() : 0);
     }

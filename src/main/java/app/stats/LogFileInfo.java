@@ -1,7 +1,7 @@
 package app.stats;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.BitUtils;
+import util.HashSteps;
 
 /**
  * Metadata of one log file: name, size in bytes, and last-modified and export times in
@@ -43,7 +43,7 @@ public final class LogFileInfo {
     public final int hashCode() {
         // Combines the fields in declaration order with multiplier 31. name must be non-null, or
         // the name.hashCode() call throws.
-        return Long.hashCode(this.exportedAtMs) + BitUtils.hashStep(this.lastModifiedMs, BitUtils.hashStep(this.sizeBytes, this.name.hashCode() * 31, 31), 31);
+        return Long.hashCode(this.exportedAtMs) + HashSteps.combineLong(this.lastModifiedMs, HashSteps.combineLong(this.sizeBytes, this.name.hashCode() * 31, 31), 31);
     }
 
     public final String toString() {

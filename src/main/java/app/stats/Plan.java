@@ -1,6 +1,6 @@
 package app.stats;
 
-import app.accessibility.HashCombiner;
+import util.HashSteps;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +37,7 @@ public final class Plan {
     }
 
     public final int hashCode() {
-        return Integer.hashCode(this.price) + HashCombiner.combineInt(this.days, HashCombiner.combineString(this.code.hashCode() * 31, 31, this.label), 31);
+        return Integer.hashCode(this.price) + HashSteps.combineInt(this.days, HashSteps.combineObject(this.code.hashCode() * 31, 31, this.label), 31);
     }
 
     public final String toString() {

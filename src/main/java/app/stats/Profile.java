@@ -1,6 +1,6 @@
 package app.stats;
 
-import app.accessibility.HashCombiner;
+import util.HashSteps;
 import app.util.BitUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +43,7 @@ public final class Profile {
     }
 
     public final int hashCode() {
-        int combineString = HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(this.lastName.hashCode() * 31, 31, this.firstName), 31, this.email), 31, this.phone);
+        int combineString = HashSteps.combineObject(HashSteps.combineObject(HashSteps.combineObject(this.lastName.hashCode() * 31, 31, this.firstName), 31, this.email), 31, this.phone);
         String str = this.plan;
         int hashCode = (combineString + (str == null ? 0 : str.hashCode())) * 31;
         Long l = this.expiresAtMs;

@@ -3,7 +3,7 @@ package app.stats;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.accessibility.HashCombiner;
+import util.HashSteps;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -89,7 +89,7 @@ public final class StatsBucket {
 
     public final int hashCode() {
         // Any field added to equals must also feed this hash, so that equal buckets hash alike.
-        return this.revenuePerType.hashCode() + ((this.countPerType.hashCode() + HashCombiner.combineDouble(this.avgPerHour, HashCombiner.combineDouble(this.avgPerKm, HashCombiner.combineInt(this.minutes, HashCombiner.combineDouble(this.distanceKm, HashCombiner.combineDouble(this.profit, HashCombiner.combineDouble(this.revenue, HashCombiner.combineInt(this.rides, HashCombiner.combineString(this.bucketId.hashCode() * 31, 31, this.label), 31), 31), 31), 31), 31), 31), 31)) * 31);
+        return this.revenuePerType.hashCode() + ((this.countPerType.hashCode() + HashSteps.combineDouble(this.avgPerHour, HashSteps.combineDouble(this.avgPerKm, HashSteps.combineInt(this.minutes, HashSteps.combineDouble(this.distanceKm, HashSteps.combineDouble(this.profit, HashSteps.combineDouble(this.revenue, HashSteps.combineInt(this.rides, HashSteps.combineObject(this.bucketId.hashCode() * 31, 31, this.label), 31), 31), 31), 31), 31), 31), 31)) * 31);
     }
 
     public final String toString() {

@@ -1,7 +1,6 @@
 package app.stats;
 
-import app.accessibility.HashCombiner;
-import app.util.BitUtils;
+import util.HashSteps;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -89,13 +88,13 @@ public final class StatsRecord {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31. A field added to the class
         // must go into both equals and this method to keep the equals/hashCode contract.
-        int hash = HashCombiner.combineString((this.pickup == null ? 0 : this.pickup.hashCode()) * 31, 31, this.dropoff);
-        hash = BitUtils.combineLong(this.pickupTime, hash, 31);
-        hash = HashCombiner.combineDouble(this.pickupDistanceKm, hash, 31);
-        hash = HashCombiner.combineDouble(this.dropoffDistanceKm, hash, 31);
-        hash = HashCombiner.combineInt(this.pickupTimeMin, hash, 31);
-        hash = HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineInt(this.totalTimeMin, hash, 31), 31, this.rideType), 31, this.paymentMethod), 31, this.platform);
-        hash = HashCombiner.combineDouble(this.offerAmount, hash, 31);
+        int hash = HashSteps.combineObject((this.pickup == null ? 0 : this.pickup.hashCode()) * 31, 31, this.dropoff);
+        hash = HashSteps.combineLong(this.pickupTime, hash, 31);
+        hash = HashSteps.combineDouble(this.pickupDistanceKm, hash, 31);
+        hash = HashSteps.combineDouble(this.dropoffDistanceKm, hash, 31);
+        hash = HashSteps.combineInt(this.pickupTimeMin, hash, 31);
+        hash = HashSteps.combineObject(HashSteps.combineObject(HashSteps.combineObject(HashSteps.combineInt(this.totalTimeMin, hash, 31), 31, this.rideType), 31, this.paymentMethod), 31, this.platform);
+        hash = HashSteps.combineDouble(this.offerAmount, hash, 31);
         return Double.hashCode(this.driverProfit) + hash;
     }
 

@@ -1,6 +1,6 @@
 package app.stats;
 
-import app.accessibility.HashCombiner;
+import util.HashSteps;
 import app.util.BitUtils;
 
 import java.util.Arrays;
@@ -58,7 +58,7 @@ public final class StatsUploadRequest {
     @Override
     public final int hashCode() {
         // 1475534453 is the hash of the fixed app version "2.4.21"
-        return this.contentType.hashCode() + HashCombiner.combineString((((Arrays.hashCode(this.body) + HashCombiner.combineString(this.url.hashCode() * 31, 31, this.token)) * 31) + 1475534453) * 31, 31, this.sha256);
+        return this.contentType.hashCode() + HashSteps.combineObject((((Arrays.hashCode(this.body) + HashSteps.combineObject(this.url.hashCode() * 31, 31, this.token)) * 31) + 1475534453) * 31, 31, this.sha256);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.stats;
 
-import app.accessibility.HashCombiner;
+import util.HashSteps;
 
 /**
  * Pickup and dropoff legs as metres and seconds, with value equality over all four fields. Doubles
@@ -44,7 +44,7 @@ public final class TripMetrics {
     @Override
     public final int hashCode() {
         // The hash folds the fields in declaration order; keep it in step with equals.
-        return Integer.hashCode(this.dropoffSeconds) + HashCombiner.combineDouble(this.dropoffMeters, HashCombiner.combineInt(this.pickupSeconds, Double.hashCode(this.pickupMeters) * 31, 31), 31);
+        return Integer.hashCode(this.dropoffSeconds) + HashSteps.combineDouble(this.dropoffMeters, HashSteps.combineInt(this.pickupSeconds, Double.hashCode(this.pickupMeters) * 31, 31), 31);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.stats;
 
 import format.BitUtils;
+import util.HashSteps;
 import kotlin.jvm.internal.Intrinsics;
-import app.accessibility.HashCombiner;
 
 /**
  * Value holder for one update description; all five fields take part in equals, hashCode and
@@ -63,7 +63,7 @@ public final class UpdateInfo {
 
       // Fields are folded in declaration order with multiplier 31; sha256 is added last without a
       // further multiply.
-      int combined = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(codeHash * 31, 31, this.versionName), 31, this.apkUrl), 31, this.releaseNotes);
+      int combined = HashSteps.combineObject(HashSteps.combineObject(HashSteps.combineObject(codeHash * 31, 31, this.versionName), 31, this.apkUrl), 31, this.releaseNotes);
       return this.sha256.hashCode() + combined;
    }
 

@@ -1,6 +1,6 @@
 package app.stats;
 
-import app.accessibility.HashCombiner;
+import util.HashSteps;
 
 import kotlin.jvm.internal.Intrinsics;
 import util.BitUtils;
@@ -53,7 +53,7 @@ public final class UploadOutcome {
         int hashCode = Boolean.hashCode(this.ok) * 31;
         Long l = this.logId;
         // A null logId contributes 0. message and responseBody are required non-null.
-        return this.responseBody.hashCode() + HashCombiner.combine((hashCode + (l == null ? 0 : l.hashCode())) * 31, 31, this.message);
+        return this.responseBody.hashCode() + HashSteps.combineObject((hashCode + (l == null ? 0 : l.hashCode())) * 31, 31, this.message);
     }
 
     public final String toString() {

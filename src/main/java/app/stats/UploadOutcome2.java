@@ -1,6 +1,6 @@
 package app.stats;
 
-import app.accessibility.HashCombiner;
+import util.HashSteps;
 import app.util.BitUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +55,7 @@ public final class UploadOutcome2 {
     public final int hashCode() {
         int hash = Boolean.hashCode(this.ok) * 31;
         String ack = this.ack;
-        return this.responseBody.hashCode() + HashCombiner.combineString((hash + (ack == null ? 0 : ack.hashCode())) * 31, 31, this.message);
+        return this.responseBody.hashCode() + HashSteps.combineObject((hash + (ack == null ? 0 : ack.hashCode())) * 31, 31, this.message);
     }
 
     @Override

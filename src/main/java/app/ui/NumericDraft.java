@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.accessibility.HashCombiner;
+import util.HashSteps;
 import app.util.BitUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -145,10 +145,10 @@ public final class NumericDraft {
 
     public final int hashCode() {
         // Starts from weeklyNetEarnings' hash times 31 and folds in each following field through
-        // combineHash with 31. weeklyNetEarnings is non-null by the constructor check.
-        int hash = HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHash(this.weeklyNetEarnings.hashCode() * 31, 31, this.weeklyWorkHours), 31, this.weeklyCarRent), 31, this.monthlyPhone), 31, this.monthlyOtherFixedCosts), 31, this.carConsumption), 31, this.fuelPrice), 31, this.annualInsurance), 31, this.repairs3Months), 31, this.service3Months), 31, this.inspection6Months), 31, this.estimatedKmPerMonth);
+        // HashSteps.combineObject with 31. weeklyNetEarnings is non-null by the constructor check.
+        int hash = HashSteps.combineObject(HashSteps.combineObject(HashSteps.combineObject(HashSteps.combineObject(HashSteps.combineObject(HashSteps.combineObject(HashSteps.combineObject(HashSteps.combineObject(HashSteps.combineObject(HashSteps.combineObject(HashSteps.combineObject(this.weeklyNetEarnings.hashCode() * 31, 31, this.weeklyWorkHours), 31, this.weeklyCarRent), 31, this.monthlyPhone), 31, this.monthlyOtherFixedCosts), 31, this.carConsumption), 31, this.fuelPrice), 31, this.annualInsurance), 31, this.repairs3Months), 31, this.service3Months), 31, this.inspection6Months), 31, this.estimatedKmPerMonth);
         String hours = this.estimatedHoursPerMonth;
-        // The last field's hash is added directly, not through combineHash. estimatedHoursPerMonth
+        // The last field's hash is added directly, not through combineObject. estimatedHoursPerMonth
         // must be non-null here.
         return hash + hours.hashCode();
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.accessibility.HashCombiner;
+import util.HashSteps;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +55,7 @@ public final class PermissionItem {
     }
 
     public final int hashCode() {
-        int hash = HashCombiner.combineHash(HashCombiner.combineHash(this.name.hashCode() * 31, 31, this.description), 31, this.helpText);
+        int hash = HashSteps.combineObject(HashSteps.combineObject(this.name.hashCode() * 31, 31, this.description), 31, this.helpText);
         // The order is: the combined text hash plus check's hash, multiplied by 31, then
         // openSettings' hash added.
         return this.openSettings.hashCode() + ((this.check.hashCode() + hash) * 31);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.accessibility.HashCombiner;
+import util.HashSteps;
 import app.util.BitUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,9 +50,9 @@ public final class PermissionStep {
     }
 
     public final int hashCode() {
-        // isGranted is folded in through BitUtils.combineBooleanHash, and onRequest's hash is then
+        // isGranted is folded in through HashSteps.combineBoolean, and onRequest's hash is then
         // added without another multiply.
-        int hash = BitUtils.combineBooleanHash(HashCombiner.combineHash(this.name.hashCode() * 31, 31, this.description), 31, this.isGranted);
+        int hash = HashSteps.combineBoolean(HashSteps.combineObject(this.name.hashCode() * 31, 31, this.description), 31, this.isGranted);
         return this.onRequest.hashCode() + hash;
     }
 

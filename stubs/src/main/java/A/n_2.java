@@ -1,4 +1,4 @@
-// Bridge: R8 outlines of Compose layout code (compositeKeyHash update, materializer call, group + remembered value) and of a data-class hash step and a string concat, under the name the decompiled files use.
+// Bridge: R8 outlines of Compose layout code (compositeKeyHash update, materializer call, group + remembered value) and of string concatenations, under the name the decompiled files use.
 package A;
 
 import I.E0_2;
@@ -27,11 +27,6 @@ public final class n_2 {
         composer.u(isNode);
         composer.a0(key);
         return composer.Q();
-    }
-
-    /** Data-class hashCode step: (acc + value.hashCode()) * multiplier, a null value counting 0. */
-    public static int d(int acc, int multiplier, String value) {
-        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
     /** String concatenation. */

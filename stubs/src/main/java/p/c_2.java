@@ -1,4 +1,4 @@
-// Bridge: R8 outlines closing a Layout's groups (four Composer.end calls) and a data-class hash step and a string-template tail, under the name the decompiled files use.
+// Bridge: R8 outlines closing a Layout's groups (four Composer.end calls) and a string-template tail, under the name the decompiled files use.
 package p;
 
 import I.q_2;
@@ -12,11 +12,6 @@ public final class c_2 {
         composer.u(b);
         composer.u(c);
         composer.u(d);
-    }
-
-    /** Data-class hashCode step: (acc + Boolean.hashCode(value)) * multiplier. */
-    public static int b(int acc, int multiplier, boolean value) {
-        return (acc + Boolean.hashCode(value)) * multiplier;
     }
 
     /** String template tail: builder.append(value).append(tail).toString(). */

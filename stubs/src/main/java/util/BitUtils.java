@@ -1,6 +1,5 @@
-// Bridge: R8 outline helpers under the name the decompiled files use: hash steps of data-class hashCode
-// ((acc + hash(value)) * multiplier), the end of data-class toString (append value, then tail), and the
-// outline closing a Layout's groups (p.c_2.f).
+// Bridge: R8 outline helpers under the name the decompiled files use: the end of data-class toString
+// (append value, then tail), and the outline closing a Layout's groups (p.c_2.f).
 package util;
 
 public final class BitUtils {
@@ -14,25 +13,5 @@ public final class BitUtils {
 
     public static String finish(StringBuilder builder, Object value, String tail) {
         return builder.append(value).append(tail).toString();
-    }
-
-    public static int combineBoolean(int acc, int multiplier, boolean value) {
-        return (acc + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int hashStep(long value, int acc, int multiplier) {
-        return (acc + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int mixBoolean(int acc, int multiplier, boolean value) {
-        return (acc + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int mixFloat(float value, int acc, int multiplier) {
-        return (acc + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int mixLong(long value, int acc, int multiplier) {
-        return (acc + Long.hashCode(value)) * multiplier;
     }
 }

@@ -1,13 +1,12 @@
 // Bridge: R8 outlines of Compose layout code (the files' A.n_2 under another name), Compose members only.
-// Bridge: R8 outline helpers under the name the decompiled files use: hash steps of data-class hashCode
-// ((acc + hash(value)) * multiplier), string joins, and an error log (android.util.Log.e(tag, prefix + msg)).
+// Bridge: R8 outline helpers under the name the decompiled files use: string joins, and an error log
+// (android.util.Log.e(tag, prefix + msg)).
 package app.accessibility;
 
 import I.E0_2;
 import I.q_2;
 import android.util.Log;
 import androidx.compose.runtime.Composer;
-import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
@@ -63,38 +62,6 @@ public final class HashCombiner {
     /** A.n_2.r under another name. */
     public static void startContent(int changed, Object materializer, E0_2 updater, Composer composer, int key) {
         A.n_2.r(changed, (Q.b_2) materializer, updater, q_2.of(composer), key);
-    }
-
-    public static int combine(int acc, int multiplier, String value) {
-        return (acc + Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int combineDouble(double value, int acc, int multiplier) {
-        return (acc + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int combineHash(int acc, int multiplier, Object value) {
-        return (acc + Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int combineInt(int value, int acc, int multiplier) {
-        return (acc + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int combineString(int acc, int multiplier, String value) {
-        return (acc + Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int mixDouble(double value, int acc, int multiplier) {
-        return (acc + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int mixInt(int value, int acc, int multiplier) {
-        return (acc + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int mixString(int acc, int multiplier, String value) {
-        return (acc + Objects.hashCode(value)) * multiplier;
     }
 
     public static String concat(String prefix, String value, String suffix) {

@@ -1,7 +1,5 @@
-// Bridge: R8 outline helpers under the name the decompiled files use: hash steps of data-class hashCode
-// ((acc + hash(value)) * multiplier), the ends of data-class toString (append value, then tail) and of a Layout's groups.
-// ((acc + hash(value)) * multiplier), the ends of data-class toString (append value, then tail), and the
-// outline closing a Layout's groups (p.c_2.f).
+// Bridge: R8 outline helpers under the name the decompiled files use: the ends of data-class toString
+// (append value, then tail), and the outline closing a Layout's groups (p.c_2.f).
 package app.util;
 
 public final class BitUtils {
@@ -18,14 +16,6 @@ public final class BitUtils {
 
     public static String finishToString(StringBuilder builder, Object value, String tail) {
         return builder.append(value).append(tail).toString();
-    }
-
-    public static int combineBooleanHash(int acc, int multiplier, boolean value) {
-        return (acc + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int combineLong(long value, int acc, int multiplier) {
-        return (acc + Long.hashCode(value)) * multiplier;
     }
 
     /** Closing a Layout's groups (four Composer.end calls), as p.c_2.f. */
