@@ -7,6 +7,7 @@ import app.accessibility.HashCombiner;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +41,7 @@ public final class FileHashCoroutine extends z2.i_2 implements Function2<Object,
         String str = null;
         try {
             // The file is hashed as a single byte array, so its whole content is held in memory.
-            byte[] digest = MessageDigest.getInstance("SHA-256").digest(i0.c_2.E(file));
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(FilesKt.readBytes(file));
             Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
             // Joins the bytes with no separator, each one formatted by HOME_TOGGLE as two hex
             // digits.

@@ -6,7 +6,9 @@ import android.widget.Toast;
 import app.ride.SettingsRepository;
 
 import java.io.File;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * kind 0 appends line to the current debug log. Any other kind shows line as a toast with duration
@@ -47,7 +49,7 @@ public final class LogTask implements Runnable {
                             }
                         }
                     }
-                    i0.c_2.f(currentLogFile, line);
+                    FilesKt.appendText(currentLogFile, line, Charsets.UTF_8);
                     return;
                 } catch (Exception unused) {
                     return;

@@ -26,8 +26,11 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
 
 /**
  * Stores ride records one per line in monthly files named <kind>_YYYY-MM.jsonl under the app's
@@ -167,7 +170,7 @@ public final class StatsLog {
             Intrinsics.checkNotNullExpressionValue(fileList, "asList(...)");
             for (File file : fileList) {
                 Intrinsics.checkNotNull(file);
-                Iterator<String> it = i0.c_2.F(file).iterator();
+                Iterator<String> it = FilesKt.readLines(file, Charsets.UTF_8).iterator();
                 while (it.hasNext()) {
                     String line = it.next();
                     if (!M2.s_2.V(line)) {
@@ -251,7 +254,7 @@ public final class StatsLog {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(record, "record");
         try {
-            i0.c_2.f(statsFile(context, kind, record.timestamp), serializeRecord(record) + "\n");
+            FilesKt.appendText(statsFile(context, kind, record.timestamp), serializeRecord(record) + "\n", Charsets.UTF_8);
         } catch (Exception unused) {
         }
     }
@@ -332,7 +335,7 @@ public final class StatsLog {
         }
         ArrayList<String> keptLines = new ArrayList<>();
         try {
-            Iterator<String> it = i0.c_2.F(file).iterator();
+            Iterator<String> it = FilesKt.readLines(file, Charsets.UTF_8).iterator();
             int removed = 0;
             while (it.hasNext()) {
                 String next = it.next();
@@ -361,7 +364,7 @@ public final class StatsLog {
                 // Syncing before the move puts the new contents on disk before they take the
                 // original's name.
                 fileOutputStream.getFD().sync();
-                a.a_2.n(fileOutputStream, null);
+                CloseableKt.closeFinally(fileOutputStream, null);
                 try {
                     // ATOMIC_MOVE throws where the file system cannot perform it. The fallback
                     // still replaces the file, just not atomically.
@@ -374,7 +377,7 @@ public final class StatsLog {
                 try {
                     throw th;
                 } catch (Throwable th2) {
-                    a.a_2.n(fileOutputStream, th);
+                    CloseableKt.closeFinally(fileOutputStream, th);
                     throw th2;
                 }
             }

@@ -1,10 +1,8 @@
 // Bridge: R8-merged statics; the Compose member here: navigation-compose NavHost. Other members are the stdlib bridges'.
-// Bridge: kotlin statics merged under the name the decompiled files use (m = kotlin.text findNext,
-// n = kotlin.io.CloseableKt.closeFinally).
+// Bridge: kotlin statics merged under the name the decompiled files use (m = kotlin.text findNext).
 package a;
 
 import androidx.compose.runtime.Composer;
-import java.io.Closeable;
 import java.util.regex.Matcher;
 import kotlin.jvm.functions.Function1;
 
@@ -23,10 +21,6 @@ public final class a_2 {
 
     public static M2.e_2 m(Matcher matcher, int from, CharSequence input) {
         return M2.e_2.of(new kotlin.text.Regex(matcher.pattern()).find(input, from));
-    }
-
-    public static void n(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /** Icons.Filled.Build's cache (the files build the icon and store it here). */

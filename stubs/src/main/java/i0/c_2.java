@@ -1,13 +1,5 @@
-// Bridge: kotlin.io.FilesKt under the name the decompiled files use (E = readBytes, F = readLines,
-// f = appendText).
-// Bridge: R8-merged statics; the Compose members here: navigation-compose NavGraphBuilder.composable, icon caches and getters, sp. Other members are the stdlib bridges'.
-// Bridge: R8-merged statics; the Compose member here: navigation-compose NavGraphBuilder.composable. Other members (icons, sp) not yet.
+// Bridge: R8-merged statics under the name the decompiled files use; the Compose members here: navigation-compose NavGraphBuilder.composable, icon caches and getters, sp.
 package i0;
-
-import java.io.File;
-import java.util.List;
-import kotlin.io.FilesKt;
-import kotlin.text.Charsets;
 
 public final class c_2 {
     private c_2() {
@@ -16,18 +8,6 @@ public final class c_2 {
     /** composable(route) { content }: content is a composable lambda (scope, entry, composer, changed). */
     public static void h(F1.y_2 builder, String route, Q.b_2 content) {
         F1.NavBridges.composable(builder, route, content);
-    }
-
-    public static byte[] E(File file) {
-        return FilesKt.readBytes(file);
-    }
-
-    public static List<String> F(File file) {
-        return FilesKt.readLines(file, Charsets.UTF_8);
-    }
-
-    public static void f(File file, String text) {
-        FilesKt.appendText(file, text, Charsets.UTF_8);
     }
 
     /** Icons.Filled.Stop's cache (the files build the icon and store it here). */
