@@ -5,6 +5,7 @@ import app.ride.RideRecord;
 import java.io.File;
 import java.util.Comparator;
 import java.util.Map;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Picks one ordering by kind: 0 files by lastModified, 1 LogFileInfo by lastModifiedMs, 2 map
@@ -23,18 +24,18 @@ public final class OrderedComparator implements Comparator {
       // ClassCastException.
       switch(this.kind) {
       case 0:
-         return ComparisonHelpers.compare(((File)first).lastModified(), ((File)second).lastModified());
+         return ComparisonsKt.compareValues(((File)first).lastModified(), ((File)second).lastModified());
       case 1:
-         return ComparisonHelpers.compare(((LogFileInfo)first).lastModifiedMs, ((LogFileInfo)second).lastModifiedMs);
+         return ComparisonsKt.compareValues(((LogFileInfo)first).lastModifiedMs, ((LogFileInfo)second).lastModifiedMs);
       case 2:
          // Map entries are ordered by key, descending
-         return ComparisonHelpers.compare((String)((Map.Entry)second).getKey(), (String)((Map.Entry)first).getKey());
+         return ComparisonsKt.compareValues((String)((Map.Entry)second).getKey(), (String)((Map.Entry)first).getKey());
       case 3:
-         return ComparisonHelpers.compare(((File)first).getName(), ((File)second).getName());
+         return ComparisonsKt.compareValues(((File)first).getName(), ((File)second).getName());
       case 4:
-         return ComparisonHelpers.compare(((RideRecord)first).timestamp, ((RideRecord)second).timestamp);
+         return ComparisonsKt.compareValues(((RideRecord)first).timestamp, ((RideRecord)second).timestamp);
       default:
-         return ComparisonHelpers.compare(((RideRecord)first).timestamp, ((RideRecord)second).timestamp);
+         return ComparisonsKt.compareValues(((RideRecord)first).timestamp, ((RideRecord)second).timestamp);
       }
    }
 }
