@@ -3,7 +3,7 @@ package overlay;
 import java.io.File;
 import java.security.MessageDigest;
 
-import app.accessibility.HashCombiner;
+import android.util.Log;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -47,7 +47,7 @@ public final class FileHashCoroutine extends z2.i_2 implements Function2<Object,
             // digits.
             str = ArraysKt.joinToString(digest, "", "", "", -1, "...", (Function1) NavActions.HOME_TOGGLE);
         } catch (Exception e) {
-            HashCombiner.logError("Eroare hash SHA-256: ", e.getMessage(), "Update");
+            Log.e("Update", "Eroare hash SHA-256: " + e.getMessage());
         }
         return str;
     }

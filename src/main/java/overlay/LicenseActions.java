@@ -11,7 +11,7 @@ import android.net.Uri;
 import com.ixvozo.meritox.utils.LicenseManager;
 import com.ixvozo.meritox.utils.LicenseVerifier;
 
-import app.accessibility.HashCombiner;
+import android.util.Log;
 import app.stats.AccessState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +63,7 @@ public final class LicenseActions extends Lambda<Object> implements Function0<Ob
                         context.startActivity(launchIntentForPackage);
                         z = true;
                     } catch (Exception e) {
-                        HashCombiner.logError("Lansare Uber esuata: ", e.getMessage(), "MainScreen");
+                        Log.e("MainScreen", "Lansare Uber esuata: " + e.getMessage());
                     }
                 }
                 if (!z) {
@@ -81,7 +81,7 @@ public final class LicenseActions extends Lambda<Object> implements Function0<Ob
                             z = true;
                         } catch (Exception e2) {
                             z = false;
-                            HashCombiner.logError("Deschidere Play Store esuata: ", e2.getMessage(), "MainScreen");
+                            Log.e("MainScreen", "Deschidere Play Store esuata: " + e2.getMessage());
                         }
                     }
                 }

@@ -4,7 +4,6 @@ import app.stats.ProfitState;
 import util.HashSteps;
 import kotlin.jvm.internal.Intrinsics;
 import app.pricing.RideProduct;
-import util.BitUtils;
 
 /**
  * Immutable snapshot for one card, with value equality over all 23 fields. gauge, bonusText and
@@ -167,6 +166,6 @@ public final class OverlayData {
         builder.append(", dropoff=");
         builder.append(this.dropoff);
         builder.append(", platform=");
-        return BitUtils.finish(builder, this.platform, ")");
+        return builder.append(this.platform).append(")").toString();
     }
 }

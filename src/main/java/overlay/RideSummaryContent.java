@@ -417,7 +417,7 @@ public final class RideSummaryContent extends Lambda<Object> implements Function
                                  sign = "-";
                               }
 
-                              profitText = A.n_2.i(sign, OverlayComponents.formatCurrency(Math.abs(result)));
+                              profitText = sign + OverlayComponents.formatCurrency(Math.abs(result));
                            }
 
                            long profitColor = neutralColor;
@@ -484,7 +484,7 @@ public final class RideSummaryContent extends Lambda<Object> implements Function
                                     hoursText = M2.s_2.Y(String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rounded)}, 1)), '.', ',');
                                  }
 
-                                 e2_2.b(A.n_2.i(hoursText, " ore rămase"), null, secondaryColor, i0.c_2.z(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
+                                 e2_2.b(hoursText + " ore rămase", null, secondaryColor, i0.c_2.z(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
                               }
 
                               // Closes the footer row, the cost row and the outer column, in that

@@ -637,7 +637,7 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
                         // The count text appears only for a non-empty list. The title is drawn
                         // either way.
                         if (!offers.isEmpty()) {
-                            String countLabel = n_2.g(offers.size(), "Ultimele ");
+                            String countLabel = "Ultimele " + offers.size();
                             x0.x_2 countStyle = ((f2) composer.n(localTypography)).o;
                             e2_2.b(countLabel, null, ((G.M_2) composer.n(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, countStyle, composer, 0, 0, 65530);

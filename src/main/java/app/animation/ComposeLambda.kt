@@ -2,6 +2,7 @@ package app.animation
 
 import android.view.WindowManager
 import app.accessibility.HashCombiner
+import android.util.Log
 import overlay.AppNavGraph
 import overlay.ProfitOverlay
 import overlay.PermissionCheckEffect
@@ -214,7 +215,7 @@ class ComposeLambda(
                                 try {
                                     overlay.windowManager.updateViewLayout(view, params)
                                 } catch (e1: Exception) {
-                                    HashCombiner.log("updateViewLayout esuat: ", e1.message, "Overlay")
+                                    Log.e("Overlay", "updateViewLayout esuat: " + e1.message)
                                 }
                             }
                         }

@@ -1,7 +1,6 @@
 package app.stats;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.BitUtils;
 
 /**
  * Result of LogUploader2.verifyDeletion: whether the local logs may be deleted, plus a readable
@@ -38,6 +37,6 @@ public final class DeleteDecision {
     }
 
     public final String toString() {
-        return BitUtils.finish(new StringBuilder("DeleteDecision(shouldDelete=").append(this.shouldDelete).append(", reason="), this.reason, ")");
+        return new StringBuilder("DeleteDecision(shouldDelete=").append(this.shouldDelete).append(", reason=").append(this.reason).append(")").toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.stats;
 
-import app.util.BitUtils;
 import util.HashSteps;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,6 +59,6 @@ public final class ExportResult {
         sb.append(", sizeBytes=");
         sb.append(this.sizeBytes);
         sb.append(", error=");
-        return BitUtils.closeWith(sb, this.error, ")");
+        return sb.append(this.error).append(")").toString();
     }
 }

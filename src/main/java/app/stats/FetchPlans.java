@@ -11,7 +11,6 @@ import kotlin.ranges.RangesKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.accessibility.HashCombiner;
 import app.api.ApiClient;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -54,7 +53,7 @@ public final class FetchPlans extends SuspendLambda implements Function2<Object,
         // Any status other than 200 fails without reading the body, and the message includes the
         // status code.
         if (httpStatus != 200) {
-            return new Failure(HashCombiner.formatCode("Eroare la încărcarea planurilor (", httpStatus, ")."));
+            return new Failure("Eroare la încărcarea planurilor (" + httpStatus + ").");
         }
         Intrinsics.checkNotNullParameter(json, "json");
         Object obj2 = null;

@@ -4,7 +4,6 @@ import kotlin.Pair;
 import kotlin.ResultKt;
 import org.json.JSONObject;
 
-import app.accessibility.HashCombiner;
 import app.api.ApiClient;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -86,7 +85,7 @@ public final class FetchProfile extends SuspendLambda implements Function2<Objec
             return new Success(profile);
         }
         if (httpStatus != 401 && httpStatus != 403) {
-            return new Failure(HashCombiner.formatCode("Eroare la citirea profilului (", httpStatus, ")."));
+            return new Failure("Eroare la citirea profilului (" + httpStatus + ").");
         }
         return new Failure("Licența nu mai e validă.");
     }

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import text.TextTrimmer;
-import util.BitUtils;
 
 /**
  * One Function1 class with four behaviours selected by kind. Every kind other than 0, 1 and 2
@@ -40,7 +39,7 @@ public final class LogFormatter extends Lambda<Object> implements Function1<Obje
                 String content = TextTrimmer.trimChars(logSection.content, chars);
                 StringBuilder builder = new StringBuilder("===== BEGIN ");
                 String fileName = logSection.fileName;
-                return BitUtils.finish(builder.append(fileName).append(" =====\n").append(content).append("\n===== END "), fileName, " =====");
+                return builder.append(fileName).append(" =====\n").append(content).append("\n===== END ").append(fileName).append(" =====").toString();
             case 1:
                 byte byteValue = ((Number) obj).byteValue();
                 // Produces two lowercase hex digits, after narrowing the number to a byte.

@@ -1,7 +1,6 @@
 package app.stats;
 
 import util.HashSteps;
-import app.util.BitUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -53,6 +52,6 @@ public final class Profile {
     }
 
     public final String toString() {
-        return BitUtils.appendTail(new StringBuilder("Profile(nume=").append(this.lastName).append(", prenume=").append(this.firstName).append(", email=").append(this.email).append(", phone=").append(this.phone).append(", plan=").append(this.plan).append(", expiresAtMs=").append(this.expiresAtMs).append(", status="), this.status, ")");
+        return new StringBuilder("Profile(nume=").append(this.lastName).append(", prenume=").append(this.firstName).append(", email=").append(this.email).append(", phone=").append(this.phone).append(", plan=").append(this.plan).append(", expiresAtMs=").append(this.expiresAtMs).append(", status=").append(this.status).append(")").toString();
     }
 }

@@ -7,7 +7,6 @@ import kotlin.Pair;
 import kotlin.ResultKt;
 import org.json.JSONObject;
 
-import app.accessibility.HashCombiner;
 import app.api.ApiClient;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -127,7 +126,7 @@ public final class RegisterRequest extends SuspendLambda implements Function2<Ob
             }
             // The 409 text applies only when the body gave no usable message, so a server message
             // always wins.
-            failure = new Failure(str != null ? str : httpStatus == 409 ? "Există deja o cerere în așteptare pentru acest e-mail." : HashCombiner.formatCode("Eroare la trimiterea cererii (", httpStatus, ")."));
+            failure = new Failure(str != null ? str : httpStatus == 409 ? "Există deja o cerere în așteptare pentru acest e-mail." : "Eroare la trimiterea cererii (" + httpStatus + ").");
             return failure;
         } catch (Throwable thrown) {
             // rethrow always throws, so this throw never completes. Checked exceptions pass up

@@ -1,6 +1,5 @@
 package app.stats;
 
-import app.util.BitUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,6 +35,6 @@ public final class RegistrationResult {
     }
 
     public final String toString() {
-        return BitUtils.appendTail(new StringBuilder("RegistrationResult(ok=").append(this.ok).append(", requestId=").append(this.requestId).append(", message="), this.message, ")");
+        return new StringBuilder("RegistrationResult(ok=").append(this.ok).append(", requestId=").append(this.requestId).append(", message=").append(this.message).append(")").toString();
     }
 }

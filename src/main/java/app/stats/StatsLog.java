@@ -2,7 +2,6 @@ package app.stats;
 
 import android.content.Context;
 
-import app.accessibility.HashCombiner;
 import app.api.ApiClient;
 import app.functions.RecordPredicate;
 import app.ride.RideRecord;
@@ -382,7 +381,7 @@ public final class StatsLog {
                 }
             }
         } catch (Exception unused2) {
-            new File(file.getParentFile(), HashCombiner.concatenate(file.getName(), ".tmp")).delete();
+            new File(file.getParentFile(), file.getName() + ".tmp").delete();
             return 0;
         }
     }

@@ -1,7 +1,6 @@
 package app.stats;
 
 import util.HashSteps;
-import app.util.BitUtils;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,6 +73,6 @@ public final class StatsUploadRequest {
         sb.append(", appVersion=2.4.21, sha256=");
         sb.append(this.sha256);
         sb.append(", contentType=");
-        return BitUtils.closeWith(sb, this.contentType, ")");
+        return sb.append(this.contentType).append(")").toString();
     }
 }

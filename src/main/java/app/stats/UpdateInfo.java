@@ -1,6 +1,5 @@
 package app.stats;
 
-import format.BitUtils;
 import util.HashSteps;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -70,6 +69,6 @@ public final class UpdateInfo {
    @Override
    public final String toString() {
       StringBuilder builder = (new StringBuilder("UpdateInfo(versionCode=")).append(this.versionCode).append(", versionName=").append(this.versionName).append(", apkUrl=").append(this.apkUrl).append(", releaseNotes=").append(this.releaseNotes).append(", sha256=");
-      return BitUtils.appendTail(builder, this.sha256, ")");
+      return builder.append(this.sha256).append(")").toString();
    }
 }

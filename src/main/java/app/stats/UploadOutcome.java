@@ -3,7 +3,6 @@ package app.stats;
 import util.HashSteps;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.BitUtils;
 
 /**
  * Result of LogUploader2.upload. verifyDeletion needs ok and logId from it, plus the server's
@@ -64,6 +63,6 @@ public final class UploadOutcome {
         sb.append(", message=");
         sb.append(this.message);
         sb.append(", responseBody=");
-        return BitUtils.finish(sb, this.responseBody, ")");
+        return sb.append(this.responseBody).append(")").toString();
     }
 }

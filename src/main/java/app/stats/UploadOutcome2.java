@@ -1,7 +1,6 @@
 package app.stats;
 
 import util.HashSteps;
-import app.util.BitUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -67,6 +66,6 @@ public final class UploadOutcome2 {
         sb.append(", message=");
         sb.append(this.message);
         sb.append(", responseBody=");
-        return BitUtils.closeWith(sb, this.responseBody, ")");
+        return sb.append(this.responseBody).append(")").toString();
     }
 }

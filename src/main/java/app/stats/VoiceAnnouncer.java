@@ -7,7 +7,7 @@ import java.util.Locale;
 
 import app.ui.screens.ScreenComponents;
 import kotlin.ranges.RangesKt;
-import app.accessibility.HashCombiner;
+import android.util.Log;
 
 /**
  * Speaks announcements through TextToSpeech; text sent before onInit succeeds waits in
@@ -45,7 +45,7 @@ public final class VoiceAnnouncer implements TextToSpeech.OnInitListener {
                   engine.speak(text, 0, params, "UPA_TTS_ANNOUNCEMENT");
                }
             } catch (Exception e) {
-               HashCombiner.logError("Eroare la apelul TTS speak: ", e.getMessage(), "VoiceAnnouncer");
+               Log.e("VoiceAnnouncer", "Eroare la apelul TTS speak: " + e.getMessage());
             }
 
          }

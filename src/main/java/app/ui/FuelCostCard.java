@@ -138,7 +138,7 @@ public final class FuelCostCard extends Lambda<Object> implements Function3<Obje
                 // Locale.ROOT always formats with '.' whatever the device locale, so the '.' and
                 // ',' passed to M2.s_2.Y match the text. For example, 0.456f formats as "0.46"
                 // before that call.
-                UiUtils.FormulaCard("Formula cost combustibil:", "(Consum x Preț litru) / 100 = Cost per km", A.n_2.j("Valoarea ta actuală: ", M2.s_2.Y(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Float.valueOf(this.$costPerKm)}, 1)), '.', ','), " lei/km"), composer, 54, 0);
+                UiUtils.FormulaCard("Formula cost combustibil:", "(Consum x Preț litru) / 100 = Cost per km", "Valoarea ta actuală: " + M2.s_2.Y(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Float.valueOf(this.$costPerKm)}, 1)), '.', ',') + " lei/km", composer, 54, 0);
                 // Unlike the call above, this passes null for the third text and 4 as the last
                 // argument.
                 UiUtils.FormulaCard("Formula decizie cursă:", "Preț Brut - (Distanța Totală x Cost per km) = Profit Net", null, composer, 54, 4);

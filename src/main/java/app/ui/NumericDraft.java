@@ -1,7 +1,6 @@
 package app.ui;
 
 import util.HashSteps;
-import app.util.BitUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -154,8 +153,8 @@ public final class NumericDraft {
     }
 
     /**
-     * Labels are the Romanian parameter names, not the field names. The last value and ")" go to
-     * BitUtils.finishToString.
+     * Labels are the Romanian parameter names, not the field names. The last value and ")" end the
+     * builder.
      */
     public final String toString() {
         StringBuilder sb = new StringBuilder("NumericDraft(castigDoritNetSaptamanal=");
@@ -183,6 +182,6 @@ public final class NumericDraft {
         sb.append(", estimareKmPeLuna=");
         sb.append(this.estimatedKmPerMonth);
         sb.append(", estimareOrePeLuna=");
-        return BitUtils.finishToString(sb, this.estimatedHoursPerMonth, ")");
+        return sb.append(this.estimatedHoursPerMonth).append(")").toString();
     }
 }

@@ -149,7 +149,7 @@ public final class PermissionCardContent extends Lambda implements Function3 {
             // Precedence is checking, then allGranted, then an empty results map, then the
             // fallback. While checking, currentIndex must be a valid index into permissions, or
             // list.get throws.
-            String statusText = isChecking ? HashCombiner.concat("Se verifică: ", ((PermissionItem) list.get(currentIndex.getIntValue())).name, "…") : ((Boolean) allGrantedState.getValue()).booleanValue() ? "Toate permisiunile sunt active ✓" : ((Map) resultsState.getValue()).isEmpty() ? "Apasă pe Re-verifică pentru a porni verificarea" : "Unele permisiuni necesită atenție";
+            String statusText = isChecking ? "Se verifică: " + ((PermissionItem) list.get(currentIndex.getIntValue())).name + "…" : ((Boolean) allGrantedState.getValue()).booleanValue() ? "Toate permisiunile sunt active ✓" : ((Map) resultsState.getValue()).isEmpty() ? "Apasă pe Re-verifică pentru a porni verificarea" : "Unele permisiuni necesită atenție";
             TextStyle statusStyle = ((Typography) composer.consume(LocalTypography.local)).bodySmall;
             FontWeight fontWeight = FontWeight.Medium;
             long color;

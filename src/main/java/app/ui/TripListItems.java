@@ -62,7 +62,7 @@ public final class TripListItems extends Lambda<Object> implements Function3<Obj
                 } else {
                     // Wraps the label in parentheses. For example, "3" gives "Pe tip de cursă
                     // (3)".
-                    String text = p.c_2.d(new StringBuilder("Pe tip de cursă ("), this.label, ")");
+                    String text = "Pe tip de cursă (" + this.label + ")";
                     x0.x_2 style = ((f2) composer3.n(g2_2.a)).h;
                     e2_2.b(text, null, ((G.M_2) composer3.n(G.O_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer3, 0, 0, 65530);
                 }
@@ -88,7 +88,7 @@ public final class TripListItems extends Lambda<Object> implements Function3<Obj
                 } else {
                     // The default branch covers index 4 and any value above it or below 0. For
                     // example, "12" gives "Curse acceptate (12)".
-                    String text2 = p.c_2.d(new StringBuilder("Curse acceptate ("), this.label, ")");
+                    String text2 = "Curse acceptate (" + this.label + ")";
                     x0.x_2 style2 = ((f2) composer5.n(g2_2.a)).h;
                     e2_2.b(text2, null, ((G.M_2) composer5.n(G.O_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer5, 0, 0, 65530);
                 }

@@ -1,4 +1,4 @@
-// Bridge: R8 outlines of Compose layout code (compositeKeyHash update, materializer call, group + remembered value) and of string concatenations, under the name the decompiled files use.
+// Bridge: R8 outlines of Compose layout code (compositeKeyHash update, materializer call, group + remembered value) under the name the decompiled files use.
 package A;
 
 import I.E0_2;
@@ -27,25 +27,5 @@ public final class n_2 {
         composer.u(isNode);
         composer.a0(key);
         return composer.Q();
-    }
-
-    /** String concatenation. */
-    public static String i(String first, String second) {
-        return first + second;
-    }
-
-    /** String concatenation: first + a + second + b. */
-    public static String f(int a, int b, String first, String second) {
-        return first + a + second + b;
-    }
-
-    /** String concatenation: first + second + third. */
-    public static String j(String first, String second, String third) {
-        return first + second + third;
-    }
-
-    /** String concatenation: prefix + number. */
-    public static String g(int number, String prefix) {
-        return prefix + number;
     }
 }

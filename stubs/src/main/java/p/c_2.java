@@ -1,4 +1,4 @@
-// Bridge: R8 outlines closing a Layout's groups (four Composer.end calls) and a string-template tail, under the name the decompiled files use.
+// Bridge: the R8 outline closing a Layout's groups (four Composer.end calls) under the name the decompiled files use.
 package p;
 
 import I.q_2;
@@ -12,10 +12,5 @@ public final class c_2 {
         composer.u(b);
         composer.u(c);
         composer.u(d);
-    }
-
-    /** String template tail: builder.append(value).append(tail).toString(). */
-    public static String d(StringBuilder builder, String value, String tail) {
-        return builder.append(value).append(tail).toString();
     }
 }

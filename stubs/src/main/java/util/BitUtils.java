@@ -1,5 +1,4 @@
-// Bridge: R8 outline helpers under the name the decompiled files use: the end of data-class toString
-// (append value, then tail), and the outline closing a Layout's groups (p.c_2.f).
+// Bridge: the R8 outline closing a Layout's groups (p.c_2.f) under the name the decompiled files use.
 package util;
 
 public final class BitUtils {
@@ -9,9 +8,5 @@ public final class BitUtils {
     /** The R8 outline closing a Layout's groups (p.c_2.f). */
     public static void endGroups(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
         p.c_2.f(I.q_2.of(composer), a, b, c, d);
-    }
-
-    public static String finish(StringBuilder builder, Object value, String tail) {
-        return builder.append(value).append(tail).toString();
     }
 }

@@ -663,7 +663,7 @@ public abstract class UiUtils {
      */
     public static final void checkElementIndex(int i, int i2) {
         if (i < 0 || i >= i2) {
-            throw new IndexOutOfBoundsException(A.n_2.f(i, i2, "index: ", ", size: "));
+            throw new IndexOutOfBoundsException("index: " + i + ", size: " + i2);
         }
     }
 
@@ -673,7 +673,7 @@ public abstract class UiUtils {
      */
     public static final void checkPositionIndex(int i, int i2) {
         if (i < 0 || i > i2) {
-            throw new IndexOutOfBoundsException(A.n_2.f(i, i2, "index: ", ", size: "));
+            throw new IndexOutOfBoundsException("index: " + i + ", size: " + i2);
         }
     }
 
@@ -916,7 +916,7 @@ public abstract class UiUtils {
             throw new IndexOutOfBoundsException("fromIndex: " + i + ", toIndex: " + i2 + ", size: " + i3);
         }
         if (i > i2) {
-            throw new IllegalArgumentException(A.n_2.f(i, i2, "fromIndex: ", " > toIndex: "));
+            throw new IllegalArgumentException("fromIndex: " + i + " > toIndex: " + i2);
         }
     }
 

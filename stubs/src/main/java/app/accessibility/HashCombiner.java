@@ -1,11 +1,8 @@
 // Bridge: R8 outlines of Compose layout code (the files' A.n_2 under another name), Compose members only.
-// Bridge: R8 outline helpers under the name the decompiled files use: string joins, and an error log
-// (android.util.Log.e(tag, prefix + msg)).
 package app.accessibility;
 
 import I.E0_2;
 import I.q_2;
-import android.util.Log;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -62,35 +59,6 @@ public final class HashCombiner {
     /** A.n_2.r under another name. */
     public static void startContent(int changed, Object materializer, E0_2 updater, Composer composer, int key) {
         A.n_2.r(changed, (Q.b_2) materializer, updater, q_2.of(composer), key);
-    }
-
-    public static String concat(String prefix, String value, String suffix) {
-        return prefix + value + suffix;
-    }
-
-    public static String concatenate(String first, String second) {
-        return first + second;
-    }
-
-    public static String formatCode(String prefix, int code, String suffix) {
-        return prefix + code + suffix;
-    }
-
-    public static String joinNumber(String prefix, int number, String suffix) {
-        return prefix + number + suffix;
-    }
-
-    public static String joinText(String prefix, String text, String suffix) {
-        return prefix + text + suffix;
-    }
-
-    public static void logError(String prefix, String message, String tag) {
-        Log.e(tag, prefix + message);
-    }
-
-    /** logError under the name ComposeLambda uses. */
-    public static void log(String prefix, String message, String tag) {
-        logError(prefix, message, tag);
     }
 
     /** A.n_2.r under another name. */

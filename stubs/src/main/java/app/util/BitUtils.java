@@ -1,21 +1,8 @@
-// Bridge: R8 outline helpers under the name the decompiled files use: the ends of data-class toString
-// (append value, then tail), and the outline closing a Layout's groups (p.c_2.f).
+// Bridge: the R8 outline closing a Layout's groups (p.c_2.f) under the names the decompiled files use.
 package app.util;
 
 public final class BitUtils {
     private BitUtils() {
-    }
-
-    public static String appendTail(StringBuilder builder, Object value, String tail) {
-        return builder.append(value).append(tail).toString();
-    }
-
-    public static String closeWith(StringBuilder builder, Object value, String tail) {
-        return builder.append(value).append(tail).toString();
-    }
-
-    public static String finishToString(StringBuilder builder, Object value, String tail) {
-        return builder.append(value).append(tail).toString();
     }
 
     /** Closing a Layout's groups (four Composer.end calls), as p.c_2.f. */

@@ -1,6 +1,6 @@
 package com.ixvozo.meritox.service;
 
-import app.accessibility.HashCombiner;
+import android.util.Log;
 import kotlin.collections.CollectionsKt;
 import util.ServiceInitializer;
 
@@ -284,7 +284,7 @@ public final class UberAccessibilityService extends AccessibilityService {
                 }
             }
         } catch (Exception e) {
-            HashCombiner.logError("Eroare contor ore online: ", e.getMessage(), "UberAccessibilityService");
+            Log.e("UberAccessibilityService", "Eroare contor ore online: " + e.getMessage());
         }
     }
 
@@ -323,7 +323,7 @@ public final class UberAccessibilityService extends AccessibilityService {
         // The negative cache is checked before the root refresh, so skipped windows cost no
         // refresh. A window id of -1 means it could not be read, and such nodes are never cached.
         if (windowId != -1 && ComposableHelpers.hasNegativeWindowCache(windowId)) {
-            lastScanStats = HashCombiner.joinNumber("noduri=0 refresh=0 ms=0 (cache negativ fereastra #", windowId, ")");
+            lastScanStats = "noduri=0 refresh=0 ms=0 (cache negativ fereastra #" + windowId + ")";
             return EmptyList.INSTANCE;
         }
         long startMs = System.currentTimeMillis();
@@ -1035,7 +1035,7 @@ public final class UberAccessibilityService extends AccessibilityService {
                         break parse;
                     }
                 } catch (Exception e) {
-                    HashCombiner.logError("Eroare la parse Bolt: ", e.getMessage(), "BOLT_PARSE");
+                    Log.e("BOLT_PARSE", "Eroare la parse Bolt: " + e.getMessage());
                 }
             }
             if (automaticMode.get()) {
@@ -1207,7 +1207,7 @@ public final class UberAccessibilityService extends AccessibilityService {
         // a monitored package.
         if ((offer == null || Intrinsics.areEqual(offer.priceText, "0.00") && !offer.isPostAccept && !offer.offerEnded)
                 && rootPkg != null && ComposableHelpers.isMonitoredPackage(rootPkg)) {
-            String noteAll = HashCombiner.joinText("fara card recunoscut (pkg=", rootPkg, ")");
+            String noteAll = "fara card recunoscut (pkg=" + rootPkg + ")";
             // Textele din toate ferestrele (max. 1 la 3s)
             if (DebugFileLogger.enabled) {
                 long now = System.currentTimeMillis();
@@ -1287,7 +1287,7 @@ public final class UberAccessibilityService extends AccessibilityService {
         try {
             handleEvent(event);
         } catch (Exception e) {
-            HashCombiner.logError("Eroare in onAccessibilityEvent: ", e.getMessage(), "UberAccessibilityService");
+            Log.e("UberAccessibilityService", "Eroare in onAccessibilityEvent: " + e.getMessage());
         }
     }
 
