@@ -1,7 +1,7 @@
 package overlay
 
 import android.content.Context
-import app.logging.PrefixLogger
+import android.util.Log
 import app.ui.screens.ScreenComponents
 import java.io.File
 import java.net.HttpURLConnection
@@ -31,7 +31,7 @@ class ApkDownloader(private val context: Context, private val state: RequiredSta
             ScreenComponents.logDebug("Update", "APK descarcat: ${destination.absolutePath} (${destination.length()} bytes)")
             destination
         } catch (e: Exception) {
-            PrefixLogger.log("Eroare descarcare APK: ", e.message, "Update")
+            Log.e("Update", "Eroare descarcare APK: " + e.message)
             null
         }
     }

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 import androidx.core.content.FileProvider
-import app.logging.PrefixLogger
+import android.util.Log
 import app.state.BoolState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -50,7 +50,7 @@ class ApkInstaller(
             }
             context.startActivity(intent)
         } catch (e: SecurityException) {
-            PrefixLogger.log("Instalare blocata (surse necunoscute): ", e.message, "Update")
+            Log.e("Update", "Instalare blocata (surse necunoscute): " + e.message)
             try {
                 val settingsIntent = Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
                     Uri.parse("package:${context.packageName}")).apply {
@@ -58,10 +58,10 @@ class ApkInstaller(
                 }
                 context.startActivity(settingsIntent)
             } catch (ex: Exception) {
-                PrefixLogger.log("Imposibil de deschis setarile surselor necunoscute: ", ex.message, "Update")
+                Log.e("Update", "Imposibil de deschis setarile surselor necunoscute: " + ex.message)
             }
         } catch (e: ActivityNotFoundException) {
-            PrefixLogger.log("Instalator APK indisponibil: ", e.message, "Update")
+            Log.e("Update", "Instalator APK indisponibil: " + e.message)
         }
 
         boolState.setValue(IdleState)

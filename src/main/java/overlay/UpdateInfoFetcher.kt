@@ -1,6 +1,6 @@
 package overlay
 
-import app.logging.PrefixLogger
+import android.util.Log
 import app.ui.screens.ScreenComponents
 import java.net.HttpURLConnection
 import java.net.URL
@@ -21,7 +21,7 @@ class UpdateInfoFetcher {
             }
             conn.inputStream.bufferedReader().use { it.readText() }
         } catch (e: Exception) {
-            PrefixLogger.log("Eroare verificare update: ", e.message, "Update")
+            Log.e("Update", "Eroare verificare update: " + e.message)
             null
         }
     }
