@@ -3,10 +3,11 @@ package overlay;
 import java.io.File;
 import java.security.MessageDigest;
 
-import app.accessibility.HashCombiner;
+import android.util.Log;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,13 +44,13 @@ public final class FileHashCoroutine extends SuspendLambda implements Function2<
         String str = null;
         try {
             // The file is hashed as a single byte array, so its whole content is held in memory.
-            byte[] digest = MessageDigest.getInstance("SHA-256").digest(i0.c_2.E(file));
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(FilesKt.readBytes(file));
             Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
             // Joins the bytes with no separator, each one formatted by HOME_TOGGLE as two hex
             // digits.
             str = ArraysKt.joinToString(digest, "", "", "", -1, "...", (Function1) NavActions.HOME_TOGGLE);
         } catch (Exception e) {
-            HashCombiner.logError("Eroare hash SHA-256: ", e.getMessage(), "Update");
+            Log.e("Update", "Eroare hash SHA-256: " + e.getMessage());
         }
         return str;
     }

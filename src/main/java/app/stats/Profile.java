@@ -1,7 +1,6 @@
 package app.stats;
 
-import app.accessibility.HashCombiner;
-import app.util.BitUtils;
+import util.HashSteps;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,7 +42,7 @@ public final class Profile {
     }
 
     public final int hashCode() {
-        int combineString = HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(this.lastName.hashCode() * 31, 31, this.firstName), 31, this.email), 31, this.phone);
+        int combineString = HashSteps.combineObject(HashSteps.combineObject(HashSteps.combineObject(this.lastName.hashCode() * 31, 31, this.firstName), 31, this.email), 31, this.phone);
         String str = this.plan;
         int hashCode = (combineString + (str == null ? 0 : str.hashCode())) * 31;
         Long l = this.expiresAtMs;
@@ -53,6 +52,6 @@ public final class Profile {
     }
 
     public final String toString() {
-        return BitUtils.appendTail(new StringBuilder("Profile(nume=").append(this.lastName).append(", prenume=").append(this.firstName).append(", email=").append(this.email).append(", phone=").append(this.phone).append(", plan=").append(this.plan).append(", expiresAtMs=").append(this.expiresAtMs).append(", status="), this.status, ")");
+        return new StringBuilder("Profile(nume=").append(this.lastName).append(", prenume=").append(this.firstName).append(", email=").append(this.email).append(", phone=").append(this.phone).append(", plan=").append(this.plan).append(", expiresAtMs=").append(this.expiresAtMs).append(", status=").append(this.status).append(")").toString();
     }
 }

@@ -1,8 +1,7 @@
 package app.stats;
 
-import format.BitUtils;
+import util.HashSteps;
 import kotlin.jvm.internal.Intrinsics;
-import app.accessibility.HashCombiner;
 
 /**
  * Value holder for one update description; all five fields take part in equals, hashCode and
@@ -63,13 +62,13 @@ public final class UpdateInfo {
 
       // Fields are folded in declaration order with multiplier 31; sha256 is added last without a
       // further multiply.
-      int combined = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(codeHash * 31, 31, this.versionName), 31, this.apkUrl), 31, this.releaseNotes);
+      int combined = HashSteps.combineObject(HashSteps.combineObject(HashSteps.combineObject(codeHash * 31, 31, this.versionName), 31, this.apkUrl), 31, this.releaseNotes);
       return this.sha256.hashCode() + combined;
    }
 
    @Override
    public final String toString() {
       StringBuilder builder = (new StringBuilder("UpdateInfo(versionCode=")).append(this.versionCode).append(", versionName=").append(this.versionName).append(", apkUrl=").append(this.apkUrl).append(", releaseNotes=").append(this.releaseNotes).append(", sha256=");
-      return BitUtils.appendTail(builder, this.sha256, ")");
+      return builder.append(this.sha256).append(")").toString();
    }
 }

@@ -1,9 +1,8 @@
 package app.stats;
 
-import app.accessibility.HashCombiner;
+import util.HashSteps;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.BitUtils;
 
 /**
  * Result of LogUploader2.upload. verifyDeletion needs ok and logId from it, plus the server's
@@ -53,7 +52,7 @@ public final class UploadOutcome {
         int hashCode = Boolean.hashCode(this.ok) * 31;
         Long l = this.logId;
         // A null logId contributes 0. message and responseBody are required non-null.
-        return this.responseBody.hashCode() + HashCombiner.combine((hashCode + (l == null ? 0 : l.hashCode())) * 31, 31, this.message);
+        return this.responseBody.hashCode() + HashSteps.combineObject((hashCode + (l == null ? 0 : l.hashCode())) * 31, 31, this.message);
     }
 
     public final String toString() {
@@ -64,6 +63,6 @@ public final class UploadOutcome {
         sb.append(", message=");
         sb.append(this.message);
         sb.append(", responseBody=");
-        return BitUtils.finish(sb, this.responseBody, ")");
+        return sb.append(this.responseBody).append(")").toString();
     }
 }

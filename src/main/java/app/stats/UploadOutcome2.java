@@ -1,7 +1,6 @@
 package app.stats;
 
-import app.accessibility.HashCombiner;
-import app.util.BitUtils;
+import util.HashSteps;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,7 +54,7 @@ public final class UploadOutcome2 {
     public final int hashCode() {
         int hash = Boolean.hashCode(this.ok) * 31;
         String ack = this.ack;
-        return this.responseBody.hashCode() + HashCombiner.combineString((hash + (ack == null ? 0 : ack.hashCode())) * 31, 31, this.message);
+        return this.responseBody.hashCode() + HashSteps.combineObject((hash + (ack == null ? 0 : ack.hashCode())) * 31, 31, this.message);
     }
 
     @Override
@@ -67,6 +66,6 @@ public final class UploadOutcome2 {
         sb.append(", message=");
         sb.append(this.message);
         sb.append(", responseBody=");
-        return BitUtils.closeWith(sb, this.responseBody, ")");
+        return sb.append(this.responseBody).append(")").toString();
     }
 }

@@ -1,7 +1,6 @@
 package app.ui;
 
-import app.accessibility.HashCombiner;
-import app.util.BitUtils;
+import util.HashSteps;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -145,17 +144,17 @@ public final class NumericDraft {
 
     public final int hashCode() {
         // Starts from weeklyNetEarnings' hash times 31 and folds in each following field through
-        // combineHash with 31. weeklyNetEarnings is non-null by the constructor check.
-        int hash = HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHash(this.weeklyNetEarnings.hashCode() * 31, 31, this.weeklyWorkHours), 31, this.weeklyCarRent), 31, this.monthlyPhone), 31, this.monthlyOtherFixedCosts), 31, this.carConsumption), 31, this.fuelPrice), 31, this.annualInsurance), 31, this.repairs3Months), 31, this.service3Months), 31, this.inspection6Months), 31, this.estimatedKmPerMonth);
+        // HashSteps.combineObject with 31. weeklyNetEarnings is non-null by the constructor check.
+        int hash = HashSteps.combineObject(HashSteps.combineObject(HashSteps.combineObject(HashSteps.combineObject(HashSteps.combineObject(HashSteps.combineObject(HashSteps.combineObject(HashSteps.combineObject(HashSteps.combineObject(HashSteps.combineObject(HashSteps.combineObject(this.weeklyNetEarnings.hashCode() * 31, 31, this.weeklyWorkHours), 31, this.weeklyCarRent), 31, this.monthlyPhone), 31, this.monthlyOtherFixedCosts), 31, this.carConsumption), 31, this.fuelPrice), 31, this.annualInsurance), 31, this.repairs3Months), 31, this.service3Months), 31, this.inspection6Months), 31, this.estimatedKmPerMonth);
         String hours = this.estimatedHoursPerMonth;
-        // The last field's hash is added directly, not through combineHash. estimatedHoursPerMonth
+        // The last field's hash is added directly, not through combineObject. estimatedHoursPerMonth
         // must be non-null here.
         return hash + hours.hashCode();
     }
 
     /**
-     * Labels are the Romanian parameter names, not the field names. The last value and ")" go to
-     * BitUtils.finishToString.
+     * Labels are the Romanian parameter names, not the field names. The last value and ")" end the
+     * builder.
      */
     public final String toString() {
         StringBuilder sb = new StringBuilder("NumericDraft(castigDoritNetSaptamanal=");
@@ -183,6 +182,6 @@ public final class NumericDraft {
         sb.append(", estimareKmPeLuna=");
         sb.append(this.estimatedKmPerMonth);
         sb.append(", estimareOrePeLuna=");
-        return BitUtils.finishToString(sb, this.estimatedHoursPerMonth, ")");
+        return sb.append(this.estimatedHoursPerMonth).append(")").toString();
     }
 }

@@ -1,9 +1,7 @@
-// Bridge: R8-merged statics; the Compose member here: navigation-compose NavHost. Other members are the stdlib bridges'.
-// Bridge: kotlin statics merged under the name the decompiled files use (n = kotlin.io.CloseableKt.closeFinally).
+// Bridge: R8-merged statics: navigation-compose NavHost and icon getters.
 package a;
 
 import androidx.compose.runtime.Composer;
-import java.io.Closeable;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings("rawtypes")
@@ -17,10 +15,6 @@ public final class a_2 {
                          Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
                          Function1 builder, Composer composer, int changed) {
         F1.NavBridges.navHost(navController, startDestination, builder, composer, 0);
-    }
-
-    public static void n(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /** Icons.Filled.Build's cache (the files build the icon and store it here). */

@@ -666,7 +666,7 @@ public abstract class UiUtils {
      */
     public static final void checkElementIndex(int i, int i2) {
         if (i < 0 || i >= i2) {
-            throw new IndexOutOfBoundsException(A.n_2.f(i, i2, "index: ", ", size: "));
+            throw new IndexOutOfBoundsException("index: " + i + ", size: " + i2);
         }
     }
 
@@ -676,7 +676,7 @@ public abstract class UiUtils {
      */
     public static final void checkPositionIndex(int i, int i2) {
         if (i < 0 || i > i2) {
-            throw new IndexOutOfBoundsException(A.n_2.f(i, i2, "index: ", ", size: "));
+            throw new IndexOutOfBoundsException("index: " + i + ", size: " + i2);
         }
     }
 
@@ -919,7 +919,7 @@ public abstract class UiUtils {
             throw new IndexOutOfBoundsException("fromIndex: " + i + ", toIndex: " + i2 + ", size: " + i3);
         }
         if (i > i2) {
-            throw new IllegalArgumentException(A.n_2.f(i, i2, "fromIndex: ", " > toIndex: "));
+            throw new IllegalArgumentException("fromIndex: " + i + " > toIndex: " + i2);
         }
     }
 
