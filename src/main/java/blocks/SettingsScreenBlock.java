@@ -2,12 +2,12 @@ package blocks;
 
 import app.accessibility.ScreenCallback;
 import app.navigation.NavActionLambda;
-import app.ride.Settings2;
+import app.ride.Settings;
 import app.ui.helpers.UiUtils;
 
 /** Restart lambda that calls UiUtils.SettingsScreen again with the stored arguments. */
 public final class SettingsScreenBlock extends G2.j_2 implements F2.e_2 {
-    public final Settings2 currentSettings;
+    public final Settings currentSettings;
     public final ScreenCallback saveHandler;
     public final NavActionLambda onBack;
     public final NavActionLambda overlayAction;
@@ -19,7 +19,7 @@ public final class SettingsScreenBlock extends G2.j_2 implements F2.e_2 {
     public final U.l_2 modifier;
     public final int changed;
 
-    public SettingsScreenBlock(Settings2 currentSettings, ScreenCallback saveHandler, NavActionLambda onBack,
+    public SettingsScreenBlock(Settings currentSettings, ScreenCallback saveHandler, NavActionLambda onBack,
             NavActionLambda overlayAction, app.jobs.LogStatus debugState, F2.c_2 onDebugChange, F2.a_2 onShareLogs,
             F2.a_2 onClearLogs, F2.a_2 onResetCounter, U.l_2 modifier, int changed) {
         super(2);

@@ -1,6 +1,6 @@
 package dialogs;
 
-import app.ride.Settings2;
+import app.ride.Settings;
 import app.ui.NumericDraft;
 import app.ui.SettingsComposables;
 
@@ -48,9 +48,9 @@ public final class ConfirmButton extends G2.j_2 implements F2.e_2, F2.a_2 {
     @Override
     public final Object a() {
         NumericDraft draft = (NumericDraft) this.draftState.getValue();
-        Settings2 current = (Settings2) this.settingsState.getValue();
+        Settings current = (Settings) this.settingsState.getValue();
         // 0xFFE000 keeps everything after the thirteen numbers (position, toggles, voice) from current.
-        Settings2 updated = Settings2.copy(current,
+        Settings updated = Settings.copy(current,
                 toInt(draft.weeklyNetEarnings, current.castigDoritNetSaptamanal),
                 toInt(draft.weeklyWorkHours, current.oreMuncaSaptamanal),
                 toInt(draft.weeklyCarRent, current.chirieMasinaSaptamanal),

@@ -8,7 +8,7 @@ import app.stats.TripMetrics;
 import app.stats.ReturnedResult;
 import stats.LazyHolder;
 import app.stats.ProfitState;
-import app.ride.Settings2;
+import app.ride.Settings;
 import app.pricing.UberScreenState;
 import app.pricing.RideProduct;
 import app.ui.helpers.UiUtils;
@@ -80,13 +80,13 @@ public final class OverlayTicker implements Runnable {
                             if (overlayData != null) {
                                 GaugeData gaugeData = overlayData.gauge;
                                 if (gaugeData != null && overlay.attached && ((Boolean) serviceEnabled.getValue()).booleanValue()) {
-                                    Settings2 settings2 = overlay.settings;
-                                    // With no settings set, a default Settings2 supplies the
+                                    Settings settings = overlay.settings;
+                                    // With no settings set, a default Settings supplies the
                                     // target.
-                                    if (settings2 == null) {
-                                        settings2 = new Settings2();
+                                    if (settings == null) {
+                                        settings = new Settings();
                                     }
-                                    int target = settings2.oreMuncaSaptamanal;
+                                    int target = settings.oreMuncaSaptamanal;
                                     ReturnedResult returnedResult = LazyHolder.cachedState;
                                     // Seconds worked become hours: 5400 gives 1.5.
                                     double consumed = returnedResult != null ? returnedResult.secondsUsed / 3600.0 : 0.0d;
@@ -95,12 +95,12 @@ public final class OverlayTicker implements Runnable {
                                     // 38.5 to I2.a_2.o with 0.0.
                                     Double hoursLeft = target <= 0 ? null : I2.a_2.o(target - consumed, 0.0d);
                                     UberScreenState lastOffer = overlay.lastOffer;
-                                    TripMetrics calculationSettings;
+                                    TripMetrics tripMetrics;
                                     // A full recompute needs a last offer whose settings have a
                                     // positive dropoff distance and time. Otherwise only the hours
                                     // are patched.
-                                    if (lastOffer != null && (calculationSettings = UiUtils.toCalculationSettings(lastOffer)).dropoffMeters > 0.0d && calculationSettings.dropoffSeconds > 0) {
-                                        OverlayData buildOverlayData = mapping.ResultCardKt.buildResultCard(ProfitOverlay.computeProfit(lastOffer, calculationSettings, settings2), lastOffer);
+                                    if (lastOffer != null && (tripMetrics = UiUtils.toCalculationSettings(lastOffer)).dropoffMeters > 0.0d && tripMetrics.dropoffSeconds > 0) {
+                                        OverlayData buildOverlayData = mapping.ResultCardKt.buildResultCard(ProfitOverlay.computeProfit(lastOffer, tripMetrics, settings), lastOffer);
                                         GaugeData gaugeData2 = buildOverlayData.gauge;
                                         // The card is replaced only when hoursLeft, percent or
                                         // statusText differ, so a tick with nothing new never
@@ -169,11 +169,11 @@ public final class OverlayTicker implements Runnable {
                             // is shown.
                             if (currentTimeMillis - overlay.lastEventTime >= 15000) {
                                 overlay.lastEventTime = currentTimeMillis;
-                                OverlayData overlayData2 = (OverlayData) overlay.cardState.getValue();
-                                GaugeData gaugeData4 = overlayData2 != null ? overlayData2.gauge : null;
-                                ReturnedResult returnedResult2 = LazyHolder.cachedState;
-                                Settings2 settings22 = overlay.settings;
-                                AppLog.d("ProfitOverlay", "OVERLAY_HOURS_HEARTBEAT: target=" + (settings22 != null ? settings22.oreMuncaSaptamanal : 0) + ", consumat=" + (returnedResult2 != null ? returnedResult2.secondsUsed / 3600.0 : 0.0) + ", ramas=" + String.valueOf(gaugeData4 != null ? gaugeData4.hoursLeft : null));
+                                OverlayData shownCard = (OverlayData) overlay.cardState.getValue();
+                                GaugeData shownGauge = shownCard != null ? shownCard.gauge : null;
+                                ReturnedResult workedTime = LazyHolder.cachedState;
+                                Settings currentSettings = overlay.settings;
+                                AppLog.d("ProfitOverlay", "OVERLAY_HOURS_HEARTBEAT: target=" + (currentSettings != null ? currentSettings.oreMuncaSaptamanal : 0) + ", consumat=" + (workedTime != null ? workedTime.secondsUsed / 3600.0 : 0.0) + ", ramas=" + String.valueOf(shownGauge != null ? shownGauge.hoursLeft : null));
                             }
                         }
                     }

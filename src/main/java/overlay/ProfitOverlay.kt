@@ -53,7 +53,7 @@ import app.stats.VoiceAnnouncer
 import filters.isInvalidAddress
 import logging.AppLog
 import mapping.buildResultCard
-import app.ride.Settings2
+import app.ride.Settings
 import app.ride.RideRecord
 import app.pricing.UberScreenState
 import app.ui.helpers.UiUtils
@@ -72,7 +72,7 @@ class ProfitOverlay(
 
     companion object {
         @JvmStatic
-        fun computeProfit(offer: UberScreenState, route: TripMetrics, settings: Settings2): ProfitResult {
+        fun computeProfit(offer: UberScreenState, route: TripMetrics, settings: Settings): ProfitResult {
             // ── 0) Data sanitization ────────────────────────────────────────────────
             var pickupSecs = TravelTimeEstimator.estimate(route.pickupMeters.toInt(), route.pickupSeconds)
             var dropoffSecs = TravelTimeEstimator.estimate(route.dropoffMeters.toInt(), route.dropoffSeconds)
@@ -246,7 +246,7 @@ class ProfitOverlay(
     var attached = false
 
     @JvmField
-    var settings: Settings2? = null
+    var settings: Settings? = null
 
     // Timeout management (15 seconds)
     private var timeoutTask: Runnable? = null
@@ -384,7 +384,7 @@ class ProfitOverlay(
         }
 
         if (settings == null) {
-            settings = Settings2()
+            settings = Settings()
         }
     }
 
@@ -445,7 +445,7 @@ class ProfitOverlay(
         } catch (_: Exception) {}
     }
 
-    fun updateSettings(newSettings: Settings2) {
+    fun updateSettings(newSettings: Settings) {
         val wasFullscreen = settings?.invisibleMode == true
         settings = newSettings
         voiceAnnouncer?.enabled = newSettings.isTtsEnabled
@@ -538,7 +538,7 @@ class ProfitOverlay(
             AppLog.d("ProfitOverlay", "OVERLAY_PHASE1: preț=${offer.priceText}, preluare=${offer.pickup}, destinație=${offer.dropoff}")
             AppLog.d("ProfitOverlay", "OVERLAY_UI_SET badge=ACTIV dataNonNull=true")
 
-            val currentSettings = settings ?: Settings2()
+            val currentSettings = settings ?: Settings()
 
             // 15-second timeout
             cancelTimeout()

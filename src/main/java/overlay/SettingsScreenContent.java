@@ -8,7 +8,7 @@ import app.jobs.LogStatus;
 import app.jobs.MainViewModel;
 import app.navigation.NavActionLambda;
 import app.animation.ComposeLambda;
-import app.ride.Settings2;
+import app.ride.Settings;
 import app.ui.helpers.UiUtils;
 import app.ui.screens.ScreenComponents;
 
@@ -47,7 +47,7 @@ public final class SettingsScreenContent extends G2.j_2 implements F2.g_2 {
                 // the same order.
                 Y0_2 collectAsState = I.s_2.v(mainViewModel.logStatusState, (I.q_2) obj3);
                 // ViewModelActions kinds 0, 1 and 2 cover all three of that class's branches.
-                UiUtils.SettingsScreen((Settings2) state.getValue(), screenCallback, navActionLambda, navActionLambda2, (LogStatus) collectAsState.getValue(), new SessionCallbacks(mainViewModel, 0), new ViewModelActions(mainViewModel, 0), new ViewModelActions(mainViewModel, 1), new ViewModelActions(mainViewModel, 2), null, (I.q_2) obj3, 0);
+                UiUtils.SettingsScreen((Settings) state.getValue(), screenCallback, navActionLambda, navActionLambda2, (LogStatus) collectAsState.getValue(), new SessionCallbacks(mainViewModel, 0), new ViewModelActions(mainViewModel, 0), new ViewModelActions(mainViewModel, 1), new ViewModelActions(mainViewModel, 2), null, (I.q_2) obj3, 0);
                 return t2.k_2.a;
             default:
                 p.i_2 composable2 = (p.i_2) obj;
@@ -60,8 +60,8 @@ public final class SettingsScreenContent extends G2.j_2 implements F2.g_2 {
 
                 // The card position is read from the settings state on every call, so it follows
                 // updates to the settings.
-                int cardPositionX = ((Settings2) state.getValue()).cardPositionX;
-                int cardPositionY = ((Settings2) state.getValue()).cardPositionY;
+                int cardPositionX = ((Settings) state.getValue()).cardPositionX;
+                int cardPositionY = ((Settings) state.getValue()).cardPositionY;
 
                 ComposeLambda positionCallback = new ComposeLambda(mainViewModel, 7, navHostController);
                 NavActionLambda navActionLambda3 = new NavActionLambda(navHostController, 14);

@@ -21,7 +21,7 @@ import app.jobs.MainViewModel
 import app.pricing.RideProduct
 import app.pricing.UberScreenState
 import app.ride.RideRecord
-import app.ride.Settings2
+import app.ride.Settings
 import app.stats.ProfitState
 import app.stats.TripMetrics
 import com.ixvozo.meritox.ComposeChoreographerRule
@@ -78,7 +78,7 @@ class ProfitOverlayTest {
         }
         assertNotNull(viewModel.overlayHolder.settings)
         @Suppress("UNCHECKED_CAST")
-        (viewModel.settingsFlow as MutableStateFlow<Settings2>).value = Settings2(
+        (viewModel.settingsFlow as MutableStateFlow<Settings>).value = Settings(
             0, 40, 0, 0, 0, 8.0, 10.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 16, 16,
             invisible, indicator, true, "auto", 0L, voice, 1.0f, volume, false, 0
         )
@@ -291,7 +291,7 @@ class ProfitOverlayTest {
     @Test
     fun weeklyTargetGivesTheScoreAndVerdict() {
         LazyHolder.cachedState = null
-        val settings = Settings2(
+        val settings = Settings(
             2000, 40, 0, 0, 0, 8.0, 10.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 16, 16,
             false, true, true, "uber", 0L, false, 1.0f, 1.0f, false, 0
         )

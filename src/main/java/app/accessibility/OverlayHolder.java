@@ -5,7 +5,7 @@ import android.content.Context;
 
 import java.lang.ref.WeakReference;
 
-import app.ride.Settings2;
+import app.ride.Settings;
 import overlay.ProfitOverlay;
 
 /**
@@ -15,7 +15,7 @@ import overlay.ProfitOverlay;
 public final class OverlayHolder {
     public final Context context;
     public WeakReference<ProfitOverlay> overlayRef;
-    public Settings2 settings;
+    public Settings settings;
 
     public OverlayHolder(Application application) {
         this.context = application;

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.jobs.MainViewModel
 import app.ride.AppContainer
 import app.ride.RideHistory
-import app.ride.Settings2
+import app.ride.Settings
 import kotlinx.coroutines.launch
 
 /**
@@ -20,7 +20,7 @@ class ScreenCallback(
 ) : F2.c_2 {
 
     override fun m(p1: Any?): Any? {
-        val settings = p1 as Settings2
+        val settings = p1 as Settings
         viewModel.settingsFlow.value = settings
         viewModel.viewModelScope.launch {
             AppContainer.from(viewModel.getApplication<android.app.Application>()).edit {

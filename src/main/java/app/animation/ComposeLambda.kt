@@ -9,7 +9,7 @@ import app.ui.CardKeys
 import app.ui.ClearFlagAction
 import app.ui.HourLabelComposable
 import app.ui.IndexSelectAction
-import app.ride.Settings2
+import app.ride.Settings
 import app.ui.ComposableHelpers
 import app.jobs.MainViewModel
 import app.viewmodel.PositionUpdateJob
@@ -223,16 +223,16 @@ class ComposeLambda(
                         }
                     }
                 }
-                val settings = bridge.settings as Settings2?
+                val settings = bridge.settings as Settings?
                 if (settings != null) {
-                    // A copy replaces the stored value, so other holders of the previous Settings2
+                    // A copy replaces the stored value, so other holders of the previous Settings
                     // keep the old position.
-                    bridge.settings = Settings2.copy(settings, 0, 0, 0, 0, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, x, y, false, false, null, false, 0f, 0f, false, 0xFF9FFF)
+                    bridge.settings = Settings.copy(settings, 0, 0, 0, 0, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, x, y, false, false, null, false, 0f, 0f, false, 0xFF9FFF)
                 }
                 val settingsState = mainViewModel.settingsFlow
                 // This value is cast without a null check, so settingsState must already hold a
-                // Settings2.
-                settingsState.l(null, Settings2.copy(settingsState.value as Settings2, 0, 0, 0, 0, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, x, y, false, false, null, false, 0f, 0f, false, 0xFF9FFF))
+                // Settings.
+                settingsState.l(null, Settings.copy(settingsState.value as Settings, 0, 0, 0, 0, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, x, y, false, false, null, false, 0f, 0f, false, 0xFF9FFF))
                 O2.A_2.p(androidx.lifecycle.N_2.j(mainViewModel), null, null, PositionUpdateJob(mainViewModel, x, y, null), 3)
                 (content as F1.A_2).k()
                 Unit

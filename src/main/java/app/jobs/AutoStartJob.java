@@ -1,6 +1,6 @@
 package app.jobs;
 
-import app.ride.Settings2;
+import app.ride.Settings;
 import app.stats.Results;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -45,7 +45,7 @@ public final class AutoStartJob extends z2.i_2 implements F2.e_2 {
         }
         if (this.viewModel.getIsRunning().getValue().booleanValue()) {
             // The stored settings are handed on as SettingsWatchJob does, before the card reads them.
-            this.viewModel.settingsFlow.j((Settings2) result);
+            this.viewModel.settingsFlow.j((Settings) result);
             this.viewModel.showOverlay();
         }
         return t2.k_2.a;

@@ -39,7 +39,7 @@ import java.util.List;
 
 import app.ride.LogTimes;
 import app.ride.SettingsRepository;
-import app.ride.Settings2;
+import app.ride.Settings;
 import app.ride.IndexedFlowWrapper;
 
 /**
@@ -80,7 +80,7 @@ public final class MainViewModel extends AndroidViewModel {
         Y_2 enabledFlow = J_2.b(ServiceStateValue.ENABLED);
         this.serviceStateFlow = enabledFlow;
         this.serviceStateValue = new E(enabledFlow);
-        Y_2 settingsFlow = J_2.b(new Settings2());
+        Y_2 settingsFlow = J_2.b(new Settings());
         this.settingsFlow = settingsFlow;
         this.settingsValue = new E(settingsFlow);
         this.opacityFlow = (Y_2) this.settingsStore.secondState;
@@ -214,7 +214,7 @@ public final class MainViewModel extends AndroidViewModel {
         if (overlayAttached) {
             return;
         }
-        Settings2 settings = (Settings2) this.settingsFlow.getValue();
+        Settings settings = (Settings) this.settingsFlow.getValue();
         SessionCallbacks historyCallback = new SessionCallbacks(this, 2);
         SessionCallbacks acceptedCallback = new SessionCallbacks(this, 3);
         double opacity = ((Number) ((Y_2) this.settingsStore.secondState).getValue()).doubleValue();

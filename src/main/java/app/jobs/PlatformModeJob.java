@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.PreferencesKt;
 
 import app.ride.AppContainer;
 import app.ride.RideHistory;
-import app.ride.Settings2;
+import app.ride.Settings;
 import app.stats.Results;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -16,10 +16,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  */
 public final class PlatformModeJob extends z2.i_2 implements F2.e_2 {
     public final MainViewModel viewModel;
-    public final Settings2 settings;
+    public final Settings settings;
     public int label;
 
-    public PlatformModeJob(MainViewModel viewModel, Settings2 settings, x2.d_2 continuation) {
+    public PlatformModeJob(MainViewModel viewModel, Settings settings, x2.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.settings = settings;

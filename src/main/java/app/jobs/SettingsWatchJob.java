@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * Writes the first-run defaults (SettingsRepository.migrate, once), then hands every stored
- * Settings2 to StateCollector kind 1 (view model, overlay, service flags, logging).
+ * Settings to StateCollector kind 1 (view model, overlay, service flags, logging).
  */
 public final class SettingsWatchJob extends z2.i_2 implements F2.e_2 {
     public final MainViewModel viewModel;

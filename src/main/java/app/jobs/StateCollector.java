@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import overlay.ProfitOverlay;
 
-import app.ride.Settings2;
+import app.ride.Settings;
 
 import app.stats.DebugFileLogger;
 import app.stats.TraceLog;
@@ -76,7 +76,7 @@ public final class StateCollector implements R2.g_2 {
                 return t2.k_2.a;
             }
             case 1: {
-                Settings2 settings = (Settings2) p1;
+                Settings settings = (Settings) p1;
                 Y_2 flow = this.viewModel.settingsFlow;
                 flow.j(settings);
                 OverlayHolder holder = this.viewModel.overlayHolder;

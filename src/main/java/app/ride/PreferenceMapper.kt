@@ -90,13 +90,13 @@ class PreferenceMapper(
                 // agree.
                 val v25 = prefs[RideHistory.privacyConsentVersion] ?: 0
                 
-                // Arguments are positional, so their order must match Settings2. Swapping two of
+                // Arguments are positional, so their order must match Settings. Swapping two of
                 // the same type, such as v14 and v15, still compiles.
-                val res = Settings2(
+                val res = Settings(
                     v1, v2, v3, v4, v5, v6, v7, v8, v9, v10, v11, v12, v13, 
                     v14, v15, v16, v17, v18, v19, v20, v21, v22, v23, v24, v25
                 )
-                (downstream as FlowCollector<Settings2>).emit(res)
+                (downstream as FlowCollector<Settings>).emit(res)
             }
             6 -> {
                 val prefs = value as MutablePreferences

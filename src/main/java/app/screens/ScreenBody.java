@@ -3,7 +3,7 @@ package app.screens;
 import I.c0_2;
 
 import app.navigation.NavActionLambda;
-import app.ride.Settings2;
+import app.ride.Settings;
 import app.ui.helpers.UiUtils;
 import overlay.MainScreenContent;
 
@@ -28,7 +28,7 @@ public final class ScreenBody extends G2.j_2 implements F2.g_2 {
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
         F1.A_2 navController = this.navController;
         if (this.kind == 1) {
-            Settings2 settings = (Settings2) this.state.getValue();
+            Settings settings = (Settings) this.state.getValue();
             UiUtils.guideScreen(new NavActionLambda(navController, 15), U.i_2.b, (float) settings.consumMasina, (float) settings.pretCombustibil, (I.q_2) obj3, 0);
             return t2.k_2.a;
         }

@@ -3,7 +3,7 @@ package app.stats
 import android.content.Context
 import kotlinx.coroutines.flow.first
 import app.ui.screens.ScreenComponents.Companion.logDebug
-import app.ride.Settings2
+import app.ride.Settings
 import app.ride.SettingsRepository
 
 /**
@@ -25,7 +25,7 @@ class BootReceiver(private val appContext: Context, private val container: Setti
             ).getBoolean("force_stopped", false)
 
             // Reads a single snapshot of the current settings state.
-            val settings = container.settingsFlow.first() as Settings2
+            val settings = container.settingsFlow.first() as Settings
             val privacyConsentVersion = settings.privacyConsentVersion
 
             val consent = privacyConsentVersion >= 1

@@ -4,7 +4,7 @@ import internal.Intrinsics;
 import util.BitUtils;
 
 /**
- * Result of LogUploader2.verifyDeletion: whether the local logs may be deleted, plus a readable
+ * Result of LogUploadClient.verifyDeletion: whether the local logs may be deleted, plus a readable
  * reason.
  */
 public final class DeleteDecision {

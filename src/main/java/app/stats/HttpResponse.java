@@ -1,7 +1,7 @@
 package app.stats;
 
 /**
- * Status code and body text returned by the transport function passed to LogUploader2.upload.
+ * Status code and body text returned by the transport function passed to LogUploadClient.upload.
  */
 public final class HttpResponse {
     public final int status;

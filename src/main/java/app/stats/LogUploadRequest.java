@@ -26,7 +26,7 @@ public final class LogUploadRequest {
     /**
      * The URL and content type are fixed here rather than taken as parameters. Only token,
      * originalFilename and deviceId are null-checked here; bytes is checked later, in
-     * LogUploader2.upload.
+     * LogUploadClient.upload.
      */
     public LogUploadRequest(String token, byte[] bytes, String originalFilename, String sessionId, String appVersion, String platform, String deviceId) {
         Intrinsics.checkNotNullParameter(token, "token");

@@ -94,7 +94,7 @@ class LogUploader(private val settings: SettingsRepository, private val context:
             val ts = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.ROOT).format(Date())
             val filename = "app-2.4.21_${ts}.log.gz"
 
-            val result = LogUploader2.upload(
+            val result = LogUploadClient.upload(
                 LogUploadRequest(
                     StatsUploader.getOrCreateUuid(context, settings),
                     gzipped,
@@ -116,7 +116,7 @@ class LogUploader(private val settings: SettingsRepository, private val context:
                 )
 
                 // Log-urile locale se șterg DOAR dacă decizia o permite.
-                val decision = LogUploader2.verifyDeletion(result, result.responseBody, checksum)
+                val decision = LogUploadClient.verifyDeletion(result, result.responseBody, checksum)
                 if (decision.shouldDelete) {
                     DebugFileLogger.deleteUploadedLogs(context, files.map { it.name })
                 }

@@ -3,7 +3,7 @@ package app.stats
 import android.content.Context
 import kotlinx.coroutines.flow.first
 import app.ui.screens.ScreenComponents.Companion.logDebug
-import app.ride.Settings2
+import app.ride.Settings
 import app.ride.SettingsRepository
 
 /**
@@ -21,7 +21,7 @@ class StatsAlarmScheduler(private val appContext: Context, private val reason: S
                 "upa_exit_state", Context.MODE_PRIVATE
             ).getBoolean("force_stopped", false)
 
-            val settings = SettingsRepository(appContext).settingsFlow.first() as Settings2
+            val settings = SettingsRepository(appContext).settingsFlow.first() as Settings
             val privacyConsentVersion = settings.privacyConsentVersion
 
             val consent = privacyConsentVersion >= 1

@@ -6,7 +6,7 @@ import android.net.NetworkCapabilities
 import app.ride.AppContainer
 import kotlinx.coroutines.flow.first
 import app.ui.screens.ScreenComponents.Companion.logDebug
-import app.ride.Settings2
+import app.ride.Settings
 import app.ride.SettingsRepository
 
 class StatsUploadReceiver(
@@ -23,7 +23,7 @@ class StatsUploadReceiver(
             val container = AppContainer.from(appContext)
 
             // GDPR: NICIO trimitere automată fără consimțământ acordat.
-            val consentVersion = (settings.settingsFlow.first() as Settings2).privacyConsentVersion
+            val consentVersion = (settings.settingsFlow.first() as Settings).privacyConsentVersion
             // Consent is checked first, so nothing is read or sent without it.
             if (consentVersion < 1) {
                 logDebug(

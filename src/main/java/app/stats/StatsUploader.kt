@@ -39,12 +39,12 @@ object StatsUploader {
      * Each try is stored as stats_upload_last_attempt_at; a 201 answer stores stats_last_upload_at,
      * and the ack the server returns is handed back.
      */
-    suspend fun upload(context: Context, settings: SettingsRepository, store: DataStore<Preferences>, fromUI: Boolean): UploadOutcome2 {
+    suspend fun upload(context: Context, settings: SettingsRepository, store: DataStore<Preferences>, fromUI: Boolean): StatsUploadOutcome {
         val now = System.currentTimeMillis()
         settings.saveLong(now)
         val since = settings.lastStatsUploadAt.first()
         val rows = StatsLog.loadRecords(context, "offers", since).map { toStatsRecord(it) }
-        if (rows.isEmpty()) return UploadOutcome2("Nu există statistici noi de trimis.")
+        if (rows.isEmpty()) return StatsUploadOutcome("Nu există statistici noi de trimis.")
         val body = rows.joinToString("\n") { LogFormatter.RIDE_JSON_FORMATTER.invoke(it) as String }
             .toByteArray(Charsets.UTF_8)
         val sha256 = MessageDigest.getInstance("SHA-256").digest(body)
@@ -61,12 +61,12 @@ object StatsUploader {
                 val ack = Regex("\"ack\"\\s*:\\s*\"?([^\",}]+)\"?").find(response.body)?.groupValues?.get(1)
                 store.edit { it[RideHistory.statsLastUploadAt] = now }
                 logDebug("StatsUploader", "Trimise ${rows.size} rânduri (${if (fromUI) "manual" else "automat"}), ack=$ack")
-                UploadOutcome2(true, ack, "Statistici trimise (${rows.size}).", response.body)
+                StatsUploadOutcome(true, ack, "Statistici trimise (${rows.size}).", response.body)
             } else {
-                UploadOutcome2(false, null, "Serverul a răspuns HTTP ${response.status}.", response.body)
+                StatsUploadOutcome(false, null, "Serverul a răspuns HTTP ${response.status}.", response.body)
             }
         } catch (e: Exception) {
-            UploadOutcome2("Transport eșuat: ${e.message ?: e.javaClass.simpleName}")
+            StatsUploadOutcome("Transport eșuat: ${e.message ?: e.javaClass.simpleName}")
         }
     }
 

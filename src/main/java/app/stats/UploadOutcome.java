@@ -6,7 +6,7 @@ import internal.Intrinsics;
 import util.BitUtils;
 
 /**
- * Result of LogUploader2.upload. verifyDeletion needs ok and logId from it, plus the server's
+ * Result of LogUploadClient.upload. verifyDeletion needs ok and logId from it, plus the server's
  * file_sha256, before deletion is allowed.
  */
 public final class UploadOutcome {

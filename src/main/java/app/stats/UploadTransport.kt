@@ -6,7 +6,7 @@ import java.net.URL
 /**
  * The HTTP transport of the uploads: POSTs the bytes with a Bearer token and an exact
  * Content-Length, and hands back the status and the body text (the error body for 4xx/5xx).
- * As a function it is the log-upload transport that LogUploader2.upload calls.
+ * As a function it is the log-upload transport that LogUploadClient.upload calls.
  */
 object UploadTransport : (LogUploadRequest) -> HttpResponse {
     override fun invoke(request: LogUploadRequest): HttpResponse =

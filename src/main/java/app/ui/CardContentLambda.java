@@ -5,7 +5,7 @@ import app.accessibility.MonitorLambda;
 
 import app.jobs.LogStatus;
 import app.navigation.NavActionLambda;
-import app.ride.Settings2;
+import app.ride.Settings;
 import app.stats.SpacerKt;
 import app.ui.helpers.UiUtils;
 import app.ui.theme.Dimens;
@@ -265,7 +265,7 @@ public final class CardContentLambda extends G2.j_2 implements F2.f_2 {
                     return unit;
                 }
                 // state must be an I.c0_2 holding a NumericDraft, extra an I.c0_2 holding a
-                // Settings2, and handler a NavActionLambda. The draft and settings fields are read
+                // Settings, and handler a NavActionLambda. The draft and settings fields are read
                 // from the current value on every recomposition.
                 I.c0_2 draftState = (I.c0_2) state;
                 String kmPerMonth = ((NumericDraft) draftState.getValue()).estimatedKmPerMonth;
@@ -292,7 +292,7 @@ public final class CardContentLambda extends G2.j_2 implements F2.f_2 {
                 composer3.u(false);
                 UiUtils.settingsField("Ore estimate de condus pe lun\u0103", hoursPerMonth, onHoursChange, "ore/lun\u0103", composer3, 3462);
                 I.c0_2 settingsState = (I.c0_2) extra;
-                boolean ttsEnabled = ((Settings2) settingsState.getValue()).isTtsEnabled;
+                boolean ttsEnabled = ((Settings) settingsState.getValue()).isTtsEnabled;
                 composer3.a0(-311500034);
                 Object rememberedValue4 = composer3.Q();
                 if (rememberedValue4 == empty) {
@@ -302,7 +302,7 @@ public final class CardContentLambda extends G2.j_2 implements F2.f_2 {
                 F2.c_2 onTtsChange = (F2.c_2) rememberedValue4;
                 composer3.u(false);
                 UiUtils.ToggleField("Notific\u0103ri Vocale (TTS)", "Anun\u021b\u0103 vocal eficien\u021ba \u0219i valoarea cursei la afi\u0219area cardului.", ttsEnabled, onTtsChange, composer3, 3126);
-                float speechVolume = ((Settings2) settingsState.getValue()).speechVolume;
+                float speechVolume = ((Settings) settingsState.getValue()).speechVolume;
                 composer3.a0(-311499777);
                 Object rememberedValue5 = composer3.Q();
                 if (rememberedValue5 == empty) {
@@ -314,7 +314,7 @@ public final class CardContentLambda extends G2.j_2 implements F2.f_2 {
                 // Volume is edited within 0.0 to 1.0, while speech rate below uses 0.5 to 2.0.
                 // Each range is passed with its own step count, 19 here and 14 for rate.
                 UiUtils.MultiplierField("Volum TTS", speechVolume, onVolumeChange, new J2.a_2(0.0f, 1.0f), 19, composer3, 24966);
-                float speechRate = ((Settings2) settingsState.getValue()).speechRate;
+                float speechRate = ((Settings) settingsState.getValue()).speechRate;
                 composer3.a0(-311499446);
                 Object rememberedValue6 = composer3.Q();
                 if (rememberedValue6 == empty) {
@@ -324,7 +324,7 @@ public final class CardContentLambda extends G2.j_2 implements F2.f_2 {
                 F2.c_2 onRateChange = (F2.c_2) rememberedValue6;
                 composer3.u(false);
                 UiUtils.MultiplierField("Vitez\u0103 vorbire", speechRate, onRateChange, new J2.a_2(0.5f, 2.0f), 14, composer3, 24966);
-                boolean invisibleMode = ((Settings2) settingsState.getValue()).invisibleMode;
+                boolean invisibleMode = ((Settings) settingsState.getValue()).invisibleMode;
                 composer3.a0(-311499066);
                 Object rememberedValue7 = composer3.Q();
                 if (rememberedValue7 == empty) {
@@ -334,7 +334,7 @@ public final class CardContentLambda extends G2.j_2 implements F2.f_2 {
                 F2.c_2 onInvisibleChange = (F2.c_2) rememberedValue7;
                 composer3.u(false);
                 UiUtils.ToggleField("Mod invizibil", "F\u0103r\u0103 card \u2014 doar conturul ecranului colorat (verde/galben/ro\u0219u).", invisibleMode, onInvisibleChange, composer3, 3126);
-                boolean readingIndicator = ((Settings2) settingsState.getValue()).readingStateIndicator;
+                boolean readingIndicator = ((Settings) settingsState.getValue()).readingStateIndicator;
                 composer3.a0(-311498717);
                 Object rememberedValue8 = composer3.Q();
                 if (rememberedValue8 == empty) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.res.Configuration;
 
-import app.ride.Settings2;
+import app.ride.Settings;
 
 /**
  * One class serves many single-field setters. The class id picked at construction fixes which
@@ -13,7 +13,7 @@ public final class FormFieldUpdater extends G2.j_2 implements F2.c_2 {
     public final I.c0_2 $draft$delegate;
 
     /**
-     * Ids 0-12 need the state to hold a NumericDraft, ids 13-17 a Settings2, and any other id a
+     * Ids 0-12 need the state to hold a NumericDraft, ids 13-17 a Settings, and any other id a
      * Configuration. A mismatch fails at the cast.
      */
     public FormFieldUpdater(I.c0_2 draftState, int classId) {
@@ -128,19 +128,19 @@ public final class FormFieldUpdater extends G2.j_2 implements F2.c_2 {
                 I.c0_2 p_settings = this.$draft$delegate;
                 // Same pattern over 25 bits: one cleared bit picks the replaced setting. The zero,
                 // false and null placeholders elsewhere are not applied.
-                p_settings.setValue(Settings2.copy((Settings2) p_settings.getValue(), 0, 0, 0, 0, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, false, false, null, checked, 0.0f, 0.0f, false, 32505855));
+                p_settings.setValue(Settings.copy((Settings) p_settings.getValue(), 0, 0, 0, 0, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, false, false, null, checked, 0.0f, 0.0f, false, 32505855));
                 return t2.k_2.a;
             }
             case 14: {
                 float value = ((Number) p_draft).floatValue();
                 I.c0_2 p_settings = this.$draft$delegate;
-                p_settings.setValue(Settings2.copy((Settings2) p_settings.getValue(), 0, 0, 0, 0, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, false, false, null, false, 0.0f, value, false, 29360127));
+                p_settings.setValue(Settings.copy((Settings) p_settings.getValue(), 0, 0, 0, 0, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, false, false, null, false, 0.0f, value, false, 29360127));
                 return t2.k_2.a;
             }
             case 15: {
                 float value = ((Number) p_draft).floatValue();
                 I.c0_2 p_settings = this.$draft$delegate;
-                p_settings.setValue(Settings2.copy((Settings2) p_settings.getValue(), 0, 0, 0, 0, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, false, false, null, false, value, 0.0f, false, 31457279));
+                p_settings.setValue(Settings.copy((Settings) p_settings.getValue(), 0, 0, 0, 0, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, false, false, null, false, value, 0.0f, false, 31457279));
                 return t2.k_2.a;
             }
             case 16: {
@@ -148,7 +148,7 @@ public final class FormFieldUpdater extends G2.j_2 implements F2.c_2 {
                 I.c0_2 p_settings = this.$draft$delegate;
                 // 33554431 minus 33521663 is 32768, which is bit 15. That matches checked at
                 // argument position 15.
-                p_settings.setValue(Settings2.copy((Settings2) p_settings.getValue(), 0, 0, 0, 0, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, checked, false, null, false, 0.0f, 0.0f, false, 33521663));
+                p_settings.setValue(Settings.copy((Settings) p_settings.getValue(), 0, 0, 0, 0, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, checked, false, null, false, 0.0f, 0.0f, false, 33521663));
                 return t2.k_2.a;
             }
             case 17: {
@@ -156,7 +156,7 @@ public final class FormFieldUpdater extends G2.j_2 implements F2.c_2 {
                 I.c0_2 p_settings = this.$draft$delegate;
                 // 33554431 minus 33488895 is 65536, which is bit 16, matching checked at position
                 // 16.
-                p_settings.setValue(Settings2.copy((Settings2) p_settings.getValue(), 0, 0, 0, 0, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, false, checked, null, false, 0.0f, 0.0f, false, 33488895));
+                p_settings.setValue(Settings.copy((Settings) p_settings.getValue(), 0, 0, 0, 0, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, false, checked, null, false, 0.0f, 0.0f, false, 33488895));
                 return t2.k_2.a;
             }
             default: {

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ride.Settings2;
+import app.ride.Settings;
 import app.ui.helpers.UiUtils;
 
 /**
- * Copies a Settings2 into two state holders: the settings state itself and a NumericDraft derived
+ * Copies a Settings into two state holders: the settings state itself and a NumericDraft derived
  * from it.
  */
 public final class ThemeSyncCoroutine extends z2.i_2 implements F2.e_2 {
-    public final Settings2 $options;
+    public final Settings $options;
     public final I.c0_2 $text$delegate;
     public final I.c0_2 $draft$delegate;
 
-    public ThemeSyncCoroutine(Settings2 settings, I.c0_2 settingsState, I.c0_2 draftState, x2.d_2 continuation) {
+    public ThemeSyncCoroutine(Settings settings, I.c0_2 settingsState, I.c0_2 draftState, x2.d_2 continuation) {
         super(2, continuation);
         this.$options = settings;
         this.$text$delegate = settingsState;
@@ -40,7 +40,7 @@ public final class ThemeSyncCoroutine extends z2.i_2 implements F2.e_2 {
     public final Object r(Object result) {
         app.stats.J_2.v(result);
         I.c0_2 settingsState = this.$text$delegate;
-        Settings2 source = this.$options;
+        Settings source = this.$options;
         // Both holders are written from the same source object, so the draft always matches the
         // settings that were just stored.
         settingsState.setValue(source);

@@ -84,7 +84,7 @@ import java.util.WeakHashMap;
 
 import app.stats.TripMetrics;
 
-import app.ride.Settings2;
+import app.ride.Settings;
 
 import n0.F_2;
 
@@ -976,7 +976,7 @@ public abstract class UiUtils {
      * The first five values are stored with String.valueOf, the rest through m_2.M. Every field of
      * NumericDraft is therefore text, ready for editing.
      */
-    public static NumericDraft toSettingsState(Settings2 settings2) {
+    public static NumericDraft toSettingsState(Settings settings2) {
         G2.i_2.g(settings2, "settings");
         return new NumericDraft(
                 String.valueOf(settings2.castigDoritNetSaptamanal), String.valueOf(settings2.oreMuncaSaptamanal), String.valueOf(settings2.chirieMasinaSaptamanal), String.valueOf(settings2.telefonDateLunar), String.valueOf(settings2.alteCosturiFixeLunar),
@@ -1181,7 +1181,7 @@ public abstract class UiUtils {
     }
 
     /** Settings screen with the profit thresholds, debug options and a save confirmation dialog. */
-    public static final void SettingsScreen(Settings2 currentSettings, app.accessibility.ScreenCallback saveHandler, app.navigation.NavActionLambda onBack,
+    public static final void SettingsScreen(Settings currentSettings, app.accessibility.ScreenCallback saveHandler, app.navigation.NavActionLambda onBack,
             app.navigation.NavActionLambda overlayAction, app.jobs.LogStatus debugState, F2.c_2 onDebugChange, F2.a_2 onShareLogs,
             F2.a_2 onClearLogs, F2.a_2 onResetCounter, U.l_2 modifier, q_2 composer, int changed) {
         G2.i_2.g(currentSettings, "currentSettings");

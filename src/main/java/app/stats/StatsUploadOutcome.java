@@ -7,7 +7,7 @@ import app.util.BitUtils;
  * Result of one upload: an ok flag, an optional ack, a message and the raw response body, with
  * value equality over all four. ack may be null; hashCode maps it to 0.
  */
-public final class UploadOutcome2 {
+public final class StatsUploadOutcome {
     public final String ack;
     public final boolean ok;
     public final String message;
@@ -16,11 +16,11 @@ public final class UploadOutcome2 {
     /**
      * Shorthand for a failure: not ok, no ack, an empty response body and only the message.
      */
-    public UploadOutcome2(String message) {
+    public StatsUploadOutcome(String message) {
         this(false, null, message, "");
     }
 
-    public UploadOutcome2(boolean ok, String ack, String message, String responseBody) {
+    public StatsUploadOutcome(boolean ok, String ack, String message, String responseBody) {
         G2.i_2.g(message, "message");
         G2.i_2.g(responseBody, "responseBody");
         this.ok = ok;
@@ -34,20 +34,20 @@ public final class UploadOutcome2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof UploadOutcome2)) {
+        if (!(obj instanceof StatsUploadOutcome)) {
             return false;
         }
-        UploadOutcome2 uploadOutcome2 = (UploadOutcome2) obj;
-        if (this.ok != uploadOutcome2.ok) {
+        StatsUploadOutcome other = (StatsUploadOutcome) obj;
+        if (this.ok != other.ok) {
             return false;
         }
-        if (!G2.i_2.b(this.ack, uploadOutcome2.ack)) {
+        if (!G2.i_2.b(this.ack, other.ack)) {
             return false;
         }
-        if (!G2.i_2.b(this.message, uploadOutcome2.message)) {
+        if (!G2.i_2.b(this.message, other.message)) {
             return false;
         }
-        return G2.i_2.b(this.responseBody, uploadOutcome2.responseBody);
+        return G2.i_2.b(this.responseBody, other.responseBody);
     }
 
     @Override

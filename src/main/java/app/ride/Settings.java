@@ -7,7 +7,7 @@ import util.BitUtils;
 /**
  * Setarile aplicatiei: costuri, estimari, pozitia cardului si preferinte de voce si logare.
  */
-public final class Settings2 {
+public final class Settings {
     /**
      * The names mark the period each cost covers: weekly, monthly, yearly, three or six months.
      * Nothing in this class converts between those periods.
@@ -43,11 +43,11 @@ public final class Settings2 {
      * DefaultSettingsWriter stores, so keep the two in step. platformMode defaults to "uber" and
      * privacyConsentVersion to 0.
      */
-    public Settings2() {
+    public Settings() {
         this(0, 40, 0, 0, 0, 8.0, 10.4, 3000.0, 500.0, 300.0, 200.0, 4000.0, 160.0, 16, 16, false, true, true, "uber", 0L, true, 1.0f, 1.0f, false, 0);
     }
 
-    public Settings2(
+    public Settings(
             int castigDoritNetSaptamanal,
             int oreMuncaSaptamanal,
             int chirieMasinaSaptamanal,
@@ -104,94 +104,94 @@ public final class Settings2 {
     }
 
     /**
-     * Copie cu valorile noi; fiecare bit setat in mask pastreaza valoarea din settings2.
-     * boltEnabled, logUploadLastAttemptAt si privacyConsentVersion se preiau mereu din settings2.
+     * Copie cu valorile noi; fiecare bit setat in mask pastreaza valoarea din original.
+     * boltEnabled, logUploadLastAttemptAt si privacyConsentVersion se preiau mereu din original.
      */
-    public static Settings2 copy(Settings2 settings2, int castigDoritNetSaptamanal, int oreMuncaSaptamanal, int chirieMasinaSaptamanal, int telefonDateLunar, int alteCosturiFixeLunar, double consumMasina, double pretCombustibil, double asigurareAnuala, double reparatii3Luni, double revizii3Luni, double itp6Luni, double estimareKmPeLuna, double estimareOrePeLuna, int cardPositionX, int cardPositionY, boolean invisibleMode, boolean readingStateIndicator, String platformMode, boolean isTtsEnabled, float speechRate, float speechVolume, boolean debugLoggingEnabled, int mask) {
+    public static Settings copy(Settings original, int castigDoritNetSaptamanal, int oreMuncaSaptamanal, int chirieMasinaSaptamanal, int telefonDateLunar, int alteCosturiFixeLunar, double consumMasina, double pretCombustibil, double asigurareAnuala, double reparatii3Luni, double revizii3Luni, double itp6Luni, double estimareKmPeLuna, double estimareOrePeLuna, int cardPositionX, int cardPositionY, boolean invisibleMode, boolean readingStateIndicator, String platformMode, boolean isTtsEnabled, float speechRate, float speechVolume, boolean debugLoggingEnabled, int mask) {
         // Bit n of mask matches the n-th constructor parameter, counting from 0. For example, 0x1
         // is castigDoritNetSaptamanal, 0x40000 is platformMode and 0x800000 is
         // debugLoggingEnabled. Bits 0x20000, 0x80000 and everything from 0x1000000 up change
         // nothing, because those fields are never taken from the arguments. Example: mask 0x3
-        // keeps the first two values from settings2 and takes all other values from the arguments;
+        // keeps the first two values from original and takes all other values from the arguments;
         // mask 0 takes every argument.
         String newPlatformMode;
         if ((mask & 1) != 0) {
-            castigDoritNetSaptamanal = settings2.castigDoritNetSaptamanal;
+            castigDoritNetSaptamanal = original.castigDoritNetSaptamanal;
         }
         if ((mask & 2) != 0) {
-            oreMuncaSaptamanal = settings2.oreMuncaSaptamanal;
+            oreMuncaSaptamanal = original.oreMuncaSaptamanal;
         }
         if ((mask & 4) != 0) {
-            chirieMasinaSaptamanal = settings2.chirieMasinaSaptamanal;
+            chirieMasinaSaptamanal = original.chirieMasinaSaptamanal;
         }
         if ((mask & 8) != 0) {
-            telefonDateLunar = settings2.telefonDateLunar;
+            telefonDateLunar = original.telefonDateLunar;
         }
         if ((mask & 0x10) != 0) {
-            alteCosturiFixeLunar = settings2.alteCosturiFixeLunar;
+            alteCosturiFixeLunar = original.alteCosturiFixeLunar;
         }
         if ((mask & 0x20) != 0) {
-            consumMasina = settings2.consumMasina;
+            consumMasina = original.consumMasina;
         }
         if ((mask & 0x40) != 0) {
-            pretCombustibil = settings2.pretCombustibil;
+            pretCombustibil = original.pretCombustibil;
         }
         if ((mask & 0x80) != 0) {
-            asigurareAnuala = settings2.asigurareAnuala;
+            asigurareAnuala = original.asigurareAnuala;
         }
         if ((mask & 0x100) != 0) {
-            reparatii3Luni = settings2.reparatii3Luni;
+            reparatii3Luni = original.reparatii3Luni;
         }
         if ((mask & 0x200) != 0) {
-            revizii3Luni = settings2.revizii3Luni;
+            revizii3Luni = original.revizii3Luni;
         }
         if ((mask & 0x400) != 0) {
-            itp6Luni = settings2.itp6Luni;
+            itp6Luni = original.itp6Luni;
         }
         if ((mask & 0x800) != 0) {
-            estimareKmPeLuna = settings2.estimareKmPeLuna;
+            estimareKmPeLuna = original.estimareKmPeLuna;
         }
         if ((mask & 0x1000) != 0) {
-            estimareOrePeLuna = settings2.estimareOrePeLuna;
+            estimareOrePeLuna = original.estimareOrePeLuna;
         }
         if ((mask & 0x2000) != 0) {
-            cardPositionX = settings2.cardPositionX;
+            cardPositionX = original.cardPositionX;
         }
         if ((mask & 0x4000) != 0) {
-            cardPositionY = settings2.cardPositionY;
+            cardPositionY = original.cardPositionY;
         }
         if ((mask & 0x8000) != 0) {
-            invisibleMode = settings2.invisibleMode;
+            invisibleMode = original.invisibleMode;
         }
         if ((mask & 0x10000) != 0) {
-            readingStateIndicator = settings2.readingStateIndicator;
+            readingStateIndicator = original.readingStateIndicator;
         }
-        boolean boltEnabled = settings2.boltEnabled;
+        boolean boltEnabled = original.boltEnabled;
         // With bit 0x40000 set, the platformMode argument is ignored, so a null there is harmless.
         // With the bit clear, a null argument fails at the check below.
         if ((mask & 0x40000) != 0) {
-            newPlatformMode = settings2.platformMode;
+            newPlatformMode = original.platformMode;
         } else {
             newPlatformMode = platformMode;
         }
-        long logUploadLastAttemptAt = settings2.logUploadLastAttemptAt;
+        long logUploadLastAttemptAt = original.logUploadLastAttemptAt;
         if ((mask & 0x100000) != 0) {
-            isTtsEnabled = settings2.isTtsEnabled;
+            isTtsEnabled = original.isTtsEnabled;
         }
         if ((mask & 0x200000) != 0) {
-            speechRate = settings2.speechRate;
+            speechRate = original.speechRate;
         }
         if ((mask & 0x400000) != 0) {
-            speechVolume = settings2.speechVolume;
+            speechVolume = original.speechVolume;
         }
         if ((mask & 0x800000) != 0) {
-            debugLoggingEnabled = settings2.debugLoggingEnabled;
+            debugLoggingEnabled = original.debugLoggingEnabled;
         }
-        int privacyConsentVersion = settings2.privacyConsentVersion;
+        int privacyConsentVersion = original.privacyConsentVersion;
         // The check runs after the mask is applied, so it tests the value that will actually be
         // stored.
         Intrinsics.checkNotNullParameter(newPlatformMode, "platformMode");
-        return new Settings2(castigDoritNetSaptamanal, oreMuncaSaptamanal, chirieMasinaSaptamanal, telefonDateLunar, alteCosturiFixeLunar, consumMasina, pretCombustibil, asigurareAnuala, reparatii3Luni, revizii3Luni, itp6Luni, estimareKmPeLuna, estimareOrePeLuna, cardPositionX, cardPositionY, invisibleMode, readingStateIndicator, boltEnabled, newPlatformMode, logUploadLastAttemptAt, isTtsEnabled, speechRate, speechVolume, debugLoggingEnabled, privacyConsentVersion);
+        return new Settings(castigDoritNetSaptamanal, oreMuncaSaptamanal, chirieMasinaSaptamanal, telefonDateLunar, alteCosturiFixeLunar, consumMasina, pretCombustibil, asigurareAnuala, reparatii3Luni, revizii3Luni, itp6Luni, estimareKmPeLuna, estimareOrePeLuna, cardPositionX, cardPositionY, invisibleMode, readingStateIndicator, boltEnabled, newPlatformMode, logUploadLastAttemptAt, isTtsEnabled, speechRate, speechVolume, debugLoggingEnabled, privacyConsentVersion);
     }
 
     /**
@@ -200,33 +200,33 @@ public final class Settings2 {
      */
     public final boolean equals(Object object) {
         if (this == object) return true;
-        if (!(object instanceof Settings2)) return false;
-        Settings2 settings2 = (Settings2)object;
-        if (this.castigDoritNetSaptamanal != settings2.castigDoritNetSaptamanal) return false;
-        if (this.oreMuncaSaptamanal != settings2.oreMuncaSaptamanal) return false;
-        if (this.chirieMasinaSaptamanal != settings2.chirieMasinaSaptamanal) return false;
-        if (this.telefonDateLunar != settings2.telefonDateLunar) return false;
-        if (this.alteCosturiFixeLunar != settings2.alteCosturiFixeLunar) return false;
-        if (Double.compare(this.consumMasina, settings2.consumMasina) != 0) return false;
-        if (Double.compare(this.pretCombustibil, settings2.pretCombustibil) != 0) return false;
-        if (Double.compare(this.asigurareAnuala, settings2.asigurareAnuala) != 0) return false;
-        if (Double.compare(this.reparatii3Luni, settings2.reparatii3Luni) != 0) return false;
-        if (Double.compare(this.revizii3Luni, settings2.revizii3Luni) != 0) return false;
-        if (Double.compare(this.itp6Luni, settings2.itp6Luni) != 0) return false;
-        if (Double.compare(this.estimareKmPeLuna, settings2.estimareKmPeLuna) != 0) return false;
-        if (Double.compare(this.estimareOrePeLuna, settings2.estimareOrePeLuna) != 0) return false;
-        if (this.cardPositionX != settings2.cardPositionX) return false;
-        if (this.cardPositionY != settings2.cardPositionY) return false;
-        if (this.invisibleMode != settings2.invisibleMode) return false;
-        if (this.readingStateIndicator != settings2.readingStateIndicator) return false;
-        if (this.boltEnabled != settings2.boltEnabled) return false;
-        if (!Intrinsics.areEqual(this.platformMode, settings2.platformMode)) return false;
-        if (this.logUploadLastAttemptAt != settings2.logUploadLastAttemptAt) return false;
-        if (this.isTtsEnabled != settings2.isTtsEnabled) return false;
-        if (Float.compare(this.speechRate, settings2.speechRate) != 0) return false;
-        if (Float.compare(this.speechVolume, settings2.speechVolume) != 0) return false;
-        if (this.debugLoggingEnabled != settings2.debugLoggingEnabled) return false;
-        return this.privacyConsentVersion == settings2.privacyConsentVersion;
+        if (!(object instanceof Settings)) return false;
+        Settings original = (Settings)object;
+        if (this.castigDoritNetSaptamanal != original.castigDoritNetSaptamanal) return false;
+        if (this.oreMuncaSaptamanal != original.oreMuncaSaptamanal) return false;
+        if (this.chirieMasinaSaptamanal != original.chirieMasinaSaptamanal) return false;
+        if (this.telefonDateLunar != original.telefonDateLunar) return false;
+        if (this.alteCosturiFixeLunar != original.alteCosturiFixeLunar) return false;
+        if (Double.compare(this.consumMasina, original.consumMasina) != 0) return false;
+        if (Double.compare(this.pretCombustibil, original.pretCombustibil) != 0) return false;
+        if (Double.compare(this.asigurareAnuala, original.asigurareAnuala) != 0) return false;
+        if (Double.compare(this.reparatii3Luni, original.reparatii3Luni) != 0) return false;
+        if (Double.compare(this.revizii3Luni, original.revizii3Luni) != 0) return false;
+        if (Double.compare(this.itp6Luni, original.itp6Luni) != 0) return false;
+        if (Double.compare(this.estimareKmPeLuna, original.estimareKmPeLuna) != 0) return false;
+        if (Double.compare(this.estimareOrePeLuna, original.estimareOrePeLuna) != 0) return false;
+        if (this.cardPositionX != original.cardPositionX) return false;
+        if (this.cardPositionY != original.cardPositionY) return false;
+        if (this.invisibleMode != original.invisibleMode) return false;
+        if (this.readingStateIndicator != original.readingStateIndicator) return false;
+        if (this.boltEnabled != original.boltEnabled) return false;
+        if (!Intrinsics.areEqual(this.platformMode, original.platformMode)) return false;
+        if (this.logUploadLastAttemptAt != original.logUploadLastAttemptAt) return false;
+        if (this.isTtsEnabled != original.isTtsEnabled) return false;
+        if (Float.compare(this.speechRate, original.speechRate) != 0) return false;
+        if (Float.compare(this.speechVolume, original.speechVolume) != 0) return false;
+        if (this.debugLoggingEnabled != original.debugLoggingEnabled) return false;
+        return this.privacyConsentVersion == original.privacyConsentVersion;
     }
 
     /**
@@ -262,7 +262,7 @@ public final class Settings2 {
     }
 
     /**
-     * The printed label is "Settings(", not the class name, so text searches for "Settings2" will
+     * The printed label is "Settings(", not the class name, so text searches for "Settings" will
      * not find this output.
      */
     public final String toString() {

@@ -11,8 +11,8 @@ import text.MatchResultHolder;
 import text.NumberParser;
 import text.StringUtils;
 
-public final class LogUploader2 {
-    public static final LogUploader2 INSTANCE = new LogUploader2();
+public final class LogUploadClient {
+    public static final LogUploadClient INSTANCE = new LogUploadClient();
 
     /**
      * Logs may be deleted only when the upload got 201, a log_id was parsed, and the server
