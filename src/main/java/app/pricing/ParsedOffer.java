@@ -1,14 +1,14 @@
 package app.pricing;
 
 /**
- * A Bolt offer as RideOfferParser reads it. distanceKM holds the fare value (the service passes it
- * on as the offer's price), not a distance.
+ * A Bolt offer as RideOfferParser reads it. price holds the fare value (the service passes it
+ * on as the offer's price).
  */
 public final class ParsedOffer {
-    public final String price24h;
-    public final double distanceKM;
-    public final String pickup24h;
-    public final String destinatie24h;
+    public final String priceText;
+    public final double price;
+    public final String pickup;
+    public final String dropoff;
     public final Integer pickupMin;
     public final Double pickupDistanceKm;
     public final Integer arrivalMin;
@@ -19,10 +19,10 @@ public final class ParsedOffer {
     public final String rawText;
 
     public ParsedOffer(String priceText, double price, String pickup, String dropoff, Integer pickupMin, Double pickupKm, Integer rideMin, Double rideKm, boolean isCash, RideProduct product, boolean rideInProgress, String debug) {
-        this.price24h = priceText;
-        this.distanceKM = price;
-        this.pickup24h = pickup;
-        this.destinatie24h = dropoff;
+        this.priceText = priceText;
+        this.price = price;
+        this.pickup = pickup;
+        this.dropoff = dropoff;
         this.pickupMin = pickupMin;
         this.pickupDistanceKm = pickupKm;
         this.arrivalMin = rideMin;

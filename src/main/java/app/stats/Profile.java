@@ -20,14 +20,14 @@ public final class Profile {
     public final Long expiresAtMs;
     public final String status;
 
-    public Profile(String str, String str2, String str3, String str4, String str5, Long l, String str6) {
-        this.lastName = str;
-        this.firstName = str2;
-        this.email = str3;
-        this.phone = str4;
-        this.plan = str5;
-        this.expiresAtMs = l;
-        this.status = str6;
+    public Profile(String lastName, String firstName, String email, String phone, String plan, Long expiresAtMs, String status) {
+        this.lastName = lastName;
+        this.firstName = firstName;
+        this.email = email;
+        this.phone = phone;
+        this.plan = plan;
+        this.expiresAtMs = expiresAtMs;
+        this.status = status;
     }
 
     public final boolean equals(Object obj) {

@@ -31,15 +31,15 @@ public final class RegisterRequest extends SuspendLambda implements Function2<Ob
      * The first string is the last name and the second is the first name, the reverse of the field
      * declaration order.
      */
-    public RegisterRequest(ApiClient apiClient, String str, String str2, String str3, String str4, String str5, String str6, Continuation continuation) {
+    public RegisterRequest(ApiClient apiClient, String lastName, String firstName, String email, String phone, String plan, String type, Continuation continuation) {
         super(2, continuation);
         this.client = apiClient;
-        this.lastName = str;
-        this.firstName = str2;
-        this.email = str3;
-        this.phone = str4;
-        this.plan = str5;
-        this.type = str6;
+        this.lastName = lastName;
+        this.firstName = firstName;
+        this.email = email;
+        this.phone = phone;
+        this.plan = plan;
+        this.type = type;
     }
 
     @Override

@@ -9,7 +9,6 @@ import app.ride.RideRecord;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.time.DayOfWeek;
@@ -46,9 +45,9 @@ public final class StatsLog {
             if (distanceMeters > 0) {
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(now);
-                // Field 11 is Calendar.HOUR_OF_DAY (0–23) in the default time zone. The bands are
+                // HOUR_OF_DAY (0–23) in the default time zone. The bands are
                 // half-open, so 10:00 already falls in the 28 km/h band.
-                int hour = calendar.get(11);
+                int hour = calendar.get(Calendar.HOUR_OF_DAY);
                 // assumed average speed in km/h for the hour of day
                 double speedKmh = ((7 <= hour && hour < 10) || (16 <= hour && hour < 19)) ? 16.0d : (10 <= hour && hour < 16) ? 28.0d : (19 <= hour && hour < 22) ? 22.0d : 42.0d;
                 // The cast drops fractional seconds. A negative result is discarded and 0 is
@@ -182,7 +181,7 @@ public final class StatsLog {
     }
 
     /**
-     * Calendar fields 1 and 2 are YEAR and zero-based MONTH, hence the +1. Zero padding makes the
+     * Calendar's MONTH is zero-based, hence the +1. Zero padding makes the
      * keys sort as strings in time order, which pruneOldFiles relies on. The default time zone is
      * used.
      */
@@ -190,8 +189,8 @@ public final class StatsLog {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(timestamp);
         Object[] args = new Object[2];
-        args[0] = Integer.valueOf(calendar.get(1));
-        args[1] = Integer.valueOf(calendar.get(2) + 1);
+        args[0] = Integer.valueOf(calendar.get(Calendar.YEAR));
+        args[1] = Integer.valueOf(calendar.get(Calendar.MONTH) + 1);
         return String.format(Locale.ROOT, "%04d-%02d", Arrays.copyOf(args, 2));
     }
 
@@ -346,11 +345,10 @@ public final class StatsLog {
             File tempFile = new File(file.getParentFile(), file.getName() + ".tmp");
             FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
             try {
-                Iterator<String> it2 = keptLines.iterator();
-                while (it2.hasNext()) {
-                    String str = it2.next() + "\n";
-                    Charset charset = M2.a_2.a;
-                    byte[] bytes = str.getBytes(charset);
+                Iterator<String> keptIt = keptLines.iterator();
+                while (keptIt.hasNext()) {
+                    String line = keptIt.next() + "\n";
+                    byte[] bytes = line.getBytes(M2.a_2.a);
                     G2.i_2.f(bytes, "getBytes(...)");
                     fileOutputStream.write(bytes);
                 }
@@ -369,9 +367,9 @@ public final class StatsLog {
             } catch (Throwable th) {
                 try {
                     throw th;
-                } catch (Throwable th2) {
+                } catch (Throwable rethrown) {
                     a.a_2.n(fileOutputStream, th);
-                    throw th2;
+                    throw rethrown;
                 }
             }
         } catch (Exception unused2) {

@@ -25,25 +25,22 @@ public abstract class StatsUtils {
     public static String periodKey(Period period, long ms) {
         String format;
         Calendar c = calendarOf(ms);
-        int y = c.get(1);
+        int y = c.get(Calendar.YEAR);
         // Branches follow Period's declaration order (0 DAILY, 1 WEEKLY, 2 MONTHLY), so reordering
         // the enum changes which format each period gets.
         int ordinal = period.ordinal();
         if (ordinal == 0) {
-            Locale locale = Locale.ROOT;
             // Calendar months start at 0, hence the +1, so the first month prints as 01.
-            format = String.format(locale, "%04d-%02d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(y), Integer.valueOf(c.get(2) + 1), Integer.valueOf(c.get(5))}, 3));
+            format = String.format(Locale.ROOT, "%04d-%02d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(y), Integer.valueOf(c.get(Calendar.MONTH) + 1), Integer.valueOf(c.get(Calendar.DAY_OF_MONTH))}, 3));
         } else if (ordinal != 1) {
             if (ordinal != 2) {
                 throw new NoWhenBranchMatchedException();
             }
-            Locale locale2 = Locale.ROOT;
-            format = String.format(locale2, "%04d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(y), Integer.valueOf(c.get(2) + 1)}, 2));
+            format = String.format(Locale.ROOT, "%04d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(y), Integer.valueOf(c.get(Calendar.MONTH) + 1)}, 2));
         } else {
-            Locale locale3 = Locale.ROOT;
             // ISO weeks (see calendarOf): the year is the week's own, so late-December days of
             // week 1 go with the next year.
-            format = String.format(locale3, "%04d-W%02d", Arrays.copyOf(new Object[]{Integer.valueOf(c.getWeekYear()), Integer.valueOf(c.get(3))}, 2));
+            format = String.format(Locale.ROOT, "%04d-W%02d", Arrays.copyOf(new Object[]{Integer.valueOf(c.getWeekYear()), Integer.valueOf(c.get(Calendar.WEEK_OF_YEAR))}, 2));
         }
         return format;
     }
@@ -65,29 +62,29 @@ public abstract class StatsUtils {
      * Sums one list of rides into a bucket. An empty list gives zero totals, zero averages and
      * empty per-type maps.
      */
-    public static StatsBucket buildStatsBucket(String str, String str2, List list) {
+    public static StatsBucket buildStatsBucket(String bucketId, String bucketLabel, List rides) {
         double revenue = 0.0d;
-        for (RideRecord rideRecord : (List<RideRecord>) list) {
-            revenue += rideRecord.fare;
+        for (RideRecord ride : (List<RideRecord>) rides) {
+            revenue += ride.fare;
         }
         double profit = 0.0d;
-        for (RideRecord rideRecord2 : (List<RideRecord>) list) {
-            profit += rideRecord2.profit;
+        for (RideRecord ride : (List<RideRecord>) rides) {
+            profit += ride.profit;
         }
         double km = 0.0d;
-        for (RideRecord rideRecord3 : (List<RideRecord>) list) {
-            km += rideRecord3.distanceKm;
+        for (RideRecord ride : (List<RideRecord>) rides) {
+            km += ride.distanceKm;
         }
         int min = 0;
-        for (RideRecord rideRecord4 : (List<RideRecord>) list) {
-            min += rideRecord4.durationMin;
+        for (RideRecord ride : (List<RideRecord>) rides) {
+            min += ride.durationMin;
         }
         LinkedHashMap rideCounts = new LinkedHashMap();
         LinkedHashMap rideRevenue = new LinkedHashMap();
         // Per-type maps are keyed by display label and keep first-seen order. Null and unknown
         // types all count under the fallback label.
-        for (RideRecord rideRecord5 : (List<RideRecord>) list) {
-            String rawType = rideRecord5.rideType;
+        for (RideRecord ride : (List<RideRecord>) rides) {
+            String rawType = ride.rideType;
             String name = null;
             if (rawType != null) {
                 Locale locale = Locale.ROOT;
@@ -158,12 +155,12 @@ public abstract class StatsUtils {
             }
             rideCounts.put(label, Integer.valueOf(num.intValue() + 1));
             Double dbl = (Double) rideRevenue.get(label);
-            rideRevenue.put(label, Double.valueOf((dbl == null ? 0.0d : dbl.doubleValue()) + rideRecord5.fare));
+            rideRevenue.put(label, Double.valueOf((dbl == null ? 0.0d : dbl.doubleValue()) + ride.fare));
         }
         // Zero km or zero minutes gives an average of 0 instead of dividing by zero. Example:
         // revenue 90 over 45 minutes gives 90 / 0.75 = 120 per hour, and 90 over 30 km gives 3 per
         // km.
-        return new StatsBucket(str, str2, list.size(), revenue, profit, km, min, km > 0.0d ? revenue / km : 0.0d, min > 0 ? revenue / (min / 60.0d) : 0.0d, rideCounts, rideRevenue);
+        return new StatsBucket(bucketId, bucketLabel, rides.size(), revenue, profit, km, min, km > 0.0d ? revenue / km : 0.0d, min > 0 ? revenue / (min / 60.0d) : 0.0d, rideCounts, rideRevenue);
     }
 
     /**
@@ -172,10 +169,10 @@ public abstract class StatsUtils {
      */
     public static long startOfDay(long ms) {
         Calendar c = calendarOf(ms);
-        c.set(11, 0);
-        c.set(12, 0);
-        c.set(13, 0);
-        c.set(14, 0);
+        c.set(Calendar.HOUR_OF_DAY, 0);
+        c.set(Calendar.MINUTE, 0);
+        c.set(Calendar.SECOND, 0);
+        c.set(Calendar.MILLISECOND, 0);
         return c.getTimeInMillis();
     }
 }

@@ -560,15 +560,15 @@ public final class UberAccessibilityService extends AccessibilityService {
             return;
         }
         StringBuilder sbDump = new StringBuilder();
-        IntRef countRef0 = new IntRef();
+        IntRef nodeCount = new IntRef();
         IntRef withTest = new IntRef();
-        appendTree(countRef0, withTest, sbDump, root, 0);
+        appendTree(nodeCount, withTest, sbDump, root, 0);
         int textCount = withTest.element;
         if (textCount == 0) {
-            ScreenComponents.logDebug("TREE_DUMP", "Arbore fără text (pkg=" + note + ", noduri=" + countRef0.element + ") — skip");
+            ScreenComponents.logDebug("TREE_DUMP", "Arbore fără text (pkg=" + note + ", noduri=" + nodeCount.element + ") — skip");
             return;
         }
-        ScreenComponents.logDebug("TREE_DUMP", "Arbore (pkg=" + note + ", noduri=" + countRef0.element + ", text=" + textCount + "):\n" + sbDump);
+        ScreenComponents.logDebug("TREE_DUMP", "Arbore (pkg=" + note + ", noduri=" + nodeCount.element + ", text=" + textCount + "):\n" + sbDump);
     }
 
     /**
@@ -576,7 +576,7 @@ public final class UberAccessibilityService extends AccessibilityService {
      * Format linie: "TREE|<depth>|<cls>|<rid>|<text>|<desc>".
      */
     public static final void appendTree(
-            IntRef countRef0,
+            IntRef nodeCount,
             IntRef withTest,
             StringBuilder sb,
             AccessibilityNodeInfo node,
@@ -585,8 +585,8 @@ public final class UberAccessibilityService extends AccessibilityService {
         // Depths 0 to 15 are written. The 250-node cap counts nodes appended, not nodes visited.
         if (node == null) return;
         if (depth > 15) return;
-        if (countRef0.element >= 250) return;
-        countRef0.element++;
+        if (nodeCount.element >= 250) return;
+        nodeCount.element++;
         CharSequence ptxRaw = node.getText();
         String ptx = ptxRaw != null ? StringsKt.v0(80, StringsKt__StringsJVMKt.Y(ptxRaw.toString(), '\n', ' ')) : "";
         CharSequence pcdRaw = node.getContentDescription();
@@ -621,7 +621,7 @@ public final class UberAccessibilityService extends AccessibilityService {
             AccessibilityNodeInfo child = null;
             // A failed getChild passes null, which the recursive call ignores.
             try { child = node.getChild(idx); } catch (Exception e) {}
-            appendTree(countRef0, withTest, sb, child, depth + 1);
+            appendTree(nodeCount, withTest, sb, child, depth + 1);
         }
     }
 
@@ -636,45 +636,45 @@ public final class UberAccessibilityService extends AccessibilityService {
      * @return UberScreenState găsit, sau null dacă nu există ofertă
      */
     public final UberScreenState findOfferInWindows() {
-        long now2 = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // A throttled call returns null just like a scan that finds nothing, so callers cannot
         // tell the two apart. The timestamp is set before scanning, so a failed scan also starts
         // the 2.5 s wait.
-        if (now2 - lastWindowScan < 2_500L) return null;
-        lastWindowScan = now2;
+        if (now - lastWindowScan < 2_500L) return null;
+        lastWindowScan = now;
 
         try {
             for (AccessibilityWindowInfo windowInfo : getWindows()) {
                 AccessibilityNodeInfo root = windowInfo.getRoot();
                 if (root == null) continue;
-                String pkg2;
+                String pkg;
                 try {
                     CharSequence charSequence = root.getPackageName();
-                    pkg2 = charSequence != null ? charSequence.toString() : null;
+                    pkg = charSequence != null ? charSequence.toString() : null;
                 } catch (Exception e) {
-                    pkg2 = null;
+                    pkg = null;
                 }
                 // The service's own windows and unmonitored packages are skipped. Each window gets
                 // one chance, and the first match in getWindows() order wins.
-                if (pkg2 == null || pkg2.equals("com.ixvozo.meritox") || !ComposableHelpers.isMonitoredPackage(pkg2)) continue;
+                if (pkg == null || pkg.equals("com.ixvozo.meritox") || !ComposableHelpers.isMonitoredPackage(pkg)) continue;
 
                 // Bolt: parser dedicat
-                if (pkg2.equals("ee.mtakso.driver")) {
+                if (pkg.equals("ee.mtakso.driver")) {
                     ParsedOffer offerData = RideOfferParser.parseOffer(root, null);
                     if (offerData == null) continue;
                     // Only the Bolt branch updates lastOfferTime here.
                     lastOfferTime = System.currentTimeMillis();
                     platform = "Bolt";
                     ScreenComponents.logDebug("CROSS_WINDOW",
-                            "ofertă Bolt în fereastra " + pkg2 +
-                            ": preț=" + offerData.price24h +
-                            ", "      + offerData.pickup24h +
-                            " -> "    + offerData.destinatie24h);
+                            "ofertă Bolt în fereastra " + pkg +
+                            ": preț=" + offerData.priceText +
+                            ", "      + offerData.pickup +
+                            " -> "    + offerData.dropoff);
                     return new UberScreenState(
-                            offerData.price24h,
-                            offerData.pickup24h,
-                            offerData.destinatie24h,
-                            offerData.distanceKM,
+                            offerData.priceText,
+                            offerData.pickup,
+                            offerData.dropoff,
+                            offerData.price,
                             false,
                             System.currentTimeMillis(),
                             offerData.rideCategory,
@@ -693,9 +693,9 @@ public final class UberAccessibilityService extends AccessibilityService {
                 }
 
                 // Uber / alte pachete: parse din texte
-                List<String> texts2 = collectTexts(root);
-                if (texts2.isEmpty()) continue;
-                UberScreenState offerData = ComposableHelpers.parseOfferFromTexts(root, texts2);
+                List<String> windowTexts = collectTexts(root);
+                if (windowTexts.isEmpty()) continue;
+                UberScreenState offerData = ComposableHelpers.parseOfferFromTexts(root, windowTexts);
                 // A "0.00" price, or a pickup or destination that is blank or contains a system
                 // label, is treated as no offer, and the next window is tried.
                 if (offerData == null || Intrinsics.areEqual(offerData.priceText, "0.00") || isIgnoredText(offerData.pickup) || isIgnoredText(offerData.dropoff))
@@ -703,7 +703,7 @@ public final class UberAccessibilityService extends AccessibilityService {
 
                 platform = "Uber";
                 ScreenComponents.logDebug("CROSS_WINDOW",
-                        "ofertă Uber în fereastra " + pkg2 +
+                        "ofertă Uber în fereastra " + pkg +
                         ": preț=" + offerData.priceText +
                         ", "      + offerData.pickup +
                         " -> "    + offerData.dropoff);
@@ -848,18 +848,18 @@ public final class UberAccessibilityService extends AccessibilityService {
             // state is kept unchanged.
             if (cur.isPostAccept) {
                 // Colectăm textele din arbore pentru a detecta ecranul de final de cursă
-                AccessibilityNodeInfo root2 = getRootInActiveWindow();
-                AccessibilityNodeInfo src2 = event.getSource();
-                ArrayList<String> allTexts2 = new ArrayList<>();
-                if (root2 != null) {
-                    CollectionsKt__MutableCollectionsKt.addAll(allTexts2, collectTexts(root2));
+                AccessibilityNodeInfo activeRoot = getRootInActiveWindow();
+                AccessibilityNodeInfo source = event.getSource();
+                ArrayList<String> screenTexts = new ArrayList<>();
+                if (activeRoot != null) {
+                    CollectionsKt__MutableCollectionsKt.addAll(screenTexts, collectTexts(activeRoot));
                 }
-                if (src2 != null) {
-                    for (String t : collectTexts(src2)) {
-                        if (!allTexts2.contains(t)) allTexts2.add(t);
+                if (source != null) {
+                    for (String t : collectTexts(source)) {
+                        if (!screenTexts.contains(t)) screenTexts.add(t);
                     }
                 }
-                String joined = CollectionsKt___CollectionsKt.P(allTexts2, " ", null, null, null, 62).toLowerCase(Locale.ROOT);
+                String joined = CollectionsKt___CollectionsKt.P(screenTexts, " ", null, null, null, 62).toLowerCase(Locale.ROOT);
                 // The phrases are matched against the lower-cased, space-joined texts, in both
                 // accented and plain spelling. A phrase split across two texts can still match
                 // across the joining space.
@@ -871,7 +871,7 @@ public final class UberAccessibilityService extends AccessibilityService {
                         && !StringsKt.contains(joined, "finalizare cursă", false)
                         && !StringsKt.contains(joined, "finalizare cursa", false)) {
                     boolean radarVisible = false;
-                    for (String t : allTexts2) {
+                    for (String t : screenTexts) {
                         if (StringsKt.contains(t, "radarul curselor", true)) {
                             radarVisible = true;
                             break;
@@ -978,24 +978,24 @@ public final class UberAccessibilityService extends AccessibilityService {
             ArrayList<String> lines = new ArrayList<>();
             for (AccessibilityWindowInfo w : getWindows()) {
                 AccessibilityNodeInfo root = null;
-                try { root = w.getRoot(); } catch (Exception ignored0) { }
+                try { root = w.getRoot(); } catch (Exception ignored) { }
                 String pkg;
                 try {
                     CharSequence pkgSeq = root != null ? root.getPackageName() : null;
                     pkg = pkgSeq != null ? pkgSeq.toString() : "null";
-                } catch (Exception ignored1) {
+                } catch (Exception ignored) {
                     pkg = "?";
                 }
                 int rc = -1;
                 if (root != null) {
-                    try { rc = root.getChildCount(); } catch (Exception ignored2) { }
+                    try { rc = root.getChildCount(); } catch (Exception ignored) { }
                 }
                 int wid = -1;
-                try { wid = w.getId(); } catch (Exception ignored3) { }
+                try { wid = w.getId(); } catch (Exception ignored) { }
                 int wtp = -1;
-                try { wtp = w.getType(); } catch (Exception ignored4) { }
+                try { wtp = w.getType(); } catch (Exception ignored) { }
                 boolean wact = false;
-                try { wact = w.isActive(); } catch (Exception ignored5) { }
+                try { wact = w.isActive(); } catch (Exception ignored) { }
                 lines.add("id=" + wid + ",type=" + wtp + ",active=" + wact + ",rootNull=" + (root == null)
                         + ",childCount=" + rc + ",pkg=" + pkg);
             }
@@ -1021,8 +1021,8 @@ public final class UberAccessibilityService extends AccessibilityService {
                     if (parsed != null) {
                         lastOfferTime = System.currentTimeMillis();
                         platform = "Bolt";
-                        offer = new UberScreenState(parsed.price24h, parsed.pickup24h, parsed.destinatie24h,
-                                parsed.distanceKM, false, System.currentTimeMillis(), parsed.rideCategory, null,
+                        offer = new UberScreenState(parsed.priceText, parsed.pickup, parsed.dropoff,
+                                parsed.price, false, System.currentTimeMillis(), parsed.rideCategory, null,
                                 parsed.isCash, null, parsed.isFinalizingRide, false, parsed.pickupDistanceKm,
                                 parsed.pickupMin, parsed.arrivalDistanceKm, parsed.arrivalMin, "Bolt", 2704);
                         Object pickupMin = parsed.pickupMin == null ? "-" : parsed.pickupMin;
@@ -1257,11 +1257,11 @@ public final class UberAccessibilityService extends AccessibilityService {
                 // package-and-price key is captured again only after 60 s.
                 if (lastPrice != 0L && System.currentTimeMillis() - lastPrice <= 1_000L) {
                     String priceText = lastPriceText;
-                    long now2 = System.currentTimeMillis();
-                    if (now2 - lastCaptureTime >= 10_000L && treeCaptureCount < CAPTURE_MAX) {
+                    long now = System.currentTimeMillis();
+                    if (now - lastCaptureTime >= 10_000L && treeCaptureCount < CAPTURE_MAX) {
                         String myKey = rootPkg + "|" + priceText;
-                        if (!Intrinsics.areEqual(myKey, lastCaptureKey) || now2 - lastCaptureTime >= 60_000L) {
-                            lastCaptureTime = now2;
+                        if (!Intrinsics.areEqual(myKey, lastCaptureKey) || now - lastCaptureTime >= 60_000L) {
+                            lastCaptureTime = now;
                             lastCaptureKey = myKey;
                             ScreenComponents.logDebug("TREE_CAPTURE", "#" + (++treeCaptureCount)
                                     + " ecran cu preț dar fără card (pkg=" + rootPkg
