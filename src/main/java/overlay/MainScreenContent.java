@@ -24,11 +24,11 @@ public final class MainScreenContent extends G2.j_2 implements F2.g_2 {
     public final Object dataB;
     public final F1.A_2 navController;
 
-    public MainScreenContent(Object obj, Object obj2, F1.A_2 navHostController, int i) {
+    public MainScreenContent(Object dataA, Object dataB, F1.A_2 navHostController, int kind) {
         super(4);
-        this.kind = i;
-        this.dataA = obj;
-        this.dataB = obj2;
+        this.kind = kind;
+        this.dataA = dataA;
+        this.dataB = dataB;
         this.navController = navHostController;
     }
 
@@ -42,20 +42,20 @@ public final class MainScreenContent extends G2.j_2 implements F2.g_2 {
         G2.i_2.g(it, "it");
         switch (kind) {
             case 0:
-                List list = (List) ((Y0_2) this.dataA).getValue();
-                List list2 = (List) ((Y0_2) this.dataB).getValue();
+                List offers = (List) ((Y0_2) this.dataA).getValue();
+                List accepted = (List) ((Y0_2) this.dataB).getValue();
                 NavActionLambda navActionLambda = new NavActionLambda(navController, 9);
-                ScreenComponents.showHistoryScreen(list, list2, (kotlin.jvm.functions.Function0) navActionLambda, null, composer, 72);
+                ScreenComponents.showHistoryScreen(offers, accepted, (kotlin.jvm.functions.Function0) navActionLambda, null, composer, 72);
                 return t2.k_2.a;
             case 1:
-                // dataA must be a boolean state here; the permissions route passes the onSubmit
-                // state.
-                boolean boolValue = ((Boolean) ((c0_2) this.dataA).getValue()).booleanValue();
+                // dataA must be a boolean state here; the permissions route passes the service-off
+                // flag.
+                boolean serviceOff = ((Boolean) ((c0_2) this.dataA).getValue()).booleanValue();
                 MainViewModel mainViewModel = (MainViewModel) this.dataB;
                 ScreenAction screenAction = new ScreenAction(mainViewModel, 7, navController);
                 NavActionLambda navActionLambda2 = new NavActionLambda(navController, 10);
                 NavActionLambda navActionLambda3 = new NavActionLambda(navController, 11);
-                ComposableHelpers.showSwitchCard(screenAction, null, boolValue, navActionLambda2, navActionLambda3, composer, 0);
+                ComposableHelpers.showSwitchCard(screenAction, null, serviceOff, navActionLambda2, navActionLambda3, composer, 0);
                 return t2.k_2.a;
             default:
                 Context context = (Context) this.dataA;

@@ -11,14 +11,14 @@ import app.jobs.ServiceStateValue;
  */
 public final class PermissionCheckEffect extends z2.i_2 implements F2.e_2 {
     public final F1.A_2 navController;
-    public final Y0_2 permissionState;
-    public final c0_2 permissionGranted;
+    public final Y0_2 serviceState;
+    public final c0_2 serviceOffFlag;
 
-    public PermissionCheckEffect(F1.A_2 navHostController, c0_2 state, c0_2 boolState, x2.d_2 continuation) {
+    public PermissionCheckEffect(F1.A_2 navHostController, c0_2 serviceState, c0_2 serviceOffFlag, x2.d_2 continuation) {
         super(2, continuation);
         this.navController = navHostController;
-        this.permissionState = state;
-        this.permissionGranted = boolState;
+        this.serviceState = serviceState;
+        this.serviceOffFlag = serviceOffFlag;
     }
 
     @Override
@@ -31,18 +31,17 @@ public final class PermissionCheckEffect extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final x2.d_2 p(Object obj, x2.d_2 continuation) {
-        return new PermissionCheckEffect(this.navController, (c0_2) this.permissionState, this.permissionGranted, continuation);
+        return new PermissionCheckEffect(this.navController, (c0_2) this.serviceState, this.serviceOffFlag, continuation);
     }
 
     @Override
     public final Object r(Object obj) {
         app.stats.J_2.v(obj);
-        ServiceState serviceState = (ServiceState) this.permissionState.getValue();
-        ServiceStateValue serviceStateValue = ServiceStateValue.DISABLED;
+        ServiceState current = (ServiceState) this.serviceState.getValue();
         // Acts only when the current state equals ServiceStateValue.DISABLED. In that case it sets
         // the flag and navigates; otherwise it does nothing.
-        if (G2.i_2.b(serviceState, serviceStateValue)) {
-            this.permissionGranted.setValue(Boolean.TRUE);
+        if (G2.i_2.b(current, ServiceStateValue.DISABLED)) {
+            this.serviceOffFlag.setValue(Boolean.TRUE);
             NavActions navActions = NavActions.HOME_ROUTE;
             // HOME_ROUTE makes this navigation pop back up to "main" first.
             F1.A_2.j(this.navController, "permissions", I2.a_2.O(navActions), 4);

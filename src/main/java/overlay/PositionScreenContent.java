@@ -8,21 +8,21 @@ import app.navigation.NavActionLambda;
 import app.ui.screens.ScreenComponents;
 
 /**
- * Body of the "main" route. The balance state must hold a Boolean, while the rate state may hold
- * any Number, which is read as a double.
+ * Body of the "main" route. The monitoring state must hold a Boolean, while the earnings state may
+ * hold any Number, which is read as a double.
  */
 public final class PositionScreenContent extends G2.j_2 implements F2.g_2 {
-    public final Y0_2 balance;
-    public final Y0_2 rate;
+    public final Y0_2 monitoringState;
+    public final Y0_2 todayEarningsState;
     public final F1.A_2 navController;
-    public final c0_2 onSubmit;
+    public final c0_2 serviceOffFlag;
 
-    public PositionScreenContent(c0_2 boolState, c0_2 boolState2, F1.A_2 navHostController, c0_2 boolState3) {
+    public PositionScreenContent(c0_2 monitoringState, c0_2 todayEarningsState, F1.A_2 navHostController, c0_2 serviceOffFlag) {
         super(4);
-        this.balance = boolState;
-        this.rate = boolState2;
+        this.monitoringState = monitoringState;
+        this.todayEarningsState = todayEarningsState;
         this.navController = navHostController;
-        this.onSubmit = boolState3;
+        this.serviceOffFlag = serviceOffFlag;
     }
 
     @Override
@@ -33,18 +33,18 @@ public final class PositionScreenContent extends G2.j_2 implements F2.g_2 {
         G2.i_2.g(composable, "$this$composable");
         G2.i_2.g(it, "it");
         // Both states are read on each call, so the dashboard always gets their current values.
-        Boolean bool = (Boolean) this.balance.getValue();
-        double doubleValue = ((Number) this.rate.getValue()).doubleValue();
+        Boolean monitoring = (Boolean) this.monitoringState.getValue();
+        double todayEarnings = ((Number) this.todayEarningsState.getValue()).doubleValue();
 
         F1.A_2 navController = this.navController;
         NavActionLambda navActionLambda = new NavActionLambda(navController, 2);
         NavActionLambda navActionLambda2 = new NavActionLambda(navController, 3);
         NavActionLambda navActionLambda3 = new NavActionLambda(navController, 4);
-        // Unlike the other callbacks, ScreenAction kind 6 also receives the onSubmit state.
-        ScreenAction screenAction = new ScreenAction(navController, 6, this.onSubmit);
+        // Unlike the other callbacks, ScreenAction kind 6 also receives the service-off flag.
+        ScreenAction screenAction = new ScreenAction(navController, 6, this.serviceOffFlag);
         NavActionLambda navActionLambda4 = new NavActionLambda(navController, 5);
         NavActionLambda navActionLambda5 = new NavActionLambda(navController, 6);
-        ScreenComponents.showDashboard(bool, doubleValue, (kotlin.jvm.functions.Function0) navActionLambda, (kotlin.jvm.functions.Function0) navActionLambda2, (kotlin.jvm.functions.Function0) navActionLambda3, (kotlin.jvm.functions.Function0) screenAction, (kotlin.jvm.functions.Function0) navActionLambda4, (kotlin.jvm.functions.Function0) navActionLambda5, null, composer, 0);
+        ScreenComponents.showDashboard(monitoring, todayEarnings, (kotlin.jvm.functions.Function0) navActionLambda, (kotlin.jvm.functions.Function0) navActionLambda2, (kotlin.jvm.functions.Function0) navActionLambda3, (kotlin.jvm.functions.Function0) screenAction, (kotlin.jvm.functions.Function0) navActionLambda4, (kotlin.jvm.functions.Function0) navActionLambda5, null, composer, 0);
         return t2.k_2.a;
     }
 }

@@ -246,7 +246,7 @@ class ComposeLambda(
                     val serviceState = I.s_2.v(mainViewModel.serviceStateFlow, composer)
                     val screenState = I.s_2.v(mainViewModel.settingsFlow, composer)
                     val statsState = I.s_2.v(mainViewModel.isRunning, composer)
-                    val statusState = I.s_2.v(mainViewModel.opacityFlow, composer)
+                    val statusState = I.s_2.v(mainViewModel.todayEarningsFlow, composer)
                     val emptyItems = emptyList<Any?>()
                     // Both item lists start as the empty list until their flows deliver a value.
                     val primaryItems = I.s_2.u(mainViewModel.offersStore.firstState, emptyItems, null, composer, 2)

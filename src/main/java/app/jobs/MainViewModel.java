@@ -43,7 +43,7 @@ import app.ride.Settings;
 import app.ride.IndexedFlowWrapper;
 
 /**
- * Holds the app-wide flows for settings, service state, overlay, opacity and log status, and
+ * Holds the app-wide flows for settings, service state, overlay, todayEarnings and log status, and
  * launches the background jobs once it is built.
  */
 public final class MainViewModel extends AndroidViewModel {
@@ -68,7 +68,7 @@ public final class MainViewModel extends AndroidViewModel {
     public final E settingsValue;
     public boolean serviceStarted;
     public final E dispatchStateValue;
-    public final Y_2 opacityFlow;
+    public final Y_2 todayEarningsFlow;
     public final Y_2 interruptedFlow = J_2.b(Boolean.FALSE);
 
     public MainViewModel(Application application) {
@@ -83,7 +83,7 @@ public final class MainViewModel extends AndroidViewModel {
         Y_2 settingsFlow = J_2.b(new Settings());
         this.settingsFlow = settingsFlow;
         this.settingsValue = new E(settingsFlow);
-        this.opacityFlow = (Y_2) this.settingsStore.secondState;
+        this.todayEarningsFlow = (Y_2) this.settingsStore.secondState;
         IndexedFlowWrapper mutableFlow = (IndexedFlowWrapper) this.settingsStore.thirdState;
         // Shares the stored flow as a state that stays active for 5 s after the last subscriber.
         E1.a_2 scope = N_2.j(this);
@@ -142,7 +142,7 @@ public final class MainViewModel extends AndroidViewModel {
         this.logStatusState = new E(this.logStatusFlow);
         O2.A_2.p(N_2.j(this), null, null, new AccessibilityWatchJob(this, null), 3);
         O2.A_2.p(N_2.j(this), null, null, new SettingsWatchJob(this, null), 3);
-        O2.A_2.p(N_2.j(this), null, null, new OpacityWatchJob(this, null), 3);
+        O2.A_2.p(N_2.j(this), null, null, new EarningsWatchJob(this, null), 3);
         O2.A_2.p(N_2.j(this), null, null, new ServiceWatchJob(this, null), 3);
         // A stored force_stopped flag wins over auto-start: auto-restart is cleared, exit is
         // raised, and only the resume job runs instead of AutoStartJob.
@@ -217,7 +217,7 @@ public final class MainViewModel extends AndroidViewModel {
         Settings settings = (Settings) this.settingsFlow.getValue();
         SessionCallbacks historyCallback = new SessionCallbacks(this, 2);
         SessionCallbacks acceptedCallback = new SessionCallbacks(this, 3);
-        double opacity = ((Number) ((Y_2) this.settingsStore.secondState).getValue()).doubleValue();
+        double todayEarnings = ((Number) ((Y_2) this.settingsStore.secondState).getValue()).doubleValue();
         G2.i_2.g(settings, "settings");
         WeakReference currentRef = (WeakReference) holder.overlayRef;
         ProfitOverlay currentOverlay = null;
@@ -233,11 +233,11 @@ public final class MainViewModel extends AndroidViewModel {
             currentOverlay.hide();
         }
         ProfitOverlay newOverlay = new ProfitOverlay((Context) holder.context, settings.cardPositionX, settings.cardPositionY);
-        // Settings, callbacks and opacity are all set before show() is called.
+        // Settings, callbacks and today's earnings are all set before show() is called.
         holder.settings = settings;
         newOverlay.historyFlow = historyCallback;
         newOverlay.acceptedFlow = acceptedCallback;
-        newOverlay.amountState.setValue(Double.valueOf(opacity));
+        newOverlay.amountState.setValue(Double.valueOf(todayEarnings));
         newOverlay.updateSettings(settings);
         // Only a weak reference is kept; once it is cleared, the overlay reads as not attached.
         holder.overlayRef = new WeakReference(newOverlay);
@@ -265,10 +265,10 @@ public final class MainViewModel extends AndroidViewModel {
         return this.forceStopState;
     }
 
-    public final void setAutoRestart(boolean z) {
+    public final void setAutoRestart(boolean enabled) {
         // The flow changes at once, before the update job runs.
-        this.autoRestartFlow.l(null, Boolean.valueOf(z));
-        O2.A_2.p(N_2.j(this), null, null, new AutoRestartUpdateJob(this, z, null), 3);
+        this.autoRestartFlow.l(null, Boolean.valueOf(enabled));
+        O2.A_2.p(N_2.j(this), null, null, new AutoRestartUpdateJob(this, enabled, null), 3);
     }
 
     /** The monitoring switch (the service's serviceEnabled): the dashboard's start/stop button. */
