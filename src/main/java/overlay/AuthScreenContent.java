@@ -13,9 +13,9 @@ public final class AuthScreenContent extends G2.j_2 implements F2.g_2 {
     public final int kind;
     public final F1.A_2 navController;
 
-    public AuthScreenContent(F1.A_2 navHostController, int i) {
+    public AuthScreenContent(F1.A_2 navHostController, int kind) {
         super(4);
-        this.kind = i;
+        this.kind = kind;
         this.navController = navHostController;
     }
 

@@ -14,23 +14,23 @@ import base.Unit;
  */
 public final class ContentComposable extends Lambda implements BiAction {
     public final int $$changed;
-    public final String $$default;
-    public final String $add;
-    public final long $de;
-    public final String $remove;
-    public final UiModifier $style;
-    public final int $returnValue;
+    public final String $description;
+    public final String $label;
+    public final long $contentColor;
+    public final String $value;
+    public final UiModifier $modifier;
+    public final int $$default;
 
-    public ContentComposable(String add, String remove, String value, long de, UiModifier style, int changed, int defaults) {
+    public ContentComposable(String label, String value, String description, long contentColor, UiModifier modifier, int changed, int defaults) {
         super(2);
-        this.$add = add;
-        this.$remove = remove;
-        this.$$default = value;
-        this.$de = de;
-        this.$style = style;
+        this.$label = label;
+        this.$value = value;
+        this.$description = description;
+        this.$contentColor = contentColor;
+        this.$modifier = modifier;
         this.$$changed = changed;
         // Passed through unchanged as InfoRow's last argument.
-        this.$returnValue = defaults;
+        this.$$default = defaults;
     }
 
     @Override // functions.BiAction
@@ -39,11 +39,7 @@ public final class ContentComposable extends Lambda implements BiAction {
         ((Number) changedArg).intValue();
         // OR-ing in 1 marks the restarted call as forced, matching the other restart lambdas.
         int changed = ComposerKt.updateChangedFlags(this.$$changed | 1);
-        String add = this.$add;
-        String remove = this.$remove;
-        String value = this.$$default;
-        UiModifier style = this.$style;
-        OverlayComponents.InfoRow(add, remove, value, this.$de, style, composer, changed, this.$returnValue);
+        OverlayComponents.InfoRow(this.$label, this.$value, this.$description, this.$contentColor, this.$modifier, composer, changed, this.$$default);
         return Unit.INSTANCE;
     }
 }

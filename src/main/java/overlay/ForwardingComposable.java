@@ -15,33 +15,33 @@ import base.Unit;
  */
 public final class ForwardingComposable extends Lambda implements BiAction {
     public final Action $content;
-    public final int $formatArgs;
-    public final int $returnValue;
+    public final int $$changed;
+    public final int $variant;
 
     public ForwardingComposable(Action action, int changed, int variant) {
         super(2);
-        this.$returnValue = variant;
+        this.$variant = variant;
         this.$content = action;
-        this.$formatArgs = changed;
+        this.$$changed = changed;
     }
 
     @Override // functions.BiAction
     public final Object invoke(Object composerArg, Object changedArg) {
-        int variant = this.$returnValue;
+        int variant = this.$variant;
         Action action = this.$content;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         switch (variant) {
             case 0: {
                 // OR-ing in 1 marks the restarted call as forced, as Compose restart lambdas do.
-                int changed = ComposerKt.updateChangedFlags(this.$formatArgs | 1);
+                int changed = ComposerKt.updateChangedFlags(this.$$changed | 1);
                 OverlayComponents.CloseButton(action, composer, changed);
                 return Unit.INSTANCE;
             }
             // Every variant other than 0 requires action to be a LicenseActions, otherwise the
             // cast throws.
             default: {
-                int changed = ComposerKt.updateChangedFlags(this.$formatArgs | 1);
+                int changed = ComposerKt.updateChangedFlags(this.$$changed | 1);
                 ComposableHelpers.renderActions((LicenseActions) (F2.a_2) action, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -16,9 +16,9 @@ public final class NavActions extends G2.j_2 implements F2.c_2 {
     public static final NavActions HOME_TOGGLE = new NavActions(1, 8);
     public final int kind;
 
-    public NavActions(int i, int i2) {
-        super(i);
-        this.kind = i2;
+    public NavActions(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class SessionCallbacks extends G2.j_2 implements F2.c_2 {
     public final int kind;
     public final MainViewModel viewModel;
 
-    public SessionCallbacks(MainViewModel mainViewModel, int i) {
+    public SessionCallbacks(MainViewModel mainViewModel, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.viewModel = mainViewModel;
     }
 

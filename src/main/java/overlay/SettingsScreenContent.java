@@ -18,14 +18,14 @@ import app.ui.screens.ScreenComponents;
 public final class SettingsScreenContent extends G2.j_2 implements F2.g_2 {
     public final int kind;
     public final MainViewModel viewModel;
-    public final Y0_2 state;
+    public final Y0_2 settingsState;
     public final F1.A_2 navController;
 
-    public SettingsScreenContent(MainViewModel mainViewModel, c0_2 boolState, F1.A_2 navHostController, int i) {
+    public SettingsScreenContent(MainViewModel mainViewModel, c0_2 settingsState, F1.A_2 navHostController, int kind) {
         super(4);
-        this.kind = i;
+        this.kind = kind;
         this.viewModel = mainViewModel;
-        this.state = boolState;
+        this.settingsState = settingsState;
         this.navController = navHostController;
     }
 
@@ -33,7 +33,7 @@ public final class SettingsScreenContent extends G2.j_2 implements F2.g_2 {
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.kind;
         MainViewModel mainViewModel = this.viewModel;
-        Y0_2 state = this.state;
+        Y0_2 settingsState = this.settingsState;
         F1.A_2 navHostController = this.navController;
         switch (kind) {
             case 0:
@@ -45,9 +45,9 @@ public final class SettingsScreenContent extends G2.j_2 implements F2.g_2 {
                 NavActionLambda navActionLambda2 = new NavActionLambda(navHostController, 13);
                 // Collecting the log status inside composition means it must run on every call, in
                 // the same order.
-                Y0_2 collectAsState = I.s_2.v(mainViewModel.logStatusState, (I.q_2) obj3);
+                Y0_2 logStatus = I.s_2.v(mainViewModel.logStatusState, (I.q_2) obj3);
                 // ViewModelActions kinds 0, 1 and 2 cover all three of that class's branches.
-                UiUtils.SettingsScreen((Settings) state.getValue(), screenCallback, navActionLambda, navActionLambda2, (LogStatus) collectAsState.getValue(), new SessionCallbacks(mainViewModel, 0), new ViewModelActions(mainViewModel, 0), new ViewModelActions(mainViewModel, 1), new ViewModelActions(mainViewModel, 2), null, (I.q_2) obj3, 0);
+                UiUtils.SettingsScreen((Settings) settingsState.getValue(), screenCallback, navActionLambda, navActionLambda2, (LogStatus) logStatus.getValue(), new SessionCallbacks(mainViewModel, 0), new ViewModelActions(mainViewModel, 0), new ViewModelActions(mainViewModel, 1), new ViewModelActions(mainViewModel, 2), null, (I.q_2) obj3, 0);
                 return t2.k_2.a;
             default:
                 p.i_2 composable2 = (p.i_2) obj;
@@ -60,8 +60,8 @@ public final class SettingsScreenContent extends G2.j_2 implements F2.g_2 {
 
                 // The card position is read from the settings state on every call, so it follows
                 // updates to the settings.
-                int cardPositionX = ((Settings) state.getValue()).cardPositionX;
-                int cardPositionY = ((Settings) state.getValue()).cardPositionY;
+                int cardPositionX = ((Settings) settingsState.getValue()).cardPositionX;
+                int cardPositionY = ((Settings) settingsState.getValue()).cardPositionY;
 
                 ComposeLambda positionCallback = new ComposeLambda(mainViewModel, 7, navHostController);
                 NavActionLambda navActionLambda3 = new NavActionLambda(navHostController, 14);

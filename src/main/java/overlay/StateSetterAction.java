@@ -12,10 +12,10 @@ public final class StateSetterAction extends G2.j_2 implements F2.a_2 {
     public final int kind;
     public final c0_2 state;
 
-    public StateSetterAction(c0_2 boolState, int i) {
+    public StateSetterAction(c0_2 state, int kind) {
         super(0);
-        this.kind = i;
-        this.state = boolState;
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override

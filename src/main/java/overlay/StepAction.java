@@ -15,11 +15,11 @@ public final class StepAction extends G2.j_2 implements F2.a_2 {
     public final MainViewModel viewModel;
     public final c0_2 isConnectedState;
 
-    public StepAction(MainViewModel mainViewModel, c0_2 boolState, int id) {
+    public StepAction(MainViewModel mainViewModel, c0_2 isConnectedState, int id) {
         super(0);
         this.id = id;
         this.viewModel = mainViewModel;
-        this.isConnectedState = boolState;
+        this.isConnectedState = isConnectedState;
     }
 
     @Override

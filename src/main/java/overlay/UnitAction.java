@@ -11,7 +11,7 @@ public final class UnitAction extends G2.j_2 implements F2.a_2 {
         return t2.k_2.a;
     }
 
-    public UnitAction(int i) {
-        super(i);
+    public UnitAction(int arity) {
+        super(arity);
     }
 }

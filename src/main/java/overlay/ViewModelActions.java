@@ -13,9 +13,9 @@ public final class ViewModelActions extends G2.j_2 implements F2.a_2 {
     public final int kind;
     public final MainViewModel viewModel;
 
-    public ViewModelActions(MainViewModel mainViewModel, int i) {
+    public ViewModelActions(MainViewModel mainViewModel, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.viewModel = mainViewModel;
     }
 

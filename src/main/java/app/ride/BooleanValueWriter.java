@@ -18,9 +18,9 @@ public final class BooleanValueWriter extends SuspendLambda implements Function2
      */
     public final boolean enabled;
 
-    public BooleanValueWriter(boolean z, Continuation continuation) {
+    public BooleanValueWriter(boolean enabled, Continuation continuation) {
         super(2, continuation);
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
     @Override

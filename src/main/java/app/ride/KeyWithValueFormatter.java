@@ -13,11 +13,11 @@ public final class KeyWithValueFormatter extends Lambda implements Function1 {
     public final long fallbackValue;
     public final Map valuesByKey;
 
-    public KeyWithValueFormatter(List list, long time, LinkedHashMap map) {
+    public KeyWithValueFormatter(List keys, long time, LinkedHashMap valuesByKey) {
         super(1);
-        this.keys = list;
+        this.keys = keys;
         this.fallbackValue = time;
-        this.valuesByKey = map;
+        this.valuesByKey = valuesByKey;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -18,9 +18,9 @@ public final class LongValueWriter extends SuspendLambda implements Function2<Ob
      */
     public final long timestamp;
 
-    public LongValueWriter(long j, Continuation continuation) {
+    public LongValueWriter(long timestamp, Continuation continuation) {
         super(2, continuation);
-        this.timestamp = j;
+        this.timestamp = timestamp;
     }
 
     @Override

@@ -25,11 +25,11 @@ public final class ReportSummaryWriter extends SuspendLambda implements Function
 
     public final SettingsRepository repository;
 
-    public ReportSummaryWriter(SettingsRepository settingsRepository, ArrayList list, long j, Continuation continuation) {
+    public ReportSummaryWriter(SettingsRepository settingsRepository, ArrayList fileNames, long exportedAt, Continuation continuation) {
         super(2, continuation);
         this.repository = settingsRepository;
-        this.fileNames = list;
-        this.exportedAt = j;
+        this.fileNames = fileNames;
+        this.exportedAt = exportedAt;
     }
 
     @Override

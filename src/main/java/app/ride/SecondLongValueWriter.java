@@ -18,9 +18,9 @@ public final class SecondLongValueWriter extends SuspendLambda implements Functi
      */
     public final long timestamp;
 
-    public SecondLongValueWriter(long j, Continuation continuation) {
+    public SecondLongValueWriter(long timestamp, Continuation continuation) {
         super(2, continuation);
-        this.timestamp = j;
+        this.timestamp = timestamp;
     }
 
     @Override

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Success implements Result {
     public final Object data;
 
-    public Success(Object obj) {
-        this.data = obj;
+    public Success(Object data) {
+        this.data = data;
     }
 
     @Override
