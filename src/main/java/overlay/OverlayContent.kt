@@ -65,7 +65,7 @@ private fun verdictColor(card: OverlayData): Color {
  */
 @Composable
 private fun readingColor(): Color {
-    val connected = UberAccessibilityService.serviceRef.collectAsState()
+    val connected = UberAccessibilityService.serviceConnected.collectAsState()
     val monitoring = UberAccessibilityService.serviceEnabled.collectAsState()
     // The event times are plain fields; the clock is read again every second.
     val now = produceState(System.currentTimeMillis()) {

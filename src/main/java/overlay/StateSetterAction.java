@@ -34,9 +34,7 @@ public final class StateSetterAction extends G2.j_2 implements F2.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 return t2.k_2.a;
             case 3:
-                c0_2 boolState = this.state;
-                Boolean bool = Boolean.FALSE;
-                boolState.setValue(bool);
+                this.state.setValue(Boolean.FALSE);
                 return t2.k_2.a;
             case 4:
                 this.state.setValue(Boolean.TRUE);
@@ -45,17 +43,13 @@ public final class StateSetterAction extends G2.j_2 implements F2.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 return t2.k_2.a;
             case 6:
-                c0_2 boolState2 = this.state;
-                Boolean bool2 = Boolean.FALSE;
-                boolState2.setValue(bool2);
+                this.state.setValue(Boolean.FALSE);
                 return t2.k_2.a;
             case 7:
                 this.state.setValue(Boolean.TRUE);
                 return t2.k_2.a;
             case 8:
-                c0_2 boolState3 = this.state;
-                Boolean bool3 = Boolean.FALSE;
-                boolState3.setValue(bool3);
+                this.state.setValue(Boolean.FALSE);
                 return t2.k_2.a;
             case 9:
                 ComposableHelpers.setState(this.state, false);
@@ -70,22 +64,16 @@ public final class StateSetterAction extends G2.j_2 implements F2.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 return t2.k_2.a;
             case 13:
-                c0_2 boolState4 = this.state;
-                Boolean bool4 = Boolean.FALSE;
-                boolState4.setValue(bool4);
+                this.state.setValue(Boolean.FALSE);
                 return t2.k_2.a;
             case 14:
                 this.state.setValue(Boolean.TRUE);
                 return t2.k_2.a;
             case 15:
-                c0_2 boolState5 = this.state;
-                Boolean bool5 = Boolean.FALSE;
-                boolState5.setValue(bool5);
+                this.state.setValue(Boolean.FALSE);
                 return t2.k_2.a;
             default:
-                c0_2 boolState6 = this.state;
-                Boolean bool6 = Boolean.FALSE;
-                boolState6.setValue(bool6);
+                this.state.setValue(Boolean.FALSE);
                 return t2.k_2.a;
         }
     }

@@ -42,7 +42,7 @@ public final class AccessibilityWatchJob extends z2.i_2 implements F2.e_2 {
             String enabled = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES);
             this.viewModel.accessibilityEnabled = enabled != null && enabled.contains(component);
             // When the service connected before this check saw the setting, the session starts here.
-            if (!wasEnabled && this.viewModel.accessibilityEnabled && ((Boolean) this.viewModel.accessibilityServiceRef.getValue()).booleanValue()) {
+            if (!wasEnabled && this.viewModel.accessibilityEnabled && ((Boolean) this.viewModel.serviceConnectedFlow.getValue()).booleanValue()) {
                 new StateCollector(this.viewModel, 0).b(Boolean.TRUE, this);
             }
         } while (DelayKt.delay(2000L, this) != IntrinsicsKt.getCOROUTINE_SUSPENDED());

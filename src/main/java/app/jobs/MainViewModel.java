@@ -47,7 +47,7 @@ import app.ride.IndexedFlowWrapper;
  * launches the background jobs once it is built.
  */
 public final class MainViewModel extends AndroidViewModel {
-    public final Y_2 accessibilityServiceRef;
+    public final Y_2 serviceConnectedFlow;
     public boolean accessibilityEnabled;
     public final Y_2 autoRestartFlow;
     public final E autoRestartState;
@@ -114,7 +114,7 @@ public final class MainViewModel extends AndroidViewModel {
         this.offersFlow = (Y_2) this.offersStore.thirdState;
         J_2.b(0);
         // Shares the service's static reference, so both read the same object.
-        this.accessibilityServiceRef = UberAccessibilityService.serviceRef;
+        this.serviceConnectedFlow = UberAccessibilityService.serviceConnected;
         Y_2 forceStop = J_2.b(Boolean.FALSE);
         this.forceStopFlow = forceStop;
         this.forceStopState = new E(forceStop);

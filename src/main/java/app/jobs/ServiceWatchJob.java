@@ -5,7 +5,7 @@ import app.stats.Results;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Hands the service's connection flag (serviceRef) to StateCollector kind 0 (session start, ENABLED / DISABLED).
+ * Hands the service's connection flag (serviceConnected) to StateCollector kind 0 (session start, ENABLED / DISABLED).
  */
 public final class ServiceWatchJob extends z2.i_2 implements F2.e_2 {
     public final MainViewModel viewModel;
@@ -29,6 +29,6 @@ public final class ServiceWatchJob extends z2.i_2 implements F2.e_2 {
     public final Object r(Object result) {
         Results.throwOnFailure(result);
         // The flow does not complete: this suspends until the view model's scope is cancelled.
-        return ((Flow) this.viewModel.accessibilityServiceRef).collect(new StateCollector(this.viewModel, 0), this);
+        return ((Flow) this.viewModel.serviceConnectedFlow).collect(new StateCollector(this.viewModel, 0), this);
     }
 }

@@ -2,8 +2,6 @@ package app.jobs;
 
 import app.accessibility.OverlayHolder;
 
-import R2.Y_2;
-
 import android.content.Context;
 
 import androidx.lifecycle.N_2;
@@ -13,7 +11,6 @@ import com.ixvozo.meritox.service.UberAccessibilityService;
 import offers.ComposableHelpers;
 
 import java.lang.ref.WeakReference;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import overlay.ProfitOverlay;
 
@@ -24,7 +21,7 @@ import app.stats.TraceLog;
 
 /**
  * One collector for three flows, picked by kind: 0 takes a boolean service flag, 1 takes settings,
- * and any other value takes overlay opacity.
+ * and any other value takes today's earnings.
  */
 public final class StateCollector implements R2.g_2 {
     public final int kind;
@@ -36,19 +33,18 @@ public final class StateCollector implements R2.g_2 {
     }
 
     @Override
-    public final Object b(Object p1, x2.d_2 continuation) {
+    public final Object b(Object value, x2.d_2 continuation) {
         switch (kind) {
             case 0: {
-                boolean isBootCompleted = ((Boolean) p1).booleanValue();
+                boolean serviceConnected = ((Boolean) value).booleanValue();
                 MainViewModel viewModel = this.viewModel;
                 // On true, the session starts only once per view model, because serviceStarted
                 // guards it; after a stored EXIT it stays passive until START.
-                if (isBootCompleted) {
+                if (serviceConnected) {
                     if (viewModel.accessibilityEnabled) {
                         if (!viewModel.serviceStarted) {
                             viewModel.serviceStarted = true;
                             Context context = viewModel.getApplication().getApplicationContext();
-                            AtomicBoolean automaticMode = UberAccessibilityService.automaticMode;
                             if (!context.getSharedPreferences("upa_exit_state", 0).getBoolean("force_stopped", false)) {
                                 ComposableHelpers.setMonitoringActive(true);
                                 // The card comes with the session, as with START, at the stored position.
@@ -59,26 +55,21 @@ public final class StateCollector implements R2.g_2 {
                         // enabled.
                         viewModel.setAutoRestart(true);
                     }
-                    Y_2 state = viewModel.serviceStateFlow;
-                    ServiceStateValue value = ServiceStateValue.ENABLED;
-                    state.l(null, value);
+                    viewModel.serviceStateFlow.l(null, ServiceStateValue.ENABLED);
                     viewModel.interruptedFlow.l(null, Boolean.FALSE);
                 } else {
                     // On false, the state becomes DISABLED only while accessibility is enabled;
                     // otherwise it stays unchanged.
                     if (viewModel.accessibilityEnabled) {
-                        Y_2 state2 = viewModel.serviceStateFlow;
-                        ServiceStateValue value2 = ServiceStateValue.DISABLED;
-                        state2.l(null, value2);
+                        viewModel.serviceStateFlow.l(null, ServiceStateValue.DISABLED);
                         viewModel.interruptedFlow.l(null, Boolean.TRUE);
                     }
                 }
                 return t2.k_2.a;
             }
             case 1: {
-                Settings settings = (Settings) p1;
-                Y_2 flow = this.viewModel.settingsFlow;
-                flow.j(settings);
+                Settings settings = (Settings) value;
+                this.viewModel.settingsFlow.j(settings);
                 OverlayHolder holder = this.viewModel.overlayHolder;
                 G2.i_2.g(settings, "settings");
                 holder.settings = settings;
@@ -116,14 +107,14 @@ public final class StateCollector implements R2.g_2 {
                 return t2.k_2.a;
             }
             default: {
-                double value = ((Number) p1).doubleValue();
+                double todayEarnings = ((Number) value).doubleValue();
                 // Updates only a live overlay and skips the update when there is none; showOverlay
-                // reads the stored opacity when it creates one.
+                // reads the stored earnings when it creates one.
                 WeakReference ref = (WeakReference) this.viewModel.overlayHolder.overlayRef;
                 if (ref != null) {
                     ProfitOverlay overlay = (ProfitOverlay) ref.get();
                     if (overlay != null) {
-                        overlay.amountState.setValue(Double.valueOf(value));
+                        overlay.amountState.setValue(Double.valueOf(todayEarnings));
                     }
                 }
                 return t2.k_2.a;

@@ -184,7 +184,7 @@ public final class UberAccessibilityService extends AccessibilityService {
     public static final MutableStateFlow<Boolean> serviceEnabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     /** Whether the service is connected (true from onServiceConnected until onUnbind/onDestroy). */
-    public static final MutableStateFlow<Boolean> serviceRef = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public static final MutableStateFlow<Boolean> serviceConnected = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     // endregion
 
@@ -1302,7 +1302,7 @@ public final class UberAccessibilityService extends AccessibilityService {
         // Static references are cleared and the tick is stopped before the platform teardown.
         // Unlike onUnbind, the monitoring flag is not changed here.
         connected = false;
-        serviceRef.setValue(Boolean.FALSE);
+        serviceConnected.setValue(Boolean.FALSE);
         instance = null;
         AccessibilityUtils.accessibilityService = null;
         handler.removeCallbacks(tickTask);
@@ -1318,7 +1318,7 @@ public final class UberAccessibilityService extends AccessibilityService {
     public final void onServiceConnected() {
         super.onServiceConnected();
         connected = true;
-        serviceRef.setValue(Boolean.TRUE);
+        serviceConnected.setValue(Boolean.TRUE);
         instance = this;
         lastActivityTime = System.currentTimeMillis();
 
@@ -1390,7 +1390,7 @@ public final class UberAccessibilityService extends AccessibilityService {
     public final boolean onUnbind(Intent intent) {
         // Serviciul a fost dezactivat din setările de accesibilitate
         connected = false;
-        serviceRef.setValue(Boolean.FALSE);
+        serviceConnected.setValue(Boolean.FALSE);
         instance = null;
         AccessibilityUtils.accessibilityService = null;
         // Monitoring is switched off here as well as the static references, so a later re-bind
