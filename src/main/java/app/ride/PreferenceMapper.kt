@@ -42,59 +42,57 @@ class PreferenceMapper(
             }
             3 -> {
                 val prefs = value as MutablePreferences
-                val k1 = RideHistory.logSessionStartedAt
-                val k2 = RideHistory.logLastExportAt
-                val v1 = prefs[k1] ?: 0L
-                val v2 = prefs[k2] ?: 0L
-                (downstream as FlowCollector<LogTimes>).emit(LogTimes(v1, v2))
+                val sessionStartedAt = prefs[RideHistory.logSessionStartedAt] ?: 0L
+                val lastExportAt = prefs[RideHistory.logLastExportAt] ?: 0L
+                (downstream as FlowCollector<LogTimes>).emit(LogTimes(sessionStartedAt, lastExportAt))
             }
             4 -> {
                 val prefs = value as MutablePreferences
-                val k1 = RideHistory.onlineWeekStartMonday
-                val k2 = RideHistory.onlineSecondsAccumulated
-                val k3 = RideHistory.onlineLastTickMs
-                val v1 = prefs[k1] ?: 0L
-                val v2 = prefs[k2] ?: 0L
-                val v3 = prefs[k3] ?: 0L
-                (downstream as FlowCollector<ReturnedResult>).emit(ReturnedResult(v1, v2, v3))
+                val weekStart = prefs[RideHistory.onlineWeekStartMonday] ?: 0L
+                val secondsAccumulated = prefs[RideHistory.onlineSecondsAccumulated] ?: 0L
+                val lastTickMs = prefs[RideHistory.onlineLastTickMs] ?: 0L
+                (downstream as FlowCollector<ReturnedResult>).emit(ReturnedResult(weekStart, secondsAccumulated, lastTickMs))
             }
             5 -> {
                 val prefs = value as MutablePreferences
                 // Absent keys fall back to these defaults, for example 40 weekly hours and "uber"
                 // as platform mode.
-                val v1 = prefs[RideHistory.weeklyTargetNet] ?: 0
-                val v2 = prefs[RideHistory.weeklyWorkHours] ?: 40
-                val v3 = prefs[RideHistory.weeklyCarRent] ?: 0
-                val v4 = prefs[RideHistory.monthlyPhoneData] ?: 0
-                val v5 = prefs[RideHistory.monthlyFixedCosts] ?: 0
-                val v6 = prefs[RideHistory.carConsumption] ?: 8.0
-                val v7 = prefs[RideHistory.fuelPrice] ?: 10.4
-                val v8 = prefs[RideHistory.annualInsurance] ?: 3000.0
-                val v9 = prefs[RideHistory.repairs3Months] ?: 500.0
-                val v10 = prefs[RideHistory.services3Months] ?: 300.0
-                val v11 = prefs[RideHistory.inspection6Months] ?: 200.0
-                val v12 = prefs[RideHistory.estimatedKmPerMonth] ?: 4000.0
-                val v13 = prefs[RideHistory.estimatedHoursPerMonth] ?: 160.0
-                val v14 = prefs[RideHistory.cardPositionX] ?: 16
-                val v15 = prefs[RideHistory.cardPositionY] ?: 16
-                val v16 = prefs[RideHistory.invisibleMode] ?: false
-                val v17 = prefs[RideHistory.readingStateIndicator] ?: true
-                val v18 = prefs[RideHistory.boltEnabled] ?: true
-                val v19 = prefs[RideHistory.platformMode] ?: "uber"
-                val v20 = prefs[RideHistory.logUploadLastAttemptAt] ?: 0L
-                val v21 = prefs[RideHistory.ttsEnabled] ?: true
-                val v22 = prefs[RideHistory.ttsSpeechRate] ?: 1.0f
-                val v23 = prefs[RideHistory.ttsSpeechVolume] ?: 1.0f
-                val v24 = prefs[RideHistory.debugLoggingEnabled] ?: false
+                val castigDoritNetSaptamanal = prefs[RideHistory.weeklyTargetNet] ?: 0
+                val oreMuncaSaptamanal = prefs[RideHistory.weeklyWorkHours] ?: 40
+                val chirieMasinaSaptamanal = prefs[RideHistory.weeklyCarRent] ?: 0
+                val telefonDateLunar = prefs[RideHistory.monthlyPhoneData] ?: 0
+                val alteCosturiFixeLunar = prefs[RideHistory.monthlyFixedCosts] ?: 0
+                val consumMasina = prefs[RideHistory.carConsumption] ?: 8.0
+                val pretCombustibil = prefs[RideHistory.fuelPrice] ?: 10.4
+                val asigurareAnuala = prefs[RideHistory.annualInsurance] ?: 3000.0
+                val reparatii3Luni = prefs[RideHistory.repairs3Months] ?: 500.0
+                val revizii3Luni = prefs[RideHistory.services3Months] ?: 300.0
+                val itp6Luni = prefs[RideHistory.inspection6Months] ?: 200.0
+                val estimareKmPeLuna = prefs[RideHistory.estimatedKmPerMonth] ?: 4000.0
+                val estimareOrePeLuna = prefs[RideHistory.estimatedHoursPerMonth] ?: 160.0
+                val cardPositionX = prefs[RideHistory.cardPositionX] ?: 16
+                val cardPositionY = prefs[RideHistory.cardPositionY] ?: 16
+                val invisibleMode = prefs[RideHistory.invisibleMode] ?: false
+                val readingStateIndicator = prefs[RideHistory.readingStateIndicator] ?: true
+                val boltEnabled = prefs[RideHistory.boltEnabled] ?: true
+                val platformMode = prefs[RideHistory.platformMode] ?: "uber"
+                val logUploadLastAttemptAt = prefs[RideHistory.logUploadLastAttemptAt] ?: 0L
+                val isTtsEnabled = prefs[RideHistory.ttsEnabled] ?: true
+                val speechRate = prefs[RideHistory.ttsSpeechRate] ?: 1.0f
+                val speechVolume = prefs[RideHistory.ttsSpeechVolume] ?: 1.0f
+                val debugLoggingEnabled = prefs[RideHistory.debugLoggingEnabled] ?: false
                 // Uses the same default of 0 as kind 8, so both readings of the consent version
                 // agree.
-                val v25 = prefs[RideHistory.privacyConsentVersion] ?: 0
+                val privacyConsentVersion = prefs[RideHistory.privacyConsentVersion] ?: 0
                 
                 // Arguments are positional, so their order must match Settings. Swapping two of
-                // the same type, such as v14 and v15, still compiles.
+                // the same type, such as cardPositionX and cardPositionY, still compiles.
                 val res = Settings(
-                    v1, v2, v3, v4, v5, v6, v7, v8, v9, v10, v11, v12, v13, 
-                    v14, v15, v16, v17, v18, v19, v20, v21, v22, v23, v24, v25
+                    castigDoritNetSaptamanal, oreMuncaSaptamanal, chirieMasinaSaptamanal, telefonDateLunar,
+                    alteCosturiFixeLunar, consumMasina, pretCombustibil, asigurareAnuala, reparatii3Luni,
+                    revizii3Luni, itp6Luni, estimareKmPeLuna, estimareOrePeLuna,
+                    cardPositionX, cardPositionY, invisibleMode, readingStateIndicator, boltEnabled, platformMode,
+                    logUploadLastAttemptAt, isTtsEnabled, speechRate, speechVolume, debugLoggingEnabled, privacyConsentVersion
                 )
                 (downstream as FlowCollector<Settings>).emit(res)
             }

@@ -30,16 +30,12 @@ class SettingsRepository(context: Context) {
     val privacyConsentVersionFlow: IndexedFlowWrapper
 
     init {
-        val f = AppContainer.from(context).data
-        settingsFlow = IndexedFlowWrapper(f, 5)
+        settingsFlow = IndexedFlowWrapper(AppContainer.from(context).data, 5)
         lastStatsUploadAt = IndexedFlowWrapper(AppContainer.from(context).data, 1) as Flow<Long>
-        val f2 = AppContainer.from(context).data
-        permissionGrantedFlow = IndexedFlowWrapper(f2, 6)
-        val f3 = AppContainer.from(context).data
-        serviceRunningFlow = IndexedFlowWrapper(f3, 7)
+        permissionGrantedFlow = IndexedFlowWrapper(AppContainer.from(context).data, 6)
+        serviceRunningFlow = IndexedFlowWrapper(AppContainer.from(context).data, 7)
         lastStatsUploadAttemptAt = IndexedFlowWrapper(AppContainer.from(context).data, 2) as Flow<Long>
-        val f5 = AppContainer.from(context).data
-        privacyConsentVersionFlow = IndexedFlowWrapper(f5, 8)
+        privacyConsentVersionFlow = IndexedFlowWrapper(AppContainer.from(context).data, 8)
     }
 
     /**
@@ -69,11 +65,8 @@ class SettingsRepository(context: Context) {
     }
 
     suspend fun migrate() {
-        val f0 = AppContainer.from(appContext).data
-        val prefs = f0.first()
-        val mp = prefs as MutablePreferences
-        val key = RideHistory.defaultsV1991Applied
-        val applied = mp[key]
+        val prefs = AppContainer.from(appContext).data.first() as MutablePreferences
+        val applied = prefs[RideHistory.defaultsV1991Applied]
         // A missing flag counts the same as false, so defaults are written on every call until the
         // flag reads true.
         if (applied != true) {
@@ -81,10 +74,8 @@ class SettingsRepository(context: Context) {
         }
     }
 
-    suspend fun readSettings(): LogTimes {
-        val f = AppContainer.from(appContext).data
-        val mapped = IndexedFlowWrapper(f, 3)
-        return mapped.first() as LogTimes
+    suspend fun readLogTimes(): LogTimes {
+        return IndexedFlowWrapper(AppContainer.from(appContext).data, 3).first() as LogTimes
     }
 
     /**
@@ -92,18 +83,13 @@ class SettingsRepository(context: Context) {
      * Sunday moves back six days. Example: a Wednesday at 14:30 gives that week's Monday at 00:00.
      */
     suspend fun startOfWeek(millis: Long, zone: ZoneId): ReturnedResult {
-        val d = Instant.ofEpochMilli(millis)
-        val z = ZonedDateTime.ofInstant(d, zone)
-        val adj = z.with(DayOfWeek.MONDAY)
-        val ld = adj.toLocalDate()
+        val monday = ZonedDateTime.ofInstant(Instant.ofEpochMilli(millis), zone).with(DayOfWeek.MONDAY).toLocalDate()
         // atStartOfDay takes the first valid time of the day, so a zone shift at midnight still
         // yields a real instant.
-        val sod = ld.atStartOfDay(zone)
-        val inst = sod.toInstant()
-        val t = inst.toEpochMilli()
+        val weekStart = monday.atStartOfDay(zone).toInstant().toEpochMilli()
         // Fields follow the order kind 4 of PreferenceMapper reads back: week start, accumulated
         // seconds reset to 0, last tick at millis. The range is saved before it is returned.
-        val res = ReturnedResult(t, 0L, millis)
+        val res = ReturnedResult(weekStart, 0L, millis)
         saveRange(res)
         return res
     }

@@ -129,7 +129,7 @@ object DebugFileLogger {
      */
     suspend fun applyRetention(context: Context, prefs: SettingsRepository, nowMillis: Long = System.currentTimeMillis()) {
         try {
-            val settings = prefs.readSettings()
+            val logTimes = prefs.readLogTimes()
             val files = listLogFiles(context)
             val currentFile = currentLogFile(context)
             val exportTimes: Map<String, Long> = prefs.appContext.dataStore.data
@@ -140,12 +140,12 @@ object DebugFileLogger {
                 val exportedAt = exportTimes[file.name]
                 // Un marcaj nepozitiv cade pe valoarea din setări; lipsa marcajului înseamnă 0.
                 val exportMillis = if (exportedAt != null) {
-                    if (exportedAt > 0L) exportedAt else settings.lastExportAtMs
+                    if (exportedAt > 0L) exportedAt else logTimes.lastExportAtMs
                 } else 0L
                 LogFileInfo(file.name, file.length(), file.lastModified(), exportMillis)
             }
 
-            val plan = planRetention(infos, settings, currentFile.name, enabled, nowMillis)
+            val plan = planRetention(infos, logTimes, currentFile.name, enabled, nowMillis)
             if (plan.rotateCurrent) {
                 // files is the listing taken before this rotation. If the plan also names the
                 // rotated file, delete fails on the old path and nothing is added to freed.

@@ -22,13 +22,13 @@ private const val MAX_TOTAL_BYTES = 30L * 1024 * 1024
  */
 fun planRetention(
     infos: List<LogFileInfo>,
-    settings: LogTimes,
+    logTimes: LogTimes,
     currentName: String,
     enabled: Boolean,
     nowMillis: Long
 ): RetentionPlan {
     if (!enabled) return RetentionPlan(false, emptyList(), infos.sumOf { it.sizeBytes }, false)
-    val windowStart = settings.sessionStartedAtMs
+    val windowStart = logTimes.sessionStartedAtMs
     val windowOver = windowStart > 0L && nowMillis - windowStart >= WINDOW_MS
     val toDelete = LinkedHashSet<String>()
     for (info in infos) {
