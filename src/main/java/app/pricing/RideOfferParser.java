@@ -134,10 +134,10 @@ public abstract class RideOfferParser {
                 throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + line.length());
             }
             // Lazily walks every price match in the line.
-            L2.e_2 iterator2 = new L2.e_2(new L2.d_2(new M2.f_2(regex, line, 0), M2.g_2.q));
+            L2.e_2 matchIterator = new L2.e_2(new L2.d_2(new M2.f_2(regex, line, 0), M2.g_2.q));
 
-            while (iterator2.hasNext()) {
-                String rawValue = (String) ((M2.d_2) ((M2.e_2) iterator2.next()).a()).get(1);
+            while (matchIterator.hasNext()) {
+                String rawValue = (String) ((M2.d_2) ((M2.e_2) matchIterator.next()).a()).get(1);
                 String sanitized = M2.s_2.Y(rawValue, ',', '.');
                 Double totalValue = M2.q_2.Q(sanitized);
 
@@ -499,7 +499,7 @@ public abstract class RideOfferParser {
 
         try {
             childCount = accessibilityNodeInfo.getChildCount();
-        } catch (Exception e2) {
+        } catch (Exception ignored) {
 
         }
         int safeChildCount = Math.min(childCount, 40);

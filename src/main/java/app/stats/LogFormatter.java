@@ -28,10 +28,10 @@ public final class LogFormatter extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                LogSection logSection = (LogSection) obj;
+                LogSection logSection = (LogSection) value;
                 Intrinsics.checkNotNullParameter(logSection, "section");
                 char[] chars = {'\n'};
                 // Removes '\n' characters from the content via TextTrimmer before framing.
@@ -42,13 +42,12 @@ public final class LogFormatter extends Lambda implements Function1 {
                 String fileName = logSection.fileName;
                 return BitUtils.finish(builder.append(fileName).append(" =====\n").append(content).append("\n===== END "), fileName, " =====");
             case 1:
-                byte byteValue = ((Number) obj).byteValue();
+                byte byteValue = ((Number) value).byteValue();
                 // Produces two lowercase hex digits, after narrowing the number to a byte.
                 // Example: 255 and -1 both give "ff", and 10 gives "0a".
-                String format = String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(byteValue)}, 1));
-                return format;
+                return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(byteValue)}, 1));
             case 2:
-                StatsRecord ride = (StatsRecord) obj;
+                StatsRecord ride = (StatsRecord) value;
                 Intrinsics.checkNotNullParameter(ride, "r");
                 StringBuilder sb = new StringBuilder("{\"pickup\":\"");
                 sb.append(StatsUploader.escapeJson(ride.pickup));
@@ -85,9 +84,8 @@ public final class LogFormatter extends Lambda implements Function1 {
             // Same output as kind 1. This branch serves DEFAULT_HEX_FORMATTER and any unknown
             // kind.
             default:
-                byte byteValue2 = ((Number) obj).byteValue();
-                String format2 = String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(byteValue2)}, 1));
-                return format2;
+                byte defaultByte = ((Number) value).byteValue();
+                return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(defaultByte)}, 1));
         }
     }
 }

@@ -57,11 +57,11 @@ public final class LogUploadClient {
         if (find == null) {
             return null;
         }
-        Object obj = ((MatchGroups) find.value()).get(1);
-        if (obj == null) {
+        Object digits = ((MatchGroups) find.value()).get(1);
+        if (digits == null) {
             return null;
         }
-        return NumberParser.parseLongOrNull((String) obj);
+        return NumberParser.parseLongOrNull((String) digits);
     }
 
     /**
@@ -86,11 +86,7 @@ public final class LogUploadClient {
             HttpResponse httpResponse = (HttpResponse) transport.invoke(request);
             int status = httpResponse.status;
             String body = httpResponse.body;
-            boolean created = false;
             if (status == 201) {
-                created = true;
-            }
-            if (created) {
                 Long parsedLogId = parseLogId(body);
                 String message = "Trimis pe server.";
                 if (parsedLogId != null) {
@@ -112,10 +108,10 @@ public final class LogUploadClient {
             if (status == 401) {
                 return new UploadOutcome(false, null, "Serverul a refuzat autentificarea (401 token invalid).", "");
             }
-            StringBuilder sb2 = new StringBuilder("Serverul a răspuns HTTP ");
-            sb2.append(status);
-            sb2.append(".");
-            return new UploadOutcome(sb2.toString());
+            StringBuilder sb = new StringBuilder("Serverul a răspuns HTTP ");
+            sb.append(status);
+            sb.append(".");
+            return new UploadOutcome(sb.toString());
         } catch (Exception e) {
             String message = e.getMessage();
             if (message == null) {

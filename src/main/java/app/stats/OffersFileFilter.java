@@ -20,9 +20,7 @@ public final class OffersFileFilter implements FileFilter {
             String name = file.getName();
             Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             if (M2.s_2.a0(name, kind.concat("_"))) {
-                String name2 = file.getName();
-                Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
-                if (M2.s_2.T(name2, ".jsonl", false)) {
+                if (M2.s_2.T(name, ".jsonl", false)) {
                     return true;
                 }
             }

@@ -29,12 +29,8 @@ public final class SinceFileFilter implements FileFilter {
             String name = file.getName();
             Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             if (M2.s_2.a0(name, kind.concat("_"))) {
-                String name2 = file.getName();
-                Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
-                if (M2.s_2.T(name2, ".jsonl", false)) {
-                    String name3 = file.getName();
-                    Intrinsics.checkNotNullExpressionValue(name3, "getName(...)");
-                    String substringAfter = M2.k_2.n0(name3, kind.concat("_"));
+                if (M2.s_2.T(name, ".jsonl", false)) {
+                    String substringAfter = M2.k_2.n0(name, kind.concat("_"));
                     // This is a plain string comparison, so keys follow time order only when they
                     // share one fixed-width, zero-padded format.
                     if (M2.k_2.o0(substringAfter).compareTo(sinceKey) >= 0) {
