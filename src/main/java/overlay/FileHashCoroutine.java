@@ -18,18 +18,18 @@ public final class FileHashCoroutine extends z2.i_2 implements F2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        return ((FileHashCoroutine) p((O2.y_2) obj, (x2.d_2) obj2)).r(t2.k_2.a);
+    public final Object j(Object scope, Object continuation) {
+        return ((FileHashCoroutine) p((O2.y_2) scope, (x2.d_2) continuation)).r(t2.k_2.a);
     }
 
     @Override
-    public final x2.d_2 p(Object obj, x2.d_2 continuation) {
+    public final x2.d_2 p(Object value, x2.d_2 continuation) {
         return new FileHashCoroutine(this.file, continuation);
     }
 
     @Override
-    public final Object r(Object obj) {
-        app.stats.J_2.v(obj);
+    public final Object r(Object result) {
+        app.stats.J_2.v(result);
         File file = this.file;
         String str = null;
         try {

@@ -18,9 +18,9 @@ public final class OverlayGaugeContent extends Lambda implements BiAction {
     public final int changedFlags;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object receiver, Object continuation) {
+        Composer composer = (Composer) receiver;
+        ((Number) continuation).intValue();
         // Both branches make the same call, so switchId does not change behaviour.
         switch (this.switchId) {
             case 0:

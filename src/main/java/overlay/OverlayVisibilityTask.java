@@ -17,20 +17,20 @@ public final class OverlayVisibilityTask extends SuspendLambdaImpl implements Bi
 
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object receiver, Object continuation) {
         // Each invoke builds a fresh instance through create, so the same lambda can be launched
         // repeatedly.
-        return ((OverlayVisibilityTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((OverlayVisibilityTask) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new OverlayVisibilityTask(this.visibleState, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
         this.visibleState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -22,21 +22,21 @@ public final class PermissionCheckEffect extends z2.i_2 implements F2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        PermissionCheckEffect create = (PermissionCheckEffect) p((O2.y_2) obj, (x2.d_2) obj2);
+    public final Object j(Object scope, Object continuation) {
+        PermissionCheckEffect effect = (PermissionCheckEffect) p((O2.y_2) scope, (x2.d_2) continuation);
         t2.k_2 unit = t2.k_2.a;
-        create.r(unit);
+        effect.r(unit);
         return unit;
     }
 
     @Override
-    public final x2.d_2 p(Object obj, x2.d_2 continuation) {
+    public final x2.d_2 p(Object value, x2.d_2 continuation) {
         return new PermissionCheckEffect(this.navController, (c0_2) this.serviceState, this.serviceOffFlag, continuation);
     }
 
     @Override
-    public final Object r(Object obj) {
-        app.stats.J_2.v(obj);
+    public final Object r(Object result) {
+        app.stats.J_2.v(result);
         ServiceState current = (ServiceState) this.serviceState.getValue();
         // Acts only when the current state equals ServiceStateValue.DISABLED. In that case it sets
         // the flag and navigates; otherwise it does nothing.

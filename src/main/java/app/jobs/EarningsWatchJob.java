@@ -16,12 +16,12 @@ public final class EarningsWatchJob extends z2.i_2 implements F2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        return ((EarningsWatchJob) p((O2.y_2) obj, (x2.d_2) obj2)).r(t2.k_2.a);
+    public final Object j(Object scope, Object continuation) {
+        return ((EarningsWatchJob) p((O2.y_2) scope, (x2.d_2) continuation)).r(t2.k_2.a);
     }
 
     @Override
-    public final x2.d_2 p(Object obj, x2.d_2 continuation) {
+    public final x2.d_2 p(Object value, x2.d_2 continuation) {
         return new EarningsWatchJob(this.viewModel, continuation);
     }
 

@@ -25,12 +25,12 @@ public final class OnlineHoursReset extends z2.i_2 implements F2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        return ((OnlineHoursReset) p((O2.y_2) obj, (x2.d_2) obj2)).r(t2.k_2.a);
+    public final Object j(Object scope, Object continuation) {
+        return ((OnlineHoursReset) p((O2.y_2) scope, (x2.d_2) continuation)).r(t2.k_2.a);
     }
 
     @Override
-    public final x2.d_2 p(Object obj, x2.d_2 continuation) {
+    public final x2.d_2 p(Object value, x2.d_2 continuation) {
         return new OnlineHoursReset(this.viewModel, continuation);
     }
 

@@ -26,15 +26,15 @@ public final class SaveAcceptedRecordAction extends z2.i_2 implements F2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        SaveAcceptedRecordAction action = (SaveAcceptedRecordAction) p((O2.y_2) obj, (x2.d_2) obj2);
+    public final Object j(Object scope, Object continuation) {
+        SaveAcceptedRecordAction action = (SaveAcceptedRecordAction) p((O2.y_2) scope, (x2.d_2) continuation);
         t2.k_2 unit = t2.k_2.a;
         action.r(unit);
         return unit;
     }
 
     @Override
-    public final x2.d_2 p(Object obj, x2.d_2 continuation) {
+    public final x2.d_2 p(Object value, x2.d_2 continuation) {
         return new SaveAcceptedRecordAction(this.viewModel, this.record, continuation);
     }
 

@@ -24,8 +24,8 @@ public final class BooleanValueWriter extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        BooleanValueWriter booleanValueWriter = (BooleanValueWriter) create((MutablePreferences) obj, (Continuation) obj2);
+    public final Object invoke(Object receiver, Object continuation) {
+        BooleanValueWriter booleanValueWriter = (BooleanValueWriter) create((MutablePreferences) receiver, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         booleanValueWriter.invokeSuspend((Object) unit);
         return unit;
@@ -41,8 +41,8 @@ public final class BooleanValueWriter extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
         ((MutablePreferences) this.preferences).set(RideHistory.debugLoggingEnabled, this.enabled);
         return Unit.INSTANCE;
     }

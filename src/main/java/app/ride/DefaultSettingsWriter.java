@@ -16,19 +16,19 @@ public final class DefaultSettingsWriter extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object receiver, Object continuation) {
         // Each call works on a fresh instance bound to the given preferences, so this object can
         // be reused for many edits. An argument of any other type fails on the cast.
-        DefaultSettingsWriter defaultSettingsWriter = (DefaultSettingsWriter)create((MutablePreferences)obj, (Continuation)obj2);
+        DefaultSettingsWriter defaultSettingsWriter = (DefaultSettingsWriter)create((MutablePreferences)receiver, (Continuation)continuation);
         Unit unit = Unit.INSTANCE;
         defaultSettingsWriter.invokeSuspend((Object)unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         DefaultSettingsWriter defaultSettingsWriter = new DefaultSettingsWriter(2, continuation);
-        defaultSettingsWriter.preferences = obj;
+        defaultSettingsWriter.preferences = value;
         return defaultSettingsWriter;
     }
 

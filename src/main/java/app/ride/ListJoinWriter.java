@@ -24,25 +24,25 @@ public final class ListJoinWriter extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ListJoinWriter listJoinWriter = (ListJoinWriter) create((MutablePreferences) obj, (Continuation) obj2);
+    public final Object invoke(Object receiver, Object continuation) {
+        ListJoinWriter listJoinWriter = (ListJoinWriter) create((MutablePreferences) receiver, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         listJoinWriter.invokeSuspend((Object) unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The copy takes no state from this object except the continuation, so the names written
         // never depend on an earlier call.
         ListJoinWriter listJoinWriter = new ListJoinWriter(continuation);
-        listJoinWriter.preferences = obj;
+        listJoinWriter.preferences = value;
         return listJoinWriter;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
         ((MutablePreferences) this.preferences).set(RideHistory.logExportedFiles, u2.k_2.P(this.names, "|", null, null, null, 62));
         return Unit.INSTANCE;
     }

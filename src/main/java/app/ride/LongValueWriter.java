@@ -24,25 +24,25 @@ public final class LongValueWriter extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        LongValueWriter longValueWriter = (LongValueWriter) create((MutablePreferences) obj, (Continuation) obj2);
+    public final Object invoke(Object receiver, Object continuation) {
+        LongValueWriter longValueWriter = (LongValueWriter) create((MutablePreferences) receiver, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         longValueWriter.invokeSuspend((Object) unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Returns a new writer for each preferences object, so one instance can serve several
         // edits and always writes the same timestamp.
         LongValueWriter longValueWriter = new LongValueWriter(this.timestamp, continuation);
-        longValueWriter.preferences = obj;
+        longValueWriter.preferences = value;
         return longValueWriter;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
         ((MutablePreferences) this.preferences).set(RideHistory.statsUploadLastAttemptAt, new Long(this.timestamp));
         return Unit.INSTANCE;
     }

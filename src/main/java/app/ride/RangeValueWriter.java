@@ -21,23 +21,23 @@ public final class RangeValueWriter extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        RangeValueWriter rangeValueWriter = (RangeValueWriter) create((MutablePreferences) obj, (Continuation) obj2);
+    public final Object invoke(Object receiver, Object continuation) {
+        RangeValueWriter rangeValueWriter = (RangeValueWriter) create((MutablePreferences) receiver, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         rangeValueWriter.invokeSuspend((Object) unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         RangeValueWriter rangeValueWriter = new RangeValueWriter(this.range, continuation);
-        rangeValueWriter.preferences = obj;
+        rangeValueWriter.preferences = value;
         return rangeValueWriter;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
         mutablePreferences.set(RideHistory.onlineWeekStartMonday, this.range.weekStart);
         mutablePreferences.set(RideHistory.onlineSecondsAccumulated, this.range.secondsUsed);

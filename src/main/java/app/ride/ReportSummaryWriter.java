@@ -33,25 +33,25 @@ public final class ReportSummaryWriter extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ReportSummaryWriter reportSummaryWriter = (ReportSummaryWriter) create((MutablePreferences) obj, (Continuation) obj2);
+    public final Object invoke(Object receiver, Object continuation) {
+        ReportSummaryWriter reportSummaryWriter = (ReportSummaryWriter) create((MutablePreferences) receiver, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         reportSummaryWriter.invokeSuspend((Object) unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The copy shares the same repository, fileNames list and exportedAt; only the preferences
         // it edits differ.
         ReportSummaryWriter reportSummaryWriter = new ReportSummaryWriter(this.repository, (ArrayList) this.fileNames, this.exportedAt, continuation);
-        reportSummaryWriter.preferences = obj;
+        reportSummaryWriter.preferences = value;
         return reportSummaryWriter;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
         Preferences.Key preferenceKey = RideHistory.logExportedFiles;
         String stored = (String) mutablePreferences.get(preferenceKey);

@@ -24,25 +24,25 @@ public final class SecondLongValueWriter extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        SecondLongValueWriter secondLongValueWriter = (SecondLongValueWriter) create((MutablePreferences) obj, (Continuation) obj2);
+    public final Object invoke(Object receiver, Object continuation) {
+        SecondLongValueWriter secondLongValueWriter = (SecondLongValueWriter) create((MutablePreferences) receiver, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         secondLongValueWriter.invokeSuspend((Object) unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // A fresh writer is built for every preferences object; only the timestamp carries over. A
         // non-matching argument type fails on the cast in invoke.
         SecondLongValueWriter secondLongValueWriter = new SecondLongValueWriter(this.timestamp, continuation);
-        secondLongValueWriter.preferences = obj;
+        secondLongValueWriter.preferences = value;
         return secondLongValueWriter;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
         ((MutablePreferences) this.preferences).set(RideHistory.a11yDisclosureAt, new Long(this.timestamp));
         return Unit.INSTANCE;
     }

@@ -22,25 +22,25 @@ public final class TrueFlagWriter extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        TrueFlagWriter trueFlagWriter = (TrueFlagWriter) create((MutablePreferences) obj, (Continuation) obj2);
+    public final Object invoke(Object receiver, Object continuation) {
+        TrueFlagWriter trueFlagWriter = (TrueFlagWriter) create((MutablePreferences) receiver, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         trueFlagWriter.invokeSuspend((Object) unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // A fresh writer per preferences object, so repeated edits each write true again under the
         // same key.
         TrueFlagWriter trueFlagWriter = new TrueFlagWriter(continuation);
-        trueFlagWriter.preferences = obj;
+        trueFlagWriter.preferences = value;
         return trueFlagWriter;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
         ((MutablePreferences) this.preferences).set(RideHistory.permissionsGranted, this.flag);
         return Unit.INSTANCE;
     }
