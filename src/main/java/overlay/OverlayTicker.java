@@ -5,7 +5,7 @@ import R2.Y_2;
 import com.ixvozo.meritox.service.UberAccessibilityService;
 
 import app.stats.TripMetrics;
-import app.stats.ReturnedResult;
+import app.stats.OnlineCounter;
 import stats.LazyHolder;
 import app.stats.ProfitState;
 import app.ride.Settings;
@@ -87,9 +87,9 @@ public final class OverlayTicker implements Runnable {
                                         settings = new Settings();
                                     }
                                     int target = settings.oreMuncaSaptamanal;
-                                    ReturnedResult returnedResult = LazyHolder.cachedState;
+                                    OnlineCounter counter = LazyHolder.cachedState;
                                     // Seconds worked become hours: 5400 gives 1.5.
-                                    double consumed = returnedResult != null ? returnedResult.secondsUsed / 3600.0 : 0.0d;
+                                    double consumed = counter != null ? counter.secondsUsed / 3600.0 : 0.0d;
                                     // A target of 0 or below means no weekly target and leaves
                                     // hoursLeft null. Otherwise target 40 with 1.5 consumed passes
                                     // 38.5 to I2.a_2.o with 0.0.
@@ -171,9 +171,9 @@ public final class OverlayTicker implements Runnable {
                                 overlay.lastEventTime = currentTimeMillis;
                                 OverlayData shownCard = (OverlayData) overlay.cardState.getValue();
                                 GaugeData shownGauge = shownCard != null ? shownCard.gauge : null;
-                                ReturnedResult workedTime = LazyHolder.cachedState;
+                                OnlineCounter onlineCounter = LazyHolder.cachedState;
                                 Settings currentSettings = overlay.settings;
-                                AppLog.d("ProfitOverlay", "OVERLAY_HOURS_HEARTBEAT: target=" + (currentSettings != null ? currentSettings.oreMuncaSaptamanal : 0) + ", consumat=" + (workedTime != null ? workedTime.secondsUsed / 3600.0 : 0.0) + ", ramas=" + String.valueOf(shownGauge != null ? shownGauge.hoursLeft : null));
+                                AppLog.d("ProfitOverlay", "OVERLAY_HOURS_HEARTBEAT: target=" + (currentSettings != null ? currentSettings.oreMuncaSaptamanal : 0) + ", consumat=" + (onlineCounter != null ? onlineCounter.secondsUsed / 3600.0 : 0.0) + ", ramas=" + String.valueOf(shownGauge != null ? shownGauge.hoursLeft : null));
                             }
                         }
                     }

@@ -2,7 +2,7 @@ package parsing
 
 import app.ride.AppContainer
 import app.ride.IndexedFlowWrapper
-import app.stats.ReturnedResult
+import app.stats.OnlineCounter
 import app.stats.StatsLog
 import com.ixvozo.meritox.service.UberAccessibilityService
 import kotlin.coroutines.Continuation
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.first
  * 4). The time since the last tick is not counted: the service was not running then.
  */
 class CounterTickCoroutine(
-    private val initial: ReturnedResult,
+    private val initial: OnlineCounter,
     private val nowMs: Long,
     private val service: UberAccessibilityService,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
@@ -24,7 +24,7 @@ class CounterTickCoroutine(
         val start = if (initial.lastTimestamp != 0L) {
             initial
         } else {
-            IndexedFlowWrapper(R2.Flow.of(AppContainer.from(service.applicationContext).data), 4).first() as ReturnedResult
+            IndexedFlowWrapper(R2.Flow.of(AppContainer.from(service.applicationContext).data), 4).first() as OnlineCounter
         }
         service.updateOnlineCounter(StatsLog.updateUsageState(start, nowMs, false))
     }

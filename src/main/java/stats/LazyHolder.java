@@ -1,6 +1,6 @@
 package stats;
 
-import app.stats.ReturnedResult;
+import app.stats.OnlineCounter;
 
 import kotlin.jvm.functions.Function0;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * the stdlib lazy {} under the name the service uses.
  */
 public final class LazyHolder {
-    public static volatile ReturnedResult cachedState;
+    public static volatile OnlineCounter cachedState;
 
     private LazyHolder() {
     }

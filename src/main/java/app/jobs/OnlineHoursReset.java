@@ -1,7 +1,7 @@
 package app.jobs;
 
 import app.stats.Results;
-import app.stats.ReturnedResult;
+import app.stats.OnlineCounter;
 
 import com.ixvozo.meritox.service.UberAccessibilityService;
 
@@ -46,7 +46,7 @@ public final class OnlineHoursReset extends z2.i_2 implements F2.e_2 {
         } else {
             Results.throwOnFailure(result);
         }
-        ReturnedResult counter = (ReturnedResult) result;
+        OnlineCounter counter = (OnlineCounter) result;
         LazyHolder.cachedState = counter;
         UberAccessibilityService service = UberAccessibilityService.instance;
         if (service != null) {

@@ -1,7 +1,7 @@
 package app.ride
 
 import androidx.datastore.preferences.core.MutablePreferences
-import app.stats.ReturnedResult
+import app.stats.OnlineCounter
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -51,7 +51,7 @@ class PreferenceMapper(
                 val weekStart = prefs[RideHistory.onlineWeekStartMonday] ?: 0L
                 val secondsAccumulated = prefs[RideHistory.onlineSecondsAccumulated] ?: 0L
                 val lastTickMs = prefs[RideHistory.onlineLastTickMs] ?: 0L
-                (downstream as FlowCollector<ReturnedResult>).emit(ReturnedResult(weekStart, secondsAccumulated, lastTickMs))
+                (downstream as FlowCollector<OnlineCounter>).emit(OnlineCounter(weekStart, secondsAccumulated, lastTickMs))
             }
             5 -> {
                 val prefs = value as MutablePreferences

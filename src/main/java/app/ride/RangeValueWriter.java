@@ -2,7 +2,7 @@ package app.ride;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import app.stats.ResultUtils;
-import app.stats.ReturnedResult;
+import app.stats.OnlineCounter;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -13,9 +13,9 @@ public final class RangeValueWriter extends SuspendLambda implements Function2<O
 
     public Object preferences;
 
-    public final ReturnedResult range;
+    public final OnlineCounter range;
 
-    public RangeValueWriter(ReturnedResult range, Continuation continuation) {
+    public RangeValueWriter(OnlineCounter range, Continuation continuation) {
         super(2, continuation);
         this.range = range;
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.edit
-import app.stats.ReturnedResult
+import app.stats.OnlineCounter
 import java.time.DayOfWeek
 import java.time.Instant
 import java.time.ZoneId
@@ -82,14 +82,14 @@ class SettingsRepository(context: Context) {
      * Gives Monday 00:00 in zone for the week holding millis. Weeks run Monday to Sunday, so a
      * Sunday moves back six days. Example: a Wednesday at 14:30 gives that week's Monday at 00:00.
      */
-    suspend fun startOfWeek(millis: Long, zone: ZoneId): ReturnedResult {
+    suspend fun startOfWeek(millis: Long, zone: ZoneId): OnlineCounter {
         val monday = ZonedDateTime.ofInstant(Instant.ofEpochMilli(millis), zone).with(DayOfWeek.MONDAY).toLocalDate()
         // atStartOfDay takes the first valid time of the day, so a zone shift at midnight still
         // yields a real instant.
         val weekStart = monday.atStartOfDay(zone).toInstant().toEpochMilli()
         // Fields follow the order kind 4 of PreferenceMapper reads back: week start, accumulated
         // seconds reset to 0, last tick at millis. The range is saved before it is returned.
-        val res = ReturnedResult(weekStart, 0L, millis)
+        val res = OnlineCounter(weekStart, 0L, millis)
         saveRange(res)
         return res
     }
@@ -102,7 +102,7 @@ class SettingsRepository(context: Context) {
         AppContainer.from(appContext).edit(LongValueWriter(value, null) as suspend (MutablePreferences) -> Unit)
     }
 
-    suspend fun saveRange(range: ReturnedResult) {
+    suspend fun saveRange(range: OnlineCounter) {
         AppContainer.from(appContext).edit(RangeValueWriter(range, null) as suspend (MutablePreferences) -> Unit)
     }
 

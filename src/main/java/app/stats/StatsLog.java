@@ -383,7 +383,7 @@ public final class StatsLog {
      * week resets the count. A clock that goes backwards keeps the stored timestamp and adds
      * nothing.
      */
-    public static ReturnedResult updateUsageState(ReturnedResult state, long nowMillis, boolean inTrip) {
+    public static OnlineCounter updateUsageState(OnlineCounter state, long nowMillis, boolean inTrip) {
         ZoneId systemDefault = ZoneId.systemDefault();
         G2.i_2.f(systemDefault, "systemDefault(...)");
         G2.i_2.g(state, "state");
@@ -395,17 +395,17 @@ public final class StatsLog {
         long clamp = newWeek ? 0L : I2.a_2.v(state.secondsUsed, 0L, 604800L);
         // lastTimestamp <= 0 means there is no earlier sample, so this call only records the time.
         if (newWeek || state.lastTimestamp <= 0) {
-            return new ReturnedResult(epochMilli, clamp, nowMillis);
+            return new OnlineCounter(epochMilli, clamp, nowMillis);
         }
         if (nowMillis <= state.lastTimestamp) {
-            return new ReturnedResult(epochMilli, clamp, state.lastTimestamp);
+            return new OnlineCounter(epochMilli, clamp, state.lastTimestamp);
         }
         long second = 1000;
         long elapsed = nowMillis - state.lastTimestamp;
         // A gap of 5 minutes (300000 ms) or more credits at most 300 s, so a long gap between
         // samples never adds more than five minutes.
         if (elapsed >= 5 * second * 60) {
-            return new ReturnedResult(epochMilli, inTrip ? Math.min(clamp + 300, 604800L) : clamp, nowMillis);
+            return new OnlineCounter(epochMilli, inTrip ? Math.min(clamp + 300, 604800L) : clamp, nowMillis);
         }
         // Only whole seconds are credited, and lastTimestamp advances by exactly those, so the
         // remainder carries over. With last 10000 and now 12750, 2 s are added and 12000 is
@@ -413,8 +413,8 @@ public final class StatsLog {
         long wholeSeconds = elapsed / second;
         long advanced = state.lastTimestamp + (second * wholeSeconds);
         if (!inTrip) {
-            return new ReturnedResult(epochMilli, clamp, advanced);
+            return new OnlineCounter(epochMilli, clamp, advanced);
         }
-        return new ReturnedResult(epochMilli, Math.min(clamp + wholeSeconds, 604800L), advanced);
+        return new OnlineCounter(epochMilli, Math.min(clamp + wholeSeconds, 604800L), advanced);
     }
 }

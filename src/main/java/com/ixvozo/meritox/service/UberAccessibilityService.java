@@ -59,7 +59,7 @@ import app.pricing.UberScreenState;
 
 import app.stats.DebugFileLogger;
 import stats.LazyHolder;
-import app.stats.ReturnedResult;
+import app.stats.OnlineCounter;
 import app.stats.RideRecordMapper;
 import app.stats.StatsAlarmScheduler;
 import app.stats.StatsLog;
@@ -194,7 +194,7 @@ public final class UberAccessibilityService extends AccessibilityService {
     public long lastClickTime;
 
     // Contor online curent
-    public volatile ReturnedResult onlineCounter;
+    public volatile OnlineCounter onlineCounter;
 
     // Ultimul log CONTOR_TICK (throttle 60s)
     public long lastTickTime;
@@ -233,7 +233,7 @@ public final class UberAccessibilityService extends AccessibilityService {
             service.lastHealthLog = now;
             String offerAge = lastOfferTime == 0L ? "nicio ofertă în sesiune"
                     : (now - lastOfferTime) / 1000 + "s de la ultima ofertă";
-            ReturnedResult counter = service.onlineCounter;
+            OnlineCounter counter = service.onlineCounter;
             if (counter == null) {
                 counter = LazyHolder.cachedState;
             }
@@ -261,17 +261,17 @@ public final class UberAccessibilityService extends AccessibilityService {
     public static final void tickOnlineCounter(UberAccessibilityService service) {
         try {
             long nowMs = System.currentTimeMillis();
-            ReturnedResult currentUsageState = service.onlineCounter;
+            OnlineCounter currentUsageState = service.onlineCounter;
 
             // The first tick after connecting goes through CounterTickCoroutine. Later ticks
             // advance the state directly with counting set to true.
             if (currentUsageState == null) {
                 // Primul tick după conectare: pornim de la starea din cache (sau de la zero)
-                ReturnedResult lazyState = LazyHolder.cachedState;
-                ReturnedResult initialState = lazyState == null ? new ReturnedResult(0L, 0L, 0L) : lazyState;
+                OnlineCounter lazyState = LazyHolder.cachedState;
+                OnlineCounter initialState = lazyState == null ? new OnlineCounter(0L, 0L, 0L) : lazyState;
                 A_2.p(service.scope, null, null, new CounterTickCoroutine(initialState, nowMs, service, null), 3);
             } else {
-                ReturnedResult next = StatsLog.updateUsageState(currentUsageState, nowMs, true);
+                OnlineCounter next = StatsLog.updateUsageState(currentUsageState, nowMs, true);
                 service.updateOnlineCounter(next);
 
                 // Log cel mult o dată la 60s
@@ -290,17 +290,17 @@ public final class UberAccessibilityService extends AccessibilityService {
         }
     }
 
-    public final void updateOnlineCounter(ReturnedResult obj) {
+    public final void updateOnlineCounter(OnlineCounter counter) {
         // The field and the shared cache are updated before the change check. Persistence happens
         // only for the first value or when total seconds, week index or last tick time changes.
-        ReturnedResult oldObj = onlineCounter;
-        onlineCounter = obj;
-        LazyHolder.cachedState = obj;
-        if (oldObj == null || oldObj.secondsUsed != obj.secondsUsed
-                || oldObj.weekStart != obj.weekStart
-                || oldObj.lastTimestamp != obj.lastTimestamp) {
+        OnlineCounter previous = onlineCounter;
+        onlineCounter = counter;
+        LazyHolder.cachedState = counter;
+        if (previous == null || previous.secondsUsed != counter.secondsUsed
+                || previous.weekStart != counter.weekStart
+                || previous.lastTimestamp != counter.lastTimestamp) {
             // Persistă în background
-            A_2.p(scope, null, null, new OfferStateCoroutine(this, obj, null), 3);
+            A_2.p(scope, null, null, new OfferStateCoroutine(this, counter, null), 3);
         }
     }
 
@@ -445,15 +445,15 @@ public final class UberAccessibilityService extends AccessibilityService {
         try {
             CharSequence t = node.getText();
             if (t != null) {
-                String str = StringsKt.trim(t.toString()).toString();
-                if (!StringsKt__StringsJVMKt.isBlank(str)) tl.add(str);
+                String trimmed = StringsKt.trim(t.toString()).toString();
+                if (!StringsKt__StringsJVMKt.isBlank(trimmed)) tl.add(trimmed);
             }
         } catch (Exception ignored) { }
         try {
             CharSequence cd = node.getContentDescription();
             if (cd != null) {
-                String str = StringsKt.trim(cd.toString()).toString();
-                if (!StringsKt__StringsJVMKt.isBlank(str)) tl.add(str);
+                String trimmed = StringsKt.trim(cd.toString()).toString();
+                if (!StringsKt__StringsJVMKt.isBlank(trimmed)) tl.add(trimmed);
             }
         } catch (Exception ignored) { }
         return tl;
@@ -468,29 +468,29 @@ public final class UberAccessibilityService extends AccessibilityService {
         try {
             CharSequence h = node.getHintText();
             if (h != null) {
-                String str = StringsKt.trim(h.toString()).toString();
-                if (!StringsKt__StringsJVMKt.isBlank(str)) tl.add(str);
+                String trimmed = StringsKt.trim(h.toString()).toString();
+                if (!StringsKt__StringsJVMKt.isBlank(trimmed)) tl.add(trimmed);
             }
         } catch (Exception ignored) { }
         try {
             CharSequence sd = node.getStateDescription();
             if (sd != null) {
-                String str = StringsKt.trim(sd.toString()).toString();
-                if (!StringsKt__StringsJVMKt.isBlank(str)) tl.add(str);
+                String trimmed = StringsKt.trim(sd.toString()).toString();
+                if (!StringsKt__StringsJVMKt.isBlank(trimmed)) tl.add(trimmed);
             }
         } catch (Exception ignored) { }
         try {
             CharSequence tt = node.getTooltipText();
             if (tt != null) {
-                String str = StringsKt.trim(tt.toString()).toString();
-                if (!StringsKt__StringsJVMKt.isBlank(str)) tl.add(str);
+                String trimmed = StringsKt.trim(tt.toString()).toString();
+                if (!StringsKt__StringsJVMKt.isBlank(trimmed)) tl.add(trimmed);
             }
         } catch (Exception ignored) { }
         try {
             CharSequence pt = node.getPaneTitle();
             if (pt != null) {
-                String str = StringsKt.trim(pt.toString()).toString();
-                if (!StringsKt__StringsJVMKt.isBlank(str)) tl.add(str);
+                String trimmed = StringsKt.trim(pt.toString()).toString();
+                if (!StringsKt__StringsJVMKt.isBlank(trimmed)) tl.add(trimmed);
             }
         } catch (Exception ignored) { }
         return tl;
@@ -824,9 +824,9 @@ public final class UberAccessibilityService extends AccessibilityService {
             ArrayList<String> eventTexts = new ArrayList<>();
             for (CharSequence charSequence : event.getText()) {
                 if (charSequence != null) {
-                    String str = charSequence.toString();
-                    if (!StringsKt__StringsJVMKt.isBlank(str)) {
-                        eventTexts.add(str);
+                    String eventText = charSequence.toString();
+                    if (!StringsKt__StringsJVMKt.isBlank(eventText)) {
+                        eventTexts.add(eventText);
                     }
                 }
             }

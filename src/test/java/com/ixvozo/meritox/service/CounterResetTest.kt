@@ -10,7 +10,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import app.ride.AppContainer
 import app.ride.IndexedFlowWrapper
-import app.stats.ReturnedResult
+import app.stats.OnlineCounter
 import com.ixvozo.meritox.ComposeChoreographerRule
 import com.ixvozo.meritox.ui.MainActivity
 import java.time.Duration
@@ -74,6 +74,6 @@ class CounterResetTest {
         looper.idleFor(Duration.ofSeconds(20))
         assertTrue(service.onlineCounter.secondsUsed in 1 until before)
         val stored = IndexedFlowWrapper(AppContainer.from(service).data, 4)
-        await { runBlocking { stored.first() as ReturnedResult }.takeIf { it.secondsUsed in 1 until before } }
+        await { runBlocking { stored.first() as OnlineCounter }.takeIf { it.secondsUsed in 1 until before } }
     }
 }

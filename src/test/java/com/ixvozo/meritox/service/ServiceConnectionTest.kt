@@ -6,7 +6,7 @@ import android.os.Looper
 import app.ride.AppContainer
 import app.ride.IndexedFlowWrapper
 import app.ride.RideHistory
-import app.stats.ReturnedResult
+import app.stats.OnlineCounter
 import app.stats.StatsAlarmReceiver
 import androidx.datastore.preferences.core.edit
 import java.time.Duration
@@ -58,7 +58,7 @@ class ServiceConnectionTest {
         // (the first tick's save last): the ticks go on, and the store catches up with a later one.
         await {
             looper.idleFor(Duration.ofSeconds(1))
-            runBlocking { stored.first() as ReturnedResult }.takeIf { it.secondsUsed > start.secondsUsed }
+            runBlocking { stored.first() as OnlineCounter }.takeIf { it.secondsUsed > start.secondsUsed }
         }
     }
 

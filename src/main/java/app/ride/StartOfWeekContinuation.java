@@ -1,13 +1,13 @@
 package app.ride;
 
-import app.stats.ReturnedResult;
+import app.stats.OnlineCounter;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Starea de continuare pentru SettingsRepository.startOfWeek. */
-public final class ReturnedResultContinuation extends ContinuationImpl {
+public final class StartOfWeekContinuation extends ContinuationImpl {
     /** $FF: synthetic field */
-    public ReturnedResult resultTag;
+    public OnlineCounter counter;
 
     /** $FF: synthetic field */
     public Object resumeValue;
@@ -16,7 +16,7 @@ public final class ReturnedResultContinuation extends ContinuationImpl {
 
     public final SettingsRepository host;
 
-    public ReturnedResultContinuation(SettingsRepository host, Continuation continuation) {
+    public StartOfWeekContinuation(SettingsRepository host, Continuation continuation) {
         super(continuation);
         this.host = host;
     }
@@ -24,10 +24,9 @@ public final class ReturnedResultContinuation extends ContinuationImpl {
     @Override
     public Object invokeSuspend(Object suspendResult) {
         this.resumeValue = suspendResult;
-        int labelMask = this.stateBits;
-        // startOfWeek is resumed with 0L and null. The time and resultTag it needs after
+        // startOfWeek is resumed with 0L and null. The time and counter it needs after
         // suspension must already be stored in this object.
-        this.stateBits = labelMask | Integer.MIN_VALUE;
-        return ((SettingsRepository)this.host).startOfWeek(0L, null, this);
+        this.stateBits = this.stateBits | Integer.MIN_VALUE;
+        return this.host.startOfWeek(0L, null, this);
     }
 }
