@@ -13,6 +13,6 @@ class OfferStateCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        SettingsRepository(service.applicationContext).saveRange(counter)
+        SettingsRepository(service.applicationContext).saveOnlineCounter(counter)
     }
 }

@@ -34,7 +34,7 @@ public final class DebugLoggingToggle extends z2.i_2 implements F2.e_2 {
         if (this.label == 0) {
             Results.throwOnFailure(result);
             this.label = 1;
-            if (this.viewModel.repository.saveBoolean(this.enabled, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            if (this.viewModel.repository.saveDebugLoggingEnabled(this.enabled, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         } else {

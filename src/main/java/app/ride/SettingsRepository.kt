@@ -88,22 +88,22 @@ class SettingsRepository(context: Context) {
         // yields a real instant.
         val weekStart = monday.atStartOfDay(zone).toInstant().toEpochMilli()
         // Fields follow the order kind 4 of PreferenceMapper reads back: week start, accumulated
-        // seconds reset to 0, last tick at millis. The range is saved before it is returned.
+        // seconds reset to 0, last tick at millis. The counter is saved before it is returned.
         val res = OnlineCounter(weekStart, 0L, millis)
-        saveRange(res)
+        saveOnlineCounter(res)
         return res
     }
 
-    suspend fun saveBoolean(value: Boolean) {
-        AppContainer.from(appContext).edit(BooleanValueWriter(value, null) as suspend (MutablePreferences) -> Unit)
+    suspend fun saveDebugLoggingEnabled(enabled: Boolean) {
+        AppContainer.from(appContext).edit(DebugLoggingWriter(enabled, null) as suspend (MutablePreferences) -> Unit)
     }
 
-    suspend fun saveLong(value: Long) {
-        AppContainer.from(appContext).edit(LongValueWriter(value, null) as suspend (MutablePreferences) -> Unit)
+    suspend fun saveStatsUploadAttempt(attemptAt: Long) {
+        AppContainer.from(appContext).edit(UploadAttemptWriter(attemptAt, null) as suspend (MutablePreferences) -> Unit)
     }
 
-    suspend fun saveRange(range: OnlineCounter) {
-        AppContainer.from(appContext).edit(RangeValueWriter(range, null) as suspend (MutablePreferences) -> Unit)
+    suspend fun saveOnlineCounter(counter: OnlineCounter) {
+        AppContainer.from(appContext).edit(OnlineCounterWriter(counter, null) as suspend (MutablePreferences) -> Unit)
     }
 
     /** Starts a new debug-log retention window at millis (kept as the log session start). */

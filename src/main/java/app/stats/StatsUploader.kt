@@ -41,7 +41,7 @@ object StatsUploader {
      */
     suspend fun upload(context: Context, settings: SettingsRepository, store: DataStore<Preferences>, fromUI: Boolean): StatsUploadOutcome {
         val now = System.currentTimeMillis()
-        settings.saveLong(now)
+        settings.saveStatsUploadAttempt(now)
         val since = settings.lastStatsUploadAt.first()
         val rows = StatsLog.loadRecords(context, "offers", since).map { toStatsRecord(it) }
         if (rows.isEmpty()) return StatsUploadOutcome("Nu există statistici noi de trimis.")

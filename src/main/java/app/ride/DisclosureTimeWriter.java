@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Salveaza momentul afisarii informarii despre accesibilitate. */
-public final class SecondLongValueWriter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DisclosureTimeWriter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object preferences;
 
@@ -18,16 +18,16 @@ public final class SecondLongValueWriter extends SuspendLambda implements Functi
      */
     public final long timestamp;
 
-    public SecondLongValueWriter(long timestamp, Continuation continuation) {
+    public DisclosureTimeWriter(long timestamp, Continuation continuation) {
         super(2, continuation);
         this.timestamp = timestamp;
     }
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        SecondLongValueWriter secondLongValueWriter = (SecondLongValueWriter) create((MutablePreferences) receiver, (Continuation) continuation);
+        DisclosureTimeWriter writer = (DisclosureTimeWriter) create((MutablePreferences) receiver, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        secondLongValueWriter.invokeSuspend((Object) unit);
+        writer.invokeSuspend((Object) unit);
         return unit;
     }
 
@@ -35,9 +35,9 @@ public final class SecondLongValueWriter extends SuspendLambda implements Functi
     public final Continuation create(Object value, Continuation continuation) {
         // A fresh writer is built for every preferences object; only the timestamp carries over. A
         // non-matching argument type fails on the cast in invoke.
-        SecondLongValueWriter secondLongValueWriter = new SecondLongValueWriter(this.timestamp, continuation);
-        secondLongValueWriter.preferences = value;
-        return secondLongValueWriter;
+        DisclosureTimeWriter writer = new DisclosureTimeWriter(this.timestamp, continuation);
+        writer.preferences = value;
+        return writer;
     }
 
     @Override

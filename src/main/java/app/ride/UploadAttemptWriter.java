@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Salveaza momentul ultimei incercari de upload. */
-public final class LongValueWriter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UploadAttemptWriter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object preferences;
 
@@ -18,16 +18,16 @@ public final class LongValueWriter extends SuspendLambda implements Function2<Ob
      */
     public final long timestamp;
 
-    public LongValueWriter(long timestamp, Continuation continuation) {
+    public UploadAttemptWriter(long timestamp, Continuation continuation) {
         super(2, continuation);
         this.timestamp = timestamp;
     }
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        LongValueWriter longValueWriter = (LongValueWriter) create((MutablePreferences) receiver, (Continuation) continuation);
+        UploadAttemptWriter writer = (UploadAttemptWriter) create((MutablePreferences) receiver, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        longValueWriter.invokeSuspend((Object) unit);
+        writer.invokeSuspend((Object) unit);
         return unit;
     }
 
@@ -35,9 +35,9 @@ public final class LongValueWriter extends SuspendLambda implements Function2<Ob
     public final Continuation create(Object value, Continuation continuation) {
         // Returns a new writer for each preferences object, so one instance can serve several
         // edits and always writes the same timestamp.
-        LongValueWriter longValueWriter = new LongValueWriter(this.timestamp, continuation);
-        longValueWriter.preferences = value;
-        return longValueWriter;
+        UploadAttemptWriter writer = new UploadAttemptWriter(this.timestamp, continuation);
+        writer.preferences = value;
+        return writer;
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Salveaza optiunea de logare pentru depanare. */
-public final class BooleanValueWriter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DebugLoggingWriter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object preferences;
 
@@ -18,16 +18,16 @@ public final class BooleanValueWriter extends SuspendLambda implements Function2
      */
     public final boolean enabled;
 
-    public BooleanValueWriter(boolean enabled, Continuation continuation) {
+    public DebugLoggingWriter(boolean enabled, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
     }
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        BooleanValueWriter booleanValueWriter = (BooleanValueWriter) create((MutablePreferences) receiver, (Continuation) continuation);
+        DebugLoggingWriter writer = (DebugLoggingWriter) create((MutablePreferences) receiver, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        booleanValueWriter.invokeSuspend((Object) unit);
+        writer.invokeSuspend((Object) unit);
         return unit;
     }
 
@@ -35,9 +35,9 @@ public final class BooleanValueWriter extends SuspendLambda implements Function2
     public final Continuation create(Object obj, Continuation continuation) {
         // Each edit gets its own writer bound to the given preferences; the enabled value is
         // copied unchanged.
-        BooleanValueWriter booleanValueWriter = new BooleanValueWriter(this.enabled, continuation);
-        booleanValueWriter.preferences = obj;
-        return booleanValueWriter;
+        DebugLoggingWriter writer = new DebugLoggingWriter(this.enabled, continuation);
+        writer.preferences = obj;
+        return writer;
     }
 
     @Override

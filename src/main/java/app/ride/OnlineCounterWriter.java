@@ -9,39 +9,39 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Salveaza contorul saptamanal de ore online: inceputul saptamanii, secundele si ultimul tick. */
-public final class RangeValueWriter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class OnlineCounterWriter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object preferences;
 
-    public final OnlineCounter range;
+    public final OnlineCounter counter;
 
-    public RangeValueWriter(OnlineCounter range, Continuation continuation) {
+    public OnlineCounterWriter(OnlineCounter counter, Continuation continuation) {
         super(2, continuation);
-        this.range = range;
+        this.counter = counter;
     }
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        RangeValueWriter rangeValueWriter = (RangeValueWriter) create((MutablePreferences) receiver, (Continuation) continuation);
+        OnlineCounterWriter writer = (OnlineCounterWriter) create((MutablePreferences) receiver, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        rangeValueWriter.invokeSuspend((Object) unit);
+        writer.invokeSuspend((Object) unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        RangeValueWriter rangeValueWriter = new RangeValueWriter(this.range, continuation);
-        rangeValueWriter.preferences = value;
-        return rangeValueWriter;
+        OnlineCounterWriter writer = new OnlineCounterWriter(this.counter, continuation);
+        writer.preferences = value;
+        return writer;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
-        mutablePreferences.set(RideHistory.onlineWeekStartMonday, this.range.weekStart);
-        mutablePreferences.set(RideHistory.onlineSecondsAccumulated, this.range.secondsUsed);
-        mutablePreferences.set(RideHistory.onlineLastTickMs, this.range.lastTimestamp);
+        mutablePreferences.set(RideHistory.onlineWeekStartMonday, this.counter.weekStart);
+        mutablePreferences.set(RideHistory.onlineSecondsAccumulated, this.counter.secondsUsed);
+        mutablePreferences.set(RideHistory.onlineLastTickMs, this.counter.lastTimestamp);
         return Unit.INSTANCE;
     }
 }

@@ -8,13 +8,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Marcheaza permisiunile ca acordate. */
-public final class TrueFlagWriter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PermissionsGrantedWriter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object preferences;
 
     public final boolean flag;
 
-    public TrueFlagWriter(Continuation continuation) {
+    public PermissionsGrantedWriter(Continuation continuation) {
         super(2, continuation);
         // Always true. This writer can only set permissionsGranted, never clear it; there is no
         // constructor taking another value.
@@ -23,9 +23,9 @@ public final class TrueFlagWriter extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        TrueFlagWriter trueFlagWriter = (TrueFlagWriter) create((MutablePreferences) receiver, (Continuation) continuation);
+        PermissionsGrantedWriter writer = (PermissionsGrantedWriter) create((MutablePreferences) receiver, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        trueFlagWriter.invokeSuspend((Object) unit);
+        writer.invokeSuspend((Object) unit);
         return unit;
     }
 
@@ -33,9 +33,9 @@ public final class TrueFlagWriter extends SuspendLambda implements Function2<Obj
     public final Continuation create(Object value, Continuation continuation) {
         // A fresh writer per preferences object, so repeated edits each write true again under the
         // same key.
-        TrueFlagWriter trueFlagWriter = new TrueFlagWriter(continuation);
-        trueFlagWriter.preferences = value;
-        return trueFlagWriter;
+        PermissionsGrantedWriter writer = new PermissionsGrantedWriter(continuation);
+        writer.preferences = value;
+        return writer;
     }
 
     @Override
