@@ -23,10 +23,9 @@ public final class BlockContinuation extends ContinuationImpl
     @Override
     public Object invokeSuspend(Object suspendResult) {
         this.resumeValue = suspendResult;
-        int labelMask = this.stateBits;
         // Setting the sign bit tells execute it is being resumed with this object. The null first
         // argument means all needed state must already be held here.
-        this.stateBits = labelMask | Integer.MIN_VALUE;
-        return ((DataStoreBlock)this.block).execute(null, this);
+        this.stateBits = this.stateBits | Integer.MIN_VALUE;
+        return this.block.execute(null, this);
     }
 }

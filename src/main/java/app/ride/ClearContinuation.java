@@ -3,7 +3,7 @@ package app.ride;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Starea de continuare pentru PreferenceMapper.map. */
+/** Starea de continuare pentru PreferenceMapper.emit. */
 public final class ClearContinuation extends ContinuationImpl {
     /** $FF: synthetic field */
     public Object resumeValue;
@@ -20,10 +20,9 @@ public final class ClearContinuation extends ContinuationImpl {
     @Override
     public Object invokeSuspend(Object suspendResult) {
         this.resumeValue = suspendResult;
-        int labelMask = this.stateBits;
-        // Same resume step as the other map continuations: set the sign bit, then pass this object
-        // back to map.
-        this.stateBits = labelMask | Integer.MIN_VALUE;
-        return ((PreferenceMapper)this.loader).emit(null, this);
+        // Same resume step as the other emit continuations: set the sign bit, then pass this object
+        // back to emit.
+        this.stateBits = this.stateBits | Integer.MIN_VALUE;
+        return this.loader.emit(null, this);
     }
 }

@@ -25,15 +25,15 @@ public final class KeyWithValueFormatter extends Lambda implements Function1 {
         String name = (String)obj;
         // A null name throws here; a non-String argument fails on the cast above.
         Intrinsics.checkNotNullParameter(name, "name");
-        long l;
+        long shownValue;
         // Names in keys take precedence over any stored value. Example: keys ["a"], fallbackValue
         // 500, map {"a":100,"b":7} gives "a@500", "b@7" and "c@0".
         if (keys.contains(name)) {
-            l = this.fallbackValue;
+            shownValue = this.fallbackValue;
         } else {
             Long value = (Long)this.valuesByKey.get(name);
-            l = value != null ? value.longValue() : 0L;
+            shownValue = value != null ? value.longValue() : 0L;
         }
-        return name + "@" + l;
+        return name + "@" + shownValue;
     }
 }

@@ -20,10 +20,9 @@ public final class LoadContinuation extends ContinuationImpl {
     @Override
     public Object invokeSuspend(Object suspendResult) {
         this.resumeValue = suspendResult;
-        int labelMask = this.stateBits;
         // Load, Save, Clear and Refresh continuations all resume the same emit call. Only the
         // object passed tells them apart.
-        this.stateBits = labelMask | Integer.MIN_VALUE;
-        return ((PreferenceMapper)this.loader).emit(null, this);
+        this.stateBits = this.stateBits | Integer.MIN_VALUE;
+        return this.loader.emit(null, this);
     }
 }

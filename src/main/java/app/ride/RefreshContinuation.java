@@ -3,7 +3,7 @@ package app.ride;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Starea de continuare pentru PreferenceMapper.map. */
+/** Starea de continuare pentru PreferenceMapper.emit. */
 public final class RefreshContinuation extends ContinuationImpl {
     /** $FF: synthetic field */
     public Object resumeValue;
@@ -20,10 +20,9 @@ public final class RefreshContinuation extends ContinuationImpl {
     @Override
     public Object invokeSuspend(Object suspendResult) {
         this.resumeValue = suspendResult;
-        int labelMask = this.stateBits;
         // The sign bit tells map this continuation is being resumed. The null argument means its
         // state lives only in this object.
-        this.stateBits = labelMask | Integer.MIN_VALUE;
-        return ((PreferenceMapper)this.loader).emit(null, this);
+        this.stateBits = this.stateBits | Integer.MIN_VALUE;
+        return this.loader.emit(null, this);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Starea de continuare pentru SettingsRepository.migrate. */
-public final class FirstStepContinuation extends ContinuationImpl
+public final class MigrateContinuation extends ContinuationImpl
 {
     /** $FF: synthetic field */
     public SettingsRepository owner;
@@ -16,7 +16,7 @@ public final class FirstStepContinuation extends ContinuationImpl
 
     public final SettingsRepository host;
 
-    public FirstStepContinuation(SettingsRepository host, Continuation continuation)
+    public MigrateContinuation(SettingsRepository host, Continuation continuation)
     {
         super(continuation);
         this.host = host;
@@ -25,10 +25,9 @@ public final class FirstStepContinuation extends ContinuationImpl
     @Override
     public Object invokeSuspend(Object suspendResult) {
         this.resumeValue = suspendResult;
-        int labelMask = this.stateBits;
         // Setting the sign bit marks this object as already in use, so migrate resumes from the
         // state saved here instead of wrapping a new continuation.
-        this.stateBits = labelMask | Integer.MIN_VALUE;
-        return ((SettingsRepository)this.host).migrate(this);
+        this.stateBits = this.stateBits | Integer.MIN_VALUE;
+        return this.host.migrate(this);
     }
 }
