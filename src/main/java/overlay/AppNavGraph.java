@@ -35,8 +35,8 @@ public final class AppNavGraph extends G2.j_2 implements F2.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
-        F1.y_2 navGraphBuilder = (F1.y_2) obj;
+    public final Object m(Object arg) {
+        F1.y_2 navGraphBuilder = (F1.y_2) arg;
         G2.i_2.g(navGraphBuilder, "$this$NavHost");
 
         F1.A_2 navController = this.navController;

@@ -20,34 +20,30 @@ public final class AuthScreenContent extends G2.j_2 implements F2.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
-        I.q_2 composer = (I.q_2) obj3;
+    public final Object h(Object scope, Object entry, Object composerArg, Object changedArg) {
+        I.q_2 composer = (I.q_2) composerArg;
         int kind = this.kind;
         F1.A_2 navController = this.navController;
         switch (kind) {
             case 0:
-                p.i_2 composable = (p.i_2) obj;
-                G2.i_2.g(composable, "$this$composable");
-                G2.i_2.g((F1.h) obj2, "it");
+                G2.i_2.g((p.i_2) scope, "$this$composable");
+                G2.i_2.g((F1.h) entry, "it");
                 PrivacyPolicyContent.showPolicy(new NavActionLambda(navController, 7), new NavActionLambda(navController, 8), null, composer, 0);
                 return t2.k_2.a;
             case 1:
-                p.i_2 composable2 = (p.i_2) obj;
-                G2.i_2.g(composable2, "$this$composable");
-                G2.i_2.g((F1.h) obj2, "it");
+                G2.i_2.g((p.i_2) scope, "$this$composable");
+                G2.i_2.g((F1.h) entry, "it");
                 ScreenComponents.showLicenseForm((kotlin.jvm.functions.Function0) new NavActionLambda(navController, 18), (kotlin.jvm.functions.Function0) new NavActionLambda(navController, 19), composer, 0);
                 return t2.k_2.a;
             case 2:
-                p.i_2 composable3 = (p.i_2) obj;
-                G2.i_2.g(composable3, "$this$composable");
-                G2.i_2.g((F1.h) obj2, "it");
+                G2.i_2.g((p.i_2) scope, "$this$composable");
+                G2.i_2.g((F1.h) entry, "it");
                 TermsContent.TermsScreen(new NavActionLambda(navController, 20), new NavActionLambda(navController, 21), null, new NavActionLambda(navController, 22), composer, 0);
                 return t2.k_2.a;
             // Any kind from 3 up shows the license form like kind 1, but with callbacks 24 and 25.
             default:
-                p.i_2 composable4 = (p.i_2) obj;
-                G2.i_2.g(composable4, "$this$composable");
-                G2.i_2.g((F1.h) obj2, "it");
+                G2.i_2.g((p.i_2) scope, "$this$composable");
+                G2.i_2.g((F1.h) entry, "it");
                 ScreenComponents.showLicenseForm((kotlin.jvm.functions.Function0) new NavActionLambda(navController, 24), (kotlin.jvm.functions.Function0) new NavActionLambda(navController, 25), composer, 0);
                 return t2.k_2.a;
         }

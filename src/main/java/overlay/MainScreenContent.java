@@ -33,10 +33,10 @@ public final class MainScreenContent extends G2.j_2 implements F2.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
-        p.i_2 composable = (p.i_2) obj;
-        F1.h it = (F1.h) obj2;
-        I.q_2 composer = (I.q_2) obj3;
+    public final Object h(Object scope, Object entry, Object composerArg, Object changedArg) {
+        p.i_2 composable = (p.i_2) scope;
+        F1.h it = (F1.h) entry;
+        I.q_2 composer = (I.q_2) composerArg;
         int kind = this.kind;
         G2.i_2.g(composable, "$this$composable");
         G2.i_2.g(it, "it");

@@ -35,11 +35,11 @@ public final class RideSummaryContent extends G2.j_2 implements F2.e_2 {
    }
 
    @Override
-   public final Object j(Object obj, Object obj2) {
-      I.q_2 composer = (I.q_2)obj;
+   public final Object j(Object composerArg, Object changedArg) {
+      I.q_2 composer = (I.q_2)composerArg;
       // When the changed bits say nothing relevant changed and the composer allows skipping, the
       // previous output is reused and none of the fields below are read.
-      if ((((Number)obj2).intValue() & 11) == 2 && composer.H()) {
+      if ((((Number)changedArg).intValue() & 11) == 2 && composer.H()) {
          composer.V();
       } else {
          U.i_2 baseModifier = U.i_2.b;

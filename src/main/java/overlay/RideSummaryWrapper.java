@@ -19,9 +19,9 @@ public final class RideSummaryWrapper extends G2.j_2 implements F2.e_2 {
    }
 
    @Override
-   public final Object j(Object obj, Object obj2) {
-      I.q_2 composer = (I.q_2)obj;
-      ((Number)obj2).intValue();
+   public final Object j(Object composerArg, Object changedArg) {
+      I.q_2 composer = (I.q_2)composerArg;
+      ((Number)changedArg).intValue();
       // The stored changed flags are passed on with bit 1 set.
       int changed = I.s_2.T(this.changedFlags | 1);
       double amount = this.amount;

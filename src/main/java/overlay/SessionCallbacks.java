@@ -22,30 +22,30 @@ public final class SessionCallbacks extends G2.j_2 implements F2.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object m(Object arg) {
         switch (this.kind) {
             case 0:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean enabled = ((Boolean) arg).booleanValue();
                 MainViewModel viewModel = this.viewModel;
                 // The job is launched in a scope taken from the view model and is not awaited, so
                 // this returns before it finishes.
-                O2.A_2.p(androidx.lifecycle.N_2.j(viewModel), O2.G_2.b, null, new DebugLoggingToggle(viewModel, booleanValue, null), 2);
+                O2.A_2.p(androidx.lifecycle.N_2.j(viewModel), O2.G_2.b, null, new DebugLoggingToggle(viewModel, enabled, null), 2);
                 return t2.k_2.a;
             case 1:
-                G2.i_2.g((I.J_2) obj, "$this$DisposableEffect");
+                G2.i_2.g((I.J_2) arg, "$this$DisposableEffect");
                 MainViewModel viewModel1 = this.viewModel;
                 // The overlay is hidden when the effect starts, and the returned
                 // HideOverlayCallback becomes its dispose handler.
                 viewModel1.hideOverlay();
                 return new HideOverlayCallback(4, viewModel1);
             case 2:
-                RideRecord rideRecord = (RideRecord) obj;
+                RideRecord rideRecord = (RideRecord) arg;
                 G2.i_2.g(rideRecord, "record");
                 MainViewModel viewModel2 = this.viewModel;
                 O2.A_2.p(androidx.lifecycle.N_2.j(viewModel2), O2.G_2.b, null, new OfferRecorder(viewModel2, rideRecord, null), 2);
                 return t2.k_2.a;
             default:
-                RideRecord rideRecord2 = (RideRecord) obj;
+                RideRecord rideRecord2 = (RideRecord) arg;
                 G2.i_2.g(rideRecord2, "record");
                 MainViewModel viewModel3 = this.viewModel;
                 O2.A_2.p(androidx.lifecycle.N_2.j(viewModel3), O2.G_2.b, null, new SaveAcceptedRecordAction(viewModel3, rideRecord2, null), 2);

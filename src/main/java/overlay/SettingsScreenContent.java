@@ -30,33 +30,31 @@ public final class SettingsScreenContent extends G2.j_2 implements F2.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object h(Object scope, Object entry, Object composerArg, Object changedArg) {
         int kind = this.kind;
         MainViewModel mainViewModel = this.viewModel;
         Y0_2 settingsState = this.settingsState;
         F1.A_2 navHostController = this.navController;
         switch (kind) {
             case 0:
-                p.i_2 composable = (p.i_2) obj;
-                G2.i_2.g(composable, "$this$composable");
-                G2.i_2.g((F1.h) obj2, "it");
+                G2.i_2.g((p.i_2) scope, "$this$composable");
+                G2.i_2.g((F1.h) entry, "it");
                 ScreenCallback screenCallback = new ScreenCallback(mainViewModel, 18, navHostController);
                 NavActionLambda navActionLambda = new NavActionLambda(navHostController, 12);
                 NavActionLambda navActionLambda2 = new NavActionLambda(navHostController, 13);
                 // Collecting the log status inside composition means it must run on every call, in
                 // the same order.
-                Y0_2 logStatus = I.s_2.v(mainViewModel.logStatusState, (I.q_2) obj3);
+                Y0_2 logStatus = I.s_2.v(mainViewModel.logStatusState, (I.q_2) composerArg);
                 // ViewModelActions kinds 0, 1 and 2 cover all three of that class's branches.
-                UiUtils.SettingsScreen((Settings) settingsState.getValue(), screenCallback, navActionLambda, navActionLambda2, (LogStatus) logStatus.getValue(), new SessionCallbacks(mainViewModel, 0), new ViewModelActions(mainViewModel, 0), new ViewModelActions(mainViewModel, 1), new ViewModelActions(mainViewModel, 2), null, (I.q_2) obj3, 0);
+                UiUtils.SettingsScreen((Settings) settingsState.getValue(), screenCallback, navActionLambda, navActionLambda2, (LogStatus) logStatus.getValue(), new SessionCallbacks(mainViewModel, 0), new ViewModelActions(mainViewModel, 0), new ViewModelActions(mainViewModel, 1), new ViewModelActions(mainViewModel, 2), null, (I.q_2) composerArg, 0);
                 return t2.k_2.a;
             default:
-                p.i_2 composable2 = (p.i_2) obj;
-                G2.i_2.g(composable2, "$this$composable");
-                G2.i_2.g((F1.h) obj2, "it");
+                G2.i_2.g((p.i_2) scope, "$this$composable");
+                G2.i_2.g((F1.h) entry, "it");
                 t2.k_2 unit = t2.k_2.a;
                 // The effect is keyed on the constant unit, so it starts once when the route
                 // enters composition and disposes once when it leaves.
-                I.s_2.c(unit, new SessionCallbacks(mainViewModel, 1), (I.q_2) obj3);
+                I.s_2.c(unit, new SessionCallbacks(mainViewModel, 1), (I.q_2) composerArg);
 
                 // The card position is read from the settings state on every call, so it follows
                 // updates to the settings.
@@ -65,7 +63,7 @@ public final class SettingsScreenContent extends G2.j_2 implements F2.g_2 {
 
                 ComposeLambda positionCallback = new ComposeLambda(mainViewModel, 7, navHostController);
                 NavActionLambda navActionLambda3 = new NavActionLambda(navHostController, 14);
-                ScreenComponents.showConfigureSection((kotlin.jvm.functions.Function2) positionCallback, (kotlin.jvm.functions.Function0) navActionLambda3, null, cardPositionX, cardPositionY, (I.q_2) obj3, 0);
+                ScreenComponents.showConfigureSection((kotlin.jvm.functions.Function2) positionCallback, (kotlin.jvm.functions.Function0) navActionLambda3, null, cardPositionX, cardPositionY, (I.q_2) composerArg, 0);
                 return unit;
         }
     }

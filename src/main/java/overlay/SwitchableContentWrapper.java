@@ -34,10 +34,10 @@ public final class SwitchableContentWrapper extends G2.j_2 implements F2.e_2 {
    }
 
    @Override
-   public final Object j(Object obj, Object obj2) {
+   public final Object j(Object composerArg, Object changedArg) {
       int mode = this.mode;
-      I.q_2 composer = (I.q_2)obj;
-      ((Number)obj2).intValue();
+      I.q_2 composer = (I.q_2)composerArg;
+      ((Number)changedArg).intValue();
       // Each branch passes the stored flags with bit 1 set. Any mode other than 0 or 1 falls to
       // the modifier branch.
       switch(mode) {
