@@ -55,11 +55,11 @@ public abstract class GaugeKt {
             }
             // Bounded to 0..150, so 180 is drawn and printed as 150% and -5 as 0%. With the
             // thresholds below, 89 is red, 90 orange and 120 green.
-            int coerceIn = I2.a_2.u(data.percent, 0, 150);
+            int boundedPercent = I2.a_2.u(data.percent, 0, 150);
             // Status colour: red below 90%, orange below 120%, green otherwise
-            long statusColor = coerceIn < 90 ? lowColor : coerceIn < 120 ? midColor : highColor;
+            long statusColor = boundedPercent < 90 ? lowColor : boundedPercent < 120 ? midColor : highColor;
             composer.a0(1539086434);
-            // Created only when the slot holds the empty marker, so boolState starts false once
+            // Created only when the slot holds the empty marker, so the visible flag starts false once
             // and is then reused. The fade does not restart on every pass.
             Object rememberedValue = composer.Q();
             X_2 empty = I.l_2.a;
@@ -67,35 +67,35 @@ public abstract class GaugeKt {
                 rememberedValue = I.s_2.L(Boolean.FALSE, X_2.m);
                 composer.m0(rememberedValue);
             }
-            c0_2 boolState = (c0_2) rememberedValue;
+            c0_2 visible = (c0_2) rememberedValue;
             composer.u(false);
             t2.k_2 unit = t2.k_2.a;
             composer.a0(1539086494);
-            Object rememberedValue2 = composer.Q();
-            if (rememberedValue2 == empty) {
-                // OverlayVisibilityTask gets the same boolState the alpha and scale targets read.
+            Object rememberedTask = composer.Q();
+            if (rememberedTask == empty) {
+                // OverlayVisibilityTask gets the same visible flag the alpha and scale targets read.
                 // Flipping it to true moves alpha from 0 to 1 and scale from 0.92 to 1.
-                rememberedValue2 = new OverlayVisibilityTask(boolState, null);
-                composer.m0(rememberedValue2);
+                rememberedTask = new OverlayVisibilityTask(visible, null);
+                composer.m0(rememberedTask);
             }
-            F2.e_2 visibilityTask = (F2.e_2) rememberedValue2;
+            F2.e_2 visibilityTask = (F2.e_2) rememberedTask;
             composer.u(false);
             // Keyed on unit, a constant, so the key never changes between passes.
             I.s_2.d(visibilityTask, composer, unit);
             // Alpha and scale use the same q.d_2.m(350, ...) spec, so fade and growth stay in
             // step.
-            Y0_2 animateFloat = q.g_2.b(((Boolean) boolState.getValue()).booleanValue() ? 1.0F : 0.0F, q.d_2.m(350, 0, null, 6), "gaugeAlpha", composer);
-            Y0_2 animateFloat2 = q.g_2.b(((Boolean) boolState.getValue()).booleanValue() ? 1.0F : 0.92F, q.d_2.m(350, 0, null, 6), "gaugeScale", composer);
+            Y0_2 alpha = q.g_2.b(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F, q.d_2.m(350, 0, null, 6), "gaugeAlpha", composer);
+            Y0_2 scale = q.g_2.b(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.92F, q.d_2.m(350, 0, null, 6), "gaugeScale", composer);
             composer.a0(1539086917);
             // The layer block captures both animated values. It is rebuilt when either changes;
             // otherwise the cached block would keep reading the old ones.
-            boolean changed = composer.h(animateFloat) | composer.h(animateFloat2);
-            Object rememberedValue3 = composer.Q();
-            if (changed || rememberedValue3 == empty) {
-                rememberedValue3 = new A.Q_2(animateFloat, 20, animateFloat2);
-                composer.m0(rememberedValue3);
+            boolean changed = composer.h(alpha) | composer.h(scale);
+            Object rememberedLayer = composer.Q();
+            if (changed || rememberedLayer == empty) {
+                rememberedLayer = new A.Q_2(alpha, 20, scale);
+                composer.m0(rememberedLayer);
             }
-            F2.c_2 layerBlock = (F2.c_2) rememberedValue3;
+            F2.c_2 layerBlock = (F2.c_2) rememberedLayer;
             composer.u(false);
             U.l_2 graphicsLayer = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
             U.b_2 centerHorizontally = U.a_2.s;
@@ -150,17 +150,17 @@ public abstract class GaugeKt {
             int length = colorStops.length;
             // Colours and offsets are split into two lists in the same order. Entry i of each must
             // describe the same stop.
-            ArrayList arrayList = new ArrayList<>(length);
+            ArrayList colors = new ArrayList<>(length);
             for (int index = 0; index < length; index++) {
                 long color = ((a0.p_2) colorStops[index].j).a;
-                arrayList.add(new a0.p_2(color));
+                colors.add(new a0.p_2(color));
             }
-            int length2 = colorStops.length;
-            ArrayList arrayList2 = new ArrayList<>(length2);
-            for (int index = 0; index < length2; index++) {
-                arrayList2.add(Float.valueOf(((Number) colorStops[index].i).floatValue()));
+            int offsetCount = colorStops.length;
+            ArrayList offsets = new ArrayList<>(offsetCount);
+            for (int index = 0; index < offsetCount; index++) {
+                offsets.add(Float.valueOf(((Number) colorStops[index].i).floatValue()));
             }
-            U.l_2 background = androidx.compose.foundation.a_2.a(clipped, new a0.v_2(arrayList, arrayList2, gradientStart, gradientEnd, 0), null, 6);
+            U.l_2 background = androidx.compose.foundation.a_2.a(clipped, new a0.v_2(colors, offsets, gradientStart, gradientEnd, 0), null, 6);
             composer.a0(733328855);
             U.d_2 center = U.a_2.i;
             n0.F_2 rememberBoxMeasurePolicy = u.l_2.c(center, false, composer);
@@ -195,13 +195,13 @@ public abstract class GaugeKt {
             composer.a0(276532446);
             // The draw block is cached per bounded percent. A new GaugeCanvasDrawer is built
             // whenever that value changes; otherwise the bar would keep drawing the old one.
-            boolean changed2 = composer.f(coerceIn);
-            Object rememberedValue4 = composer.Q();
-            if (changed2 || rememberedValue4 == empty) {
-                rememberedValue4 = new GaugeCanvasDrawer(coerceIn);
-                composer.m0(rememberedValue4);
+            boolean percentChanged = composer.f(boundedPercent);
+            Object rememberedDrawer = composer.Q();
+            if (percentChanged || rememberedDrawer == empty) {
+                rememberedDrawer = new GaugeCanvasDrawer(boundedPercent);
+                composer.m0(rememberedDrawer);
             }
-            kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) rememberedValue4;
+            kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) rememberedDrawer;
             composer.u(false);
             N.r_2.e(matchParent, drawBlock, composer, 0);
             U.l_2 fillElement = androidx.compose.foundation.layout.c_2.b;
@@ -233,8 +233,8 @@ public abstract class GaugeKt {
             // A translucent pill behind the percent text, padded 12 and 2, keeps it readable over
             // any part of the gradient.
             long shade = a0.p_2.b(0.35F, a0.p_2.b);
-            z.c_2 corner2 = new z.c_2(cornerPercent);
-            U.l_2 padding = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(companion, shade, new z.d_2(corner2, corner2, corner2, corner2)), 12, 2);
+            z.c_2 pillCorner = new z.c_2(cornerPercent);
+            U.l_2 padding = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(companion, shade, new z.d_2(pillCorner, pillCorner, pillCorner, pillCorner)), 12, 2);
             composer.a0(733328855);
             n0.F_2 rememberBoxMeasurePolicy3 = u.l_2.c(center, false, composer);
             composer.a0(-1323940314);
@@ -259,7 +259,7 @@ public abstract class GaugeKt {
             modifierMaterializerOf4.i(new E0_2(composer), composer, 0);
             composer.a0(2058660585);
             // Uses the bounded value, so the text matches the drawn bar.
-            String percentText = coerceIn + "%";
+            String percentText = boundedPercent + "%";
             long percentSize = i0.c_2.z(19);
             C0.k_2 fontWeight = C0.k_2.n;
             e2_2.b(percentText, null, a0.p_2.c, percentSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
@@ -295,7 +295,7 @@ public abstract class GaugeKt {
      * and -1 gives start. At 0.5, channels 0.2 and 0.6 give 0.4. The result is built in b0.d_2.c.
      */
     public static final long lerpColor(long start, long stop, float fraction) {
-        float coerceIn = I2.a_2.t(fraction, 0.0F, 1.0F);
-        return a0.B_2.a((a0.p_2.h(stop) - a0.p_2.h(start)) * coerceIn + a0.p_2.h(start), (a0.p_2.g(stop) - a0.p_2.g(start)) * coerceIn + a0.p_2.g(start), (a0.p_2.e(stop) - a0.p_2.e(start)) * coerceIn + a0.p_2.e(start), (a0.p_2.d(stop) - a0.p_2.d(start)) * coerceIn + a0.p_2.d(start), b0.d_2.c);
+        float boundedFraction = I2.a_2.t(fraction, 0.0F, 1.0F);
+        return a0.B_2.a((a0.p_2.h(stop) - a0.p_2.h(start)) * boundedFraction + a0.p_2.h(start), (a0.p_2.g(stop) - a0.p_2.g(start)) * boundedFraction + a0.p_2.g(start), (a0.p_2.e(stop) - a0.p_2.e(start)) * boundedFraction + a0.p_2.e(start), (a0.p_2.d(stop) - a0.p_2.d(start)) * boundedFraction + a0.p_2.d(start), b0.d_2.c);
     }
 }
