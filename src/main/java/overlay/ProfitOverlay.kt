@@ -219,12 +219,12 @@ class ProfitOverlay(
     // Offer tracking for voice
     @JvmField
     var lastOffer: UberScreenState? = null
-    private var tickTask: OverlayTicker? = null
+    private var refreshTicker: OverlayTicker? = null
     @JvmField
     var lastPollTime: Long = 0
     @JvmField
     var lastEventTime: Long = 0
-    private var secondTickTask: OverlayTicker? = null
+    private var pingTicker: OverlayTicker? = null
 
     // Voice announcer
     private var voiceAnnouncer: VoiceAnnouncer? = null
@@ -234,9 +234,9 @@ class ProfitOverlay(
 
     // Stats callbacks
     @JvmField
-    var historyFlow: ((RideRecord) -> Any?)? = null
+    var recordOffer: ((RideRecord) -> Any?)? = null
     @JvmField
-    var acceptedFlow: ((RideRecord) -> Any?)? = null
+    var recordAccepted: ((RideRecord) -> Any?)? = null
 
     // Stats tracking
     private var acceptedStats: RideRecord? = null
@@ -371,15 +371,15 @@ class ProfitOverlay(
         }
 
         // Start ticker (every 2s)
-        tickTask?.let { handler.removeCallbacks(it) }
+        refreshTicker?.let { handler.removeCallbacks(it) }
         lastPollTime = 0
-        tickTask = OverlayTicker(this, 1).also {
+        refreshTicker = OverlayTicker(this, 1).also {
             handler.postDelayed(it, 2000)
         }
 
         // Start 1-second ticker
-        secondTickTask?.let { handler.removeCallbacks(it) }
-        secondTickTask = OverlayTicker(this, 0).also {
+        pingTicker?.let { handler.removeCallbacks(it) }
+        pingTicker = OverlayTicker(this, 0).also {
             handler.postDelayed(it, 1000)
         }
 
@@ -395,12 +395,12 @@ class ProfitOverlay(
         UberAccessibilityService.offerListener = null
 
         cancelTimeout()
-        tickTask?.let { handler.removeCallbacks(it) }
-        tickTask = null
+        refreshTicker?.let { handler.removeCallbacks(it) }
+        refreshTicker = null
         lastPollTime = 0
 
-        secondTickTask?.let { handler.removeCallbacks(it) }
-        secondTickTask = null
+        pingTicker?.let { handler.removeCallbacks(it) }
+        pingTicker = null
 
         // Shutdown voice
         voiceAnnouncer?.let { announcer ->
@@ -481,7 +481,7 @@ class ProfitOverlay(
             // accepted. The stored stats are dropped either way.
             if (stats != null && System.currentTimeMillis() - acceptedAt <= 900000L) {
                 AppLog.d("STATS_ACCEPTAT", "cursă acceptată (${stats.rideType}): ${stats.fare} lei, ${stats.pickup} -> ${stats.dropoff}")
-                acceptedFlow?.invoke(RideRecord.copyWithTimestamp(stats, System.currentTimeMillis()))
+                recordAccepted?.invoke(RideRecord.copyWithTimestamp(stats, System.currentTimeMillis()))
             }
             acceptedStats = null
             // Tratăm ca o ofertă expirată pentru a permite ștergerea cardului mai jos
@@ -555,17 +555,16 @@ class ProfitOverlay(
                 val profitCalc = computeProfit(offer, route, currentSettings)
                 lastOffer = offer
 
-                val src = UberAccessibilityService.platform.lowercase(Locale.ROOT)
+                val provider = UberAccessibilityService.platform.lowercase(Locale.ROOT)
                 setCard(buildResultCard(profitCalc, offer))
-                val phase3Source = "${src}_card"
-                val phase3Label = "real"
-                AppLog.d("ProfitOverlay", "OVERLAY_PHASE2 source=$phase3Source label=$phase3Label: profit=${profitCalc.netProfit}, dist=${profitCalc.details.totalKm}km, pickup=${route.pickupMeters}m/${route.pickupSeconds}s, dropoff=${route.dropoffMeters}m/${route.dropoffSeconds}s")
+                val cardSource = "${provider}_card"
+                AppLog.d("ProfitOverlay", "OVERLAY_PHASE2 source=$cardSource label=real: profit=${profitCalc.netProfit}, dist=${profitCalc.details.totalKm}km, pickup=${route.pickupMeters}m/${route.pickupSeconds}s, dropoff=${route.dropoffMeters}m/${route.dropoffSeconds}s")
 
                 // [CALIBRARE] Log date pentru controlul calitatii
                 if (CalibrationLog.enabled) {
                     val details = profitCalc.details
                     val json = "{\"v\":1,\"ts\":" + System.currentTimeMillis() +
-                            ",\"provider\":\"" + JsonFormat.escape(src) +
+                            ",\"provider\":\"" + JsonFormat.escape(provider) +
                             "\",\"curse_type\":\"" + JsonFormat.escape(offer.curseType.label) +
                             "\",\"fare\":" + JsonFormat.number(offer.profit) +
                             ",\"pickup\":\"" + JsonFormat.escape(offer.pickup) +
@@ -583,7 +582,7 @@ class ProfitOverlay(
                             ",\"lei_per_min\":" + JsonFormat.number(details.leiPerMinute) +
                             ",\"profit\":" + JsonFormat.number(profitCalc.netProfit) +
                             ",\"verdict\":\"" + JsonFormat.escape(profitCalc.verdict.name) +
-                            "\",\"source\":\"" + JsonFormat.escape(phase3Source) +
+                            "\",\"source\":\"" + JsonFormat.escape(cardSource) +
                             "\",\"app\":\"" + JsonFormat.escape("2.4.21") + "\"}"
                     synchronized(CalibrationLog) {
                         // enabled is checked again under the lock because it may have changed
@@ -611,14 +610,14 @@ class ProfitOverlay(
                         }
                         val announcer = voiceAnnouncer
                         if (announcer != null) {
-                            val vo = profitCalc.details
+                            val details = profitCalc.details
                             if (announcer.enabled) {
                                 // Example: 2.456 lei/km and 61.7 lei/h are spoken as "2,46 lei pe
                                 // kilometru, 62 lei pe oră".
                                 announcer.speak(
-                                    String.format(Locale.ROOT, "%.2f", vo.leiPerKm).replace('.', ',') +
+                                    String.format(Locale.ROOT, "%.2f", details.leiPerKm).replace('.', ',') +
                                             " lei pe kilometru, " +
-                                            String.format(Locale.ROOT, "%.0f", vo.leiPerHour) + " lei pe oră"
+                                            String.format(Locale.ROOT, "%.0f", details.leiPerHour) + " lei pe oră"
                                 )
                             }
                         }
@@ -649,11 +648,11 @@ class ProfitOverlay(
                     route.pickupSeconds / 60,
                     statsProvider
                 )
-                // Kept so a later postAccept update can report this ride as accepted. historyFlow
+                // Kept so a later postAccept update can report this ride as accepted. recordOffer
                 // receives every computed offer, accepted or not.
                 acceptedStats = stats
                 acceptedAt = System.currentTimeMillis()
-                historyFlow?.invoke(stats)
+                recordOffer?.invoke(stats)
             } else {
                 AppLog.d("ProfitOverlay", "OVERLAY_PHASE2 source=failed label=none: nici km/min pe card")
                 setCard(

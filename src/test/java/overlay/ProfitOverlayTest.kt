@@ -203,7 +203,7 @@ class ProfitOverlayTest {
         }
         assertNull("no reading dot with the indicator off", dotColor(overlay))
 
-        // historyFlow hands the analysed offer to the offers store, with the legs kept apart.
+        // recordOffer hands the analysed offer to the offers store, with the legs kept apart.
         val deadline = System.nanoTime() + 10_000_000_000L
         var recorded: RideRecord? = null
         while (recorded == null && System.nanoTime() < deadline) {

@@ -235,8 +235,8 @@ public final class MainViewModel extends AndroidViewModel {
         ProfitOverlay newOverlay = new ProfitOverlay((Context) holder.context, settings.cardPositionX, settings.cardPositionY);
         // Settings, callbacks and today's earnings are all set before show() is called.
         holder.settings = settings;
-        newOverlay.historyFlow = historyCallback;
-        newOverlay.acceptedFlow = acceptedCallback;
+        newOverlay.recordOffer = historyCallback;
+        newOverlay.recordAccepted = acceptedCallback;
         newOverlay.amountState.setValue(Double.valueOf(todayEarnings));
         newOverlay.updateSettings(settings);
         // Only a weak reference is kept; once it is cleared, the overlay reads as not attached.

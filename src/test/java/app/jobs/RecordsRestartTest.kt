@@ -41,9 +41,9 @@ class RecordsRestartTest {
         // each accepted ride on.
         first.showOverlay()
         val card = (first.overlayHolder.overlayRef as WeakReference<*>).get() as ProfitOverlay
-        card.historyFlow!!.invoke(offer1)
-        card.historyFlow!!.invoke(offer2)
-        card.acceptedFlow!!.invoke(RideRecord.copyWithTimestamp(offer2, now - 30_000))
+        card.recordOffer!!.invoke(offer1)
+        card.recordOffer!!.invoke(offer2)
+        card.recordAccepted!!.invoke(RideRecord.copyWithTimestamp(offer2, now - 30_000))
         awaitSizes(first, 2, 1)
 
         // The app starts again: a new view model loads both kinds back from the monthly files.
