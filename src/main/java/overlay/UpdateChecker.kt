@@ -39,13 +39,13 @@ class UpdateChecker(private val state: BoolState) {
     }
 
     private fun isNewerVersion(remoteVersion: String): Boolean {
-        val r = VersionParser.parseVersionComponents(remoteVersion)
-        val l = VersionParser.parseVersionComponents("2.4.21")
-        if (r.isEmpty() || l.isEmpty()) return false
-        for (i in 0 until maxOf(r.size, l.size)) {
-            val rv = r.getOrElse(i) { 0L }
-            val lv = l.getOrElse(i) { 0L }
-            if (rv != lv) return rv > lv
+        val remote = VersionParser.parseVersionComponents(remoteVersion)
+        val local = VersionParser.parseVersionComponents("2.4.21")
+        if (remote.isEmpty() || local.isEmpty()) return false
+        for (i in 0 until maxOf(remote.size, local.size)) {
+            val remotePart = remote.getOrElse(i) { 0L }
+            val localPart = local.getOrElse(i) { 0L }
+            if (remotePart != localPart) return remotePart > localPart
         }
         return false
     }

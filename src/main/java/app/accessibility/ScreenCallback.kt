@@ -19,8 +19,8 @@ class ScreenCallback(
     private val navController: F1.A_2
 ) : F2.c_2 {
 
-    override fun m(p1: Any?): Any? {
-        val settings = p1 as Settings
+    override fun m(arg: Any?): Any? {
+        val settings = arg as Settings
         viewModel.settingsFlow.value = settings
         viewModel.viewModelScope.launch {
             AppContainer.from(viewModel.getApplication<android.app.Application>()).edit {

@@ -11,5 +11,5 @@ private suspend fun runDelegatingAction(delegate: SuspendAction) =
 /**
  * Returns only the first value emitted, then stops collecting.
  */
-private suspend fun SettingsRepository.runQualityAction() =
+private suspend fun SettingsRepository.readStatsClientToken() =
     IndexedFlowWrapper(AppContainer.from(appContext).data, 9).first()
