@@ -1,13 +1,13 @@
 package overlay;
 
-import app.jobs.AppContextInit;
-import app.jobs.LogUploadJob;
+import app.jobs.ClearLogsJob;
+import app.jobs.ShareLogsJob;
 import app.jobs.MainViewModel;
 import app.jobs.OnlineHoursReset;
 
 /**
- * Each kind launches one job in the view model's scope without waiting for it. Kind 0 uploads
- * logs, kind 1 initialises the app context, and any other kind resets online hours.
+ * Each kind launches one job in the view model's scope without waiting for it. Kind 0 shares
+ * the logs, kind 1 clears them, and any other kind resets online hours.
  */
 public final class ViewModelActions extends G2.j_2 implements F2.a_2 {
     public final int kind;
@@ -24,11 +24,11 @@ public final class ViewModelActions extends G2.j_2 implements F2.a_2 {
         switch (this.kind) {
             case 0:
                 MainViewModel viewModel = this.viewModel;
-                O2.A_2.p(androidx.lifecycle.N_2.j(viewModel), O2.G_2.b, null, new LogUploadJob(viewModel, null), 2);
+                O2.A_2.p(androidx.lifecycle.N_2.j(viewModel), O2.G_2.b, null, new ShareLogsJob(viewModel, null), 2);
                 return t2.k_2.a;
             case 1:
                 MainViewModel viewModel2 = this.viewModel;
-                O2.A_2.p(androidx.lifecycle.N_2.j(viewModel2), O2.G_2.b, null, new AppContextInit(viewModel2, null), 2);
+                O2.A_2.p(androidx.lifecycle.N_2.j(viewModel2), O2.G_2.b, null, new ClearLogsJob(viewModel2, null), 2);
                 return t2.k_2.a;
             default:
                 MainViewModel viewModel3 = this.viewModel;

@@ -60,7 +60,7 @@ import app.pricing.UberScreenState;
 import app.stats.DebugFileLogger;
 import stats.LazyHolder;
 import app.stats.OnlineCounter;
-import app.stats.RideRecordMapper;
+import app.stats.SummaryCardStore;
 import app.stats.StatsAlarmScheduler;
 import app.stats.StatsLog;
 
@@ -1187,7 +1187,7 @@ public final class UberAccessibilityService extends AccessibilityService {
                                 "pkg=" + pkg + " -> today=" + summary.todayLei + ", week=" + summary.weekLei + ", last="
                                 + summary.lastRideLei + " " + note);
                         Context applicationContext = getApplicationContext();
-                        RideRecordMapper.saveSummary(applicationContext, summary);
+                        SummaryCardStore.saveSummary(applicationContext, summary);
                     }
                 }
                 offer = null;
@@ -1362,7 +1362,7 @@ public final class UberAccessibilityService extends AccessibilityService {
         AccessibilityUtils.accessibilityService = this;
 
         Context applicationContext = getApplicationContext();
-        A_2.p(A_2.CoroutineScope(RideRecordMapper.withDispatcher(A_2.b(), Dispatchers.b)), null, null,
+        A_2.p(A_2.CoroutineScope(SummaryCardStore.withDispatcher(A_2.b(), Dispatchers.b)), null, null,
                 (Function2) (scope, completion) -> new StatsAlarmScheduler(applicationContext, "serviciu conectat").ensureScheduled((kotlin.coroutines.Continuation) completion), 3);
 
         // Contorul online se reinițializează la prima bătaie

@@ -6,26 +6,25 @@ import app.stats.Results;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * "Share logs": exports the debug logs (one file as it is, several as a ZIP), then refreshes the
- * log status.
+ * Deletes the debug log files, then refreshes the status card.
  */
-public final class LogUploadJob extends z2.i_2 implements F2.e_2 {
+public final class ClearLogsJob extends z2.i_2 implements F2.e_2 {
     public final MainViewModel viewModel;
     public int label;
 
-    public LogUploadJob(MainViewModel viewModel, x2.d_2 continuation) {
+    public ClearLogsJob(MainViewModel viewModel, x2.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((LogUploadJob) p((O2.y_2) scope, (x2.d_2) continuation)).r(t2.k_2.a);
+        return ((ClearLogsJob) p((O2.y_2) scope, (x2.d_2) continuation)).r(t2.k_2.a);
     }
 
     @Override
     public final x2.d_2 p(Object value, x2.d_2 continuation) {
-        return new LogUploadJob(this.viewModel, continuation);
+        return new ClearLogsJob(this.viewModel, continuation);
     }
 
     @Override
@@ -33,7 +32,7 @@ public final class LogUploadJob extends z2.i_2 implements F2.e_2 {
         if (this.label == 0) {
             Results.throwOnFailure(result);
             this.label = 1;
-            if (DebugFileLogger.INSTANCE.exportLogs(this.viewModel.getApplication(), this.viewModel.repository, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            if (DebugFileLogger.INSTANCE.clearAllLogs(this.viewModel.getApplication(), this.viewModel.repository, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         } else {

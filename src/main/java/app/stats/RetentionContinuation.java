@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the pending file list, target file and byte count of a suspended applyRetention call
  * between suspension points.
  */
-public final class ApkDownloadContinuation extends ContinuationImpl {
+public final class RetentionContinuation extends ContinuationImpl {
    public Object firstValue;
    public Object secondValue;
    public Object thirdValue;
@@ -21,7 +21,7 @@ public final class ApkDownloadContinuation extends ContinuationImpl {
    public int stateBits;
    public final DebugFileLogger repository;
 
-   public ApkDownloadContinuation(DebugFileLogger repository, Continuation completion) {
+   public RetentionContinuation(DebugFileLogger repository, Continuation completion) {
       super(completion);
       this.repository = repository;
    }

@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
 
 /** Keeps the last earnings summary read from a driver app, and joins a job with a dispatcher. */
-public final class RideRecordMapper {
-    private RideRecordMapper() {
+public final class SummaryCardStore {
+    private SummaryCardStore() {
     }
 
     /** Stores today / week / last-ride amounts (absent ones are removed) and the time they were read. */

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Keeps the context, target file and URI of a suspended exportLogs call across its suspension
  * points.
  */
-public final class ApkInstallContinuation extends ContinuationImpl {
+public final class ExportLogsContinuation extends ContinuationImpl {
    public Context context;
    public File targetFile;
    public Uri apkUri;
@@ -20,7 +20,7 @@ public final class ApkInstallContinuation extends ContinuationImpl {
    public int stateBits;
    public final DebugFileLogger repository;
 
-   public ApkInstallContinuation(DebugFileLogger repository, Continuation completion) {
+   public ExportLogsContinuation(DebugFileLogger repository, Continuation completion) {
       super(completion);
       this.repository = repository;
    }

@@ -3,13 +3,13 @@ package app.stats;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UpdateCheckContinuation extends ContinuationImpl {
+public final class ClearLogsContinuation extends ContinuationImpl {
    public G2.r_2 continuation;
    public Object argument;
    public int stateBits;
    public final DebugFileLogger repository;
 
-   public UpdateCheckContinuation(DebugFileLogger repository, Continuation completion) {
+   public ClearLogsContinuation(DebugFileLogger repository, Continuation completion) {
       super(completion);
       this.repository = repository;
    }

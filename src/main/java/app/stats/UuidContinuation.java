@@ -3,13 +3,13 @@ package app.stats;
 /**
  * Holds the suspended state of getOrCreateUuid between resumptions.
  */
-public final class ContinuationWrapper extends z2.c_2 {
+public final class UuidContinuation extends z2.c_2 {
     public Object L$0;
     public Object result;
     public int label;
     public final StatsUploader this$0;
 
-    public ContinuationWrapper(StatsUploader statsUploader, x2.d_2 continuation) {
+    public UuidContinuation(StatsUploader statsUploader, x2.d_2 continuation) {
         super(continuation);
         this.this$0 = statsUploader;
     }
