@@ -1,25 +1,25 @@
 package overlay;
 
 import app.jobs.MainViewModel;
-import app.jobs.OffersRefresh;
+import app.jobs.ConsentAcceptJob;
 import app.jobs.ConsentRejectCleanup;
 
 import I.c0_2;
 
 /**
- * Action chosen by id. 0 starts OffersRefresh and sets isConnectedState to 1; any other id starts
+ * Action chosen by id. 0 starts ConsentAcceptJob and sets consentState to 1; any other id starts
  * ConsentRejectCleanup and sets -1.
  */
 public final class StepAction extends G2.j_2 implements F2.a_2 {
     public final int id;
     public final MainViewModel viewModel;
-    public final c0_2 isConnectedState;
+    public final c0_2 consentState;
 
-    public StepAction(MainViewModel mainViewModel, c0_2 isConnectedState, int id) {
+    public StepAction(MainViewModel mainViewModel, c0_2 consentState, int id) {
         super(0);
         this.id = id;
         this.viewModel = mainViewModel;
-        this.isConnectedState = isConnectedState;
+        this.consentState = consentState;
     }
 
     @Override
@@ -27,16 +27,15 @@ public final class StepAction extends G2.j_2 implements F2.a_2 {
         switch (id) {
             case 0: {
                 MainViewModel mainViewModel = this.viewModel;
-                O2.A_2.p(androidx.lifecycle.N_2.j(mainViewModel), O2.G_2.b, null, new OffersRefresh(mainViewModel, null), 2);
-                // The state receives an int, not a boolean, despite the constructor parameter
-                // name.
-                this.isConnectedState.setValue(1);
+                O2.A_2.p(androidx.lifecycle.N_2.j(mainViewModel), O2.G_2.b, null, new ConsentAcceptJob(mainViewModel, null), 2);
+                // The state receives an int (the consent version), not a boolean.
+                this.consentState.setValue(1);
                 return t2.k_2.a;
             }
             default: {
                 MainViewModel mainViewModel = this.viewModel;
                 O2.A_2.p(androidx.lifecycle.N_2.j(mainViewModel), O2.G_2.b, null, new ConsentRejectCleanup(mainViewModel, null), 2);
-                this.isConnectedState.setValue(-1);
+                this.consentState.setValue(-1);
                 return t2.k_2.a;
             }
         }

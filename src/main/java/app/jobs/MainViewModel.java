@@ -43,7 +43,7 @@ import app.ride.Settings;
 import app.ride.IndexedFlowWrapper;
 
 /**
- * Holds the app-wide flows for settings, service state, overlay, todayEarnings and log status, and
+ * Holds the app-wide flows for settings, service state, overlay, today's earnings and log status, and
  * launches the background jobs once it is built.
  */
 public final class MainViewModel extends AndroidViewModel {

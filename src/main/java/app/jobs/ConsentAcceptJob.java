@@ -12,23 +12,23 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Privacy consent accepted: stores privacy_consent_version 1, which lets logging and uploads run.
  */
-public final class OffersRefresh extends z2.i_2 implements F2.e_2 {
+public final class ConsentAcceptJob extends z2.i_2 implements F2.e_2 {
     public final MainViewModel viewModel;
     public int label;
 
-    public OffersRefresh(MainViewModel viewModel, x2.d_2 continuation) {
+    public ConsentAcceptJob(MainViewModel viewModel, x2.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((OffersRefresh) p((O2.y_2) scope, (x2.d_2) continuation)).r(t2.k_2.a);
+        return ((ConsentAcceptJob) p((O2.y_2) scope, (x2.d_2) continuation)).r(t2.k_2.a);
     }
 
     @Override
     public final x2.d_2 p(Object value, x2.d_2 continuation) {
-        return new OffersRefresh(this.viewModel, continuation);
+        return new ConsentAcceptJob(this.viewModel, continuation);
     }
 
     @Override
