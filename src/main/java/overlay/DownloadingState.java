@@ -3,9 +3,9 @@ package overlay;
 import app.stats.UpdateInfo;
 
 /**
- * Overlay state holding update info and an optional error. Equality covers both fields.
+ * Update state holding update info and an optional error. Equality covers both fields.
  */
-public final class DownloadingState implements OverlayState {
+public final class DownloadingState implements UpdateState {
     public final UpdateInfo info;
     public final String error;
 

@@ -3,10 +3,10 @@ package overlay;
 import app.stats.UpdateInfo;
 
 /**
- * Overlay state holding only update info. Two instances are equal exactly when their info is
+ * Update state holding only update info. Two instances are equal exactly when their info is
  * equal.
  */
-public final class RequiredState implements OverlayState {
+public final class RequiredState implements UpdateState {
     public final UpdateInfo info;
 
     public RequiredState(UpdateInfo info) {

@@ -1,8 +1,8 @@
 package overlay
 
 /** Update screen state: Idle, Required(info) or Downloading(info, error). */
-interface OverlayState
+interface UpdateState
 
-object IdleState : OverlayState {
+object IdleState : UpdateState {
     override fun toString(): String = "Idle"
 }
