@@ -209,7 +209,7 @@ public final class ComposableHelpers {
             }
         }
         String platform = platformOrNull != null ? platformOrNull : UberAccessibilityService.platform;
-        ((Handler) UberAccessibilityService.lazyProvider.getValue()).post(() -> {
+        ((Handler) UberAccessibilityService.lazyMainHandler.getValue()).post(() -> {
             Function2<String, UberScreenState, kotlin.Unit> listener = UberAccessibilityService.offerListener;
             if (listener != null) {
                 listener.invoke(platform, offer);

@@ -150,7 +150,7 @@ public final class UberAccessibilityService extends AccessibilityService {
             new UberScreenState(null, null, null, 0.0, false, 0L, null, null, false, null, false, false,
                     null, null, null, null, null, 131071));
 
-    public static final Lazy lazyProvider = LazyHolder.lazy(MainHandlerProvider.INSTANCE);
+    public static final Lazy lazyMainHandler = LazyHolder.lazy(MainHandlerProvider.INSTANCE);
 
     public static volatile String lastPackageLabel = "";
     public static volatile int lastWindowIndex = Integer.MAX_VALUE;
@@ -191,13 +191,13 @@ public final class UberAccessibilityService extends AccessibilityService {
     // region fields
 
     // Debounce pentru TYPE_WINDOW_CONTENT_CHANGED
-    public long lastClickTime;
+    public long lastContentChangeTime;
 
     // Contor online curent
     public volatile OnlineCounter onlineCounter;
 
     // Ultimul log CONTOR_TICK (throttle 60s)
-    public long lastTickTime;
+    public long lastTickLogTime;
 
     public long lastCollectDuration;
     public long lastAllWindowsDump;
@@ -275,8 +275,8 @@ public final class UberAccessibilityService extends AccessibilityService {
                 service.updateOnlineCounter(next);
 
                 // Log cel mult o dată la 60s
-                if (nowMs - service.lastTickTime >= 60_000L) {
-                    service.lastTickTime = nowMs;
+                if (nowMs - service.lastTickLogTime >= 60_000L) {
+                    service.lastTickLogTime = nowMs;
                     long outSeconds = next.secondsUsed;
                     long inSeconds = currentUsageState.secondsUsed;
                     ScreenComponents.logDebug("UberAccessibilityService",
@@ -811,10 +811,10 @@ public final class UberAccessibilityService extends AccessibilityService {
             // 150 ms collection gives 400 ms, 900 ms gives 1800 ms, and 2000 ms gives 3000 ms. The
             // timestamp moves only when an event gets through, so a stream of dropped events does
             // not extend the wait.
-            if (nowDbMs - lastClickTime < Math.max(400L, Math.min(3000L, lastCollectDuration * 2L))) {
+            if (nowDbMs - lastContentChangeTime < Math.max(400L, Math.min(3000L, lastCollectDuration * 2L))) {
                 return;
             }
-            lastClickTime = nowDbMs;
+            lastContentChangeTime = nowDbMs;
         }
 
         UberScreenState offer = findOffer(getRootInActiveWindow(), event.getSource());
