@@ -58,8 +58,7 @@ public final class BackgroundMinimizeLambda extends SuspendLambdaImpl implements
         // minimizes.
         if (last == null) {
             boolean isVisible = ((Boolean) ((MutableState) visible).getValue()).booleanValue();
-            Boolean visibleValue = Boolean.valueOf(isVisible);
-            lastState.setValue(visibleValue);
+            lastState.setValue(Boolean.valueOf(isVisible));
             return Unit.INSTANCE;
         }
         // Acts only on a false-to-true edge of visible, not while it stays true.
@@ -74,8 +73,7 @@ public final class BackgroundMinimizeLambda extends SuspendLambdaImpl implements
         }
         // Re-reads visible so the next run compares against the current value.
         boolean isVisibleNow = ((Boolean) ((MutableState) visible).getValue()).booleanValue();
-        Boolean visibleNowValue = Boolean.valueOf(isVisibleNow);
-        lastState.setValue(visibleNowValue);
+        lastState.setValue(Boolean.valueOf(isVisibleNow));
         return Unit.INSTANCE;
     }
 }

@@ -31,17 +31,17 @@ public final class FileHashCoroutine extends z2.i_2 implements F2.e_2 {
     public final Object r(Object result) {
         app.stats.J_2.v(result);
         File file = this.file;
-        String str = null;
+        String hex = null;
         try {
             // The file is hashed as a single byte array, so its whole content is held in memory.
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(i0.c_2.E(file));
             G2.i_2.f(digest, "digest(...)");
             // Joins the bytes with no separator, each one formatted by HOME_TOGGLE as two hex
             // digits.
-            str = u2.j_2.K(digest, "", null, null, NavActions.HOME_TOGGLE, 30);
+            hex = u2.j_2.K(digest, "", null, null, NavActions.HOME_TOGGLE, 30);
         } catch (Exception e) {
             HashCombiner.logError("Eroare hash SHA-256: ", e.getMessage(), "Update");
         }
-        return str;
+        return hex;
     }
 }

@@ -1,6 +1,6 @@
 package overlay;
 
-import app.accessibility.HideOverlayCallback;
+import app.accessibility.RestoreOverlayCallback;
 import app.jobs.DebugLoggingToggle;
 import app.jobs.MainViewModel;
 import app.jobs.OfferRecorder;
@@ -33,22 +33,19 @@ public final class SessionCallbacks extends G2.j_2 implements F2.c_2 {
                 return t2.k_2.a;
             case 1:
                 G2.i_2.g((I.J_2) arg, "$this$DisposableEffect");
-                MainViewModel viewModel1 = this.viewModel;
                 // The overlay is hidden when the effect starts, and the returned
-                // HideOverlayCallback becomes its dispose handler.
-                viewModel1.hideOverlay();
-                return new HideOverlayCallback(4, viewModel1);
+                // RestoreOverlayCallback becomes its dispose handler.
+                this.viewModel.hideOverlay();
+                return new RestoreOverlayCallback(4, this.viewModel);
             case 2:
-                RideRecord rideRecord = (RideRecord) arg;
-                G2.i_2.g(rideRecord, "record");
-                MainViewModel viewModel2 = this.viewModel;
-                O2.A_2.p(androidx.lifecycle.N_2.j(viewModel2), O2.G_2.b, null, new OfferRecorder(viewModel2, rideRecord, null), 2);
+                RideRecord offerRecord = (RideRecord) arg;
+                G2.i_2.g(offerRecord, "record");
+                O2.A_2.p(androidx.lifecycle.N_2.j(this.viewModel), O2.G_2.b, null, new OfferRecorder(this.viewModel, offerRecord, null), 2);
                 return t2.k_2.a;
             default:
-                RideRecord rideRecord2 = (RideRecord) arg;
-                G2.i_2.g(rideRecord2, "record");
-                MainViewModel viewModel3 = this.viewModel;
-                O2.A_2.p(androidx.lifecycle.N_2.j(viewModel3), O2.G_2.b, null, new SaveAcceptedRecordAction(viewModel3, rideRecord2, null), 2);
+                RideRecord acceptedRecord = (RideRecord) arg;
+                G2.i_2.g(acceptedRecord, "record");
+                O2.A_2.p(androidx.lifecycle.N_2.j(this.viewModel), O2.G_2.b, null, new SaveAcceptedRecordAction(this.viewModel, acceptedRecord, null), 2);
                 return t2.k_2.a;
         }
     }
