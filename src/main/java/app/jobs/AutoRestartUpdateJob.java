@@ -1,5 +1,7 @@
 package app.jobs;
 
+import android.content.Context;
+
 import app.stats.Results;
 
 /**
@@ -28,7 +30,7 @@ public final class AutoRestartUpdateJob extends z2.i_2 implements F2.e_2 {
     @Override
     public final Object r(Object result) {
         Results.throwOnFailure(result);
-        this.viewModel.getApplication().getSharedPreferences("upa_exit_state", 0).edit().putBoolean("force_stopped", !this.enabled).apply();
+        this.viewModel.getApplication().getSharedPreferences("upa_exit_state", Context.MODE_PRIVATE).edit().putBoolean("force_stopped", !this.enabled).apply();
         return t2.k_2.a;
     }
 }

@@ -146,7 +146,7 @@ public final class MainViewModel extends AndroidViewModel {
         O2.A_2.p(N_2.j(this), null, null, new ServiceWatchJob(this, null), 3);
         // A stored force_stopped flag wins over auto-start: auto-restart is cleared, exit is
         // raised, and only the resume job runs instead of AutoStartJob.
-        SharedPreferences prefs = application.getSharedPreferences("upa_exit_state", 0);
+        SharedPreferences prefs = application.getSharedPreferences("upa_exit_state", Context.MODE_PRIVATE);
         if (prefs.getBoolean("force_stopped", false)) {
             autoRestart.l(null, Boolean.FALSE);
             exitFlow.l(null, Boolean.TRUE);

@@ -45,7 +45,7 @@ public final class StateCollector implements R2.g_2 {
                         if (!viewModel.serviceStarted) {
                             viewModel.serviceStarted = true;
                             Context context = viewModel.getApplication().getApplicationContext();
-                            if (!context.getSharedPreferences("upa_exit_state", 0).getBoolean("force_stopped", false)) {
+                            if (!context.getSharedPreferences("upa_exit_state", Context.MODE_PRIVATE).getBoolean("force_stopped", false)) {
                                 ComposableHelpers.setMonitoringActive(true);
                                 // The card comes with the session, as with START, at the stored position.
                                 O2.A_2.p(N_2.j(viewModel), null, null, new AutoStartJob(viewModel, null), 3);

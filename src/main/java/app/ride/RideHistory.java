@@ -98,25 +98,24 @@ public abstract class RideHistory {
 
         Calendar calStart = Calendar.getInstance();
         calStart.setTimeInMillis(now);
-        // Sets HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND to zero, giving local midnight of the
-        // day that contains now.
-        calStart.set(11, 0);
-        calStart.set(12, 0);
-        calStart.set(13, 0);
-        calStart.set(14, 0);
+        // Local midnight of the day that contains now.
+        calStart.set(Calendar.HOUR_OF_DAY, 0);
+        calStart.set(Calendar.MINUTE, 0);
+        calStart.set(Calendar.SECOND, 0);
+        calStart.set(Calendar.MILLISECOND, 0);
         long dayStart = calStart.getTimeInMillis();
 
         // Days elapsed since Monday (DAY_OF_WEEK: Sunday = 1, Monday = 2)
-        int todayDow = calNow.get(7);
+        int todayDow = calNow.get(Calendar.DAY_OF_WEEK);
         // Worked values: Monday 2 gives 0, Wednesday 4 gives 2, Saturday 7 gives 5, Sunday 1 gives
         // 6.
         int offsetDays = (todayDow + 5) % 7;
 
         Calendar calWeek = Calendar.getInstance();
         calWeek.setTimeInMillis(dayStart);
-        // Steps back by DAY_OF_YEAR from today's midnight. Calendar.add rolls into the previous
+        // Steps back by days from today's midnight. Calendar.add rolls into the previous
         // year when the week began in late December.
-        calWeek.add(6, -offsetDays);
+        calWeek.add(Calendar.DAY_OF_YEAR, -offsetDays);
 
         long weekStart = calWeek.getTimeInMillis();
 

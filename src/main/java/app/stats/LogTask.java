@@ -8,8 +8,7 @@ import app.ride.SettingsRepository;
 import java.io.File;
 
 /**
- * kind 0 appends line to the current debug log. Any other kind shows line as a toast with duration
- * 1, which is Toast.LENGTH_LONG.
+ * kind 0 appends line to the current debug log. Any other kind shows line as a long toast.
  */
 public final class LogTask implements Runnable {
     public final int kind;
@@ -52,7 +51,7 @@ public final class LogTask implements Runnable {
                     return;
                 }
             default:
-                Toast.makeText(this.context, this.line, 1).show();
+                Toast.makeText(this.context, this.line, Toast.LENGTH_LONG).show();
                 return;
         }
     }

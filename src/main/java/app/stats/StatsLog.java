@@ -181,9 +181,8 @@ public final class StatsLog {
     }
 
     /**
-     * Calendar's MONTH is zero-based, hence the +1. Zero padding makes the
-     * keys sort as strings in time order, which pruneOldFiles relies on. The default time zone is
-     * used.
+     * Calendar's MONTH is zero-based, hence the +1. Zero padding makes the keys sort as strings in
+     * time order, which pruneOldFiles relies on. The default time zone is used.
      */
     public static String formatMonthKey(long timestamp) {
         Calendar calendar = Calendar.getInstance();
@@ -252,16 +251,16 @@ public final class StatsLog {
     }
 
     /**
-     * Deletes stats files whose month sorts before now minus 13 months (field 2 is
-     * Calendar.MONTH). The cutoff month itself survives: with now in March, files from February of
-     * the previous year onward are kept. Errors are swallowed.
+     * Deletes stats files whose month sorts before now minus 13 months. The cutoff month itself
+     * survives: with now in March, files from February of the previous year onward are kept.
+     * Errors are swallowed.
      */
     public static void pruneOldFiles(Context context, long now) {
         G2.i_2.g(context, "context");
         try {
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(now);
-            calendar.add(2, -13);
+            calendar.add(Calendar.MONTH, -13);
             String cutoffMonth = formatMonthKey(calendar.getTimeInMillis());
             File[] listFiles = getStatsDirectory(context).listFiles();
             if (listFiles == null) {
