@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import app.animation.ComposeLambda
 import app.jobs.MainViewModel
 import kotlinx.coroutines.launch
-import overlay.BadgeCountLoader
+import overlay.ConsentLoader
 import overlay.StepAction
 
 /**
@@ -66,7 +66,7 @@ private val consentContent: @Composable (DualContentLambda) -> Unit = { args ->
 private fun label(content: Any) = (content as @Composable RowScope.() -> Unit)(u.G_2.a)
 
 /**
- * The app's start: the stored consent answer is loaded (BadgeCountLoader); while none is stored (0) the
+ * The app's start: the stored consent answer is loaded (ConsentLoader); while none is stored (0) the
  * consent screen shows instead of the app, accept and refuse going through StepAction; its "read the full
  * policy" button shows the privacy policy, whose two buttons return to the consent.
  */
@@ -74,7 +74,7 @@ private fun label(content: Any) = (content as @Composable RowScope.() -> Unit)(u
 fun consentGate(viewModel: MainViewModel, app: @Composable () -> Unit) {
     val answer = remember { I.c0_2.of(mutableStateOf<Any?>(null)) }
     val policy = remember { mutableStateOf(false) }
-    LaunchedEffect(Unit) { BadgeCountLoader(viewModel, answer).run() }
+    LaunchedEffect(Unit) { ConsentLoader(viewModel, answer).run() }
     when {
         answer.value == null -> Unit
         answer.value != 0 -> key(1) { app() }
