@@ -18,8 +18,8 @@ public final class GaugeCanvasDrawer extends Lambda implements Function1 {
     public final int gaugeValue;
 
     @Override
-    public final Object invoke(Object obj) {
-        DrawScope drawScope = (DrawScope) obj;
+    public final Object invoke(Object arg) {
+        DrawScope drawScope = (DrawScope) arg;
         NullCheckHelper.checkNotNull(drawScope, "$this$Canvas");
         float width = SizeHelper.width(drawScope.getSize());
         float height = SizeHelper.height(drawScope.getSize());

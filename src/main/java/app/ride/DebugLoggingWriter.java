@@ -32,11 +32,11 @@ public final class DebugLoggingWriter extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each edit gets its own writer bound to the given preferences; the enabled value is
         // copied unchanged.
         DebugLoggingWriter writer = new DebugLoggingWriter(this.enabled, continuation);
-        writer.preferences = obj;
+        writer.preferences = value;
         return writer;
     }
 

@@ -21,8 +21,8 @@ public final class KeyWithValueFormatter extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        String name = (String)obj;
+    public final Object invoke(Object arg) {
+        String name = (String)arg;
         // A null name throws here; a non-String argument fails on the cast above.
         Intrinsics.checkNotNullParameter(name, "name");
         long shownValue;

@@ -66,8 +66,8 @@ public final class StatsLog {
      * record is one '|'-separated line. Any of them left in a text field would shift or split
      * fields when the line is read back.
      */
-    public static String sanitizeField(String str) {
-        return M2.k_2.w0(M2.s_2.Y(M2.s_2.Y(M2.s_2.Y(str == null ? "" : str, '|', ' '), '\n', ' '), '\r', ' ')).toString();
+    public static String sanitizeField(String text) {
+        return M2.k_2.w0(M2.s_2.Y(M2.s_2.Y(M2.s_2.Y(text == null ? "" : text, '|', ' '), '\n', ' '), '\r', ' ')).toString();
     }
 
     /**
