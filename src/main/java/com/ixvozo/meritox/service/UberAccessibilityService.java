@@ -441,22 +441,22 @@ public final class UberAccessibilityService extends AccessibilityService {
      * even when equal. Each read fails on its own without affecting the other.
      */
     public static ArrayList<String> collectTextNodes(AccessibilityNodeInfo node) {
-        ArrayList<String> tl = new ArrayList<>();
+        ArrayList<String> texts = new ArrayList<>();
         try {
             CharSequence t = node.getText();
             if (t != null) {
                 String trimmed = StringsKt.trim(t.toString()).toString();
-                if (!StringsKt__StringsJVMKt.isBlank(trimmed)) tl.add(trimmed);
+                if (!StringsKt__StringsJVMKt.isBlank(trimmed)) texts.add(trimmed);
             }
         } catch (Exception ignored) { }
         try {
             CharSequence cd = node.getContentDescription();
             if (cd != null) {
                 String trimmed = StringsKt.trim(cd.toString()).toString();
-                if (!StringsKt__StringsJVMKt.isBlank(trimmed)) tl.add(trimmed);
+                if (!StringsKt__StringsJVMKt.isBlank(trimmed)) texts.add(trimmed);
             }
         } catch (Exception ignored) { }
-        return tl;
+        return texts;
     }
 
     /**
@@ -464,36 +464,36 @@ public final class UberAccessibilityService extends AccessibilityService {
      * the order hint, state description, tooltip, pane title.
      */
     public static ArrayList<String> collectHintTexts(AccessibilityNodeInfo node) {
-        ArrayList<String> tl = new ArrayList<>();
+        ArrayList<String> texts = new ArrayList<>();
         try {
             CharSequence h = node.getHintText();
             if (h != null) {
                 String trimmed = StringsKt.trim(h.toString()).toString();
-                if (!StringsKt__StringsJVMKt.isBlank(trimmed)) tl.add(trimmed);
+                if (!StringsKt__StringsJVMKt.isBlank(trimmed)) texts.add(trimmed);
             }
         } catch (Exception ignored) { }
         try {
             CharSequence sd = node.getStateDescription();
             if (sd != null) {
                 String trimmed = StringsKt.trim(sd.toString()).toString();
-                if (!StringsKt__StringsJVMKt.isBlank(trimmed)) tl.add(trimmed);
+                if (!StringsKt__StringsJVMKt.isBlank(trimmed)) texts.add(trimmed);
             }
         } catch (Exception ignored) { }
         try {
             CharSequence tt = node.getTooltipText();
             if (tt != null) {
                 String trimmed = StringsKt.trim(tt.toString()).toString();
-                if (!StringsKt__StringsJVMKt.isBlank(trimmed)) tl.add(trimmed);
+                if (!StringsKt__StringsJVMKt.isBlank(trimmed)) texts.add(trimmed);
             }
         } catch (Exception ignored) { }
         try {
             CharSequence pt = node.getPaneTitle();
             if (pt != null) {
                 String trimmed = StringsKt.trim(pt.toString()).toString();
-                if (!StringsKt__StringsJVMKt.isBlank(trimmed)) tl.add(trimmed);
+                if (!StringsKt__StringsJVMKt.isBlank(trimmed)) texts.add(trimmed);
             }
         } catch (Exception ignored) { }
-        return tl;
+        return texts;
     }
 
     /**
@@ -505,29 +505,29 @@ public final class UberAccessibilityService extends AccessibilityService {
             UberAccessibilityService svc,
             IntRef windowsChecked,
             ArrayList<String> texts,
-            AccessibilityNodeInfo fw
+            AccessibilityNodeInfo windowRoot
     ) {
         int added = 0;
-        if (fw == null) return 0;
-        CharSequence pkgCs = fw.getPackageName();
+        if (windowRoot == null) return 0;
+        CharSequence pkgCs = windowRoot.getPackageName();
         String pkg = pkgCs != null ? pkgCs.toString() : null;
         // A null package name is not filtered out. Only a known package that is not monitored is
         // rejected.
         if (pkg != null && !ComposableHelpers.isMonitoredPackage(pkg)) return 0;
         int wid = -1;
-        try { wid = fw.getWindowId(); } catch (Exception ignored) { }
+        try { wid = windowRoot.getWindowId(); } catch (Exception ignored) { }
         // The window is marked seen before the negative-cache check, so a skipped window is not
         // retried later in the same collection. Nodes with id -1 bypass the seen set and can be
         // read more than once.
         if (wid != -1 && !seenWindows.add(wid)) return 0;
         if (wid != -1 && ComposableHelpers.hasNegativeWindowCache(wid)) return 0;
-        try { fw.refresh(); } catch (Exception ignored) { }
-        List<String> wtxt = collectTexts(fw);
+        try { windowRoot.refresh(); } catch (Exception ignored) { }
+        List<String> windowTexts = collectTexts(windowRoot);
         // Only windows that are actually traversed are counted.
         windowsChecked.element++;
-        for (String tt : wtxt) {
-            if (!texts.contains(tt)) {
-                texts.add(tt);
+        for (String text : windowTexts) {
+            if (!texts.contains(text)) {
+                texts.add(text);
                 added++;
             }
         }
@@ -561,9 +561,9 @@ public final class UberAccessibilityService extends AccessibilityService {
         }
         StringBuilder sbDump = new StringBuilder();
         IntRef nodeCount = new IntRef();
-        IntRef withTest = new IntRef();
-        appendTree(nodeCount, withTest, sbDump, root, 0);
-        int textCount = withTest.element;
+        IntRef withText = new IntRef();
+        appendTree(nodeCount, withText, sbDump, root, 0);
+        int textCount = withText.element;
         if (textCount == 0) {
             ScreenComponents.logDebug("TREE_DUMP", "Arbore fără text (pkg=" + note + ", noduri=" + nodeCount.element + ") — skip");
             return;
@@ -573,11 +573,11 @@ public final class UberAccessibilityService extends AccessibilityService {
 
     /**
      * Parcurge recursiv arborele (adâncime max. 15, max. 250 noduri, max. 30 copii per nod).
-     * Format linie: "TREE|<depth>|<cls>|<rid>|<text>|<desc>".
+     * Format linie: "TREE|<depth>|<cls>|<id>|<text>|<desc>".
      */
     public static final void appendTree(
             IntRef nodeCount,
-            IntRef withTest,
+            IntRef withText,
             StringBuilder sb,
             AccessibilityNodeInfo node,
             int depth
@@ -587,18 +587,18 @@ public final class UberAccessibilityService extends AccessibilityService {
         if (depth > 15) return;
         if (nodeCount.element >= 250) return;
         nodeCount.element++;
-        CharSequence ptxRaw = node.getText();
-        String ptx = ptxRaw != null ? StringsKt.v0(80, StringsKt__StringsJVMKt.Y(ptxRaw.toString(), '\n', ' ')) : "";
-        CharSequence pcdRaw = node.getContentDescription();
-        String pcd = pcdRaw != null ? StringsKt.v0(60, StringsKt__StringsJVMKt.Y(pcdRaw.toString(), '\n', ' ')) : "";
+        CharSequence textSeq = node.getText();
+        String text = textSeq != null ? StringsKt.v0(80, StringsKt__StringsJVMKt.Y(textSeq.toString(), '\n', ' ')) : "";
+        CharSequence descSeq = node.getContentDescription();
+        String desc = descSeq != null ? StringsKt.v0(60, StringsKt__StringsJVMKt.Y(descSeq.toString(), '\n', ' ')) : "";
         // Nodes with non-blank text or description are counted. dumpTree logs nothing when the
         // count is zero.
-        if (!StringsKt__StringsJVMKt.isBlank(ptx) || !StringsKt__StringsJVMKt.isBlank(pcd)) {
-            withTest.element++;
+        if (!StringsKt__StringsJVMKt.isBlank(text) || !StringsKt__StringsJVMKt.isBlank(desc)) {
+            withText.element++;
         }
         // "pachet:id/nume" → "nume"
-        String rv = node.getViewIdResourceName();
-        String rid = rv != null ? StringsKt.substringAfterLast(rv, '/', rv) : "";
+        String viewId = node.getViewIdResourceName();
+        String shortId = viewId != null ? StringsKt.substringAfterLast(viewId, '/', viewId) : "";
         CharSequence classSeq = node.getClassName();
         String cls;
         if (classSeq != null) {
@@ -611,9 +611,9 @@ public final class UberAccessibilityService extends AccessibilityService {
         }
         sb.append("TREE|").append(depth).append('|')
           .append(cls)
-          .append('|').append(rid)
-          .append('|').append(ptx)
-          .append('|').append(pcd)
+          .append('|').append(shortId)
+          .append('|').append(text)
+          .append('|').append(desc)
           .append('\n');
         // Children past the thirtieth are never visited.
         int maxChildren = Math.min(node.getChildCount(), 30);
@@ -621,7 +621,7 @@ public final class UberAccessibilityService extends AccessibilityService {
             AccessibilityNodeInfo child = null;
             // A failed getChild passes null, which the recursive call ignores.
             try { child = node.getChild(idx); } catch (Exception e) {}
-            appendTree(nodeCount, withTest, sb, child, depth + 1);
+            appendTree(nodeCount, withText, sb, child, depth + 1);
         }
     }
 
