@@ -394,11 +394,11 @@ public abstract class RideOfferParser {
     /** Walks the node tree and sorts node texts by their view id and the route point they sit under. */
     public static final void collectTexts(G2.q_2 counter, RideTextCollector collector, AccessibilityNodeInfo accessibilityNodeInfo, int depth, Integer routePoint) {
         CharSequence charSequence;
-        Integer num;
+        Integer point;
         // A null child, which can come from a failed getChild, ends that branch here.
         if (accessibilityNodeInfo == null || depth > 25 || counter.i >= 600) return;
         ++counter.i;
-        String s = "";
+        String text = "";
         String simpleId = "";
         // A node that fails to report its id or text is still counted and its children are still
         // walked.
@@ -416,22 +416,22 @@ public abstract class RideOfferParser {
             if (charSequence != null) {
                 String textString = charSequence.toString();
                 if (textString != null) {
-                    s = M2.k_2.w0(textString).toString();
+                    text = M2.k_2.w0(textString).toString();
                 }
             }
         } catch (Exception ignored) {
         }
 
-        if (!M2.s_2.V(s)) {
-            collector.allTexts.add(s);
+        if (!M2.s_2.V(text)) {
+            collector.allTexts.add(text);
         }
 
         // A routePoint2 or routePoint3 node sets the route point for its whole subtree. Every
         // other node inherits its parent's route point.
         if (simpleId.equals("routePoint3")) {
-            num = 3;
+            point = 3;
         } else {
-            num = simpleId.equals("routePoint2") ? Integer.valueOf(2) : routePoint;
+            point = simpleId.equals("routePoint2") ? Integer.valueOf(2) : routePoint;
         }
 
         // Each case checks the id again with equals, so a string that only shares the hash code
@@ -442,38 +442,38 @@ public abstract class RideOfferParser {
             case -607740351:
 
                 if (!simpleId.equals("labelText")) break;
-                if (!M2.s_2.V(s)) {
-                    collector.labels.add(s);
+                if (!M2.s_2.V(text)) {
+                    collector.labels.add(text);
                 }
                 break;
             case 418192090:
                 if (!simpleId.equals("buttonAccept")) break;
-                if (!M2.s_2.V(s)) {
-                    collector.actionTexts.add(s);
+                if (!M2.s_2.V(text)) {
+                    collector.actionTexts.add(text);
                 }
                 break;
             case 1851862147:
                 if (!simpleId.equals("actionText")) break;
-                if (!M2.s_2.V(s)) {
-                    collector.actionTexts.add(s);
+                if (!M2.s_2.V(text)) {
+                    collector.actionTexts.add(text);
                 }
                 break;
             case 1379273089:
                 if (!simpleId.equals("routeSubtitle")) break;
-                if (!M2.s_2.V(s)) {
-                    if (num != null && num == 3) {
-                        collector.route3Subtitles.add(s);
-                    } else if (num != null && num == 2) {
-                        collector.route2Subtitles.add(s);
+                if (!M2.s_2.V(text)) {
+                    if (point != null && point == 3) {
+                        collector.route3Subtitles.add(text);
+                    } else if (point != null && point == 2) {
+                        collector.route2Subtitles.add(text);
                     } else {
-                        collector.otherSubtitles.add(s);
+                        collector.otherSubtitles.add(text);
                     }
                 }
                 break;
             case 1510519411:
                 if (!simpleId.equals("tripInfo")) break;
-                if (!M2.s_2.V(s)) {
-                    collector.tripInfoTexts.add(s);
+                if (!M2.s_2.V(text)) {
+                    collector.tripInfoTexts.add(text);
                 }
                 break;
             case 1944025996:
@@ -485,13 +485,13 @@ public abstract class RideOfferParser {
             case 902268303:
 
                 if (!simpleId.equals("routeTitle")) break;
-                if (!M2.s_2.V(s)) {
+                if (!M2.s_2.V(text)) {
                     // A route title outside route points 2 and 3 is not collected at all.
-                    if (num != null && num == 3) {
-                        collector.route3.add(s);
+                    if (point != null && point == 3) {
+                        collector.route3.add(text);
                     }
-                    if (num == null || num.intValue() != 2) break;
-                    collector.route2.add(s);
+                    if (point == null || point.intValue() != 2) break;
+                    collector.route2.add(text);
                 }
         }
 
@@ -510,7 +510,7 @@ public abstract class RideOfferParser {
             } catch (Exception ignored) {
 
             }
-            collectTexts(counter, collector, childNode, depth + 1, num);
+            collectTexts(counter, collector, childNode, depth + 1, point);
         }
     }
 }
