@@ -75,12 +75,12 @@ public abstract class OverlayComponents {
      * Renders the summary card. The border colour comes from the verdict, or from the gauge speed
      * when an active gauge is present.
      */
-    public static final void OverlayCard(OverlayData data, double alpha, Action action, Composer composer, int changedFlags) {
+    public static final void OverlayCard(OverlayData data, double todayEarnings, Action action, Composer composer, int changedFlags) {
         NullCheckHelper.checkNotNull(data, "data");
         composer.startRestartGroup(502604881);
         int flags;
-        // Each parameter owns three bits: data in bits 1-3, alpha in 4-6, action in 7-9. If the
-        // caller left a slot empty, the composer is asked and 4 (changed) or 2 (unchanged) goes
+        // Each parameter owns three bits: data in bits 1-3, todayEarnings in 4-6, action in 7-9. If
+        // the caller left a slot empty, the composer is asked and 4 (changed) or 2 (unchanged) goes
         // into the slot.
         if ((changedFlags & 14) == 0) {
             flags = (composer.changed(data) ? 4 : 2) | changedFlags;
@@ -88,7 +88,7 @@ public abstract class OverlayComponents {
             flags = changedFlags;
         }
         if ((changedFlags & 112) == 0) {
-            flags |= composer.changedDouble(alpha) ? 32 : 16;
+            flags |= composer.changedDouble(todayEarnings) ? 32 : 16;
         }
         if ((changedFlags & 896) == 0) {
             flags |= composer.changedInstance(action) ? 256 : 128;
@@ -133,13 +133,13 @@ public abstract class OverlayComponents {
             // The border uses the chosen colour at 55% alpha, so the verdict or speed shows on the
             // outline.
             BorderStroke border = ComposableHelpers.borderStroke(1, Colors.withAlpha(0.55f, color));
-            ComposableLambda content = ComposableLambdaKt.composableLambda(composer, 1824819116, new RideSummaryContent(data, activeGauge, action, isPending, alpha));
+            ComposableLambda content = ComposableLambdaKt.composableLambda(composer, 1824819116, new RideSummaryContent(data, activeGauge, action, isPending, todayEarnings));
             Card.render(cardModifier, shape, cardContainerColor, 0L, 0, 14, border, content, composer, 12804486, 8);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block replays the caller's changedFlags, not the locally computed flags.
-            scope.updateBlock = new RideSummaryWrapper(data, alpha, action, changedFlags);
+            scope.updateBlock = new RideSummaryWrapper(data, todayEarnings, action, changedFlags);
         }
     }
 

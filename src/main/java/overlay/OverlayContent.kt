@@ -38,11 +38,11 @@ fun OverlayContent(overlay: ProfitOverlay) {
         overlay.setCard(null)
     }
     if (settings?.readingStateIndicator != true) {
-        OverlayComponents.OverlayCard(card, overlay.amountState.value, onClose, I.q_2.of(currentComposer), 0)
+        OverlayComponents.OverlayCard(card, overlay.todayEarningsState.value, onClose, I.q_2.of(currentComposer), 0)
         return
     }
     Box {
-        OverlayComponents.OverlayCard(card, overlay.amountState.value, onClose, I.q_2.of(currentComposer), 0)
+        OverlayComponents.OverlayCard(card, overlay.todayEarningsState.value, onClose, I.q_2.of(currentComposer), 0)
         overlay.EdgeLabel("●", readingColor(), Modifier.align(Alignment.CenterStart))
     }
 }

@@ -214,7 +214,7 @@ class ProfitOverlay(
     @JvmField
     val cardState = mutableStateOf<OverlayData?>(null)
     @JvmField
-    val amountState = mutableStateOf(0.0)
+    val todayEarningsState = mutableStateOf(0.0)
 
     // Offer tracking for voice
     @JvmField

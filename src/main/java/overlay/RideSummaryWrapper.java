@@ -1,19 +1,19 @@
 package overlay;
 
 /**
- * Recomposition callback that re-invokes OverlayCard with the captured ride, amount and content.
+ * Recomposition callback that re-invokes OverlayCard with the captured ride, todayEarnings and content.
  * The second lambda argument is read but not used.
  */
 public final class RideSummaryWrapper extends G2.j_2 implements F2.e_2 {
    public final OverlayData ride;
-   public final double amount;
+   public final double todayEarnings;
    public final F2.a_2 content;
    public final int changedFlags;
 
-   public RideSummaryWrapper(OverlayData ride, double amount, F2.a_2 content, int changedFlags) {
+   public RideSummaryWrapper(OverlayData ride, double todayEarnings, F2.a_2 content, int changedFlags) {
       super(2);
       this.ride = ride;
-      this.amount = amount;
+      this.todayEarnings = todayEarnings;
       this.content = content;
       this.changedFlags = changedFlags;
    }
@@ -24,9 +24,7 @@ public final class RideSummaryWrapper extends G2.j_2 implements F2.e_2 {
       ((Number)changedArg).intValue();
       // The stored changed flags are passed on with bit 1 set.
       int changed = I.s_2.T(this.changedFlags | 1);
-      double amount = this.amount;
-      F2.a_2 content = this.content;
-      OverlayComponents.OverlayCard(this.ride, amount, (functions.Action) content, composer, changed);
+      OverlayComponents.OverlayCard(this.ride, this.todayEarnings, (functions.Action) this.content, composer, changed);
       return t2.k_2.a;
    }
 }

@@ -237,7 +237,7 @@ public final class MainViewModel extends AndroidViewModel {
         holder.settings = settings;
         newOverlay.recordOffer = historyCallback;
         newOverlay.recordAccepted = acceptedCallback;
-        newOverlay.amountState.setValue(Double.valueOf(todayEarnings));
+        newOverlay.todayEarningsState.setValue(Double.valueOf(todayEarnings));
         newOverlay.updateSettings(settings);
         // Only a weak reference is kept; once it is cleared, the overlay reads as not attached.
         holder.overlayRef = new WeakReference(newOverlay);

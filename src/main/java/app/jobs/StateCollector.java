@@ -114,7 +114,7 @@ public final class StateCollector implements R2.g_2 {
                 if (ref != null) {
                     ProfitOverlay overlay = (ProfitOverlay) ref.get();
                     if (overlay != null) {
-                        overlay.amountState.setValue(Double.valueOf(todayEarnings));
+                        overlay.todayEarningsState.setValue(Double.valueOf(todayEarnings));
                     }
                 }
                 return t2.k_2.a;
