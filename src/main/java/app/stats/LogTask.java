@@ -30,7 +30,6 @@ public final class LogTask implements Runnable {
                 G2.i_2.g(context, "$context");
                 G2.i_2.g(line, "$line");
                 try {
-                    DebugFileLogger debugFileLogger = DebugFileLogger.INSTANCE;
                     File currentLogFile = DebugFileLogger.currentLogFile(context);
                     // rotate the log once it reaches 10 MiB
                     if (currentLogFile.exists() && currentLogFile.length() >= 10485760L && DebugFileLogger.rotateFile(context, currentLogFile) != null) {
