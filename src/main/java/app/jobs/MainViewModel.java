@@ -67,7 +67,7 @@ public final class MainViewModel extends AndroidViewModel {
     public final Y_2 settingsFlow;
     public final E settingsValue;
     public boolean serviceStarted;
-    public final E dispatchStateValue;
+    public final E rideHistoryState;
     public final Y_2 todayEarningsFlow;
     public final Y_2 interruptedFlow = J_2.b(Boolean.FALSE);
 
@@ -84,12 +84,12 @@ public final class MainViewModel extends AndroidViewModel {
         this.settingsFlow = settingsFlow;
         this.settingsValue = new E(settingsFlow);
         this.todayEarningsFlow = (Y_2) this.settingsStore.secondState;
-        IndexedFlowWrapper mutableFlow = (IndexedFlowWrapper) this.settingsStore.thirdState;
+        IndexedFlowWrapper rideHistoryFlow = (IndexedFlowWrapper) this.settingsStore.thirdState;
         // Shares the stored flow as a state that stays active for 5 s after the last subscriber.
         E1.a_2 scope = N_2.j(this);
         V_2 started = new V_2(5000L, Long.MAX_VALUE);
         u2.s_2 emptyList = u2.s_2.i;
-        R2.M_2 sharing = J_2.f(mutableFlow, 1);
+        R2.M_2 sharing = J_2.f(rideHistoryFlow, 1);
         Y_2 sharedState = J_2.b(emptyList);
         // Any started policy other than R2.N_2.a starts the sharing coroutine UNDISPATCHED.
         O2.z_2 startMode = started.equals(R2.N_2.a) ? O2.z_2.DEFAULT : O2.z_2.UNDISPATCHED;
@@ -110,7 +110,7 @@ public final class MainViewModel extends AndroidViewModel {
             coroutine = new n0_2(coroutineContext, true);
         }
         coroutine.g0(startMode, coroutine, sharingBlock);
-        this.dispatchStateValue = new E(sharedState);
+        this.rideHistoryState = new E(sharedState);
         this.offersFlow = (Y_2) this.offersStore.thirdState;
         J_2.b(0);
         // Shares the service's static reference, so both read the same object.
