@@ -40,9 +40,9 @@ public final class VoiceAnnouncer implements TextToSpeech.OnInitListener {
                params.putFloat("volume", MathUtils.clamp(this.volume, 0.0F, 1.0F));
                engine = this.tts;
                if(engine != null) {
-                  // Queue mode 0 is QUEUE_FLUSH, so a new announcement cuts off one still playing;
-                  // all share one utterance id.
-                  engine.speak(text, 0, params, "UPA_TTS_ANNOUNCEMENT");
+                  // QUEUE_FLUSH: a new announcement cuts off one still playing; all share one
+                  // utterance id.
+                  engine.speak(text, TextToSpeech.QUEUE_FLUSH, params, "UPA_TTS_ANNOUNCEMENT");
                }
             } catch (Exception e) {
                HashCombiner.logError("Eroare la apelul TTS speak: ", e.getMessage(), "VoiceAnnouncer");
@@ -54,9 +54,8 @@ public final class VoiceAnnouncer implements TextToSpeech.OnInitListener {
 
    @Override
    public final void onInit(int status) {
-      // Status 0 is TextToSpeech.SUCCESS; on failure ready stays false and later text keeps
-      // replacing pendingText.
-      if(status == 0) {
+      // On failure ready stays false and later text keeps replacing pendingText.
+      if(status == TextToSpeech.SUCCESS) {
          TextToSpeech engine = this.tts;
          Integer languageResult;
          if(engine != null) {
@@ -66,7 +65,7 @@ public final class VoiceAnnouncer implements TextToSpeech.OnInitListener {
          }
 
          // fall back to the default locale when Romanian is missing or unsupported
-         if(languageResult != null && languageResult.intValue() == -1 || languageResult != null && languageResult.intValue() == -2) {
+         if(languageResult != null && languageResult.intValue() == TextToSpeech.LANG_MISSING_DATA || languageResult != null && languageResult.intValue() == TextToSpeech.LANG_NOT_SUPPORTED) {
             engine = this.tts;
             if(engine != null) {
                engine.setLanguage(Locale.getDefault());
