@@ -59,7 +59,7 @@ public final class MainViewModel extends AndroidViewModel {
     public final E logStatusState;
     public final SettingsRepository repository;
     public final StoreBundle offersStore;
-    public final StoreBundle settingsStore;
+    public final StoreBundle historyStore;
     public final Y_2 offersFlow;
     public final OverlayHolder overlayHolder;
     public final Y_2 serviceStateFlow;
@@ -75,7 +75,7 @@ public final class MainViewModel extends AndroidViewModel {
         super(application);
         G2.i_2.g(application, "application");
         this.repository = new SettingsRepository(application);
-        this.settingsStore = new StoreBundle(application, 4);
+        this.historyStore = new StoreBundle(application, 4);
         this.offersStore = new StoreBundle(application, 9);
         Y_2 enabledFlow = J_2.b(ServiceStateValue.ENABLED);
         this.serviceStateFlow = enabledFlow;
@@ -83,8 +83,8 @@ public final class MainViewModel extends AndroidViewModel {
         Y_2 settingsFlow = J_2.b(new Settings());
         this.settingsFlow = settingsFlow;
         this.settingsValue = new E(settingsFlow);
-        this.todayEarningsFlow = (Y_2) this.settingsStore.secondState;
-        IndexedFlowWrapper rideHistoryFlow = (IndexedFlowWrapper) this.settingsStore.thirdState;
+        this.todayEarningsFlow = (Y_2) this.historyStore.secondState;
+        IndexedFlowWrapper rideHistoryFlow = (IndexedFlowWrapper) this.historyStore.thirdState;
         // Shares the stored flow as a state that stays active for 5 s after the last subscriber.
         E1.a_2 scope = N_2.j(this);
         V_2 started = new V_2(5000L, Long.MAX_VALUE);
@@ -217,7 +217,7 @@ public final class MainViewModel extends AndroidViewModel {
         Settings settings = (Settings) this.settingsFlow.getValue();
         SessionCallbacks historyCallback = new SessionCallbacks(this, 2);
         SessionCallbacks acceptedCallback = new SessionCallbacks(this, 3);
-        double todayEarnings = ((Number) ((Y_2) this.settingsStore.secondState).getValue()).doubleValue();
+        double todayEarnings = ((Number) ((Y_2) this.historyStore.secondState).getValue()).doubleValue();
         G2.i_2.g(settings, "settings");
         WeakReference currentRef = (WeakReference) holder.overlayRef;
         ProfitOverlay currentOverlay = null;
