@@ -46,11 +46,11 @@ public final class CleanupRecordsAction extends z2.i_2 implements F2.e_2 {
         synchronized (store) {
             // Keeps the records of the last 400 days.
             long cutoffMs = now - 34560000000L;
-            Y_2 offersFlow = (Y_2) store.firstState;
+            Y_2 offersFlow = store.firstState;
             Context context = (Context) store.context;
             List offersList = StatsLog.loadRecords(context, "offers", cutoffMs);
             offersFlow.l(null, offersList);
-            Y_2 acceptedFlow = (Y_2) store.secondState;
+            Y_2 acceptedFlow = store.secondState;
             Context shared = (Context) store.context;
             List acceptedList = StatsLog.loadRecords(shared, "accepted", cutoffMs);
             acceptedFlow.l(null, acceptedList);

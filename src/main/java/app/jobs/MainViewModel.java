@@ -83,7 +83,7 @@ public final class MainViewModel extends AndroidViewModel {
         Y_2 settingsFlow = J_2.b(new Settings());
         this.settingsFlow = settingsFlow;
         this.settingsValue = new E(settingsFlow);
-        this.todayEarningsFlow = (Y_2) this.historyStore.secondState;
+        this.todayEarningsFlow = this.historyStore.secondState;
         IndexedFlowWrapper rideHistoryFlow = (IndexedFlowWrapper) this.historyStore.thirdState;
         // Shares the stored flow as a state that stays active for 5 s after the last subscriber.
         E1.a_2 scope = N_2.j(this);
@@ -217,7 +217,7 @@ public final class MainViewModel extends AndroidViewModel {
         Settings settings = (Settings) this.settingsFlow.getValue();
         SessionCallbacks historyCallback = new SessionCallbacks(this, 2);
         SessionCallbacks acceptedCallback = new SessionCallbacks(this, 3);
-        double todayEarnings = ((Number) ((Y_2) this.historyStore.secondState).getValue()).doubleValue();
+        double todayEarnings = ((Number) this.historyStore.secondState.getValue()).doubleValue();
         G2.i_2.g(settings, "settings");
         WeakReference currentRef = (WeakReference) holder.overlayRef;
         ProfitOverlay currentOverlay = null;
@@ -232,7 +232,7 @@ public final class MainViewModel extends AndroidViewModel {
         if (currentOverlay != null) {
             currentOverlay.hide();
         }
-        ProfitOverlay newOverlay = new ProfitOverlay((Context) holder.context, settings.cardPositionX, settings.cardPositionY);
+        ProfitOverlay newOverlay = new ProfitOverlay(holder.context, settings.cardPositionX, settings.cardPositionY);
         // Settings, callbacks and today's earnings are all set before show() is called.
         holder.settings = settings;
         newOverlay.recordOffer = historyCallback;
