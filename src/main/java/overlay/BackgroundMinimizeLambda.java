@@ -62,7 +62,7 @@ public final class BackgroundMinimizeLambda extends SuspendLambdaImpl implements
             return Unit.INSTANCE;
         }
         // Acts only on a false-to-true edge of visible, not while it stays true.
-        if (((Boolean) ((MutableState) visible).getValue()).booleanValue() && !last.booleanValue() && ((Boolean) ((MutableState) this.$minimizeEnabled$delegate).getValue()).booleanValue()) {
+        if (((Boolean) ((MutableState) visible).getValue()).booleanValue() && !last.booleanValue() && ((Boolean) this.$minimizeEnabled$delegate.getValue()).booleanValue()) {
             ScreenComponents.logDebug("Lifecycle", "Monitorizare pornita -> minimizare (moveTaskToBack)");
             Activity activity = this.$activity;
             // With no activity, only the state update below happens.
