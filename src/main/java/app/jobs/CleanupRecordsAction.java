@@ -47,14 +47,13 @@ public final class CleanupRecordsAction extends z2.i_2 implements F2.e_2 {
             // Keeps the records of the last 400 days.
             long cutoffMs = now - 34560000000L;
             Y_2 offersFlow = store.firstState;
-            Context context = (Context) store.context;
+            Context context = store.context;
             List offersList = StatsLog.loadRecords(context, "offers", cutoffMs);
             offersFlow.l(null, offersList);
             Y_2 acceptedFlow = store.secondState;
-            Context shared = (Context) store.context;
-            List acceptedList = StatsLog.loadRecords(shared, "accepted", cutoffMs);
+            List acceptedList = StatsLog.loadRecords(context, "accepted", cutoffMs);
             acceptedFlow.l(null, acceptedList);
-            StatsLog.pruneOldFiles((Context) store.context, now);
+            StatsLog.pruneOldFiles(context, now);
         }
         return t2.k_2.a;
     }

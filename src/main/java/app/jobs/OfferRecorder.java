@@ -1,6 +1,5 @@
 package app.jobs;
 
-import android.content.Context;
 
 import java.util.Collection;
 
@@ -37,7 +36,7 @@ public final class OfferRecorder extends z2.i_2 implements F2.e_2 {
         Results.throwOnFailure(result);
         StoreBundle store = this.viewModel.offersStore;
         synchronized (store) {
-            StatsLog.INSTANCE.appendRecord((Context) store.context, "offers", this.record);
+            StatsLog.INSTANCE.appendRecord(store.context, "offers", this.record);
             store.firstState.l(null, u2.k_2.T((Collection) store.firstState.getValue(), this.record));
         }
         return t2.k_2.a;

@@ -2,7 +2,6 @@ package app.jobs;
 
 import R2.Y_2;
 
-import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -48,7 +47,7 @@ public final class SaveAcceptedRecordAction extends z2.i_2 implements F2.e_2 {
         synchronized (store) {
             G2.i_2.g(rideRecord, "record");
             // The file is written first; if the append throws, the in-memory list stays unchanged.
-            StatsLog.INSTANCE.appendRecord((Context) store.context, "accepted", rideRecord);
+            StatsLog.INSTANCE.appendRecord(store.context, "accepted", rideRecord);
             Y_2 flow = store.secondState;
             // The list with the record appended is set as the new value.
             ArrayList updated = u2.k_2.T((Collection) flow.getValue(), rideRecord);
