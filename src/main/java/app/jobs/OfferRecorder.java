@@ -1,6 +1,5 @@
 package app.jobs;
 
-
 import java.util.Collection;
 
 import app.data.StoreBundle;
