@@ -2,7 +2,6 @@ package app.jobs;
 
 import R2.Y_2;
 
-
 import java.util.ArrayList;
 import java.util.Collection;
 
