@@ -44,18 +44,18 @@ public final class MainScreenContent extends G2.j_2 implements F2.g_2 {
             case 0:
                 List offers = (List) ((Y0_2) this.dataA).getValue();
                 List accepted = (List) ((Y0_2) this.dataB).getValue();
-                NavActionLambda navActionLambda = new NavActionLambda(navController, 9);
-                ScreenComponents.showHistoryScreen(offers, accepted, (kotlin.jvm.functions.Function0) navActionLambda, null, composer, 72);
+                NavActionLambda onBack = new NavActionLambda(navController, 9);
+                ScreenComponents.showHistoryScreen(offers, accepted, (kotlin.jvm.functions.Function0) onBack, null, composer, 72);
                 return t2.k_2.a;
             case 1:
                 // dataA must be a boolean state here; the permissions route passes the service-off
                 // flag.
                 boolean serviceOff = ((Boolean) ((c0_2) this.dataA).getValue()).booleanValue();
                 MainViewModel mainViewModel = (MainViewModel) this.dataB;
-                ScreenAction screenAction = new ScreenAction(mainViewModel, 7, navController);
-                NavActionLambda navActionLambda2 = new NavActionLambda(navController, 10);
-                NavActionLambda navActionLambda3 = new NavActionLambda(navController, 11);
-                ComposableHelpers.showSwitchCard(screenAction, null, serviceOff, navActionLambda2, navActionLambda3, composer, 0);
+                ScreenAction onOpenSettings = new ScreenAction(mainViewModel, 7, navController);
+                NavActionLambda onContinue = new NavActionLambda(navController, 10);
+                NavActionLambda onPrivacy = new NavActionLambda(navController, 11);
+                ComposableHelpers.showSwitchCard(onOpenSettings, null, serviceOff, onContinue, onPrivacy, composer, 0);
                 return t2.k_2.a;
             default:
                 Context context = (Context) this.dataA;
@@ -63,8 +63,8 @@ public final class MainScreenContent extends G2.j_2 implements F2.g_2 {
                 // Kind 0 schedules license verification and writes the current gate into
                 // boolState.
                 LicenseActions licenseActions = new LicenseActions(context, boolState, 0);
-                NavActionLambda navActionLambda4 = new NavActionLambda(navController, 23);
-                ComposableHelpers.showActionButton(licenseActions, navActionLambda4, composer, 0);
+                NavActionLambda onRequest = new NavActionLambda(navController, 23);
+                ComposableHelpers.showActionButton(licenseActions, onRequest, composer, 0);
                 return t2.k_2.a;
         }
     }

@@ -37,14 +37,14 @@ public final class PositionScreenContent extends G2.j_2 implements F2.g_2 {
         double todayEarnings = ((Number) this.todayEarningsState.getValue()).doubleValue();
 
         F1.A_2 navController = this.navController;
-        NavActionLambda navActionLambda = new NavActionLambda(navController, 2);
-        NavActionLambda navActionLambda2 = new NavActionLambda(navController, 3);
-        NavActionLambda navActionLambda3 = new NavActionLambda(navController, 4);
+        NavActionLambda onOpenStats = new NavActionLambda(navController, 2);
+        NavActionLambda onOpenSettings = new NavActionLambda(navController, 3);
+        NavActionLambda onOpenPosition = new NavActionLambda(navController, 4);
         // Unlike the other callbacks, ScreenAction kind 6 also receives the service-off flag.
-        ScreenAction screenAction = new ScreenAction(navController, 6, this.serviceOffFlag);
-        NavActionLambda navActionLambda4 = new NavActionLambda(navController, 5);
-        NavActionLambda navActionLambda5 = new NavActionLambda(navController, 6);
-        ScreenComponents.showDashboard(monitoring, todayEarnings, (kotlin.jvm.functions.Function0) navActionLambda, (kotlin.jvm.functions.Function0) navActionLambda2, (kotlin.jvm.functions.Function0) navActionLambda3, (kotlin.jvm.functions.Function0) screenAction, (kotlin.jvm.functions.Function0) navActionLambda4, (kotlin.jvm.functions.Function0) navActionLambda5, null, composer, 0);
+        ScreenAction onOpenPermissions = new ScreenAction(navController, 6, this.serviceOffFlag);
+        NavActionLambda onOpenLicense = new NavActionLambda(navController, 5);
+        NavActionLambda onOpenDetails = new NavActionLambda(navController, 6);
+        ScreenComponents.showDashboard(monitoring, todayEarnings, (kotlin.jvm.functions.Function0) onOpenStats, (kotlin.jvm.functions.Function0) onOpenSettings, (kotlin.jvm.functions.Function0) onOpenPosition, (kotlin.jvm.functions.Function0) onOpenPermissions, (kotlin.jvm.functions.Function0) onOpenLicense, (kotlin.jvm.functions.Function0) onOpenDetails, null, composer, 0);
         return t2.k_2.a;
     }
 }

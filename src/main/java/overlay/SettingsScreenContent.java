@@ -39,14 +39,14 @@ public final class SettingsScreenContent extends G2.j_2 implements F2.g_2 {
             case 0:
                 G2.i_2.g((p.i_2) scope, "$this$composable");
                 G2.i_2.g((F1.h) entry, "it");
-                ScreenCallback screenCallback = new ScreenCallback(mainViewModel, 18, navHostController);
-                NavActionLambda navActionLambda = new NavActionLambda(navHostController, 12);
-                NavActionLambda navActionLambda2 = new NavActionLambda(navHostController, 13);
+                ScreenCallback saveHandler = new ScreenCallback(mainViewModel, 18, navHostController);
+                NavActionLambda onBack = new NavActionLambda(navHostController, 12);
+                NavActionLambda overlayAction = new NavActionLambda(navHostController, 13);
                 // Collecting the log status inside composition means it must run on every call, in
                 // the same order.
                 Y0_2 logStatus = I.s_2.v(mainViewModel.logStatusState, (I.q_2) composerArg);
                 // ViewModelActions kinds 0, 1 and 2 cover all three of that class's branches.
-                UiUtils.SettingsScreen((Settings) settingsState.getValue(), screenCallback, navActionLambda, navActionLambda2, (LogStatus) logStatus.getValue(), new SessionCallbacks(mainViewModel, 0), new ViewModelActions(mainViewModel, 0), new ViewModelActions(mainViewModel, 1), new ViewModelActions(mainViewModel, 2), null, (I.q_2) composerArg, 0);
+                UiUtils.SettingsScreen((Settings) settingsState.getValue(), saveHandler, onBack, overlayAction, (LogStatus) logStatus.getValue(), new SessionCallbacks(mainViewModel, 0), new ViewModelActions(mainViewModel, 0), new ViewModelActions(mainViewModel, 1), new ViewModelActions(mainViewModel, 2), null, (I.q_2) composerArg, 0);
                 return t2.k_2.a;
             default:
                 G2.i_2.g((p.i_2) scope, "$this$composable");
@@ -62,8 +62,8 @@ public final class SettingsScreenContent extends G2.j_2 implements F2.g_2 {
                 int cardPositionY = ((Settings) settingsState.getValue()).cardPositionY;
 
                 ComposeLambda positionCallback = new ComposeLambda(mainViewModel, 7, navHostController);
-                NavActionLambda navActionLambda3 = new NavActionLambda(navHostController, 14);
-                ScreenComponents.showConfigureSection((kotlin.jvm.functions.Function2) positionCallback, (kotlin.jvm.functions.Function0) navActionLambda3, null, cardPositionX, cardPositionY, (I.q_2) composerArg, 0);
+                NavActionLambda onBackFromPosition = new NavActionLambda(navHostController, 14);
+                ScreenComponents.showConfigureSection((kotlin.jvm.functions.Function2) positionCallback, (kotlin.jvm.functions.Function0) onBackFromPosition, null, cardPositionX, cardPositionY, (I.q_2) composerArg, 0);
                 return unit;
         }
     }
