@@ -100,18 +100,18 @@ public final class OverlayTicker implements Runnable {
                                     // positive dropoff distance and time. Otherwise only the hours
                                     // are patched.
                                     if (lastOffer != null && (tripMetrics = UiUtils.toCalculationSettings(lastOffer)).dropoffMeters > 0.0d && tripMetrics.dropoffSeconds > 0) {
-                                        OverlayData buildOverlayData = mapping.ResultCardKt.buildResultCard(ProfitOverlay.computeProfit(lastOffer, tripMetrics, settings), lastOffer);
-                                        GaugeData gaugeData2 = buildOverlayData.gauge;
+                                        OverlayData newCard = mapping.ResultCardKt.buildResultCard(ProfitOverlay.computeProfit(lastOffer, tripMetrics, settings), lastOffer);
+                                        GaugeData newGauge = newCard.gauge;
                                         // The card is replaced only when hoursLeft, percent or
                                         // statusText differ, so a tick with nothing new never
                                         // calls setCard.
-                                        if (gaugeData2 != null && (!G2.i_2.a(gaugeData.hoursLeft, gaugeData2.hoursLeft) || gaugeData.percent != gaugeData2.percent || !G2.i_2.b(gaugeData.statusText, gaugeData2.statusText))) {
-                                            int percent = gaugeData.percent;
+                                        if (newGauge != null && (!G2.i_2.a(gaugeData.hoursLeft, newGauge.hoursLeft) || gaugeData.percent != newGauge.percent || !G2.i_2.b(gaugeData.statusText, newGauge.statusText))) {
+                                            int oldPercent = gaugeData.percent;
                                             Double oldHoursLeft = gaugeData.hoursLeft;
-                                            int percent2 = gaugeData2.percent;
-                                            Double newHoursLeft = gaugeData2.hoursLeft;
-                                            AppLog.d("ProfitOverlay", "OVERLAY_REFRESH_GAUGE: " + percent + "%/" + oldHoursLeft + "h -> " + percent2 + "%/" + newHoursLeft + "h (target=" + target + ", consumat=" + consumed + ")");
-                                            overlay.setCard(buildOverlayData);
+                                            int newPercent = newGauge.percent;
+                                            Double newHoursLeft = newGauge.hoursLeft;
+                                            AppLog.d("ProfitOverlay", "OVERLAY_REFRESH_GAUGE: " + oldPercent + "%/" + oldHoursLeft + "h -> " + newPercent + "%/" + newHoursLeft + "h (target=" + target + ", consumat=" + consumed + ")");
+                                            overlay.setCard(newCard);
                                         }
                                     } else if (!G2.i_2.a(hoursLeft, gaugeData.hoursLeft)) {
                                         // Hours-only path: runs only when hoursLeft changed, and
