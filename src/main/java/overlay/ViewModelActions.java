@@ -27,12 +27,10 @@ public final class ViewModelActions extends G2.j_2 implements F2.a_2 {
                 O2.A_2.p(androidx.lifecycle.N_2.j(viewModel), O2.G_2.b, null, new ShareLogsJob(viewModel, null), 2);
                 return t2.k_2.a;
             case 1:
-                MainViewModel viewModel2 = this.viewModel;
-                O2.A_2.p(androidx.lifecycle.N_2.j(viewModel2), O2.G_2.b, null, new ClearLogsJob(viewModel2, null), 2);
+                O2.A_2.p(androidx.lifecycle.N_2.j(this.viewModel), O2.G_2.b, null, new ClearLogsJob(this.viewModel, null), 2);
                 return t2.k_2.a;
             default:
-                MainViewModel viewModel3 = this.viewModel;
-                O2.A_2.p(androidx.lifecycle.N_2.j(viewModel3), O2.G_2.b, null, new OnlineHoursReset(viewModel3, null), 2);
+                O2.A_2.p(androidx.lifecycle.N_2.j(this.viewModel), O2.G_2.b, null, new OnlineHoursReset(this.viewModel, null), 2);
                 return t2.k_2.a;
         }
     }

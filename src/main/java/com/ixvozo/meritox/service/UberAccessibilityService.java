@@ -716,12 +716,12 @@ public final class UberAccessibilityService extends AccessibilityService {
     public final void handleEvent(AccessibilityEvent event) {
         if (event == null) return;
 
-        CharSequence pkgSeq0 = event.getPackageName();
-        if (pkgSeq0 == null) return;
-        String eventPkg0 = pkgSeq0.toString();
+        CharSequence eventPkgSeq = event.getPackageName();
+        if (eventPkgSeq == null) return;
+        String eventPkg = eventPkgSeq.toString();
 
         // Evenimentele propriei aplicații sunt ignorate
-        if (eventPkg0.equals("com.ixvozo.meritox")) return;
+        if (eventPkg.equals("com.ixvozo.meritox")) return;
 
         // MAX_VALUE means no driver-app window was found. It is also the index used for every
         // offer published from the window-change and system UI branches.
@@ -745,7 +745,7 @@ public final class UberAccessibilityService extends AccessibilityService {
         }
 
         // Notificările apar într-o fereastră separată (com.android.systemui)
-        if (eventPkg0.equals("com.android.systemui")) {
+        if (eventPkg.equals("com.android.systemui")) {
             try {
                 // Logăm cel mult o dată la 10s textele care conțin Uber/Bolt sau un preț (RON/lei)
                 long nowSysNotif = System.currentTimeMillis();
@@ -787,7 +787,7 @@ public final class UberAccessibilityService extends AccessibilityService {
             return;
         }
 
-        if (!ComposableHelpers.isMonitoredPackage(eventPkg0)) return;
+        if (!ComposableHelpers.isMonitoredPackage(eventPkg)) return;
 
         if (!serviceEnabled.getValue()) {
             return;
