@@ -19,7 +19,7 @@ class LicenseRenewalTask(
     private val plan: SubscriptionPlan
 ) {
     suspend fun run() {
-        val api = StatsLog.writeLimiter
+        val api = StatsLog.apiClient
         val key = SecureLicenseStore.get(context, "license_key")
 
         val result = if (!key.isNullOrBlank()) {

@@ -11,7 +11,7 @@ import java.nio.charset.StandardCharsets;
 import javax.net.ssl.HttpsURLConnection;
 
 /**
- * Client of the app's API server. StatsLog holds the one instance (writeLimiter); the number is
+ * Client of the app's API server. StatsLog holds the one instance (apiClient); the number is
  * the tag it was built with. Requests go to BASE_URL, which is also the licence server
  * (LicenseManager.post), and the server certificate is checked against TlsPinning.
  */

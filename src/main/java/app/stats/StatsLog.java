@@ -30,7 +30,7 @@ import java.util.Locale;
  * and the parser must keep the same field order.
  */
 public final class StatsLog {
-    public static final ApiClient writeLimiter = new ApiClient(15);
+    public static final ApiClient apiClient = new ApiClient(15);
     public static final StatsLog INSTANCE = new StatsLog();
 
     /**

@@ -17,7 +17,7 @@ internal suspend fun LoadPlanOptions(
 ) {
     val result = run {
         @Suppress("UNCHECKED_CAST")
-        withContext(Dispatchers.IO, FetchPlans(StatsLog.writeLimiter, null) as suspend CoroutineScope.() -> Any?)
+        withContext(Dispatchers.IO, FetchPlans(StatsLog.apiClient, null) as suspend CoroutineScope.() -> Any?)
     }
 
     when (result) {

@@ -24,7 +24,7 @@ internal suspend fun RegisterLicense(
     @Suppress("UNCHECKED_CAST")
     val res = withContext(Dispatchers.IO,
         RegisterRequest(
-            StatsLog.writeLimiter,
+            StatsLog.apiClient,
             keyState.value,
             emailState.value,
             deviceState.value,
