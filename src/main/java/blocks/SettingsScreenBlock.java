@@ -2,7 +2,7 @@ package blocks;
 
 import app.accessibility.ScreenCallback;
 import app.navigation.NavActionLambda;
-import app.ride.Settings2;
+import app.ride.Settings;
 import app.ui.helpers.UiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda that calls UiUtils.SettingsScreen again with the stored arguments. */
 public final class SettingsScreenBlock extends Lambda<Object> implements Function2<Object, Object, Object> {
-    public final Settings2 currentSettings;
+    public final Settings currentSettings;
     public final ScreenCallback saveHandler;
     public final NavActionLambda onBack;
     public final NavActionLambda overlayAction;
@@ -24,7 +24,7 @@ public final class SettingsScreenBlock extends Lambda<Object> implements Functio
     public final U.l_2 modifier;
     public final int changed;
 
-    public SettingsScreenBlock(Settings2 currentSettings, ScreenCallback saveHandler, NavActionLambda onBack,
+    public SettingsScreenBlock(Settings currentSettings, ScreenCallback saveHandler, NavActionLambda onBack,
             NavActionLambda overlayAction, app.jobs.LogStatus debugState, Function1 onDebugChange, Function0 onShareLogs,
             Function0 onClearLogs, Function0 onResetCounter, U.l_2 modifier, int changed) {
         super(2);

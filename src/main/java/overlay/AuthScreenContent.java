@@ -17,41 +17,37 @@ public final class AuthScreenContent extends Lambda<Object> implements Function4
     public final int kind;
     public final F1.A_2 navController;
 
-    public AuthScreenContent(F1.A_2 navHostController, int i) {
+    public AuthScreenContent(F1.A_2 navHostController, int kind) {
         super(4);
-        this.kind = i;
+        this.kind = kind;
         this.navController = navHostController;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        I.q_2 composer = (I.q_2) obj3;
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
+        I.q_2 composer = (I.q_2) composerArg;
         int kind = this.kind;
         F1.A_2 navController = this.navController;
         switch (kind) {
             case 0:
-                p.i_2 composable = (p.i_2) obj;
-                Intrinsics.checkNotNullParameter(composable, "$this$composable");
-                Intrinsics.checkNotNullParameter((F1.h) obj2, "it");
+                Intrinsics.checkNotNullParameter((p.i_2) scope, "$this$composable");
+                Intrinsics.checkNotNullParameter((F1.h) entry, "it");
                 PrivacyPolicyContent.showPolicy(new NavActionLambda(navController, 7), new NavActionLambda(navController, 8), null, composer, 0);
                 return Unit.INSTANCE;
             case 1:
-                p.i_2 composable2 = (p.i_2) obj;
-                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
-                Intrinsics.checkNotNullParameter((F1.h) obj2, "it");
+                Intrinsics.checkNotNullParameter((p.i_2) scope, "$this$composable");
+                Intrinsics.checkNotNullParameter((F1.h) entry, "it");
                 ScreenComponents.showLicenseForm((kotlin.jvm.functions.Function0) new NavActionLambda(navController, 18), (kotlin.jvm.functions.Function0) new NavActionLambda(navController, 19), composer, 0);
                 return Unit.INSTANCE;
             case 2:
-                p.i_2 composable3 = (p.i_2) obj;
-                Intrinsics.checkNotNullParameter(composable3, "$this$composable");
-                Intrinsics.checkNotNullParameter((F1.h) obj2, "it");
+                Intrinsics.checkNotNullParameter((p.i_2) scope, "$this$composable");
+                Intrinsics.checkNotNullParameter((F1.h) entry, "it");
                 TermsContent.TermsScreen(new NavActionLambda(navController, 20), new NavActionLambda(navController, 21), null, new NavActionLambda(navController, 22), composer, 0);
                 return Unit.INSTANCE;
             // Any kind from 3 up shows the license form like kind 1, but with callbacks 24 and 25.
             default:
-                p.i_2 composable4 = (p.i_2) obj;
-                Intrinsics.checkNotNullParameter(composable4, "$this$composable");
-                Intrinsics.checkNotNullParameter((F1.h) obj2, "it");
+                Intrinsics.checkNotNullParameter((p.i_2) scope, "$this$composable");
+                Intrinsics.checkNotNullParameter((F1.h) entry, "it");
                 ScreenComponents.showLicenseForm((kotlin.jvm.functions.Function0) new NavActionLambda(navController, 24), (kotlin.jvm.functions.Function0) new NavActionLambda(navController, 25), composer, 0);
                 return Unit.INSTANCE;
         }

@@ -58,12 +58,11 @@ public final class BackgroundMinimizeLambda extends SuspendLambda implements Fun
         // minimizes.
         if (last == null) {
             boolean isVisible = ((Boolean) ((MutableState) visible).getValue()).booleanValue();
-            Boolean visibleValue = Boolean.valueOf(isVisible);
-            lastState.setValue(visibleValue);
+            lastState.setValue(Boolean.valueOf(isVisible));
             return Unit.INSTANCE;
         }
         // Acts only on a false-to-true edge of visible, not while it stays true.
-        if (((Boolean) ((MutableState) visible).getValue()).booleanValue() && !last.booleanValue() && ((Boolean) ((MutableState) this.$minimizeEnabled$delegate).getValue()).booleanValue()) {
+        if (((Boolean) ((MutableState) visible).getValue()).booleanValue() && !last.booleanValue() && ((Boolean) this.$minimizeEnabled$delegate.getValue()).booleanValue()) {
             ScreenComponents.logDebug("Lifecycle", "Monitorizare pornita -> minimizare (moveTaskToBack)");
             Activity activity = this.$activity;
             // With no activity, only the state update below happens.
@@ -74,8 +73,7 @@ public final class BackgroundMinimizeLambda extends SuspendLambda implements Fun
         }
         // Re-reads visible so the next run compares against the current value.
         boolean isVisibleNow = ((Boolean) ((MutableState) visible).getValue()).booleanValue();
-        Boolean visibleNowValue = Boolean.valueOf(isVisibleNow);
-        lastState.setValue(visibleNowValue);
+        lastState.setValue(Boolean.valueOf(isVisibleNow));
         return Unit.INSTANCE;
     }
 }

@@ -28,30 +28,30 @@ public final class FileHashCoroutine extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((FileHashCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((FileHashCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new FileHashCoroutine(this.file, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         File file = this.file;
-        String str = null;
+        String hex = null;
         try {
             // The file is hashed as a single byte array, so its whole content is held in memory.
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(FilesKt.readBytes(file));
             Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
             // Joins the bytes with no separator, each one formatted by HOME_TOGGLE as two hex
             // digits.
-            str = ArraysKt.joinToString(digest, "", "", "", -1, "...", (Function1) NavActions.HOME_TOGGLE);
+            hex = ArraysKt.joinToString(digest, "", "", "", -1, "...", (Function1) NavActions.HOME_TOGGLE);
         } catch (Exception e) {
             Log.e("Update", "Eroare hash SHA-256: " + e.getMessage());
         }
-        return str;
+        return hex;
     }
 }

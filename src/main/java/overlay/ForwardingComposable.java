@@ -15,33 +15,33 @@ import kotlin.Unit;
  */
 public final class ForwardingComposable extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Function0 $content;
-    public final int $formatArgs;
-    public final int $returnValue;
+    public final int $$changed;
+    public final int $variant;
 
     public ForwardingComposable(Function0 action, int changed, int variant) {
         super(2);
-        this.$returnValue = variant;
+        this.$variant = variant;
         this.$content = action;
-        this.$formatArgs = changed;
+        this.$$changed = changed;
     }
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        int variant = this.$returnValue;
+        int variant = this.$variant;
         Function0 action = this.$content;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         switch (variant) {
             case 0: {
                 // OR-ing in 1 marks the restarted call as forced, as Compose restart lambdas do.
-                int changed = ComposerKt.updateChangedFlags(this.$formatArgs | 1);
+                int changed = ComposerKt.updateChangedFlags(this.$$changed | 1);
                 OverlayComponents.CloseButton(action, composer, changed);
                 return Unit.INSTANCE;
             }
             // Every variant other than 0 requires action to be a LicenseActions, otherwise the
             // cast throws.
             default: {
-                int changed = ComposerKt.updateChangedFlags(this.$formatArgs | 1);
+                int changed = ComposerKt.updateChangedFlags(this.$$changed | 1);
                 ComposableHelpers.renderActions((LicenseActions) (Function0) action, composer, changed);
                 return Unit.INSTANCE;
             }

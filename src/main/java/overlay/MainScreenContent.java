@@ -28,38 +28,38 @@ public final class MainScreenContent extends Lambda<Object> implements Function4
     public final Object dataB;
     public final F1.A_2 navController;
 
-    public MainScreenContent(Object obj, Object obj2, F1.A_2 navHostController, int i) {
+    public MainScreenContent(Object dataA, Object dataB, F1.A_2 navHostController, int kind) {
         super(4);
-        this.kind = i;
-        this.dataA = obj;
-        this.dataB = obj2;
+        this.kind = kind;
+        this.dataA = dataA;
+        this.dataB = dataB;
         this.navController = navHostController;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        p.i_2 composable = (p.i_2) obj;
-        F1.h it = (F1.h) obj2;
-        I.q_2 composer = (I.q_2) obj3;
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
+        p.i_2 composable = (p.i_2) scope;
+        F1.h it = (F1.h) entry;
+        I.q_2 composer = (I.q_2) composerArg;
         int kind = this.kind;
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         switch (kind) {
             case 0:
-                List list = (List) ((Y0_2) this.dataA).getValue();
-                List list2 = (List) ((Y0_2) this.dataB).getValue();
-                NavActionLambda navActionLambda = new NavActionLambda(navController, 9);
-                ScreenComponents.showHistoryScreen(list, list2, (kotlin.jvm.functions.Function0) navActionLambda, null, composer, 72);
+                List offers = (List) ((Y0_2) this.dataA).getValue();
+                List accepted = (List) ((Y0_2) this.dataB).getValue();
+                NavActionLambda onBack = new NavActionLambda(navController, 9);
+                ScreenComponents.showHistoryScreen(offers, accepted, (kotlin.jvm.functions.Function0) onBack, null, composer, 72);
                 return Unit.INSTANCE;
             case 1:
-                // dataA must be a boolean state here; the permissions route passes the onSubmit
-                // state.
-                boolean boolValue = ((Boolean) ((c0_2) this.dataA).getValue()).booleanValue();
+                // dataA must be a boolean state here; the permissions route passes the service-off
+                // flag.
+                boolean serviceOff = ((Boolean) ((c0_2) this.dataA).getValue()).booleanValue();
                 MainViewModel mainViewModel = (MainViewModel) this.dataB;
-                ScreenAction screenAction = new ScreenAction(mainViewModel, 7, navController);
-                NavActionLambda navActionLambda2 = new NavActionLambda(navController, 10);
-                NavActionLambda navActionLambda3 = new NavActionLambda(navController, 11);
-                ComposableHelpers.showSwitchCard(screenAction, null, boolValue, navActionLambda2, navActionLambda3, composer, 0);
+                ScreenAction onOpenSettings = new ScreenAction(mainViewModel, 7, navController);
+                NavActionLambda onContinue = new NavActionLambda(navController, 10);
+                NavActionLambda onPrivacy = new NavActionLambda(navController, 11);
+                ComposableHelpers.showSwitchCard(onOpenSettings, null, serviceOff, onContinue, onPrivacy, composer, 0);
                 return Unit.INSTANCE;
             default:
                 Context context = (Context) this.dataA;
@@ -67,8 +67,8 @@ public final class MainScreenContent extends Lambda<Object> implements Function4
                 // Kind 0 schedules license verification and writes the current gate into
                 // boolState.
                 LicenseActions licenseActions = new LicenseActions(context, boolState, 0);
-                NavActionLambda navActionLambda4 = new NavActionLambda(navController, 23);
-                ComposableHelpers.showActionButton(licenseActions, navActionLambda4, composer, 0);
+                NavActionLambda onRequest = new NavActionLambda(navController, 23);
+                ComposableHelpers.showActionButton(licenseActions, onRequest, composer, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -38,11 +38,11 @@ fun OverlayContent(overlay: ProfitOverlay) {
         overlay.setCard(null)
     }
     if (settings?.readingStateIndicator != true) {
-        OverlayComponents.OverlayCard(card, overlay.amountState.value, onClose, I.q_2.of(currentComposer), 0)
+        OverlayComponents.OverlayCard(card, overlay.todayEarningsState.value, onClose, I.q_2.of(currentComposer), 0)
         return
     }
     Box {
-        OverlayComponents.OverlayCard(card, overlay.amountState.value, onClose, I.q_2.of(currentComposer), 0)
+        OverlayComponents.OverlayCard(card, overlay.todayEarningsState.value, onClose, I.q_2.of(currentComposer), 0)
         overlay.EdgeLabel("●", readingColor(), Modifier.align(Alignment.CenterStart))
     }
 }
@@ -65,7 +65,7 @@ private fun verdictColor(card: OverlayData): Color {
  */
 @Composable
 private fun readingColor(): Color {
-    val connected = UberAccessibilityService.serviceRef.collectAsState()
+    val connected = UberAccessibilityService.serviceConnected.collectAsState()
     val monitoring = UberAccessibilityService.serviceEnabled.collectAsState()
     // The event times are plain fields; the clock is read again every second.
     val now = produceState(System.currentTimeMillis()) {

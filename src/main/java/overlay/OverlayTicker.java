@@ -5,13 +5,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import com.ixvozo.meritox.service.UberAccessibilityService;
 
 import app.stats.TripMetrics;
-import app.stats.ReturnedResult;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import app.stats.OnlineCounter;
 import stats.LazyHolder;
 import app.stats.ProfitState;
-import app.ride.Settings2;
+import app.ride.Settings;
 import app.pricing.UberScreenState;
 import app.pricing.RideProduct;
 import app.ui.helpers.UiUtils;
@@ -83,38 +83,38 @@ public final class OverlayTicker implements Runnable {
                             if (overlayData != null) {
                                 GaugeData gaugeData = overlayData.gauge;
                                 if (gaugeData != null && overlay.attached && ((Boolean) serviceEnabled.getValue()).booleanValue()) {
-                                    Settings2 settings2 = overlay.settings;
-                                    // With no settings set, a default Settings2 supplies the
+                                    Settings settings = overlay.settings;
+                                    // With no settings set, a default Settings supplies the
                                     // target.
-                                    if (settings2 == null) {
-                                        settings2 = new Settings2();
+                                    if (settings == null) {
+                                        settings = new Settings();
                                     }
-                                    int target = settings2.oreMuncaSaptamanal;
-                                    ReturnedResult returnedResult = LazyHolder.cachedState;
+                                    int target = settings.oreMuncaSaptamanal;
+                                    OnlineCounter counter = LazyHolder.cachedState;
                                     // Seconds worked become hours: 5400 gives 1.5.
-                                    double consumed = returnedResult != null ? returnedResult.secondsUsed / 3600.0 : 0.0d;
+                                    double consumed = counter != null ? counter.secondsUsed / 3600.0 : 0.0d;
                                     // A target of 0 or below means no weekly target and leaves
                                     // hoursLeft null. Otherwise target 40 with 1.5 consumed passes
                                     // 38.5 to I2.a_2.o with 0.0.
                                     Double hoursLeft = target <= 0 ? null : RangesKt.coerceAtLeast(target - consumed, 0.0d);
                                     UberScreenState lastOffer = overlay.lastOffer;
-                                    TripMetrics calculationSettings;
+                                    TripMetrics tripMetrics;
                                     // A full recompute needs a last offer whose settings have a
                                     // positive dropoff distance and time. Otherwise only the hours
                                     // are patched.
-                                    if (lastOffer != null && (calculationSettings = UiUtils.toCalculationSettings(lastOffer)).dropoffMeters > 0.0d && calculationSettings.dropoffSeconds > 0) {
-                                        OverlayData buildOverlayData = mapping.ResultCardKt.buildResultCard(ProfitOverlay.computeProfit(lastOffer, calculationSettings, settings2), lastOffer);
-                                        GaugeData gaugeData2 = buildOverlayData.gauge;
+                                    if (lastOffer != null && (tripMetrics = UiUtils.toCalculationSettings(lastOffer)).dropoffMeters > 0.0d && tripMetrics.dropoffSeconds > 0) {
+                                        OverlayData newCard = mapping.ResultCardKt.buildResultCard(ProfitOverlay.computeProfit(lastOffer, tripMetrics, settings), lastOffer);
+                                        GaugeData newGauge = newCard.gauge;
                                         // The card is replaced only when hoursLeft, percent or
                                         // statusText differ, so a tick with nothing new never
                                         // calls setCard.
-                                        if (gaugeData2 != null && (!Intrinsics.areEqual(gaugeData.hoursLeft, gaugeData2.hoursLeft) || gaugeData.percent != gaugeData2.percent || !Intrinsics.areEqual(gaugeData.statusText, gaugeData2.statusText))) {
-                                            int percent = gaugeData.percent;
+                                        if (newGauge != null && (!Intrinsics.areEqual(gaugeData.hoursLeft, newGauge.hoursLeft) || gaugeData.percent != newGauge.percent || !Intrinsics.areEqual(gaugeData.statusText, newGauge.statusText))) {
+                                            int oldPercent = gaugeData.percent;
                                             Double oldHoursLeft = gaugeData.hoursLeft;
-                                            int percent2 = gaugeData2.percent;
-                                            Double newHoursLeft = gaugeData2.hoursLeft;
-                                            AppLog.d("ProfitOverlay", "OVERLAY_REFRESH_GAUGE: " + percent + "%/" + oldHoursLeft + "h -> " + percent2 + "%/" + newHoursLeft + "h (target=" + target + ", consumat=" + consumed + ")");
-                                            overlay.setCard(buildOverlayData);
+                                            int newPercent = newGauge.percent;
+                                            Double newHoursLeft = newGauge.hoursLeft;
+                                            AppLog.d("ProfitOverlay", "OVERLAY_REFRESH_GAUGE: " + oldPercent + "%/" + oldHoursLeft + "h -> " + newPercent + "%/" + newHoursLeft + "h (target=" + target + ", consumat=" + consumed + ")");
+                                            overlay.setCard(newCard);
                                         }
                                     } else if (!Intrinsics.areEqual(hoursLeft, gaugeData.hoursLeft)) {
                                         // Hours-only path: runs only when hoursLeft changed, and
@@ -172,11 +172,11 @@ public final class OverlayTicker implements Runnable {
                             // is shown.
                             if (currentTimeMillis - overlay.lastEventTime >= 15000) {
                                 overlay.lastEventTime = currentTimeMillis;
-                                OverlayData overlayData2 = (OverlayData) overlay.cardState.getValue();
-                                GaugeData gaugeData4 = overlayData2 != null ? overlayData2.gauge : null;
-                                ReturnedResult returnedResult2 = LazyHolder.cachedState;
-                                Settings2 settings22 = overlay.settings;
-                                AppLog.d("ProfitOverlay", "OVERLAY_HOURS_HEARTBEAT: target=" + (settings22 != null ? settings22.oreMuncaSaptamanal : 0) + ", consumat=" + (returnedResult2 != null ? returnedResult2.secondsUsed / 3600.0 : 0.0) + ", ramas=" + String.valueOf(gaugeData4 != null ? gaugeData4.hoursLeft : null));
+                                OverlayData shownCard = (OverlayData) overlay.cardState.getValue();
+                                GaugeData shownGauge = shownCard != null ? shownCard.gauge : null;
+                                OnlineCounter onlineCounter = LazyHolder.cachedState;
+                                Settings currentSettings = overlay.settings;
+                                AppLog.d("ProfitOverlay", "OVERLAY_HOURS_HEARTBEAT: target=" + (currentSettings != null ? currentSettings.oreMuncaSaptamanal : 0) + ", consumat=" + (onlineCounter != null ? onlineCounter.secondsUsed / 3600.0 : 0.0) + ", ramas=" + String.valueOf(shownGauge != null ? shownGauge.hoursLeft : null));
                             }
                         }
                     }

@@ -18,38 +18,37 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class PermissionCheckEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final F1.A_2 navController;
-    public final Y0_2 permissionState;
-    public final c0_2 permissionGranted;
+    public final Y0_2 serviceState;
+    public final c0_2 serviceOffFlag;
 
-    public PermissionCheckEffect(F1.A_2 navHostController, c0_2 state, c0_2 boolState, Continuation continuation) {
+    public PermissionCheckEffect(F1.A_2 navHostController, c0_2 serviceState, c0_2 serviceOffFlag, Continuation continuation) {
         super(2, continuation);
         this.navController = navHostController;
-        this.permissionState = state;
-        this.permissionGranted = boolState;
+        this.serviceState = serviceState;
+        this.serviceOffFlag = serviceOffFlag;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        PermissionCheckEffect create = (PermissionCheckEffect) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        PermissionCheckEffect effect = (PermissionCheckEffect) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        create.invokeSuspend(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new PermissionCheckEffect(this.navController, (c0_2) this.permissionState, this.permissionGranted, continuation);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new PermissionCheckEffect(this.navController, (c0_2) this.serviceState, this.serviceOffFlag, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        ServiceState serviceState = (ServiceState) this.permissionState.getValue();
-        ServiceStateValue serviceStateValue = ServiceStateValue.DISABLED;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        ServiceState current = (ServiceState) this.serviceState.getValue();
         // Acts only when the current state equals ServiceStateValue.DISABLED. In that case it sets
         // the flag and navigates; otherwise it does nothing.
-        if (Intrinsics.areEqual(serviceState, serviceStateValue)) {
-            this.permissionGranted.setValue(Boolean.TRUE);
+        if (Intrinsics.areEqual(current, ServiceStateValue.DISABLED)) {
+            this.serviceOffFlag.setValue(Boolean.TRUE);
             NavActions navActions = NavActions.HOME_ROUTE;
             // HOME_ROUTE makes this navigation pop back up to "main" first.
             F1.A_2.j(this.navController, "permissions", I2.a_2.O(navActions), 4);

@@ -43,11 +43,11 @@ public final class RideSummaryContent extends Lambda<Object> implements Function
    }
 
    @Override
-   public final Object invoke(Object obj, Object obj2) {
-      I.q_2 composer = (I.q_2)obj;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      I.q_2 composer = (I.q_2)composerArg;
       // When the changed bits say nothing relevant changed and the composer allows skipping, the
       // previous output is reused and none of the fields below are read.
-      if ((((Number)obj2).intValue() & 11) == 2 && composer.H()) {
+      if ((((Number)changedArg).intValue() & 11) == 2 && composer.H()) {
          composer.V();
       } else {
          U.i_2 baseModifier = U.i_2.b;

@@ -1,6 +1,6 @@
 package overlay;
 
-import app.accessibility.HideOverlayCallback;
+import app.accessibility.RestoreOverlayCallback;
 import app.jobs.DebugLoggingToggle;
 import app.jobs.MainViewModel;
 import app.jobs.OfferRecorder;
@@ -22,40 +22,37 @@ public final class SessionCallbacks extends Lambda<Object> implements Function1<
     public final int kind;
     public final MainViewModel viewModel;
 
-    public SessionCallbacks(MainViewModel mainViewModel, int i) {
+    public SessionCallbacks(MainViewModel mainViewModel, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.viewModel = mainViewModel;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean enabled = ((Boolean) arg).booleanValue();
                 MainViewModel viewModel = this.viewModel;
                 // The job is launched in a scope taken from the view model and is not awaited, so
                 // this returns before it finishes.
-                BuildersKt.launch(androidx.lifecycle.N_2.j(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DebugLoggingToggle(viewModel, booleanValue, null));
+                BuildersKt.launch(androidx.lifecycle.N_2.j(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DebugLoggingToggle(viewModel, enabled, null));
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter((I.J_2) obj, "$this$DisposableEffect");
-                MainViewModel viewModel1 = this.viewModel;
+                Intrinsics.checkNotNullParameter((I.J_2) arg, "$this$DisposableEffect");
                 // The overlay is hidden when the effect starts, and the returned
-                // HideOverlayCallback becomes its dispose handler.
-                viewModel1.hideOverlay();
-                return new HideOverlayCallback(4, viewModel1);
+                // RestoreOverlayCallback becomes its dispose handler.
+                this.viewModel.hideOverlay();
+                return new RestoreOverlayCallback(4, this.viewModel);
             case 2:
-                RideRecord rideRecord = (RideRecord) obj;
-                Intrinsics.checkNotNullParameter(rideRecord, "record");
-                MainViewModel viewModel2 = this.viewModel;
-                BuildersKt.launch(androidx.lifecycle.N_2.j(viewModel2), Dispatchers.getIO(), CoroutineStart.DEFAULT, new OfferRecorder(viewModel2, rideRecord, null));
+                RideRecord offerRecord = (RideRecord) arg;
+                Intrinsics.checkNotNullParameter(offerRecord, "record");
+                BuildersKt.launch(androidx.lifecycle.N_2.j(this.viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new OfferRecorder(this.viewModel, offerRecord, null));
                 return Unit.INSTANCE;
             default:
-                RideRecord rideRecord2 = (RideRecord) obj;
-                Intrinsics.checkNotNullParameter(rideRecord2, "record");
-                MainViewModel viewModel3 = this.viewModel;
-                BuildersKt.launch(androidx.lifecycle.N_2.j(viewModel3), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveAcceptedRecordAction(viewModel3, rideRecord2, null));
+                RideRecord acceptedRecord = (RideRecord) arg;
+                Intrinsics.checkNotNullParameter(acceptedRecord, "record");
+                BuildersKt.launch(androidx.lifecycle.N_2.j(this.viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveAcceptedRecordAction(this.viewModel, acceptedRecord, null));
                 return Unit.INSTANCE;
         }
     }

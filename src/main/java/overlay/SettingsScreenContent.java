@@ -8,7 +8,7 @@ import app.jobs.LogStatus;
 import app.jobs.MainViewModel;
 import app.navigation.NavActionLambda;
 import app.animation.ComposeLambda;
-import app.ride.Settings2;
+import app.ride.Settings;
 import app.ui.helpers.UiUtils;
 import app.ui.screens.ScreenComponents;
 import kotlin.Unit;
@@ -22,54 +22,52 @@ import kotlin.jvm.internal.Lambda;
 public final class SettingsScreenContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final MainViewModel viewModel;
-    public final Y0_2 state;
+    public final Y0_2 settingsState;
     public final F1.A_2 navController;
 
-    public SettingsScreenContent(MainViewModel mainViewModel, c0_2 boolState, F1.A_2 navHostController, int i) {
+    public SettingsScreenContent(MainViewModel mainViewModel, c0_2 settingsState, F1.A_2 navHostController, int kind) {
         super(4);
-        this.kind = i;
+        this.kind = kind;
         this.viewModel = mainViewModel;
-        this.state = boolState;
+        this.settingsState = settingsState;
         this.navController = navHostController;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         int kind = this.kind;
         MainViewModel mainViewModel = this.viewModel;
-        Y0_2 state = this.state;
+        Y0_2 settingsState = this.settingsState;
         F1.A_2 navHostController = this.navController;
         switch (kind) {
             case 0:
-                p.i_2 composable = (p.i_2) obj;
-                Intrinsics.checkNotNullParameter(composable, "$this$composable");
-                Intrinsics.checkNotNullParameter((F1.h) obj2, "it");
-                ScreenCallback screenCallback = new ScreenCallback(mainViewModel, 18, navHostController);
-                NavActionLambda navActionLambda = new NavActionLambda(navHostController, 12);
-                NavActionLambda navActionLambda2 = new NavActionLambda(navHostController, 13);
+                Intrinsics.checkNotNullParameter((p.i_2) scope, "$this$composable");
+                Intrinsics.checkNotNullParameter((F1.h) entry, "it");
+                ScreenCallback saveHandler = new ScreenCallback(mainViewModel, 18, navHostController);
+                NavActionLambda onBack = new NavActionLambda(navHostController, 12);
+                NavActionLambda overlayAction = new NavActionLambda(navHostController, 13);
                 // Collecting the log status inside composition means it must run on every call, in
                 // the same order.
-                Y0_2 collectAsState = I.s_2.v(mainViewModel.logStatusState, (I.q_2) obj3);
+                Y0_2 logStatus = I.s_2.v(mainViewModel.logStatusState, (I.q_2) composerArg);
                 // ViewModelActions kinds 0, 1 and 2 cover all three of that class's branches.
-                UiUtils.SettingsScreen((Settings2) state.getValue(), screenCallback, navActionLambda, navActionLambda2, (LogStatus) collectAsState.getValue(), new SessionCallbacks(mainViewModel, 0), new ViewModelActions(mainViewModel, 0), new ViewModelActions(mainViewModel, 1), new ViewModelActions(mainViewModel, 2), null, (I.q_2) obj3, 0);
+                UiUtils.SettingsScreen((Settings) settingsState.getValue(), saveHandler, onBack, overlayAction, (LogStatus) logStatus.getValue(), new SessionCallbacks(mainViewModel, 0), new ViewModelActions(mainViewModel, 0), new ViewModelActions(mainViewModel, 1), new ViewModelActions(mainViewModel, 2), null, (I.q_2) composerArg, 0);
                 return Unit.INSTANCE;
             default:
-                p.i_2 composable2 = (p.i_2) obj;
-                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
-                Intrinsics.checkNotNullParameter((F1.h) obj2, "it");
+                Intrinsics.checkNotNullParameter((p.i_2) scope, "$this$composable");
+                Intrinsics.checkNotNullParameter((F1.h) entry, "it");
                 Unit unit = Unit.INSTANCE;
                 // The effect is keyed on the constant unit, so it starts once when the route
                 // enters composition and disposes once when it leaves.
-                I.s_2.c(unit, new SessionCallbacks(mainViewModel, 1), (I.q_2) obj3);
+                I.s_2.c(unit, new SessionCallbacks(mainViewModel, 1), (I.q_2) composerArg);
 
                 // The card position is read from the settings state on every call, so it follows
                 // updates to the settings.
-                int cardPositionX = ((Settings2) state.getValue()).cardPositionX;
-                int cardPositionY = ((Settings2) state.getValue()).cardPositionY;
+                int cardPositionX = ((Settings) settingsState.getValue()).cardPositionX;
+                int cardPositionY = ((Settings) settingsState.getValue()).cardPositionY;
 
                 ComposeLambda positionCallback = new ComposeLambda(mainViewModel, 7, navHostController);
-                NavActionLambda navActionLambda3 = new NavActionLambda(navHostController, 14);
-                ScreenComponents.showConfigureSection((kotlin.jvm.functions.Function2) positionCallback, (kotlin.jvm.functions.Function0) navActionLambda3, null, cardPositionX, cardPositionY, (I.q_2) obj3, 0);
+                NavActionLambda onBackFromPosition = new NavActionLambda(navHostController, 14);
+                ScreenComponents.showConfigureSection((kotlin.jvm.functions.Function2) positionCallback, (kotlin.jvm.functions.Function0) onBackFromPosition, null, cardPositionX, cardPositionY, (I.q_2) composerArg, 0);
                 return unit;
         }
     }

@@ -15,10 +15,10 @@ public final class StateSetterAction extends Lambda<Object> implements Function0
     public final int kind;
     public final c0_2 state;
 
-    public StateSetterAction(c0_2 boolState, int i) {
+    public StateSetterAction(c0_2 state, int kind) {
         super(0);
-        this.kind = i;
-        this.state = boolState;
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
@@ -37,9 +37,7 @@ public final class StateSetterAction extends Lambda<Object> implements Function0
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 3:
-                c0_2 boolState = this.state;
-                Boolean bool = Boolean.FALSE;
-                boolState.setValue(bool);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.TRUE);
@@ -48,17 +46,13 @@ public final class StateSetterAction extends Lambda<Object> implements Function0
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 6:
-                c0_2 boolState2 = this.state;
-                Boolean bool2 = Boolean.FALSE;
-                boolState2.setValue(bool2);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 8:
-                c0_2 boolState3 = this.state;
-                Boolean bool3 = Boolean.FALSE;
-                boolState3.setValue(bool3);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 9:
                 ComposableHelpers.setState(this.state, false);
@@ -73,22 +67,16 @@ public final class StateSetterAction extends Lambda<Object> implements Function0
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 13:
-                c0_2 boolState4 = this.state;
-                Boolean bool4 = Boolean.FALSE;
-                boolState4.setValue(bool4);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 14:
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 15:
-                c0_2 boolState5 = this.state;
-                Boolean bool5 = Boolean.FALSE;
-                boolState5.setValue(bool5);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                c0_2 boolState6 = this.state;
-                Boolean bool6 = Boolean.FALSE;
-                boolState6.setValue(bool6);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package overlay;
 
 import app.jobs.MainViewModel;
-import app.jobs.OffersRefresh;
+import app.jobs.ConsentAcceptJob;
 import app.jobs.ConsentRejectCleanup;
 
 import I.c0_2;
@@ -13,19 +13,19 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * Action chosen by id. 0 starts OffersRefresh and sets isConnectedState to 1; any other id starts
+ * Action chosen by id. 0 starts ConsentAcceptJob and sets consentState to 1; any other id starts
  * ConsentRejectCleanup and sets -1.
  */
 public final class StepAction extends Lambda<Object> implements Function0<Object> {
     public final int id;
     public final MainViewModel viewModel;
-    public final c0_2 isConnectedState;
+    public final c0_2 consentState;
 
-    public StepAction(MainViewModel mainViewModel, c0_2 boolState, int id) {
+    public StepAction(MainViewModel mainViewModel, c0_2 consentState, int id) {
         super(0);
         this.id = id;
         this.viewModel = mainViewModel;
-        this.isConnectedState = boolState;
+        this.consentState = consentState;
     }
 
     @Override
@@ -33,16 +33,15 @@ public final class StepAction extends Lambda<Object> implements Function0<Object
         switch (id) {
             case 0: {
                 MainViewModel mainViewModel = this.viewModel;
-                BuildersKt.launch(androidx.lifecycle.N_2.j(mainViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new OffersRefresh(mainViewModel, null));
-                // The state receives an int, not a boolean, despite the constructor parameter
-                // name.
-                this.isConnectedState.setValue(1);
+                BuildersKt.launch(androidx.lifecycle.N_2.j(mainViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ConsentAcceptJob(mainViewModel, null));
+                // The state receives an int (the consent version), not a boolean.
+                this.consentState.setValue(1);
                 return Unit.INSTANCE;
             }
             default: {
                 MainViewModel mainViewModel = this.viewModel;
                 BuildersKt.launch(androidx.lifecycle.N_2.j(mainViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ConsentRejectCleanup(mainViewModel, null));
-                this.isConnectedState.setValue(-1);
+                this.consentState.setValue(-1);
                 return Unit.INSTANCE;
             }
         }

@@ -15,7 +15,7 @@ public final class UnitAction extends Lambda<Object> implements Function0<Object
         return Unit.INSTANCE;
     }
 
-    public UnitAction(int i) {
-        super(i);
+    public UnitAction(int arity) {
+        super(arity);
     }
 }

@@ -1,7 +1,7 @@
 package overlay;
 
-import app.jobs.AppContextInit;
-import app.jobs.LogUploadJob;
+import app.jobs.ClearLogsJob;
+import app.jobs.ShareLogsJob;
 import app.jobs.MainViewModel;
 import app.jobs.OnlineHoursReset;
 import kotlin.Unit;
@@ -12,16 +12,16 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * Each kind launches one job in the view model's scope without waiting for it. Kind 0 uploads
- * logs, kind 1 initialises the app context, and any other kind resets online hours.
+ * Each kind launches one job in the view model's scope without waiting for it. Kind 0 shares
+ * the logs, kind 1 clears them, and any other kind resets online hours.
  */
 public final class ViewModelActions extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final MainViewModel viewModel;
 
-    public ViewModelActions(MainViewModel mainViewModel, int i) {
+    public ViewModelActions(MainViewModel mainViewModel, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.viewModel = mainViewModel;
     }
 
@@ -30,15 +30,13 @@ public final class ViewModelActions extends Lambda<Object> implements Function0<
         switch (this.kind) {
             case 0:
                 MainViewModel viewModel = this.viewModel;
-                BuildersKt.launch(androidx.lifecycle.N_2.j(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LogUploadJob(viewModel, null));
+                BuildersKt.launch(androidx.lifecycle.N_2.j(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ShareLogsJob(viewModel, null));
                 return Unit.INSTANCE;
             case 1:
-                MainViewModel viewModel2 = this.viewModel;
-                BuildersKt.launch(androidx.lifecycle.N_2.j(viewModel2), Dispatchers.getIO(), CoroutineStart.DEFAULT, new AppContextInit(viewModel2, null));
+                BuildersKt.launch(androidx.lifecycle.N_2.j(this.viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ClearLogsJob(this.viewModel, null));
                 return Unit.INSTANCE;
             default:
-                MainViewModel viewModel3 = this.viewModel;
-                BuildersKt.launch(androidx.lifecycle.N_2.j(viewModel3), Dispatchers.getIO(), CoroutineStart.DEFAULT, new OnlineHoursReset(viewModel3, null));
+                BuildersKt.launch(androidx.lifecycle.N_2.j(this.viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new OnlineHoursReset(this.viewModel, null));
                 return Unit.INSTANCE;
         }
     }

@@ -1,12 +1,12 @@
 package stats;
 
-import app.stats.ReturnedResult;
+import app.stats.OnlineCounter;
 
 /**
  * The last weekly online counter the service computed, shared with the overlay's hours gauge.
  */
 public final class LazyHolder {
-    public static volatile ReturnedResult cachedState;
+    public static volatile OnlineCounter cachedState;
 
     private LazyHolder() {
     }

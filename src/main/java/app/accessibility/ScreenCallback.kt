@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.jobs.MainViewModel
 import app.ride.AppContainer
 import app.ride.RideHistory
-import app.ride.Settings2
+import app.ride.Settings
 import kotlinx.coroutines.launch
 
 /**
@@ -19,8 +19,8 @@ class ScreenCallback(
     private val navController: F1.A_2
 ) : Function1<Any?, Any?> {
 
-    override fun invoke(p1: Any?): Any? {
-        val settings = p1 as Settings2
+    override fun invoke(arg: Any?): Any? {
+        val settings = arg as Settings
         viewModel.settingsFlow.value = settings
         viewModel.viewModelScope.launch {
             AppContainer.from(viewModel.getApplication<android.app.Application>()).edit {

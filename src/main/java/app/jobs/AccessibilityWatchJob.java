@@ -28,12 +28,12 @@ public final class AccessibilityWatchJob extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((AccessibilityWatchJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((AccessibilityWatchJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new AccessibilityWatchJob(this.viewModel, continuation);
     }
 
@@ -47,7 +47,7 @@ public final class AccessibilityWatchJob extends SuspendLambda implements Functi
             String enabled = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES);
             this.viewModel.accessibilityEnabled = enabled != null && enabled.contains(component);
             // When the service connected before this check saw the setting, the session starts here.
-            if (!wasEnabled && this.viewModel.accessibilityEnabled && ((Boolean) this.viewModel.accessibilityServiceRef.getValue()).booleanValue()) {
+            if (!wasEnabled && this.viewModel.accessibilityEnabled && ((Boolean) this.viewModel.serviceConnectedFlow.getValue()).booleanValue()) {
                 new StateCollector(this.viewModel, 0).emit(Boolean.TRUE, this);
             }
         } while (DelayKt.delay(2000L, this) != IntrinsicsKt.getCOROUTINE_SUSPENDED());

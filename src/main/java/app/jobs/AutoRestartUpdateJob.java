@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import android.content.Context;
+
 
 /**
  * Stores the auto-restart switch as the EXIT flag the service and the view model read at start (force_stopped = !enabled).
@@ -21,19 +23,19 @@ public final class AutoRestartUpdateJob extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((AutoRestartUpdateJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((AutoRestartUpdateJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new AutoRestartUpdateJob(this.viewModel, this.enabled, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        this.viewModel.getApplication().getSharedPreferences("upa_exit_state", 0).edit().putBoolean("force_stopped", !this.enabled).apply();
+        this.viewModel.getApplication().getSharedPreferences("upa_exit_state", Context.MODE_PRIVATE).edit().putBoolean("force_stopped", !this.enabled).apply();
         return Unit.INSTANCE;
     }
 }

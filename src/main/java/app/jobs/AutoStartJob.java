@@ -1,7 +1,7 @@
 package app.jobs;
 
-import app.ride.Settings2;
 import kotlin.ResultKt;
+import app.ride.Settings;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -27,12 +27,12 @@ public final class AutoStartJob extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((AutoStartJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((AutoStartJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new AutoStartJob(this.viewModel, continuation);
     }
 
@@ -50,7 +50,7 @@ public final class AutoStartJob extends SuspendLambda implements Function2<Objec
         }
         if (this.viewModel.getIsRunning().getValue().booleanValue()) {
             // The stored settings are handed on as SettingsWatchJob does, before the card reads them.
-            this.viewModel.settingsFlow.setValue((Settings2) result);
+            this.viewModel.settingsFlow.setValue((Settings) result);
             this.viewModel.showOverlay();
         }
         return Unit.INSTANCE;

@@ -28,15 +28,15 @@ public final class CleanupRecordsAction extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CleanupRecordsAction action = (CleanupRecordsAction) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        CleanupRecordsAction action = (CleanupRecordsAction) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CleanupRecordsAction(this.viewModel, continuation);
     }
 
@@ -51,15 +51,14 @@ public final class CleanupRecordsAction extends SuspendLambda implements Functio
         synchronized (store) {
             // Keeps the records of the last 400 days.
             long cutoffMs = now - 34560000000L;
-            MutableStateFlow offersFlow = (MutableStateFlow) store.firstState;
-            Context context = (Context) store.context;
+            MutableStateFlow offersFlow = store.firstState;
+            Context context = store.context;
             List offersList = StatsLog.loadRecords(context, "offers", cutoffMs);
             offersFlow.setValue(offersList);
-            MutableStateFlow acceptedFlow = (MutableStateFlow) store.secondState;
-            Context shared = (Context) store.context;
-            List acceptedList = StatsLog.loadRecords(shared, "accepted", cutoffMs);
+            MutableStateFlow acceptedFlow = store.secondState;
+            List acceptedList = StatsLog.loadRecords(context, "accepted", cutoffMs);
             acceptedFlow.setValue(acceptedList);
-            StatsLog.pruneOldFiles((Context) store.context, now);
+            StatsLog.pruneOldFiles(context, now);
         }
         return Unit.INSTANCE;
     }

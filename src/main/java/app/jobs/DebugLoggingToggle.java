@@ -25,12 +25,12 @@ public final class DebugLoggingToggle extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((DebugLoggingToggle) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((DebugLoggingToggle) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new DebugLoggingToggle(this.viewModel, this.enabled, continuation);
     }
 
@@ -39,7 +39,7 @@ public final class DebugLoggingToggle extends SuspendLambda implements Function2
         if (this.label == 0) {
             ResultKt.throwOnFailure(result);
             this.label = 1;
-            if (this.viewModel.repository.saveBoolean(this.enabled, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            if (this.viewModel.repository.saveDebugLoggingEnabled(this.enabled, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         } else {

@@ -49,15 +49,15 @@ import java.util.List;
 
 import app.ride.LogTimes;
 import app.ride.SettingsRepository;
-import app.ride.Settings2;
+import app.ride.Settings;
 import app.ride.IndexedFlowWrapper;
 
 /**
- * Holds the app-wide flows for settings, service state, overlay, opacity and log status, and
+ * Holds the app-wide flows for settings, service state, overlay, today's earnings and log status, and
  * launches the background jobs once it is built.
  */
 public final class MainViewModel extends AndroidViewModel {
-    public final MutableStateFlow accessibilityServiceRef;
+    public final MutableStateFlow serviceConnectedFlow;
     public boolean accessibilityEnabled;
     public final MutableStateFlow autoRestartFlow;
     public final StateFlow autoRestartState;
@@ -69,7 +69,7 @@ public final class MainViewModel extends AndroidViewModel {
     public final StateFlow logStatusState;
     public final SettingsRepository repository;
     public final StoreBundle offersStore;
-    public final StoreBundle settingsStore;
+    public final StoreBundle historyStore;
     public final MutableStateFlow offersFlow;
     public final OverlayHolder overlayHolder;
     public final MutableStateFlow serviceStateFlow;
@@ -77,29 +77,29 @@ public final class MainViewModel extends AndroidViewModel {
     public final MutableStateFlow settingsFlow;
     public final StateFlow settingsValue;
     public boolean serviceStarted;
-    public final StateFlow dispatchStateValue;
-    public final MutableStateFlow opacityFlow;
+    public final StateFlow rideHistoryState;
+    public final MutableStateFlow todayEarningsFlow;
     public final MutableStateFlow interruptedFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public MainViewModel(Application application) {
         super(application);
         Intrinsics.checkNotNullParameter(application, "application");
         this.repository = new SettingsRepository(application);
-        this.settingsStore = new StoreBundle(application, 4);
+        this.historyStore = new StoreBundle(application, 4);
         this.offersStore = new StoreBundle(application, 9);
         MutableStateFlow enabledFlow = StateFlowKt.MutableStateFlow(ServiceStateValue.ENABLED);
         this.serviceStateFlow = enabledFlow;
         this.serviceStateValue = FlowKt.asStateFlow(enabledFlow);
-        MutableStateFlow settingsFlow = StateFlowKt.MutableStateFlow(new Settings2());
+        MutableStateFlow settingsFlow = StateFlowKt.MutableStateFlow(new Settings());
         this.settingsFlow = settingsFlow;
         this.settingsValue = FlowKt.asStateFlow(settingsFlow);
-        this.opacityFlow = (MutableStateFlow) this.settingsStore.secondState;
-        IndexedFlowWrapper mutableFlow = (IndexedFlowWrapper) this.settingsStore.thirdState;
+        this.todayEarningsFlow = this.historyStore.secondState;
+        IndexedFlowWrapper rideHistoryFlow = (IndexedFlowWrapper) this.historyStore.thirdState;
         // Shares the stored flow as a state that stays active for 5 s after the last subscriber.
         E1.a_2 scope = N_2.j(this);
         SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         EmptyList emptyList = EmptyList.INSTANCE;
-        R2.M_2 sharing = J_2.f(mutableFlow, 1);
+        R2.M_2 sharing = J_2.f(rideHistoryFlow, 1);
         MutableStateFlow sharedState = StateFlowKt.MutableStateFlow(emptyList);
         // Any started policy other than Eagerly starts the sharing coroutine UNDISPATCHED.
         CoroutineStart startMode = started.equals(SharingStarted.Companion.getEagerly()) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
@@ -120,11 +120,11 @@ public final class MainViewModel extends AndroidViewModel {
             coroutine = new n0_2(coroutineContext, true);
         }
         coroutine.start(startMode, coroutine, sharingBlock);
-        this.dispatchStateValue = FlowKt.asStateFlow(sharedState);
+        this.rideHistoryState = FlowKt.asStateFlow(sharedState);
         this.offersFlow = (MutableStateFlow) this.offersStore.thirdState;
         StateFlowKt.MutableStateFlow(0);
         // Shares the service's static reference, so both read the same object.
-        this.accessibilityServiceRef = UberAccessibilityService.serviceRef;
+        this.serviceConnectedFlow = UberAccessibilityService.serviceConnected;
         MutableStateFlow forceStop = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.forceStopFlow = forceStop;
         this.forceStopState = FlowKt.asStateFlow(forceStop);
@@ -152,11 +152,11 @@ public final class MainViewModel extends AndroidViewModel {
         this.logStatusState = FlowKt.asStateFlow(this.logStatusFlow);
         BuildersKt.launch(N_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccessibilityWatchJob(this, null));
         BuildersKt.launch(N_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsWatchJob(this, null));
-        BuildersKt.launch(N_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpacityWatchJob(this, null));
+        BuildersKt.launch(N_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EarningsWatchJob(this, null));
         BuildersKt.launch(N_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceWatchJob(this, null));
         // A stored force_stopped flag wins over auto-start: auto-restart is cleared, exit is
         // raised, and only the resume job runs instead of AutoStartJob.
-        SharedPreferences prefs = application.getSharedPreferences("upa_exit_state", 0);
+        SharedPreferences prefs = application.getSharedPreferences("upa_exit_state", Context.MODE_PRIVATE);
         if (prefs.getBoolean("force_stopped", false)) {
             autoRestart.setValue(Boolean.FALSE);
             exitFlow.setValue(Boolean.TRUE);
@@ -224,10 +224,10 @@ public final class MainViewModel extends AndroidViewModel {
         if (overlayAttached) {
             return;
         }
-        Settings2 settings = (Settings2) this.settingsFlow.getValue();
+        Settings settings = (Settings) this.settingsFlow.getValue();
         SessionCallbacks historyCallback = new SessionCallbacks(this, 2);
         SessionCallbacks acceptedCallback = new SessionCallbacks(this, 3);
-        double opacity = ((Number) ((MutableStateFlow) this.settingsStore.secondState).getValue()).doubleValue();
+        double todayEarnings = ((Number) this.historyStore.secondState.getValue()).doubleValue();
         Intrinsics.checkNotNullParameter(settings, "settings");
         WeakReference currentRef = (WeakReference) holder.overlayRef;
         ProfitOverlay currentOverlay = null;
@@ -242,12 +242,12 @@ public final class MainViewModel extends AndroidViewModel {
         if (currentOverlay != null) {
             currentOverlay.hide();
         }
-        ProfitOverlay newOverlay = new ProfitOverlay((Context) holder.context, settings.cardPositionX, settings.cardPositionY);
-        // Settings, callbacks and opacity are all set before show() is called.
+        ProfitOverlay newOverlay = new ProfitOverlay(holder.context, settings.cardPositionX, settings.cardPositionY);
+        // Settings, callbacks and today's earnings are all set before show() is called.
         holder.settings = settings;
-        newOverlay.historyFlow = historyCallback;
-        newOverlay.acceptedFlow = acceptedCallback;
-        newOverlay.amountState.setValue(Double.valueOf(opacity));
+        newOverlay.recordOffer = historyCallback;
+        newOverlay.recordAccepted = acceptedCallback;
+        newOverlay.todayEarningsState.setValue(Double.valueOf(todayEarnings));
         newOverlay.updateSettings(settings);
         // Only a weak reference is kept; once it is cleared, the overlay reads as not attached.
         holder.overlayRef = new WeakReference(newOverlay);
@@ -275,10 +275,10 @@ public final class MainViewModel extends AndroidViewModel {
         return this.forceStopState;
     }
 
-    public final void setAutoRestart(boolean z) {
+    public final void setAutoRestart(boolean enabled) {
         // The flow changes at once, before the update job runs.
-        this.autoRestartFlow.setValue(Boolean.valueOf(z));
-        BuildersKt.launch(N_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AutoRestartUpdateJob(this, z, null));
+        this.autoRestartFlow.setValue(Boolean.valueOf(enabled));
+        BuildersKt.launch(N_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AutoRestartUpdateJob(this, enabled, null));
     }
 
     /** The monitoring switch (the service's serviceEnabled): the dashboard's start/stop button. */

@@ -1,7 +1,5 @@
 package app.jobs;
 
-import android.content.Context;
-
 import java.util.Collection;
 
 import app.data.StoreBundle;
@@ -29,12 +27,12 @@ public final class OfferRecorder extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((OfferRecorder) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((OfferRecorder) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new OfferRecorder(this.viewModel, this.record, continuation);
     }
 
@@ -43,7 +41,7 @@ public final class OfferRecorder extends SuspendLambda implements Function2<Obje
         ResultKt.throwOnFailure(result);
         StoreBundle store = this.viewModel.offersStore;
         synchronized (store) {
-            StatsLog.INSTANCE.appendRecord((Context) store.context, "offers", this.record);
+            StatsLog.INSTANCE.appendRecord(store.context, "offers", this.record);
             store.firstState.setValue(CollectionsKt.plus((Collection) store.firstState.getValue(), this.record));
         }
         return Unit.INSTANCE;

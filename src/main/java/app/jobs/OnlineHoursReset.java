@@ -1,7 +1,7 @@
 package app.jobs;
 
 import kotlin.ResultKt;
-import app.stats.ReturnedResult;
+import app.stats.OnlineCounter;
 
 import com.ixvozo.meritox.service.UberAccessibilityService;
 
@@ -30,12 +30,12 @@ public final class OnlineHoursReset extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((OnlineHoursReset) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((OnlineHoursReset) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new OnlineHoursReset(this.viewModel, continuation);
     }
 
@@ -51,7 +51,7 @@ public final class OnlineHoursReset extends SuspendLambda implements Function2<O
         } else {
             ResultKt.throwOnFailure(result);
         }
-        ReturnedResult counter = (ReturnedResult) result;
+        OnlineCounter counter = (OnlineCounter) result;
         LazyHolder.cachedState = counter;
         UberAccessibilityService service = UberAccessibilityService.instance;
         if (service != null) {

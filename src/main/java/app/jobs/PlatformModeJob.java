@@ -5,8 +5,8 @@ import androidx.datastore.preferences.core.PreferencesKt;
 
 import app.ride.AppContainer;
 import app.ride.RideHistory;
-import app.ride.Settings2;
 import kotlin.ResultKt;
+import app.ride.Settings;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -21,22 +21,22 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class PlatformModeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
-    public final Settings2 settings;
+    public final Settings settings;
     public int label;
 
-    public PlatformModeJob(MainViewModel viewModel, Settings2 settings, Continuation continuation) {
+    public PlatformModeJob(MainViewModel viewModel, Settings settings, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.settings = settings;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((PlatformModeJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((PlatformModeJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PlatformModeJob(this.viewModel, this.settings, continuation);
     }
 

@@ -2,7 +2,6 @@ package app.jobs;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import android.content.Context;
 
 import java.util.Collection;
 import java.util.List;
@@ -33,15 +32,15 @@ public final class SaveAcceptedRecordAction extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        SaveAcceptedRecordAction action = (SaveAcceptedRecordAction) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        SaveAcceptedRecordAction action = (SaveAcceptedRecordAction) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SaveAcceptedRecordAction(this.viewModel, this.record, continuation);
     }
 
@@ -55,8 +54,8 @@ public final class SaveAcceptedRecordAction extends SuspendLambda implements Fun
         synchronized (store) {
             Intrinsics.checkNotNullParameter(rideRecord, "record");
             // The file is written first; if the append throws, the in-memory list stays unchanged.
-            StatsLog.INSTANCE.appendRecord((Context) store.context, "accepted", rideRecord);
-            MutableStateFlow flow = (MutableStateFlow) store.secondState;
+            StatsLog.INSTANCE.appendRecord(store.context, "accepted", rideRecord);
+            MutableStateFlow flow = store.secondState;
             // The list with the record appended is set as the new value.
             List updated = CollectionsKt.plus((Collection) flow.getValue(), rideRecord);
             flow.setValue(updated);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Hands the service's connection flag (serviceRef) to StateCollector kind 0 (session start, ENABLED / DISABLED).
+ * Hands the service's connection flag (serviceConnected) to StateCollector kind 0 (session start, ENABLED / DISABLED).
  */
 public final class ServiceWatchJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
@@ -21,12 +21,12 @@ public final class ServiceWatchJob extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ServiceWatchJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ServiceWatchJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ServiceWatchJob(this.viewModel, continuation);
     }
 
@@ -34,6 +34,6 @@ public final class ServiceWatchJob extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // The flow does not complete: this suspends until the view model's scope is cancelled.
-        return ((Flow) this.viewModel.accessibilityServiceRef).collect(new StateCollector(this.viewModel, 0), this);
+        return ((Flow) this.viewModel.serviceConnectedFlow).collect(new StateCollector(this.viewModel, 0), this);
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * Writes the first-run defaults (SettingsRepository.migrate, once), then hands every stored
- * Settings2 to StateCollector kind 1 (view model, overlay, service flags, logging).
+ * Settings to StateCollector kind 1 (view model, overlay, service flags, logging).
  */
 public final class SettingsWatchJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
@@ -25,12 +25,12 @@ public final class SettingsWatchJob extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SettingsWatchJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SettingsWatchJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SettingsWatchJob(this.viewModel, continuation);
     }
 

@@ -21,18 +21,17 @@ import kotlinx.coroutines.Dispatchers;
 import offers.ComposableHelpers;
 
 import java.lang.ref.WeakReference;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import overlay.ProfitOverlay;
 
-import app.ride.Settings2;
+import app.ride.Settings;
 
 import app.stats.DebugFileLogger;
 import app.stats.TraceLog;
 
 /**
  * One collector for three flows, picked by kind: 0 takes a boolean service flag, 1 takes settings,
- * and any other value takes overlay opacity.
+ * and any other value takes today's earnings.
  */
 public final class StateCollector implements FlowCollector {
     public final int kind;
@@ -44,20 +43,19 @@ public final class StateCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object p1, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         switch (kind) {
             case 0: {
-                boolean isBootCompleted = ((Boolean) p1).booleanValue();
+                boolean serviceConnected = ((Boolean) value).booleanValue();
                 MainViewModel viewModel = this.viewModel;
                 // On true, the session starts only once per view model, because serviceStarted
                 // guards it; after a stored EXIT it stays passive until START.
-                if (isBootCompleted) {
+                if (serviceConnected) {
                     if (viewModel.accessibilityEnabled) {
                         if (!viewModel.serviceStarted) {
                             viewModel.serviceStarted = true;
                             Context context = viewModel.getApplication().getApplicationContext();
-                            AtomicBoolean automaticMode = UberAccessibilityService.automaticMode;
-                            if (!context.getSharedPreferences("upa_exit_state", 0).getBoolean("force_stopped", false)) {
+                            if (!context.getSharedPreferences("upa_exit_state", Context.MODE_PRIVATE).getBoolean("force_stopped", false)) {
                                 ComposableHelpers.setMonitoringActive(true);
                                 // The card comes with the session, as with START, at the stored position.
                                 BuildersKt.launch(N_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AutoStartJob(viewModel, null));
@@ -67,26 +65,21 @@ public final class StateCollector implements FlowCollector {
                         // enabled.
                         viewModel.setAutoRestart(true);
                     }
-                    MutableStateFlow state = viewModel.serviceStateFlow;
-                    ServiceStateValue value = ServiceStateValue.ENABLED;
-                    state.setValue(value);
+                    viewModel.serviceStateFlow.setValue(ServiceStateValue.ENABLED);
                     viewModel.interruptedFlow.setValue(Boolean.FALSE);
                 } else {
                     // On false, the state becomes DISABLED only while accessibility is enabled;
                     // otherwise it stays unchanged.
                     if (viewModel.accessibilityEnabled) {
-                        MutableStateFlow state2 = viewModel.serviceStateFlow;
-                        ServiceStateValue value2 = ServiceStateValue.DISABLED;
-                        state2.setValue(value2);
+                        viewModel.serviceStateFlow.setValue(ServiceStateValue.DISABLED);
                         viewModel.interruptedFlow.setValue(Boolean.TRUE);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                Settings2 settings = (Settings2) p1;
-                MutableStateFlow flow = this.viewModel.settingsFlow;
-                flow.setValue(settings);
+                Settings settings = (Settings) value;
+                this.viewModel.settingsFlow.setValue(settings);
                 OverlayHolder holder = this.viewModel.overlayHolder;
                 Intrinsics.checkNotNullParameter(settings, "settings");
                 holder.settings = settings;
@@ -124,14 +117,14 @@ public final class StateCollector implements FlowCollector {
                 return Unit.INSTANCE;
             }
             default: {
-                double value = ((Number) p1).doubleValue();
+                double todayEarnings = ((Number) value).doubleValue();
                 // Updates only a live overlay and skips the update when there is none; showOverlay
-                // reads the stored opacity when it creates one.
+                // reads the stored earnings when it creates one.
                 WeakReference ref = (WeakReference) this.viewModel.overlayHolder.overlayRef;
                 if (ref != null) {
                     ProfitOverlay overlay = (ProfitOverlay) ref.get();
                     if (overlay != null) {
-                        overlay.amountState.setValue(Double.valueOf(value));
+                        overlay.todayEarningsState.setValue(Double.valueOf(todayEarnings));
                     }
                 }
                 return Unit.INSTANCE;

@@ -144,10 +144,10 @@ public abstract class RideOfferParser {
                 throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + line.length());
             }
             // Lazily walks every price match in the line.
-            L2.e_2 iterator2 = new L2.e_2(new L2.d_2(new M2.f_2(regex, line, 0), M2.g_2.q));
+            L2.e_2 matchIterator = new L2.e_2(new L2.d_2(new M2.f_2(regex, line, 0), M2.g_2.q));
 
-            while (iterator2.hasNext()) {
-                String rawValue = (String) ((MatchResult) iterator2.next()).getGroupValues().get(1);
+            while (matchIterator.hasNext()) {
+                String rawValue = (String) ((MatchResult) matchIterator.next()).getGroupValues().get(1);
                 String sanitized = StringsKt.replace(rawValue, ',', '.', false);
                 Double totalValue = StringsKt.toDoubleOrNull(sanitized);
 
@@ -404,11 +404,11 @@ public abstract class RideOfferParser {
     /** Walks the node tree and sorts node texts by their view id and the route point they sit under. */
     public static final void collectTexts(IntRef counter, RideTextCollector collector, AccessibilityNodeInfo accessibilityNodeInfo, int depth, Integer routePoint) {
         CharSequence charSequence;
-        Integer num;
+        Integer point;
         // A null child, which can come from a failed getChild, ends that branch here.
         if (accessibilityNodeInfo == null || depth > 25 || counter.element >= 600) return;
         ++counter.element;
-        String s = "";
+        String text = "";
         String simpleId = "";
         // A node that fails to report its id or text is still counted and its children are still
         // walked.
@@ -426,22 +426,22 @@ public abstract class RideOfferParser {
             if (charSequence != null) {
                 String textString = charSequence.toString();
                 if (textString != null) {
-                    s = StringsKt.trim(textString).toString();
+                    text = StringsKt.trim(textString).toString();
                 }
             }
         } catch (Exception ignored) {
         }
 
-        if (!StringsKt.isBlank(s)) {
-            collector.allTexts.add(s);
+        if (!StringsKt.isBlank(text)) {
+            collector.allTexts.add(text);
         }
 
         // A routePoint2 or routePoint3 node sets the route point for its whole subtree. Every
         // other node inherits its parent's route point.
         if (simpleId.equals("routePoint3")) {
-            num = 3;
+            point = 3;
         } else {
-            num = simpleId.equals("routePoint2") ? Integer.valueOf(2) : routePoint;
+            point = simpleId.equals("routePoint2") ? Integer.valueOf(2) : routePoint;
         }
 
         // Each case checks the id again with equals, so a string that only shares the hash code
@@ -452,38 +452,38 @@ public abstract class RideOfferParser {
             case -607740351:
 
                 if (!simpleId.equals("labelText")) break;
-                if (!StringsKt.isBlank(s)) {
-                    collector.labels.add(s);
+                if (!StringsKt.isBlank(text)) {
+                    collector.labels.add(text);
                 }
                 break;
             case 418192090:
                 if (!simpleId.equals("buttonAccept")) break;
-                if (!StringsKt.isBlank(s)) {
-                    collector.actionTexts.add(s);
+                if (!StringsKt.isBlank(text)) {
+                    collector.actionTexts.add(text);
                 }
                 break;
             case 1851862147:
                 if (!simpleId.equals("actionText")) break;
-                if (!StringsKt.isBlank(s)) {
-                    collector.actionTexts.add(s);
+                if (!StringsKt.isBlank(text)) {
+                    collector.actionTexts.add(text);
                 }
                 break;
             case 1379273089:
                 if (!simpleId.equals("routeSubtitle")) break;
-                if (!StringsKt.isBlank(s)) {
-                    if (num != null && num == 3) {
-                        collector.route3Subtitles.add(s);
-                    } else if (num != null && num == 2) {
-                        collector.route2Subtitles.add(s);
+                if (!StringsKt.isBlank(text)) {
+                    if (point != null && point == 3) {
+                        collector.route3Subtitles.add(text);
+                    } else if (point != null && point == 2) {
+                        collector.route2Subtitles.add(text);
                     } else {
-                        collector.otherSubtitles.add(s);
+                        collector.otherSubtitles.add(text);
                     }
                 }
                 break;
             case 1510519411:
                 if (!simpleId.equals("tripInfo")) break;
-                if (!StringsKt.isBlank(s)) {
-                    collector.tripInfoTexts.add(s);
+                if (!StringsKt.isBlank(text)) {
+                    collector.tripInfoTexts.add(text);
                 }
                 break;
             case 1944025996:
@@ -495,13 +495,13 @@ public abstract class RideOfferParser {
             case 902268303:
 
                 if (!simpleId.equals("routeTitle")) break;
-                if (!StringsKt.isBlank(s)) {
+                if (!StringsKt.isBlank(text)) {
                     // A route title outside route points 2 and 3 is not collected at all.
-                    if (num != null && num == 3) {
-                        collector.route3.add(s);
+                    if (point != null && point == 3) {
+                        collector.route3.add(text);
                     }
-                    if (num == null || num.intValue() != 2) break;
-                    collector.route2.add(s);
+                    if (point == null || point.intValue() != 2) break;
+                    collector.route2.add(text);
                 }
         }
 
@@ -509,7 +509,7 @@ public abstract class RideOfferParser {
 
         try {
             childCount = accessibilityNodeInfo.getChildCount();
-        } catch (Exception e2) {
+        } catch (Exception ignored) {
 
         }
         int safeChildCount = Math.min(childCount, 40);
@@ -520,7 +520,7 @@ public abstract class RideOfferParser {
             } catch (Exception ignored) {
 
             }
-            collectTexts(counter, collector, childNode, depth + 1, num);
+            collectTexts(counter, collector, childNode, depth + 1, point);
         }
     }
 }

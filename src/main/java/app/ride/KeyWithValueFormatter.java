@@ -13,27 +13,27 @@ public final class KeyWithValueFormatter extends Lambda implements Function1 {
     public final long fallbackValue;
     public final Map valuesByKey;
 
-    public KeyWithValueFormatter(List list, long time, LinkedHashMap map) {
+    public KeyWithValueFormatter(List keys, long time, LinkedHashMap valuesByKey) {
         super(1);
-        this.keys = list;
+        this.keys = keys;
         this.fallbackValue = time;
-        this.valuesByKey = map;
+        this.valuesByKey = valuesByKey;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        String name = (String)obj;
+    public final Object invoke(Object arg) {
+        String name = (String)arg;
         // A null name throws here; a non-String argument fails on the cast above.
         Intrinsics.checkNotNullParameter(name, "name");
-        long l;
+        long shownValue;
         // Names in keys take precedence over any stored value. Example: keys ["a"], fallbackValue
         // 500, map {"a":100,"b":7} gives "a@500", "b@7" and "c@0".
         if (keys.contains(name)) {
-            l = this.fallbackValue;
+            shownValue = this.fallbackValue;
         } else {
             Long value = (Long)this.valuesByKey.get(name);
-            l = value != null ? value.longValue() : 0L;
+            shownValue = value != null ? value.longValue() : 0L;
         }
-        return name + "@" + l;
+        return name + "@" + shownValue;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.edit
-import app.stats.ReturnedResult
+import app.stats.OnlineCounter
 import java.time.DayOfWeek
 import java.time.Instant
 import java.time.ZoneId
@@ -30,16 +30,12 @@ class SettingsRepository(context: Context) {
     val privacyConsentVersionFlow: IndexedFlowWrapper
 
     init {
-        val f = AppContainer.from(context).data
-        settingsFlow = IndexedFlowWrapper(f, 5)
+        settingsFlow = IndexedFlowWrapper(AppContainer.from(context).data, 5)
         lastStatsUploadAt = IndexedFlowWrapper(AppContainer.from(context).data, 1) as Flow<Long>
-        val f2 = AppContainer.from(context).data
-        permissionGrantedFlow = IndexedFlowWrapper(f2, 6)
-        val f3 = AppContainer.from(context).data
-        serviceRunningFlow = IndexedFlowWrapper(f3, 7)
+        permissionGrantedFlow = IndexedFlowWrapper(AppContainer.from(context).data, 6)
+        serviceRunningFlow = IndexedFlowWrapper(AppContainer.from(context).data, 7)
         lastStatsUploadAttemptAt = IndexedFlowWrapper(AppContainer.from(context).data, 2) as Flow<Long>
-        val f5 = AppContainer.from(context).data
-        privacyConsentVersionFlow = IndexedFlowWrapper(f5, 8)
+        privacyConsentVersionFlow = IndexedFlowWrapper(AppContainer.from(context).data, 8)
     }
 
     /**
@@ -69,11 +65,8 @@ class SettingsRepository(context: Context) {
     }
 
     suspend fun migrate() {
-        val f0 = AppContainer.from(appContext).data
-        val prefs = f0.first()
-        val mp = prefs as MutablePreferences
-        val key = RideHistory.defaultsV1991Applied
-        val applied = mp[key]
+        val prefs = AppContainer.from(appContext).data.first() as MutablePreferences
+        val applied = prefs[RideHistory.defaultsV1991Applied]
         // A missing flag counts the same as false, so defaults are written on every call until the
         // flag reads true.
         if (applied != true) {
@@ -81,43 +74,36 @@ class SettingsRepository(context: Context) {
         }
     }
 
-    suspend fun readSettings(): LogTimes {
-        val f = AppContainer.from(appContext).data
-        val mapped = IndexedFlowWrapper(f, 3)
-        return mapped.first() as LogTimes
+    suspend fun readLogTimes(): LogTimes {
+        return IndexedFlowWrapper(AppContainer.from(appContext).data, 3).first() as LogTimes
     }
 
     /**
      * Gives Monday 00:00 in zone for the week holding millis. Weeks run Monday to Sunday, so a
      * Sunday moves back six days. Example: a Wednesday at 14:30 gives that week's Monday at 00:00.
      */
-    suspend fun startOfWeek(millis: Long, zone: ZoneId): ReturnedResult {
-        val d = Instant.ofEpochMilli(millis)
-        val z = ZonedDateTime.ofInstant(d, zone)
-        val adj = z.with(DayOfWeek.MONDAY)
-        val ld = adj.toLocalDate()
+    suspend fun startOfWeek(millis: Long, zone: ZoneId): OnlineCounter {
+        val monday = ZonedDateTime.ofInstant(Instant.ofEpochMilli(millis), zone).with(DayOfWeek.MONDAY).toLocalDate()
         // atStartOfDay takes the first valid time of the day, so a zone shift at midnight still
         // yields a real instant.
-        val sod = ld.atStartOfDay(zone)
-        val inst = sod.toInstant()
-        val t = inst.toEpochMilli()
+        val weekStart = monday.atStartOfDay(zone).toInstant().toEpochMilli()
         // Fields follow the order kind 4 of PreferenceMapper reads back: week start, accumulated
-        // seconds reset to 0, last tick at millis. The range is saved before it is returned.
-        val res = ReturnedResult(t, 0L, millis)
-        saveRange(res)
+        // seconds reset to 0, last tick at millis. The counter is saved before it is returned.
+        val res = OnlineCounter(weekStart, 0L, millis)
+        saveOnlineCounter(res)
         return res
     }
 
-    suspend fun saveBoolean(value: Boolean) {
-        AppContainer.from(appContext).edit(BooleanValueWriter(value, null) as suspend (MutablePreferences) -> Unit)
+    suspend fun saveDebugLoggingEnabled(enabled: Boolean) {
+        AppContainer.from(appContext).edit(DebugLoggingWriter(enabled, null) as suspend (MutablePreferences) -> Unit)
     }
 
-    suspend fun saveLong(value: Long) {
-        AppContainer.from(appContext).edit(LongValueWriter(value, null) as suspend (MutablePreferences) -> Unit)
+    suspend fun saveStatsUploadAttempt(attemptAt: Long) {
+        AppContainer.from(appContext).edit(UploadAttemptWriter(attemptAt, null) as suspend (MutablePreferences) -> Unit)
     }
 
-    suspend fun saveRange(range: ReturnedResult) {
-        AppContainer.from(appContext).edit(RangeValueWriter(range, null) as suspend (MutablePreferences) -> Unit)
+    suspend fun saveOnlineCounter(counter: OnlineCounter) {
+        AppContainer.from(appContext).edit(OnlineCounterWriter(counter, null) as suspend (MutablePreferences) -> Unit)
     }
 
     /** Starts a new debug-log retention window at millis (kept as the log session start). */

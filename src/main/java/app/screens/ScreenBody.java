@@ -3,7 +3,7 @@ package app.screens;
 import I.c0_2;
 
 import app.navigation.NavActionLambda;
-import app.ride.Settings2;
+import app.ride.Settings;
 import app.ui.helpers.UiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -31,7 +31,7 @@ public final class ScreenBody extends Lambda<Object> implements Function4<Object
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         F1.A_2 navController = this.navController;
         if (this.kind == 1) {
-            Settings2 settings = (Settings2) this.state.getValue();
+            Settings settings = (Settings) this.state.getValue();
             UiUtils.guideScreen(new NavActionLambda(navController, 15), U.i_2.b, (float) settings.consumMasina, (float) settings.pretCombustibil, (I.q_2) obj3, 0);
             return Unit.INSTANCE;
         }

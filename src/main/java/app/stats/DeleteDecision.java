@@ -3,7 +3,7 @@ package app.stats;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Result of LogUploader2.verifyDeletion: whether the local logs may be deleted, plus a readable
+ * Result of LogUploadClient.verifyDeletion: whether the local logs may be deleted, plus a readable
  * reason.
  */
 public final class DeleteDecision {

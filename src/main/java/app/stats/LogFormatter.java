@@ -27,10 +27,10 @@ public final class LogFormatter extends Lambda<Object> implements Function1<Obje
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                LogSection logSection = (LogSection) obj;
+                LogSection logSection = (LogSection) value;
                 Intrinsics.checkNotNullParameter(logSection, "section");
                 char[] chars = {'\n'};
                 // Removes '\n' characters from the content via StringsKt.trim before framing.
@@ -41,13 +41,12 @@ public final class LogFormatter extends Lambda<Object> implements Function1<Obje
                 String fileName = logSection.fileName;
                 return builder.append(fileName).append(" =====\n").append(content).append("\n===== END ").append(fileName).append(" =====").toString();
             case 1:
-                byte byteValue = ((Number) obj).byteValue();
+                byte byteValue = ((Number) value).byteValue();
                 // Produces two lowercase hex digits, after narrowing the number to a byte.
                 // Example: 255 and -1 both give "ff", and 10 gives "0a".
-                String format = String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(byteValue)}, 1));
-                return format;
+                return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(byteValue)}, 1));
             case 2:
-                StatsRecord ride = (StatsRecord) obj;
+                StatsRecord ride = (StatsRecord) value;
                 Intrinsics.checkNotNullParameter(ride, "r");
                 StringBuilder sb = new StringBuilder("{\"pickup\":\"");
                 sb.append(StatsUploader.escapeJson(ride.pickup));
@@ -84,9 +83,8 @@ public final class LogFormatter extends Lambda<Object> implements Function1<Obje
             // Same output as kind 1. This branch serves DEFAULT_HEX_FORMATTER and any unknown
             // kind.
             default:
-                byte byteValue2 = ((Number) obj).byteValue();
-                String format2 = String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(byteValue2)}, 1));
-                return format2;
+                byte defaultByte = ((Number) value).byteValue();
+                return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(defaultByte)}, 1));
         }
     }
 }

@@ -14,8 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.text.Charsets;
 
 /**
- * kind 0 appends line to the current debug log. Any other kind shows line as a toast with duration
- * 1, which is Toast.LENGTH_LONG.
+ * kind 0 appends line to the current debug log. Any other kind shows line as a long toast.
  */
 public final class LogTask implements Runnable {
     public final int kind;
@@ -37,7 +36,6 @@ public final class LogTask implements Runnable {
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Intrinsics.checkNotNullParameter(line, "$line");
                 try {
-                    DebugFileLogger debugFileLogger = DebugFileLogger.INSTANCE;
                     File currentLogFile = DebugFileLogger.currentLogFile(context);
                     // rotate the log once it reaches 10 MiB
                     if (currentLogFile.exists() && currentLogFile.length() >= 10485760L && DebugFileLogger.rotateFile(context, currentLogFile) != null) {
@@ -58,7 +56,7 @@ public final class LogTask implements Runnable {
                     return;
                 }
             default:
-                Toast.makeText(this.context, this.line, 1).show();
+                Toast.makeText(this.context, this.line, Toast.LENGTH_LONG).show();
                 return;
         }
     }

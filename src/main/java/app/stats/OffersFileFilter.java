@@ -21,9 +21,7 @@ public final class OffersFileFilter implements FileFilter {
             String name = file.getName();
             Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             if (StringsKt.startsWith(name, kind.concat("_"), false)) {
-                String name2 = file.getName();
-                Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
-                if (StringsKt.endsWith(name2, ".jsonl", false)) {
+                if (StringsKt.endsWith(name, ".jsonl", false)) {
                     return true;
                 }
             }

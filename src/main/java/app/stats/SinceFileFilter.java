@@ -30,12 +30,8 @@ public final class SinceFileFilter implements FileFilter {
             String name = file.getName();
             Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             if (StringsKt.startsWith(name, kind.concat("_"), false)) {
-                String name2 = file.getName();
-                Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
-                if (StringsKt.endsWith(name2, ".jsonl", false)) {
-                    String name3 = file.getName();
-                    Intrinsics.checkNotNullExpressionValue(name3, "getName(...)");
-                    String substringAfter = StringsKt.substringAfter(name3, kind.concat("_"), name3);
+                if (StringsKt.endsWith(name, ".jsonl", false)) {
+                    String substringAfter = StringsKt.substringAfter(name, kind.concat("_"), name);
                     // This is a plain string comparison, so keys follow time order only when they
                     // share one fixed-width, zero-padded format.
                     if (StringsKt.substringBefore(substringAfter, ".", substringAfter).compareTo(sinceKey) >= 0) {

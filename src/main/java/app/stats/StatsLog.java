@@ -8,7 +8,6 @@ import app.ride.RideRecord;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.time.DayOfWeek;
@@ -38,7 +37,7 @@ import kotlin.text.StringsKt;
  * and the parser must keep the same field order.
  */
 public final class StatsLog {
-    public static final ApiClient writeLimiter = new ApiClient(15);
+    public static final ApiClient apiClient = new ApiClient(15);
     public static final StatsLog INSTANCE = new StatsLog();
 
     /**
@@ -53,9 +52,9 @@ public final class StatsLog {
             if (distanceMeters > 0) {
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(now);
-                // Field 11 is Calendar.HOUR_OF_DAY (0–23) in the default time zone. The bands are
+                // HOUR_OF_DAY (0–23) in the default time zone. The bands are
                 // half-open, so 10:00 already falls in the 28 km/h band.
-                int hour = calendar.get(11);
+                int hour = calendar.get(Calendar.HOUR_OF_DAY);
                 // assumed average speed in km/h for the hour of day
                 double speedKmh = ((7 <= hour && hour < 10) || (16 <= hour && hour < 19)) ? 16.0d : (10 <= hour && hour < 16) ? 28.0d : (19 <= hour && hour < 22) ? 22.0d : 42.0d;
                 // The cast drops fractional seconds. A negative result is discarded and 0 is
@@ -74,8 +73,8 @@ public final class StatsLog {
      * record is one '|'-separated line. Any of them left in a text field would shift or split
      * fields when the line is read back.
      */
-    public static String sanitizeField(String str) {
-        return StringsKt.trim(StringsKt.replace(StringsKt.replace(StringsKt.replace(str == null ? "" : str, '|', ' ', false), '\n', ' ', false), '\r', ' ', false)).toString();
+    public static String sanitizeField(String text) {
+        return StringsKt.trim(StringsKt.replace(StringsKt.replace(StringsKt.replace(text == null ? "" : text, '|', ' ', false), '\n', ' ', false), '\r', ' ', false)).toString();
     }
 
     /**
@@ -189,16 +188,15 @@ public final class StatsLog {
     }
 
     /**
-     * Calendar fields 1 and 2 are YEAR and zero-based MONTH, hence the +1. Zero padding makes the
-     * keys sort as strings in time order, which pruneOldFiles relies on. The default time zone is
-     * used.
+     * Calendar's MONTH is zero-based, hence the +1. Zero padding makes the keys sort as strings in
+     * time order, which pruneOldFiles relies on. The default time zone is used.
      */
     public static String formatMonthKey(long timestamp) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(timestamp);
         Object[] args = new Object[2];
-        args[0] = Integer.valueOf(calendar.get(1));
-        args[1] = Integer.valueOf(calendar.get(2) + 1);
+        args[0] = Integer.valueOf(calendar.get(Calendar.YEAR));
+        args[1] = Integer.valueOf(calendar.get(Calendar.MONTH) + 1);
         return String.format(Locale.ROOT, "%04d-%02d", Arrays.copyOf(args, 2));
     }
 
@@ -260,16 +258,16 @@ public final class StatsLog {
     }
 
     /**
-     * Deletes stats files whose month sorts before now minus 13 months (field 2 is
-     * Calendar.MONTH). The cutoff month itself survives: with now in March, files from February of
-     * the previous year onward are kept. Errors are swallowed.
+     * Deletes stats files whose month sorts before now minus 13 months. The cutoff month itself
+     * survives: with now in March, files from February of the previous year onward are kept.
+     * Errors are swallowed.
      */
     public static void pruneOldFiles(Context context, long now) {
         Intrinsics.checkNotNullParameter(context, "context");
         try {
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(now);
-            calendar.add(2, -13);
+            calendar.add(Calendar.MONTH, -13);
             String cutoffMonth = formatMonthKey(calendar.getTimeInMillis());
             File[] listFiles = getStatsDirectory(context).listFiles();
             if (listFiles == null) {
@@ -353,11 +351,10 @@ public final class StatsLog {
             File tempFile = new File(file.getParentFile(), file.getName() + ".tmp");
             FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
             try {
-                Iterator<String> it2 = keptLines.iterator();
-                while (it2.hasNext()) {
-                    String str = it2.next() + "\n";
-                    Charset charset = Charsets.UTF_8;
-                    byte[] bytes = str.getBytes(charset);
+                Iterator<String> keptIt = keptLines.iterator();
+                while (keptIt.hasNext()) {
+                    String line = keptIt.next() + "\n";
+                    byte[] bytes = line.getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     fileOutputStream.write(bytes);
                 }
@@ -376,9 +373,9 @@ public final class StatsLog {
             } catch (Throwable th) {
                 try {
                     throw th;
-                } catch (Throwable th2) {
+                } catch (Throwable rethrown) {
                     CloseableKt.closeFinally(fileOutputStream, th);
-                    throw th2;
+                    throw rethrown;
                 }
             }
         } catch (Exception unused2) {
@@ -392,7 +389,7 @@ public final class StatsLog {
      * week resets the count. A clock that goes backwards keeps the stored timestamp and adds
      * nothing.
      */
-    public static ReturnedResult updateUsageState(ReturnedResult state, long nowMillis, boolean inTrip) {
+    public static OnlineCounter updateUsageState(OnlineCounter state, long nowMillis, boolean inTrip) {
         ZoneId systemDefault = ZoneId.systemDefault();
         Intrinsics.checkNotNullExpressionValue(systemDefault, "systemDefault(...)");
         Intrinsics.checkNotNullParameter(state, "state");
@@ -404,17 +401,17 @@ public final class StatsLog {
         long clamp = newWeek ? 0L : RangesKt.coerceIn(state.secondsUsed, 0L, 604800L);
         // lastTimestamp <= 0 means there is no earlier sample, so this call only records the time.
         if (newWeek || state.lastTimestamp <= 0) {
-            return new ReturnedResult(epochMilli, clamp, nowMillis);
+            return new OnlineCounter(epochMilli, clamp, nowMillis);
         }
         if (nowMillis <= state.lastTimestamp) {
-            return new ReturnedResult(epochMilli, clamp, state.lastTimestamp);
+            return new OnlineCounter(epochMilli, clamp, state.lastTimestamp);
         }
         long second = 1000;
         long elapsed = nowMillis - state.lastTimestamp;
         // A gap of 5 minutes (300000 ms) or more credits at most 300 s, so a long gap between
         // samples never adds more than five minutes.
         if (elapsed >= 5 * second * 60) {
-            return new ReturnedResult(epochMilli, inTrip ? Math.min(clamp + 300, 604800L) : clamp, nowMillis);
+            return new OnlineCounter(epochMilli, inTrip ? Math.min(clamp + 300, 604800L) : clamp, nowMillis);
         }
         // Only whole seconds are credited, and lastTimestamp advances by exactly those, so the
         // remainder carries over. With last 10000 and now 12750, 2 s are added and 12000 is
@@ -422,8 +419,8 @@ public final class StatsLog {
         long wholeSeconds = elapsed / second;
         long advanced = state.lastTimestamp + (second * wholeSeconds);
         if (!inTrip) {
-            return new ReturnedResult(epochMilli, clamp, advanced);
+            return new OnlineCounter(epochMilli, clamp, advanced);
         }
-        return new ReturnedResult(epochMilli, Math.min(clamp + wholeSeconds, 604800L), advanced);
+        return new OnlineCounter(epochMilli, Math.min(clamp + wholeSeconds, 604800L), advanced);
     }
 }

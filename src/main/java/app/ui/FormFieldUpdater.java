@@ -2,11 +2,11 @@ package app.ui;
 
 import android.content.res.Configuration;
 
-import app.ride.Settings2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.ride.Settings;
 
 /**
  * One class serves many single-field setters. The class id picked at construction fixes which
@@ -17,7 +17,7 @@ public final class FormFieldUpdater extends Lambda<Object> implements Function1<
     public final I.c0_2 $draft$delegate;
 
     /**
-     * Ids 0-12 need the state to hold a NumericDraft, ids 13-17 a Settings2, and any other id a
+     * Ids 0-12 need the state to hold a NumericDraft, ids 13-17 a Settings, and any other id a
      * Configuration. A mismatch fails at the cast.
      */
     public FormFieldUpdater(I.c0_2 draftState, int classId) {
@@ -132,19 +132,19 @@ public final class FormFieldUpdater extends Lambda<Object> implements Function1<
                 I.c0_2 p_settings = this.$draft$delegate;
                 // Same pattern over 25 bits: one cleared bit picks the replaced setting. The zero,
                 // false and null placeholders elsewhere are not applied.
-                p_settings.setValue(Settings2.copy((Settings2) p_settings.getValue(), 0, 0, 0, 0, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, false, false, null, checked, 0.0f, 0.0f, false, 32505855));
+                p_settings.setValue(Settings.copy((Settings) p_settings.getValue(), 0, 0, 0, 0, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, false, false, null, checked, 0.0f, 0.0f, false, 32505855));
                 return Unit.INSTANCE;
             }
             case 14: {
                 float value = ((Number) p_draft).floatValue();
                 I.c0_2 p_settings = this.$draft$delegate;
-                p_settings.setValue(Settings2.copy((Settings2) p_settings.getValue(), 0, 0, 0, 0, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, false, false, null, false, 0.0f, value, false, 29360127));
+                p_settings.setValue(Settings.copy((Settings) p_settings.getValue(), 0, 0, 0, 0, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, false, false, null, false, 0.0f, value, false, 29360127));
                 return Unit.INSTANCE;
             }
             case 15: {
                 float value = ((Number) p_draft).floatValue();
                 I.c0_2 p_settings = this.$draft$delegate;
-                p_settings.setValue(Settings2.copy((Settings2) p_settings.getValue(), 0, 0, 0, 0, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, false, false, null, false, value, 0.0f, false, 31457279));
+                p_settings.setValue(Settings.copy((Settings) p_settings.getValue(), 0, 0, 0, 0, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, false, false, null, false, value, 0.0f, false, 31457279));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -152,7 +152,7 @@ public final class FormFieldUpdater extends Lambda<Object> implements Function1<
                 I.c0_2 p_settings = this.$draft$delegate;
                 // 33554431 minus 33521663 is 32768, which is bit 15. That matches checked at
                 // argument position 15.
-                p_settings.setValue(Settings2.copy((Settings2) p_settings.getValue(), 0, 0, 0, 0, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, checked, false, null, false, 0.0f, 0.0f, false, 33521663));
+                p_settings.setValue(Settings.copy((Settings) p_settings.getValue(), 0, 0, 0, 0, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, checked, false, null, false, 0.0f, 0.0f, false, 33521663));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -160,7 +160,7 @@ public final class FormFieldUpdater extends Lambda<Object> implements Function1<
                 I.c0_2 p_settings = this.$draft$delegate;
                 // 33554431 minus 33488895 is 65536, which is bit 16, matching checked at position
                 // 16.
-                p_settings.setValue(Settings2.copy((Settings2) p_settings.getValue(), 0, 0, 0, 0, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, false, checked, null, false, 0.0f, 0.0f, false, 33488895));
+                p_settings.setValue(Settings.copy((Settings) p_settings.getValue(), 0, 0, 0, 0, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, false, checked, null, false, 0.0f, 0.0f, false, 33488895));
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ride.Settings2;
+import app.ride.Settings;
 import app.ui.helpers.UiUtils;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -10,15 +10,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Copies a Settings2 into two state holders: the settings state itself and a NumericDraft derived
+ * Copies a Settings into two state holders: the settings state itself and a NumericDraft derived
  * from it.
  */
 public final class ThemeSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Settings2 $options;
+    public final Settings $options;
     public final I.c0_2 $text$delegate;
     public final I.c0_2 $draft$delegate;
 
-    public ThemeSyncCoroutine(Settings2 settings, I.c0_2 settingsState, I.c0_2 draftState, Continuation continuation) {
+    public ThemeSyncCoroutine(Settings settings, I.c0_2 settingsState, I.c0_2 draftState, Continuation continuation) {
         super(2, continuation);
         this.$options = settings;
         this.$text$delegate = settingsState;
@@ -46,7 +46,7 @@ public final class ThemeSyncCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         I.c0_2 settingsState = this.$text$delegate;
-        Settings2 source = this.$options;
+        Settings source = this.$options;
         // Both holders are written from the same source object, so the draft always matches the
         // settings that were just stored.
         settingsState.setValue(source);

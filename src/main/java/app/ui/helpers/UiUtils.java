@@ -86,7 +86,7 @@ import java.util.WeakHashMap;
 
 import app.stats.TripMetrics;
 
-import app.ride.Settings2;
+import app.ride.Settings;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -988,7 +988,7 @@ public abstract class UiUtils {
      * The first five values are stored with String.valueOf, the rest through m_2.M. Every field of
      * NumericDraft is therefore text, ready for editing.
      */
-    public static NumericDraft toSettingsState(Settings2 settings2) {
+    public static NumericDraft toSettingsState(Settings settings2) {
         Intrinsics.checkNotNullParameter(settings2, "settings");
         return new NumericDraft(
                 String.valueOf(settings2.castigDoritNetSaptamanal), String.valueOf(settings2.oreMuncaSaptamanal), String.valueOf(settings2.chirieMasinaSaptamanal), String.valueOf(settings2.telefonDateLunar), String.valueOf(settings2.alteCosturiFixeLunar),
@@ -1193,7 +1193,7 @@ public abstract class UiUtils {
     }
 
     /** Settings screen with the profit thresholds, debug options and a save confirmation dialog. */
-    public static final void SettingsScreen(Settings2 currentSettings, app.accessibility.ScreenCallback saveHandler, app.navigation.NavActionLambda onBack,
+    public static final void SettingsScreen(Settings currentSettings, app.accessibility.ScreenCallback saveHandler, app.navigation.NavActionLambda onBack,
             app.navigation.NavActionLambda overlayAction, app.jobs.LogStatus debugState, Function1 onDebugChange, Function0 onShareLogs,
             Function0 onClearLogs, Function0 onResetCounter, U.l_2 modifier, q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(currentSettings, "currentSettings");

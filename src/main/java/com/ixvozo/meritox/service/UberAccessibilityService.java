@@ -63,8 +63,8 @@ import app.pricing.UberScreenState;
 
 import app.stats.DebugFileLogger;
 import stats.LazyHolder;
-import app.stats.ReturnedResult;
-import app.stats.RideRecordMapper;
+import app.stats.OnlineCounter;
+import app.stats.SummaryCardStore;
 import app.stats.StatsAlarmScheduler;
 import app.stats.StatsLog;
 
@@ -151,7 +151,7 @@ public final class UberAccessibilityService extends AccessibilityService {
             new UberScreenState(null, null, null, 0.0, false, 0L, null, null, false, null, false, false,
                     null, null, null, null, null, 131071));
 
-    public static final Lazy lazyProvider = LazyKt.lazy(MainHandlerProvider.INSTANCE);
+    public static final Lazy lazyMainHandler = LazyKt.lazy(MainHandlerProvider.INSTANCE);
 
     public static volatile String lastPackageLabel = "";
     public static volatile int lastWindowIndex = Integer.MAX_VALUE;
@@ -185,20 +185,20 @@ public final class UberAccessibilityService extends AccessibilityService {
     public static final MutableStateFlow<Boolean> serviceEnabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     /** Whether the service is connected (true from onServiceConnected until onUnbind/onDestroy). */
-    public static final MutableStateFlow<Boolean> serviceRef = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public static final MutableStateFlow<Boolean> serviceConnected = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     // endregion
 
     // region fields
 
     // Debounce pentru TYPE_WINDOW_CONTENT_CHANGED
-    public long lastClickTime;
+    public long lastContentChangeTime;
 
     // Contor online curent
-    public volatile ReturnedResult onlineCounter;
+    public volatile OnlineCounter onlineCounter;
 
     // Ultimul log CONTOR_TICK (throttle 60s)
-    public long lastTickTime;
+    public long lastTickLogTime;
 
     public long lastCollectDuration;
     public long lastAllWindowsDump;
@@ -234,7 +234,7 @@ public final class UberAccessibilityService extends AccessibilityService {
             service.lastHealthLog = now;
             String offerAge = lastOfferTime == 0L ? "nicio ofertă în sesiune"
                     : (now - lastOfferTime) / 1000 + "s de la ultima ofertă";
-            ReturnedResult counter = service.onlineCounter;
+            OnlineCounter counter = service.onlineCounter;
             if (counter == null) {
                 counter = LazyHolder.cachedState;
             }
@@ -262,22 +262,22 @@ public final class UberAccessibilityService extends AccessibilityService {
     public static final void tickOnlineCounter(UberAccessibilityService service) {
         try {
             long nowMs = System.currentTimeMillis();
-            ReturnedResult currentUsageState = service.onlineCounter;
+            OnlineCounter currentUsageState = service.onlineCounter;
 
             // The first tick after connecting goes through CounterTickCoroutine. Later ticks
             // advance the state directly with counting set to true.
             if (currentUsageState == null) {
                 // Primul tick după conectare: pornim de la starea din cache (sau de la zero)
-                ReturnedResult lazyState = LazyHolder.cachedState;
-                ReturnedResult initialState = lazyState == null ? new ReturnedResult(0L, 0L, 0L) : lazyState;
+                OnlineCounter lazyState = LazyHolder.cachedState;
+                OnlineCounter initialState = lazyState == null ? new OnlineCounter(0L, 0L, 0L) : lazyState;
                 BuildersKt.launch(service.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CounterTickCoroutine(initialState, nowMs, service, null));
             } else {
-                ReturnedResult next = StatsLog.updateUsageState(currentUsageState, nowMs, true);
+                OnlineCounter next = StatsLog.updateUsageState(currentUsageState, nowMs, true);
                 service.updateOnlineCounter(next);
 
                 // Log cel mult o dată la 60s
-                if (nowMs - service.lastTickTime >= 60_000L) {
-                    service.lastTickTime = nowMs;
+                if (nowMs - service.lastTickLogTime >= 60_000L) {
+                    service.lastTickLogTime = nowMs;
                     long outSeconds = next.secondsUsed;
                     long inSeconds = currentUsageState.secondsUsed;
                     ScreenComponents.logDebug("UberAccessibilityService",
@@ -291,17 +291,17 @@ public final class UberAccessibilityService extends AccessibilityService {
         }
     }
 
-    public final void updateOnlineCounter(ReturnedResult obj) {
+    public final void updateOnlineCounter(OnlineCounter counter) {
         // The field and the shared cache are updated before the change check. Persistence happens
         // only for the first value or when total seconds, week index or last tick time changes.
-        ReturnedResult oldObj = onlineCounter;
-        onlineCounter = obj;
-        LazyHolder.cachedState = obj;
-        if (oldObj == null || oldObj.secondsUsed != obj.secondsUsed
-                || oldObj.weekStart != obj.weekStart
-                || oldObj.lastTimestamp != obj.lastTimestamp) {
+        OnlineCounter previous = onlineCounter;
+        onlineCounter = counter;
+        LazyHolder.cachedState = counter;
+        if (previous == null || previous.secondsUsed != counter.secondsUsed
+                || previous.weekStart != counter.weekStart
+                || previous.lastTimestamp != counter.lastTimestamp) {
             // Persistă în background
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OfferStateCoroutine(this, obj, null));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OfferStateCoroutine(this, counter, null));
         }
     }
 
@@ -442,22 +442,22 @@ public final class UberAccessibilityService extends AccessibilityService {
      * even when equal. Each read fails on its own without affecting the other.
      */
     public static ArrayList<String> collectTextNodes(AccessibilityNodeInfo node) {
-        ArrayList<String> tl = new ArrayList<>();
+        ArrayList<String> texts = new ArrayList<>();
         try {
             CharSequence t = node.getText();
             if (t != null) {
-                String str = StringsKt.trim(t.toString()).toString();
-                if (!StringsKt.isBlank(str)) tl.add(str);
+                String trimmed = StringsKt.trim(t.toString()).toString();
+                if (!StringsKt.isBlank(trimmed)) texts.add(trimmed);
             }
         } catch (Exception ignored) { }
         try {
             CharSequence cd = node.getContentDescription();
             if (cd != null) {
-                String str = StringsKt.trim(cd.toString()).toString();
-                if (!StringsKt.isBlank(str)) tl.add(str);
+                String trimmed = StringsKt.trim(cd.toString()).toString();
+                if (!StringsKt.isBlank(trimmed)) texts.add(trimmed);
             }
         } catch (Exception ignored) { }
-        return tl;
+        return texts;
     }
 
     /**
@@ -465,36 +465,36 @@ public final class UberAccessibilityService extends AccessibilityService {
      * the order hint, state description, tooltip, pane title.
      */
     public static ArrayList<String> collectHintTexts(AccessibilityNodeInfo node) {
-        ArrayList<String> tl = new ArrayList<>();
+        ArrayList<String> texts = new ArrayList<>();
         try {
             CharSequence h = node.getHintText();
             if (h != null) {
-                String str = StringsKt.trim(h.toString()).toString();
-                if (!StringsKt.isBlank(str)) tl.add(str);
+                String trimmed = StringsKt.trim(h.toString()).toString();
+                if (!StringsKt.isBlank(trimmed)) texts.add(trimmed);
             }
         } catch (Exception ignored) { }
         try {
             CharSequence sd = node.getStateDescription();
             if (sd != null) {
-                String str = StringsKt.trim(sd.toString()).toString();
-                if (!StringsKt.isBlank(str)) tl.add(str);
+                String trimmed = StringsKt.trim(sd.toString()).toString();
+                if (!StringsKt.isBlank(trimmed)) texts.add(trimmed);
             }
         } catch (Exception ignored) { }
         try {
             CharSequence tt = node.getTooltipText();
             if (tt != null) {
-                String str = StringsKt.trim(tt.toString()).toString();
-                if (!StringsKt.isBlank(str)) tl.add(str);
+                String trimmed = StringsKt.trim(tt.toString()).toString();
+                if (!StringsKt.isBlank(trimmed)) texts.add(trimmed);
             }
         } catch (Exception ignored) { }
         try {
             CharSequence pt = node.getPaneTitle();
             if (pt != null) {
-                String str = StringsKt.trim(pt.toString()).toString();
-                if (!StringsKt.isBlank(str)) tl.add(str);
+                String trimmed = StringsKt.trim(pt.toString()).toString();
+                if (!StringsKt.isBlank(trimmed)) texts.add(trimmed);
             }
         } catch (Exception ignored) { }
-        return tl;
+        return texts;
     }
 
     /**
@@ -506,29 +506,29 @@ public final class UberAccessibilityService extends AccessibilityService {
             UberAccessibilityService svc,
             IntRef windowsChecked,
             ArrayList<String> texts,
-            AccessibilityNodeInfo fw
+            AccessibilityNodeInfo windowRoot
     ) {
         int added = 0;
-        if (fw == null) return 0;
-        CharSequence pkgCs = fw.getPackageName();
+        if (windowRoot == null) return 0;
+        CharSequence pkgCs = windowRoot.getPackageName();
         String pkg = pkgCs != null ? pkgCs.toString() : null;
         // A null package name is not filtered out. Only a known package that is not monitored is
         // rejected.
         if (pkg != null && !ComposableHelpers.isMonitoredPackage(pkg)) return 0;
         int wid = -1;
-        try { wid = fw.getWindowId(); } catch (Exception ignored) { }
+        try { wid = windowRoot.getWindowId(); } catch (Exception ignored) { }
         // The window is marked seen before the negative-cache check, so a skipped window is not
         // retried later in the same collection. Nodes with id -1 bypass the seen set and can be
         // read more than once.
         if (wid != -1 && !seenWindows.add(wid)) return 0;
         if (wid != -1 && ComposableHelpers.hasNegativeWindowCache(wid)) return 0;
-        try { fw.refresh(); } catch (Exception ignored) { }
-        List<String> wtxt = collectTexts(fw);
+        try { windowRoot.refresh(); } catch (Exception ignored) { }
+        List<String> windowTexts = collectTexts(windowRoot);
         // Only windows that are actually traversed are counted.
         windowsChecked.element++;
-        for (String tt : wtxt) {
-            if (!texts.contains(tt)) {
-                texts.add(tt);
+        for (String text : windowTexts) {
+            if (!texts.contains(text)) {
+                texts.add(text);
                 added++;
             }
         }
@@ -561,24 +561,24 @@ public final class UberAccessibilityService extends AccessibilityService {
             return;
         }
         StringBuilder sbDump = new StringBuilder();
-        IntRef countRef0 = new IntRef();
-        IntRef withTest = new IntRef();
-        appendTree(countRef0, withTest, sbDump, root, 0);
-        int textCount = withTest.element;
+        IntRef nodeCount = new IntRef();
+        IntRef withText = new IntRef();
+        appendTree(nodeCount, withText, sbDump, root, 0);
+        int textCount = withText.element;
         if (textCount == 0) {
-            ScreenComponents.logDebug("TREE_DUMP", "Arbore fără text (pkg=" + note + ", noduri=" + countRef0.element + ") — skip");
+            ScreenComponents.logDebug("TREE_DUMP", "Arbore fără text (pkg=" + note + ", noduri=" + nodeCount.element + ") — skip");
             return;
         }
-        ScreenComponents.logDebug("TREE_DUMP", "Arbore (pkg=" + note + ", noduri=" + countRef0.element + ", text=" + textCount + "):\n" + sbDump);
+        ScreenComponents.logDebug("TREE_DUMP", "Arbore (pkg=" + note + ", noduri=" + nodeCount.element + ", text=" + textCount + "):\n" + sbDump);
     }
 
     /**
      * Parcurge recursiv arborele (adâncime max. 15, max. 250 noduri, max. 30 copii per nod).
-     * Format linie: "TREE|<depth>|<cls>|<rid>|<text>|<desc>".
+     * Format linie: "TREE|<depth>|<cls>|<id>|<text>|<desc>".
      */
     public static final void appendTree(
-            IntRef countRef0,
-            IntRef withTest,
+            IntRef nodeCount,
+            IntRef withText,
             StringBuilder sb,
             AccessibilityNodeInfo node,
             int depth
@@ -586,20 +586,20 @@ public final class UberAccessibilityService extends AccessibilityService {
         // Depths 0 to 15 are written. The 250-node cap counts nodes appended, not nodes visited.
         if (node == null) return;
         if (depth > 15) return;
-        if (countRef0.element >= 250) return;
-        countRef0.element++;
-        CharSequence ptxRaw = node.getText();
-        String ptx = ptxRaw != null ? StringsKt.take(StringsKt.replace(ptxRaw.toString(), '\n', ' ', false), 80) : "";
-        CharSequence pcdRaw = node.getContentDescription();
-        String pcd = pcdRaw != null ? StringsKt.take(StringsKt.replace(pcdRaw.toString(), '\n', ' ', false), 60) : "";
+        if (nodeCount.element >= 250) return;
+        nodeCount.element++;
+        CharSequence textSeq = node.getText();
+        String text = textSeq != null ? StringsKt.take(StringsKt.replace(textSeq.toString(), '\n', ' ', false), 80) : "";
+        CharSequence descSeq = node.getContentDescription();
+        String desc = descSeq != null ? StringsKt.take(StringsKt.replace(descSeq.toString(), '\n', ' ', false), 60) : "";
         // Nodes with non-blank text or description are counted. dumpTree logs nothing when the
         // count is zero.
-        if (!StringsKt.isBlank(ptx) || !StringsKt.isBlank(pcd)) {
-            withTest.element++;
+        if (!StringsKt.isBlank(text) || !StringsKt.isBlank(desc)) {
+            withText.element++;
         }
         // "pachet:id/nume" → "nume"
-        String rv = node.getViewIdResourceName();
-        String rid = rv != null ? StringsKt.substringAfterLast(rv, '/', rv) : "";
+        String viewId = node.getViewIdResourceName();
+        String shortId = viewId != null ? StringsKt.substringAfterLast(viewId, '/', viewId) : "";
         CharSequence classSeq = node.getClassName();
         String cls;
         if (classSeq != null) {
@@ -612,9 +612,9 @@ public final class UberAccessibilityService extends AccessibilityService {
         }
         sb.append("TREE|").append(depth).append('|')
           .append(cls)
-          .append('|').append(rid)
-          .append('|').append(ptx)
-          .append('|').append(pcd)
+          .append('|').append(shortId)
+          .append('|').append(text)
+          .append('|').append(desc)
           .append('\n');
         // Children past the thirtieth are never visited.
         int maxChildren = Math.min(node.getChildCount(), 30);
@@ -622,7 +622,7 @@ public final class UberAccessibilityService extends AccessibilityService {
             AccessibilityNodeInfo child = null;
             // A failed getChild passes null, which the recursive call ignores.
             try { child = node.getChild(idx); } catch (Exception e) {}
-            appendTree(countRef0, withTest, sb, child, depth + 1);
+            appendTree(nodeCount, withText, sb, child, depth + 1);
         }
     }
 
@@ -637,45 +637,45 @@ public final class UberAccessibilityService extends AccessibilityService {
      * @return UberScreenState găsit, sau null dacă nu există ofertă
      */
     public final UberScreenState findOfferInWindows() {
-        long now2 = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // A throttled call returns null just like a scan that finds nothing, so callers cannot
         // tell the two apart. The timestamp is set before scanning, so a failed scan also starts
         // the 2.5 s wait.
-        if (now2 - lastWindowScan < 2_500L) return null;
-        lastWindowScan = now2;
+        if (now - lastWindowScan < 2_500L) return null;
+        lastWindowScan = now;
 
         try {
             for (AccessibilityWindowInfo windowInfo : getWindows()) {
                 AccessibilityNodeInfo root = windowInfo.getRoot();
                 if (root == null) continue;
-                String pkg2;
+                String pkg;
                 try {
                     CharSequence charSequence = root.getPackageName();
-                    pkg2 = charSequence != null ? charSequence.toString() : null;
+                    pkg = charSequence != null ? charSequence.toString() : null;
                 } catch (Exception e) {
-                    pkg2 = null;
+                    pkg = null;
                 }
                 // The service's own windows and unmonitored packages are skipped. Each window gets
                 // one chance, and the first match in getWindows() order wins.
-                if (pkg2 == null || pkg2.equals("com.ixvozo.meritox") || !ComposableHelpers.isMonitoredPackage(pkg2)) continue;
+                if (pkg == null || pkg.equals("com.ixvozo.meritox") || !ComposableHelpers.isMonitoredPackage(pkg)) continue;
 
                 // Bolt: parser dedicat
-                if (pkg2.equals("ee.mtakso.driver")) {
+                if (pkg.equals("ee.mtakso.driver")) {
                     ParsedOffer offerData = RideOfferParser.parseOffer(root, null);
                     if (offerData == null) continue;
                     // Only the Bolt branch updates lastOfferTime here.
                     lastOfferTime = System.currentTimeMillis();
                     platform = "Bolt";
                     ScreenComponents.logDebug("CROSS_WINDOW",
-                            "ofertă Bolt în fereastra " + pkg2 +
-                            ": preț=" + offerData.price24h +
-                            ", "      + offerData.pickup24h +
-                            " -> "    + offerData.destinatie24h);
+                            "ofertă Bolt în fereastra " + pkg +
+                            ": preț=" + offerData.priceText +
+                            ", "      + offerData.pickup +
+                            " -> "    + offerData.dropoff);
                     return new UberScreenState(
-                            offerData.price24h,
-                            offerData.pickup24h,
-                            offerData.destinatie24h,
-                            offerData.distanceKM,
+                            offerData.priceText,
+                            offerData.pickup,
+                            offerData.dropoff,
+                            offerData.price,
                             false,
                             System.currentTimeMillis(),
                             offerData.rideCategory,
@@ -694,9 +694,9 @@ public final class UberAccessibilityService extends AccessibilityService {
                 }
 
                 // Uber / alte pachete: parse din texte
-                List<String> texts2 = collectTexts(root);
-                if (texts2.isEmpty()) continue;
-                UberScreenState offerData = ComposableHelpers.parseOfferFromTexts(root, texts2);
+                List<String> windowTexts = collectTexts(root);
+                if (windowTexts.isEmpty()) continue;
+                UberScreenState offerData = ComposableHelpers.parseOfferFromTexts(root, windowTexts);
                 // A "0.00" price, or a pickup or destination that is blank or contains a system
                 // label, is treated as no offer, and the next window is tried.
                 if (offerData == null || Intrinsics.areEqual(offerData.priceText, "0.00") || isIgnoredText(offerData.pickup) || isIgnoredText(offerData.dropoff))
@@ -704,7 +704,7 @@ public final class UberAccessibilityService extends AccessibilityService {
 
                 platform = "Uber";
                 ScreenComponents.logDebug("CROSS_WINDOW",
-                        "ofertă Uber în fereastra " + pkg2 +
+                        "ofertă Uber în fereastra " + pkg +
                         ": preț=" + offerData.priceText +
                         ", "      + offerData.pickup +
                         " -> "    + offerData.dropoff);
@@ -717,12 +717,12 @@ public final class UberAccessibilityService extends AccessibilityService {
     public final void handleEvent(AccessibilityEvent event) {
         if (event == null) return;
 
-        CharSequence pkgSeq0 = event.getPackageName();
-        if (pkgSeq0 == null) return;
-        String eventPkg0 = pkgSeq0.toString();
+        CharSequence eventPkgSeq = event.getPackageName();
+        if (eventPkgSeq == null) return;
+        String eventPkg = eventPkgSeq.toString();
 
         // Evenimentele propriei aplicații sunt ignorate
-        if (eventPkg0.equals("com.ixvozo.meritox")) return;
+        if (eventPkg.equals("com.ixvozo.meritox")) return;
 
         // MAX_VALUE means no driver-app window was found. It is also the index used for every
         // offer published from the window-change and system UI branches.
@@ -746,7 +746,7 @@ public final class UberAccessibilityService extends AccessibilityService {
         }
 
         // Notificările apar într-o fereastră separată (com.android.systemui)
-        if (eventPkg0.equals("com.android.systemui")) {
+        if (eventPkg.equals("com.android.systemui")) {
             try {
                 // Logăm cel mult o dată la 10s textele care conțin Uber/Bolt sau un preț (RON/lei)
                 long nowSysNotif = System.currentTimeMillis();
@@ -787,7 +787,7 @@ public final class UberAccessibilityService extends AccessibilityService {
             return;
         }
 
-        if (!ComposableHelpers.isMonitoredPackage(eventPkg0)) return;
+        if (!ComposableHelpers.isMonitoredPackage(eventPkg)) return;
 
         if (!serviceEnabled.getValue()) {
             return;
@@ -811,10 +811,10 @@ public final class UberAccessibilityService extends AccessibilityService {
             // 150 ms collection gives 400 ms, 900 ms gives 1800 ms, and 2000 ms gives 3000 ms. The
             // timestamp moves only when an event gets through, so a stream of dropped events does
             // not extend the wait.
-            if (nowDbMs - lastClickTime < Math.max(400L, Math.min(3000L, lastCollectDuration * 2L))) {
+            if (nowDbMs - lastContentChangeTime < Math.max(400L, Math.min(3000L, lastCollectDuration * 2L))) {
                 return;
             }
-            lastClickTime = nowDbMs;
+            lastContentChangeTime = nowDbMs;
         }
 
         UberScreenState offer = findOffer(getRootInActiveWindow(), event.getSource());
@@ -824,9 +824,9 @@ public final class UberAccessibilityService extends AccessibilityService {
             ArrayList<String> eventTexts = new ArrayList<>();
             for (CharSequence charSequence : event.getText()) {
                 if (charSequence != null) {
-                    String str = charSequence.toString();
-                    if (!StringsKt.isBlank(str)) {
-                        eventTexts.add(str);
+                    String eventText = charSequence.toString();
+                    if (!StringsKt.isBlank(eventText)) {
+                        eventTexts.add(eventText);
                     }
                 }
             }
@@ -848,18 +848,18 @@ public final class UberAccessibilityService extends AccessibilityService {
             // state is kept unchanged.
             if (cur.isPostAccept) {
                 // Colectăm textele din arbore pentru a detecta ecranul de final de cursă
-                AccessibilityNodeInfo root2 = getRootInActiveWindow();
-                AccessibilityNodeInfo src2 = event.getSource();
-                ArrayList<String> allTexts2 = new ArrayList<>();
-                if (root2 != null) {
-                    CollectionsKt.addAll(allTexts2, collectTexts(root2));
+                AccessibilityNodeInfo activeRoot = getRootInActiveWindow();
+                AccessibilityNodeInfo source = event.getSource();
+                ArrayList<String> screenTexts = new ArrayList<>();
+                if (activeRoot != null) {
+                    CollectionsKt.addAll(screenTexts, collectTexts(activeRoot));
                 }
-                if (src2 != null) {
-                    for (String t : collectTexts(src2)) {
-                        if (!allTexts2.contains(t)) allTexts2.add(t);
+                if (source != null) {
+                    for (String t : collectTexts(source)) {
+                        if (!screenTexts.contains(t)) screenTexts.add(t);
                     }
                 }
-                String joined = CollectionsKt.joinToString(allTexts2, " ", "", "", -1, "...", null).toLowerCase(Locale.ROOT);
+                String joined = CollectionsKt.joinToString(screenTexts, " ", "", "", -1, "...", null).toLowerCase(Locale.ROOT);
                 // The phrases are matched against the lower-cased, space-joined texts, in both
                 // accented and plain spelling. A phrase split across two texts can still match
                 // across the joining space.
@@ -871,7 +871,7 @@ public final class UberAccessibilityService extends AccessibilityService {
                         && !StringsKt.contains(joined, "finalizare cursă", false)
                         && !StringsKt.contains(joined, "finalizare cursa", false)) {
                     boolean radarVisible = false;
-                    for (String t : allTexts2) {
+                    for (String t : screenTexts) {
                         if (StringsKt.contains(t, "radarul curselor", true)) {
                             radarVisible = true;
                             break;
@@ -978,24 +978,24 @@ public final class UberAccessibilityService extends AccessibilityService {
             ArrayList<String> lines = new ArrayList<>();
             for (AccessibilityWindowInfo w : getWindows()) {
                 AccessibilityNodeInfo root = null;
-                try { root = w.getRoot(); } catch (Exception ignored0) { }
+                try { root = w.getRoot(); } catch (Exception ignored) { }
                 String pkg;
                 try {
                     CharSequence pkgSeq = root != null ? root.getPackageName() : null;
                     pkg = pkgSeq != null ? pkgSeq.toString() : "null";
-                } catch (Exception ignored1) {
+                } catch (Exception ignored) {
                     pkg = "?";
                 }
                 int rc = -1;
                 if (root != null) {
-                    try { rc = root.getChildCount(); } catch (Exception ignored2) { }
+                    try { rc = root.getChildCount(); } catch (Exception ignored) { }
                 }
                 int wid = -1;
-                try { wid = w.getId(); } catch (Exception ignored3) { }
+                try { wid = w.getId(); } catch (Exception ignored) { }
                 int wtp = -1;
-                try { wtp = w.getType(); } catch (Exception ignored4) { }
+                try { wtp = w.getType(); } catch (Exception ignored) { }
                 boolean wact = false;
-                try { wact = w.isActive(); } catch (Exception ignored5) { }
+                try { wact = w.isActive(); } catch (Exception ignored) { }
                 lines.add("id=" + wid + ",type=" + wtp + ",active=" + wact + ",rootNull=" + (root == null)
                         + ",childCount=" + rc + ",pkg=" + pkg);
             }
@@ -1020,8 +1020,8 @@ public final class UberAccessibilityService extends AccessibilityService {
                     if (parsed != null) {
                         lastOfferTime = System.currentTimeMillis();
                         platform = "Bolt";
-                        offer = new UberScreenState(parsed.price24h, parsed.pickup24h, parsed.destinatie24h,
-                                parsed.distanceKM, false, System.currentTimeMillis(), parsed.rideCategory, null,
+                        offer = new UberScreenState(parsed.priceText, parsed.pickup, parsed.dropoff,
+                                parsed.price, false, System.currentTimeMillis(), parsed.rideCategory, null,
                                 parsed.isCash, null, parsed.isFinalizingRide, false, parsed.pickupDistanceKm,
                                 parsed.pickupMin, parsed.arrivalDistanceKm, parsed.arrivalMin, "Bolt", 2704);
                         Object pickupMin = parsed.pickupMin == null ? "-" : parsed.pickupMin;
@@ -1186,7 +1186,7 @@ public final class UberAccessibilityService extends AccessibilityService {
                                 "pkg=" + pkg + " -> today=" + summary.todayLei + ", week=" + summary.weekLei + ", last="
                                 + summary.lastRideLei + " " + note);
                         Context applicationContext = getApplicationContext();
-                        RideRecordMapper.saveSummary(applicationContext, summary);
+                        SummaryCardStore.saveSummary(applicationContext, summary);
                     }
                 }
                 offer = null;
@@ -1255,11 +1255,11 @@ public final class UberAccessibilityService extends AccessibilityService {
                 // package-and-price key is captured again only after 60 s.
                 if (lastPrice != 0L && System.currentTimeMillis() - lastPrice <= 1_000L) {
                     String priceText = lastPriceText;
-                    long now2 = System.currentTimeMillis();
-                    if (now2 - lastCaptureTime >= 10_000L && treeCaptureCount < CAPTURE_MAX) {
+                    long now = System.currentTimeMillis();
+                    if (now - lastCaptureTime >= 10_000L && treeCaptureCount < CAPTURE_MAX) {
                         String myKey = rootPkg + "|" + priceText;
-                        if (!Intrinsics.areEqual(myKey, lastCaptureKey) || now2 - lastCaptureTime >= 60_000L) {
-                            lastCaptureTime = now2;
+                        if (!Intrinsics.areEqual(myKey, lastCaptureKey) || now - lastCaptureTime >= 60_000L) {
+                            lastCaptureTime = now;
                             lastCaptureKey = myKey;
                             ScreenComponents.logDebug("TREE_CAPTURE", "#" + (++treeCaptureCount)
                                     + " ecran cu preț dar fără card (pkg=" + rootPkg
@@ -1300,7 +1300,7 @@ public final class UberAccessibilityService extends AccessibilityService {
         // Static references are cleared and the tick is stopped before the platform teardown.
         // Unlike onUnbind, the monitoring flag is not changed here.
         connected = false;
-        serviceRef.setValue(Boolean.FALSE);
+        serviceConnected.setValue(Boolean.FALSE);
         instance = null;
         AccessibilityUtils.accessibilityService = null;
         handler.removeCallbacks(tickTask);
@@ -1316,7 +1316,7 @@ public final class UberAccessibilityService extends AccessibilityService {
     public final void onServiceConnected() {
         super.onServiceConnected();
         connected = true;
-        serviceRef.setValue(Boolean.TRUE);
+        serviceConnected.setValue(Boolean.TRUE);
         instance = this;
         lastActivityTime = System.currentTimeMillis();
 
@@ -1360,7 +1360,7 @@ public final class UberAccessibilityService extends AccessibilityService {
         AccessibilityUtils.accessibilityService = this;
 
         Context applicationContext = getApplicationContext();
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(RideRecordMapper.withDispatcher(SupervisorKt.SupervisorJob(null), Dispatchers.getIO())), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(SummaryCardStore.withDispatcher(SupervisorKt.SupervisorJob(null), Dispatchers.getIO())), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (Function2) (scope, completion) -> new StatsAlarmScheduler(applicationContext, "serviciu conectat").ensureScheduled((kotlin.coroutines.Continuation) completion));
 
         // Contorul online se reinițializează la prima bătaie
@@ -1388,7 +1388,7 @@ public final class UberAccessibilityService extends AccessibilityService {
     public final boolean onUnbind(Intent intent) {
         // Serviciul a fost dezactivat din setările de accesibilitate
         connected = false;
-        serviceRef.setValue(Boolean.FALSE);
+        serviceConnected.setValue(Boolean.FALSE);
         instance = null;
         AccessibilityUtils.accessibilityService = null;
         // Monitoring is switched off here as well as the static references, so a later re-bind

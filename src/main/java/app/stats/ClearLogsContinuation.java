@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref.LongRef;
 
-public final class UpdateCheckContinuation extends ContinuationImpl {
+public final class ClearLogsContinuation extends ContinuationImpl {
    public LongRef continuation;
    public Object argument;
    public int stateBits;
    public final DebugFileLogger repository;
 
-   public UpdateCheckContinuation(DebugFileLogger repository, Continuation completion) {
+   public ClearLogsContinuation(DebugFileLogger repository, Continuation completion) {
       super(completion);
       this.repository = repository;
    }

@@ -11,26 +11,25 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * "Share logs": exports the debug logs (one file as it is, several as a ZIP), then refreshes the
- * log status.
+ * Deletes the debug log files, then refreshes the status card.
  */
-public final class LogUploadJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ClearLogsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public int label;
 
-    public LogUploadJob(MainViewModel viewModel, Continuation continuation) {
+    public ClearLogsJob(MainViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((LogUploadJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ClearLogsJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new LogUploadJob(this.viewModel, continuation);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ClearLogsJob(this.viewModel, continuation);
     }
 
     @Override
@@ -38,7 +37,7 @@ public final class LogUploadJob extends SuspendLambda implements Function2<Objec
         if (this.label == 0) {
             ResultKt.throwOnFailure(result);
             this.label = 1;
-            if (DebugFileLogger.INSTANCE.exportLogs(this.viewModel.getApplication(), this.viewModel.repository, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            if (DebugFileLogger.INSTANCE.clearAllLogs(this.viewModel.getApplication(), this.viewModel.repository, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         } else {

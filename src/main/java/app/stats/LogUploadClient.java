@@ -9,8 +9,8 @@ import kotlin.text.MatchResult;
 import regex.RegexUtils;
 import kotlin.text.StringsKt;
 
-public final class LogUploader2 {
-    public static final LogUploader2 INSTANCE = new LogUploader2();
+public final class LogUploadClient {
+    public static final LogUploadClient INSTANCE = new LogUploadClient();
 
     /**
      * Logs may be deleted only when the upload got 201, a log_id was parsed, and the server
@@ -55,11 +55,11 @@ public final class LogUploader2 {
         if (find == null) {
             return null;
         }
-        Object obj = find.getGroupValues().get(1);
-        if (obj == null) {
+        Object digits = find.getGroupValues().get(1);
+        if (digits == null) {
             return null;
         }
-        return StringsKt.toLongOrNull((String) obj);
+        return StringsKt.toLongOrNull((String) digits);
     }
 
     /**
@@ -84,11 +84,7 @@ public final class LogUploader2 {
             HttpResponse httpResponse = (HttpResponse) transport.invoke(request);
             int status = httpResponse.status;
             String body = httpResponse.body;
-            boolean created = false;
             if (status == 201) {
-                created = true;
-            }
-            if (created) {
                 Long parsedLogId = parseLogId(body);
                 String message = "Trimis pe server.";
                 if (parsedLogId != null) {
@@ -110,10 +106,10 @@ public final class LogUploader2 {
             if (status == 401) {
                 return new UploadOutcome(false, null, "Serverul a refuzat autentificarea (401 token invalid).", "");
             }
-            StringBuilder sb2 = new StringBuilder("Serverul a răspuns HTTP ");
-            sb2.append(status);
-            sb2.append(".");
-            return new UploadOutcome(sb2.toString());
+            StringBuilder sb = new StringBuilder("Serverul a răspuns HTTP ");
+            sb.append(status);
+            sb.append(".");
+            return new UploadOutcome(sb.toString());
         } catch (Exception e) {
             String message = e.getMessage();
             if (message == null) {

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Salveaza momentul ultimei incercari de upload. */
-public final class LongValueWriter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UploadAttemptWriter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object preferences;
 
@@ -18,31 +18,31 @@ public final class LongValueWriter extends SuspendLambda implements Function2<Ob
      */
     public final long timestamp;
 
-    public LongValueWriter(long j, Continuation continuation) {
+    public UploadAttemptWriter(long timestamp, Continuation continuation) {
         super(2, continuation);
-        this.timestamp = j;
+        this.timestamp = timestamp;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        LongValueWriter longValueWriter = (LongValueWriter) create((MutablePreferences) obj, (Continuation) obj2);
+    public final Object invoke(Object receiver, Object continuation) {
+        UploadAttemptWriter writer = (UploadAttemptWriter) create((MutablePreferences) receiver, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        longValueWriter.invokeSuspend((Object) unit);
+        writer.invokeSuspend((Object) unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Returns a new writer for each preferences object, so one instance can serve several
         // edits and always writes the same timestamp.
-        LongValueWriter longValueWriter = new LongValueWriter(this.timestamp, continuation);
-        longValueWriter.preferences = obj;
-        return longValueWriter;
+        UploadAttemptWriter writer = new UploadAttemptWriter(this.timestamp, continuation);
+        writer.preferences = value;
+        return writer;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.preferences).set(RideHistory.statsUploadLastAttemptAt, new Long(this.timestamp));
         return Unit.INSTANCE;
     }

@@ -6,13 +6,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds the suspended state of getOrCreateUuid between resumptions.
  */
-public final class ContinuationWrapper extends ContinuationImpl {
+public final class UuidContinuation extends ContinuationImpl {
     public Object L$0;
     public Object result;
     public int label;
     public final StatsUploader this$0;
 
-    public ContinuationWrapper(StatsUploader statsUploader, Continuation continuation) {
+    public UuidContinuation(StatsUploader statsUploader, Continuation continuation) {
         super(continuation);
         this.this$0 = statsUploader;
     }

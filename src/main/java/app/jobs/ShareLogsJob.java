@@ -11,25 +11,26 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Deletes the debug log files, then refreshes the status card.
+ * "Share logs": exports the debug logs (one file as it is, several as a ZIP), then refreshes the
+ * log status.
  */
-public final class AppContextInit extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ShareLogsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public int label;
 
-    public AppContextInit(MainViewModel viewModel, Continuation continuation) {
+    public ShareLogsJob(MainViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((AppContextInit) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ShareLogsJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new AppContextInit(this.viewModel, continuation);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ShareLogsJob(this.viewModel, continuation);
     }
 
     @Override
@@ -37,7 +38,7 @@ public final class AppContextInit extends SuspendLambda implements Function2<Obj
         if (this.label == 0) {
             ResultKt.throwOnFailure(result);
             this.label = 1;
-            if (DebugFileLogger.INSTANCE.clearAllLogs(this.viewModel.getApplication(), this.viewModel.repository, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            if (DebugFileLogger.INSTANCE.exportLogs(this.viewModel.getApplication(), this.viewModel.repository, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         } else {

@@ -17,23 +17,23 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Privacy consent accepted: stores privacy_consent_version 1, which lets logging and uploads run.
  */
-public final class OffersRefresh extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ConsentAcceptJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public int label;
 
-    public OffersRefresh(MainViewModel viewModel, Continuation continuation) {
+    public ConsentAcceptJob(MainViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((OffersRefresh) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ConsentAcceptJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new OffersRefresh(this.viewModel, continuation);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ConsentAcceptJob(this.viewModel, continuation);
     }
 
     @Override
