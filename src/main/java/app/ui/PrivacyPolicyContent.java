@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.ui.theme.Dimens;
 import G.e2_2;
 
 import I.E0_2;
@@ -72,7 +73,7 @@ public abstract class PrivacyPolicyContent {
         } else {
             U.i_2 baseModifier = U.i_2.b;
             U.l_2 columnModifier = androidx.compose.foundation.layout.b_2.g(N0.a_2.U(androidx.compose.foundation.layout.c_2.b,
-                    N0.a_2.O(composer)), q2.b_2.d);
+                    N0.a_2.O(composer)), Dimens.spacingLarge);
             composer.a0(-483455358);
             n0.F_2 columnPolicy = u.p_2.a(u.h.c, U.a_2.r, composer);
             composer.a0(-1323940314);
@@ -110,7 +111,7 @@ public abstract class PrivacyPolicyContent {
             Z0_2 localColors = G.O_2.a;
             e2_2.b("Politica de confidențialitate", null, ((G.M_2) composer.n(localColors)).q, titleSize, null, titleWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-            // smallGap (4) separates a heading from the text under it. q2.b_2.c separates whole
+            // smallGap (4) separates a heading from the text under it. Dimens.spacingMedium separates whole
             // blocks.
             float smallGap = 4;
             app.stats.W_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, smallGap));
@@ -119,7 +120,7 @@ public abstract class PrivacyPolicyContent {
             // is the version in force, so change both together.
             e2_2.b("Versiunea 1.0 · 16.09.2026", null, ((G.M_2) composer.n(localColors)).s, versionSize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-            app.stats.W_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, q2.b_2.c));
+            app.stats.W_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, Dimens.spacingMedium));
             composer.a0(-1831480050);
             // Every element of sections must be a t2.e_2 whose i and j are Strings, or these casts
             // throw ClassCastException. The titles carry their own numbers and the loop adds none,
@@ -139,12 +140,12 @@ public abstract class PrivacyPolicyContent {
                 long bodySize = i0.c_2.z(13);
                 e2_2.b(sectionBody, null, ((G.M_2) composer.n(sectionColors)).s, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3072, 0, 131058);
-                app.stats.W_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, q2.b_2.c));
+                app.stats.W_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, Dimens.spacingMedium));
             }
             composer.u(false);
             U.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             u.c_2 startArrangement = u.h.a;
-            float rowGap = q2.b_2.c;
+            float rowGap = Dimens.spacingMedium;
             u.e_2 rowArrangement = new u.e_2(rowGap);
             composer.a0(693286680);
             n0.F_2 rowPolicy = u.F_2.a(rowArrangement, U.a_2.o, composer);
@@ -184,7 +185,7 @@ public abstract class PrivacyPolicyContent {
             p.c_2.f(composer, false, true, false, false);
             // On this path usedModifier becomes baseModifier, and that value is what the scope
             // below stores.
-            float bottomGap = q2.b_2.e;
+            float bottomGap = Dimens.spacingXLarge;
             usedModifier = baseModifier;
             app.stats.W_2.c(composer, androidx.compose.foundation.layout.c_2.c(usedModifier, bottomGap));
             composer.u(false);

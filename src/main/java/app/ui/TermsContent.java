@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.ui.theme.Dimens;
 import G.e2_2;
 
 import I.E0_2;
@@ -73,7 +74,7 @@ public abstract class TermsContent {
             restartModifier = modifier;
         } else {
             U.i_2 baseModifier = U.i_2.b;
-            U.l_2 columnModifier = androidx.compose.foundation.layout.b_2.g(N0.a_2.U(androidx.compose.foundation.layout.c_2.b, N0.a_2.O(composer)), q2.b_2.d);
+            U.l_2 columnModifier = androidx.compose.foundation.layout.b_2.g(N0.a_2.U(androidx.compose.foundation.layout.c_2.b, N0.a_2.O(composer)), Dimens.spacingLarge);
             composer.a0(-483455358);
             n0.F_2 columnPolicy = u.p_2.a(u.h.c, U.a_2.r, composer);
             composer.a0(-1323940314);
@@ -114,7 +115,7 @@ public abstract class TermsContent {
             // This version string repeats wording from the last entry of sections, so keep the two
             // in step.
             e2_2.b("Versiunea 1.0 · 16.09.2026", null, ((G.M_2) composer.n(localColors)).s, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-            app.stats.W_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, q2.b_2.c));
+            app.stats.W_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, Dimens.spacingMedium));
             // Opens the block that holds the section loop. It is closed by the u(false) right
             // after the loop.
             composer.a0(-1446719267);
@@ -129,7 +130,7 @@ public abstract class TermsContent {
                 app.stats.W_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 4));
                 long sp4 = i0.c_2.z(13);
                 e2_2.b(body, null, ((G.M_2) composer.n(localColors)).s, sp4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                app.stats.W_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, q2.b_2.c));
+                app.stats.W_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, Dimens.spacingMedium));
             }
             composer.u(false);
             U.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -137,7 +138,7 @@ public abstract class TermsContent {
             // call. Example: 2048 >> 9 = 4, and 4 & 14 = 4.
             G.T_2.i(downloader, fillWidth, false, null, null, null, null, null, null, ScreenComposables.lambda1, composer, (changed >> 9) & 14 | 805306416, 508);
             u.c_2 startArrangement = u.h.a;
-            u.e_2 rowArrangement = new u.e_2(q2.b_2.c);
+            u.e_2 rowArrangement = new u.e_2(Dimens.spacingMedium);
             composer.a0(693286680);
             n0.F_2 rowPolicy = u.F_2.a(rowArrangement, U.a_2.o, composer);
             composer.a0(-1323940314);
@@ -170,7 +171,7 @@ public abstract class TermsContent {
             // cancelContent is already in slot 0, so only a mask is needed here.
             G.T_2.a(cancelContent, u.G_2.a(1.0f), false, null, null, null, null, null, null, ScreenComposables.lambda3, composer, changed & 14 | 805306368, 508);
             p.c_2.f(composer, false, true, false, false);
-            app.stats.W_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, q2.b_2.e));
+            app.stats.W_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, Dimens.spacingXLarge));
             // These four u calls must match, in reverse order, the a0 calls made above the column.
             // Changing one side without the other leaves them unbalanced.
             composer.u(false);

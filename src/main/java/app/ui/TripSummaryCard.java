@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.ui.theme.Dimens;
 import G.e2_2;
 
 import I.E0_2;
@@ -58,9 +59,9 @@ public final class TripSummaryCard extends G2.j_2 implements F2.f_2 {
             composer.V();
         } else {
             i_2 baseModifier = i_2.b;
-            l_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, q2.b_2.c);
+            l_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, Dimens.spacingMedium);
             u.c_2 defaultArrangement = u.h.a;
-            float spacing = q2.b_2.a;
+            float spacing = Dimens.spacingXSmall;
             u.e_2 spacedArrangement = new u.e_2(spacing);
             composer.a0(-483455358);
             U.b_2 startAlignment = U.a_2.r;
