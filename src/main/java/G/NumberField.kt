@@ -1,4 +1,4 @@
-// The settings' numeric field (A.x0_2: a labelled field, and the weekly hours card), in the same facade as the
+// The settings' numeric field (app.ui.helpers.SettingsCardContent: a labelled field, and the weekly hours card), in the same facade as the
 // material3 bridges of stubs/src/main/java/G/M3Bridges.kt, under the name the compiled-form files call.
 @file:JvmName("M3Bridges")
 @file:JvmMultifileClass

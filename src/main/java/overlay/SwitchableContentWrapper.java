@@ -23,7 +23,7 @@ public final class SwitchableContentWrapper extends G2.j_2 implements F2.e_2 {
    }
 
    /**
-    * Always mode 2, where value is a modifier passed to A.g_2.a.
+    * Always mode 2, where value is a modifier passed to StatusDot.draw.
     */
    public SwitchableContentWrapper(long color, U.l_2 modifier, int changed) {
       super(2);
@@ -50,7 +50,7 @@ public final class SwitchableContentWrapper extends G2.j_2 implements F2.e_2 {
          default:
             int changed = I.s_2.T(this.changedFlags | 1);
             U.l_2 modifier = (U.l_2)this.value;
-            A.g_2.a(this.color, modifier, composer, changed);
+            app.ui.components.StatusDot.draw(this.color, modifier, composer, changed);
             return t2.k_2.a;
       }
    }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.ui.helpers.PolicyOrWorkHoursRestart;
 import app.ui.theme.Dimens;
 import G.e2_2;
 
@@ -197,7 +198,7 @@ public abstract class PrivacyPolicyContent {
         // usedModifier and the original changed, not dirtyAll.
         I.s0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new A.K_2(onHome, onBack, usedModifier, changed);
+            scope.d = new PolicyOrWorkHoursRestart(onHome, onBack, usedModifier, changed);
         }
     }
 }

@@ -1,25 +1,20 @@
 package app.ui.helpers;
 
-import A.K_2;
 import A.L0;
-import A.P_2;
 import A.W0_2;
 import A.Y_2;
 import A.h0_2;
-import A.x0_2;
 
 import C.L_2;
 
 import G.J0_2;
 import G.K0_2;
 import G.O_2;
-import G.a0_2;
 import G.c1;
 import G.d0_2;
 import G.e2_2;
 import G.f2;
 import G.g2_2;
-import G.z1_2;
 
 import I.E0_2;
 import I.X_2;
@@ -1350,7 +1345,7 @@ public abstract class UiUtils {
                     composer, 54);
             settingsSection("Debug & Log-uri",
                     Q.g_2.b(composer, -1957108875,
-                            new x0_2(debugState, onDebugChange, onShareLogs, onClearLogs, 4)),
+                            new SettingsCardContent(debugState, onDebugChange, onShareLogs, onClearLogs, 4)),
                     composer, 54);
             settingsSection("Permisiuni & Sistem", ComposableSingletons.lambda8, composer, 54);
             float largeSpacing = Dimens.largeSpacing;
@@ -1490,7 +1485,7 @@ public abstract class UiUtils {
         }
         s0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new z1_2(changed, 7, title, content);
+            scope.d = new SettingsSectionRestart(changed, 7, title, content);
         }
     }
 
@@ -1613,7 +1608,7 @@ public abstract class UiUtils {
         }
         s0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new a0_2(latestVersion, changelog, downloading, errorMessage, onDownload, usedModifier,
+            scope.d = new UpdateScreenRestart(latestVersion, changelog, downloading, errorMessage, onDownload, usedModifier,
                     changed);
         }
     }
@@ -1688,12 +1683,12 @@ public abstract class UiUtils {
             G.T_2.c(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F,
                     Dimens.rowPadding, 1), ((J0_2) composer.n(K0_2.a)).c,
                     G.T_2.l(((G.M_2) composer.n(O_2.a)).I, composer, 0), null, null,
-                    Q.g_2.b(composer, -1162681916, new x0_2(label, value, onValueChange, suffix, 2)), composer,
+                    Q.g_2.b(composer, -1162681916, new SettingsCardContent(label, value, onValueChange, suffix, 2)), composer,
                     196608, 24);
         }
         s0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new G.l_2(label, value, onValueChange, suffix, changed, 4);
+            scope.d = new SettingsFieldRestart(label, value, onValueChange, suffix, changed, 4);
         }
     }
 
@@ -1729,11 +1724,11 @@ public abstract class UiUtils {
             G.T_2.c(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F,
                     Dimens.rowPadding, 1), ((J0_2) composer.n(K0_2.a)).c,
                     G.T_2.l(((G.M_2) composer.n(O_2.a)).I, composer, 0), null, null,
-                    Q.g_2.b(composer, 1270098730, new x0_2(hours, onHoursChange, onReset)), composer, 196608, 24);
+                    Q.g_2.b(composer, 1270098730, new SettingsCardContent(hours, onHoursChange, onReset)), composer, 196608, 24);
         }
         s0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new K_2(hours, onHoursChange, onReset, changed, 8);
+            scope.d = new PolicyOrWorkHoursRestart(hours, onHoursChange, onReset, changed, 8);
         }
     }
 
@@ -1903,7 +1898,7 @@ public abstract class UiUtils {
         }
         s0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new P_2(changed, 6, text);
+            scope.d = new SectionTitleRestart(changed, 6, text);
         }
     }
 

@@ -1,9 +1,8 @@
-package G;
+package app.ui.helpers;
 
-import app.ui.helpers.UiUtils;
 
 /** Restart lambda that calls UiUtils.updateRequiredScreen again with the stored arguments. */
-public final class a0_2 extends G2.j_2 implements F2.e_2 {
+public final class UpdateScreenRestart extends G2.j_2 implements F2.e_2 {
     public final String latestVersion;
     public final String changelog;
     public final boolean downloading;
@@ -12,7 +11,7 @@ public final class a0_2 extends G2.j_2 implements F2.e_2 {
     public final U.l_2 modifier;
     public final int changed;
 
-    public a0_2(String latestVersion, String changelog, boolean downloading, String errorMessage, F2.a_2 onDownload,
+    public UpdateScreenRestart(String latestVersion, String changelog, boolean downloading, String errorMessage, F2.a_2 onDownload,
             U.l_2 modifier, int changed) {
         super(2);
         this.latestVersion = latestVersion;

@@ -1,9 +1,8 @@
-package A;
+package app.ui.helpers;
 
 import G.e2_2;
 import app.jobs.LogStatus;
 import app.ui.CardContentLambda;
-import app.ui.helpers.UiUtils;
 import app.ui.theme.Dimens;
 
 /**
@@ -11,14 +10,14 @@ import app.ui.theme.Dimens;
  * and the log-status card with its export and delete buttons. Case 2: a labelled numeric field with
  * its unit. The three-argument shape: the weekly working hours field and the counter reset.
  */
-public final class x0_2 extends G2.j_2 implements F2.f_2 {
+public final class SettingsCardContent extends G2.j_2 implements F2.f_2 {
     public final int caseId;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
 
-    public x0_2(Object first, Object second, Object third, Object fourth, int caseId) {
+    public SettingsCardContent(Object first, Object second, Object third, Object fourth, int caseId) {
         super(3);
         this.caseId = caseId;
         this.first = first;
@@ -27,7 +26,7 @@ public final class x0_2 extends G2.j_2 implements F2.f_2 {
         this.fourth = fourth;
     }
 
-    public x0_2(String hours, F2.c_2 onHoursChange, F2.a_2 onReset) {
+    public SettingsCardContent(String hours, F2.c_2 onHoursChange, F2.a_2 onReset) {
         this(hours, onHoursChange, onReset, null, 0);
     }
 
@@ -58,7 +57,7 @@ public final class x0_2 extends G2.j_2 implements F2.f_2 {
                 label("Ore de munc\u0103 / s\u0103pt\u0103m\u00e2n\u0103", composer);
                 G.M3Bridges.numberField((String) this.first, (F2.c_2) this.second, padded, "ore", composer, 0);
                 G.T_2.i((F2.a_2) this.third, padded, false, null, null, null, null, null, null,
-                        Q.g_2.b(composer, 1270098731, new x0_2("Resetare contor", null, null, null, 1)), composer, 805306368, 508);
+                        Q.g_2.b(composer, 1270098731, new SettingsCardContent("Resetare contor", null, null, null, 1)), composer, 805306368, 508);
                 break;
             case 1:
                 e2_2.b((String) this.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -1,20 +1,19 @@
-package A;
+package app.ui.helpers;
 
 import app.ui.PrivacyPolicyContent;
-import app.ui.helpers.UiUtils;
 
 /**
  * Restart lambdas of two screens: the 4-argument form reruns PrivacyPolicyContent.showPolicy, kind 8
  * reruns UiUtils.workHoursCard, each with the stored arguments.
  */
-public final class K_2 extends G2.j_2 implements F2.e_2 {
+public final class PolicyOrWorkHoursRestart extends G2.j_2 implements F2.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
 
-    public K_2(F2.a_2 onHome, F2.a_2 onBack, U.l_2 modifier, int changed) {
+    public PolicyOrWorkHoursRestart(F2.a_2 onHome, F2.a_2 onBack, U.l_2 modifier, int changed) {
         super(2);
         this.kind = 0;
         this.first = onHome;
@@ -23,7 +22,7 @@ public final class K_2 extends G2.j_2 implements F2.e_2 {
         this.changed = changed;
     }
 
-    public K_2(String hours, F2.c_2 onHoursChange, F2.a_2 onReset, int changed, int kind) {
+    public PolicyOrWorkHoursRestart(String hours, F2.c_2 onHoursChange, F2.a_2 onReset, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.first = hours;

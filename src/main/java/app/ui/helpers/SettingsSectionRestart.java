@@ -1,15 +1,14 @@
-package G;
+package app.ui.helpers;
 
-import app.ui.helpers.UiUtils;
 
 /** Restart lambda that calls UiUtils.settingsSection again with the stored title and content (kind 7). */
-public final class z1_2 extends G2.j_2 implements F2.e_2 {
+public final class SettingsSectionRestart extends G2.j_2 implements F2.e_2 {
     public final int changed;
     public final int kind;
     public final String title;
     public final Q.b_2 content;
 
-    public z1_2(int changed, int kind, String title, Q.b_2 content) {
+    public SettingsSectionRestart(int changed, int kind, String title, Q.b_2 content) {
         super(2);
         this.changed = changed;
         this.kind = kind;

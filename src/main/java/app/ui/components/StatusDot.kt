@@ -1,4 +1,4 @@
-package A
+package app.ui.components
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -10,11 +10,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 /** A small status dot in the given colour. */
-object g_2 {
+object StatusDot {
     @Composable
     @JvmStatic
-    @JvmName("a")
-    fun a(color: Color, modifier: Modifier) {
+    @JvmName("draw")
+    fun draw(color: Color, modifier: Modifier) {
         Box(modifier.size(8.dp).background(color, CircleShape))
     }
 }

@@ -1,14 +1,13 @@
-package A;
+package app.ui.helpers;
 
-import app.ui.helpers.UiUtils;
 
 /** Restart lambda that calls UiUtils.SectionTitle again with the stored text (kind 6). */
-public final class P_2 extends G2.j_2 implements F2.e_2 {
+public final class SectionTitleRestart extends G2.j_2 implements F2.e_2 {
     public final int changed;
     public final int kind;
     public final String text;
 
-    public P_2(int changed, int kind, String text) {
+    public SectionTitleRestart(int changed, int kind, String text) {
         super(2);
         this.changed = changed;
         this.kind = kind;

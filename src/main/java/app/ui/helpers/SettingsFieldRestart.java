@@ -1,9 +1,8 @@
-package G;
+package app.ui.helpers;
 
-import app.ui.helpers.UiUtils;
 
 /** Restart lambda that calls UiUtils.settingsField again with the stored arguments (kind 4). */
-public final class l_2 extends G2.j_2 implements F2.e_2 {
+public final class SettingsFieldRestart extends G2.j_2 implements F2.e_2 {
     public final String label;
     public final String value;
     public final F2.c_2 onValueChange;
@@ -11,7 +10,7 @@ public final class l_2 extends G2.j_2 implements F2.e_2 {
     public final int changed;
     public final int kind;
 
-    public l_2(String label, String value, F2.c_2 onValueChange, String suffix, int changed, int kind) {
+    public SettingsFieldRestart(String label, String value, F2.c_2 onValueChange, String suffix, int changed, int kind) {
         super(2);
         this.label = label;
         this.value = value;
