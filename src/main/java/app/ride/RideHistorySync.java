@@ -10,7 +10,7 @@ import A.HashCombiner;
 import kotlin.jvm.functions.Function2;
 import G2.Intrinsics;
 import kotlin.text.StringsKt;
-import N1.StateHolder;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -26,12 +26,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class RideHistorySync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RideRecord $latestRide;
     public Object L$0;
-    public final StateHolder $this_processLatestRide;
+    public final TodayRevenueHolder $this_processLatestRide;
 
-    public RideHistorySync(RideRecord rideRecord, StateHolder stateHolder, Continuation continuation) {
+    public RideHistorySync(RideRecord rideRecord, TodayRevenueHolder revenueHolder, Continuation continuation) {
         super(2, continuation);
         this.$latestRide = rideRecord;
-        this.$this_processLatestRide = stateHolder;
+        this.$this_processLatestRide = revenueHolder;
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class RideHistorySync extends SuspendLambda implements Function2<Ob
             String outputText = arr.toString();
             Intrinsics.checkNotNullExpressionValue(outputText, "toString(...)");
             mutablePreferences.set(RideHistory.RIDE_HISTORY_JSON, outputText);
-            MutableStateFlow state = this.$this_processLatestRide.state;
+            MutableStateFlow state = this.$this_processLatestRide.todayRevenue;
             // Today's figure is recomputed from the trimmed list that was just saved, using the
             // same now.
             Double todayRevenue = new Double(RideHistory.buildWeeklySummary(now, trimmed).venitAzi);

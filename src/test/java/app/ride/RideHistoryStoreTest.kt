@@ -1,6 +1,5 @@
 package app.ride
 
-import N1.StateHolder
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
@@ -15,7 +14,7 @@ class RideHistoryStoreTest {
     @Test
     fun acceptedRideIsKeptOnceInTheDataStoreHistory() = runBlocking {
         val context = ApplicationProvider.getApplicationContext<Context>()
-        val holder = StateHolder(context)
+        val holder = TodayRevenueHolder(context)
         val ride = RideRecord(System.currentTimeMillis() - 1000, 40.0, 15.0, 12.0, 25, 3.33, 96.0, "UBERX", null, false, null, "Piata Unirii", "Aeroport", 2.5, 9.5, 6, "uber")
 
         holder.processLatestRide(ride)
@@ -30,6 +29,6 @@ class RideHistoryStoreTest {
         assertEquals(2.5, kept.pickupDistanceKm!!, 0.0)
         assertEquals(9.5, kept.dropoffDistanceKm!!, 0.0)
         assertEquals(6, kept.pickupTimeMin)
-        assertEquals(40.0, holder.state.value, 0.0)
+        assertEquals(40.0, holder.todayRevenue.value, 0.0)
     }
 }

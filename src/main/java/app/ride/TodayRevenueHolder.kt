@@ -1,17 +1,14 @@
-package N1
+package app.ride
 
 import android.content.Context
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
-import app.ride.AppContainer
-import app.ride.RideHistorySync
-import app.ride.RideRecord
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** Today's revenue from the ride history kept in DataStore; processLatestRide adds a ride to that history. */
-class StateHolder(val context: Context) {
+class TodayRevenueHolder(val context: Context) {
     @JvmField
-    val state = MutableStateFlow(0.0)
+    val todayRevenue = MutableStateFlow(0.0)
 
     @Suppress("UNCHECKED_CAST")
     suspend fun processLatestRide(latestRide: RideRecord) {
