@@ -49,7 +49,7 @@ object ComposableHelpers {
                 style = MaterialTheme.typography.labelMedium
             )
             if (status == VerificationStatus.FAIL) {
-                G.T_2.i(onFix, null, true, null, null, null, null, null, null, SettingsComposables.lambda3, currentComposer, 0, 510)
+                G.T_2.i(onFix, null, true, null, null, null, null, null, null, SettingsComposables.resolveButton, currentComposer, 0, 510)
             }
         }
     }

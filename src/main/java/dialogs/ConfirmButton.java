@@ -39,7 +39,7 @@ public final class ConfirmButton extends G2.j_2 implements F2.e_2, F2.a_2 {
             }
             F2.a_2 onClick = (F2.a_2) remembered;
             composer.u(false);
-            G.T_2.a(onClick, null, false, null, null, null, null, null, null, SettingsComposables.lambda1, composer,
+            G.T_2.a(onClick, null, false, null, null, null, null, null, null, SettingsComposables.saveConfirmButton, composer,
                     805306368, 510);
         }
         return t2.k_2.a;

@@ -28,7 +28,7 @@ public final class DismissButton extends G2.j_2 implements F2.e_2 {
             }
             F2.a_2 onClick = (F2.a_2) remembered;
             composer.u(false);
-            G.T_2.g(onClick, null, false, null, null, null, null, null, null, SettingsComposables.lambda2, composer,
+            G.T_2.g(onClick, null, false, null, null, null, null, null, null, SettingsComposables.cancelButton, composer,
                     805306368, 510);
         }
         return t2.k_2.a;

@@ -472,7 +472,7 @@ public final class MonitorLambda extends G2.j_2 implements F2.f_2 {
                         U.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
                                 48);
                         z.d_2 shape = ((G.J0_2) composer.n(G.K0_2.a)).b;
-                        Q.b_2 buttonContent = ComposableSingletons.lambda4;
+                        Q.b_2 buttonContent = ComposableSingletons.configureCardButton;
                         // captured is passed as the first argument of G.T_2.a, together with the
                         // shared positionButtonContent from ScreenLambdas.
                         G.T_2.a((F2.a_2) captured, buttonModifier, false, shape, null, null, null, null, null, buttonContent, composer, 805306416, 500);

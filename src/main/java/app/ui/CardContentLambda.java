@@ -348,7 +348,7 @@ public final class CardContentLambda extends G2.j_2 implements F2.f_2 {
                 Z0_2 localShapes = K0_2.a;
                 z.d_2 mediumShape = ((J0_2) composer3.n(localShapes)).c;
                 Z0_2 localColors2 = G.O_2.a;
-                G.T_2.c(fillMaxWidth2, mediumShape, G.T_2.l(((G.M_2) composer3.n(localColors2)).I, composer3, 0), null, null, ComposableSingletons.lambda3, composer3, 196614, 24);
+                G.T_2.c(fillMaxWidth2, mediumShape, G.T_2.l(((G.M_2) composer3.n(localColors2)).I, composer3, 0), null, null, ComposableSingletons.platformsCard, composer3, 196614, 24);
                 // The second card is offset from the first by a top padding of spacingSmall only,
                 // and its content routes through the handler.
                 G.T_2.c(androidx.compose.foundation.layout.b_2.j(fillMaxWidth2, 0.0f, Dimens.spacingSmall, 0.0f, 0.0f, 13), ((J0_2) composer3.n(localShapes)).c, G.T_2.l(((G.M_2) composer3.n(localColors2)).I, composer3, 0), null, null, Q.g_2.b(composer3, 1554600811, new MonitorLambda(9, (NavActionLambda) handler)), composer3, 196608, 24);
@@ -453,11 +453,11 @@ public final class CardContentLambda extends G2.j_2 implements F2.f_2 {
                     // extra is the action for the first, filled button, and handler is the action
                     // for the second button. Both must be F2.a_2, and both buttons are 48 high and
                     // span the full width.
-                    G.T_2.a((F2.a_2) extra, firstButtonModifier, false, firstButtonShape, null, null, null, null, null, ComposableSingletons.lambda5, composer4, 805306416, 500);
+                    G.T_2.a((F2.a_2) extra, firstButtonModifier, false, firstButtonShape, null, null, null, null, null, ComposableSingletons.exportLogButton, composer4, 805306416, 500);
                     SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.c_2.c(companion, spacingMedium2));
                     U.l_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth3, buttonHeight);
                     z.d_2 secondButtonShape = G.T_2.o(composer4).b;
-                    G.T_2.g((F2.a_2) handler, secondButtonModifier, false, secondButtonShape, null, null, null, null, null, ComposableSingletons.lambda6, composer4, 805306416, 500);
+                    G.T_2.g((F2.a_2) handler, secondButtonModifier, false, secondButtonShape, null, null, null, null, null, ComposableSingletons.deleteLogsButton, composer4, 805306416, 500);
                     SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.c_2.c(companion, spacingMedium2));
                     x0.x_2 footerStyle = G.T_2.p(composer4).l;
                     // The 24 h, 10 MB, 30 MB and 48 h figures in this footer are the rules

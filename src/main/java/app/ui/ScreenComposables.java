@@ -7,16 +7,13 @@ import composable.ComposableLambda;
  * reused by every caller.
  */
 public abstract class ScreenComposables {
-    public static final ComposableLambda lambda1;
-    public static final ComposableLambda lambda2;
-    public static final ComposableLambda lambda3;
+    public static final ComposableLambda privacyPolicyButton;
+    public static final ComposableLambda backButton;
+    public static final ComposableLambda homeButton;
 
     static {
-        SettingsLambdas settingsLambdas = SettingsLambdas.PrivacyPolicyButton;
-        lambda1 = new ComposableLambda(-1153786549, settingsLambdas, false);
-        SettingsLambdas settingsLambdas2 = SettingsLambdas.BackButton2;
-        lambda2 = new ComposableLambda(-693733188, settingsLambdas2, false);
-        SettingsLambdas settingsLambdas3 = SettingsLambdas.HomeButton2;
-        lambda3 = new ComposableLambda(-718123346, settingsLambdas3, false);
+        privacyPolicyButton = new ComposableLambda(-1153786549, SettingsLambdas.PrivacyPolicyButton, false);
+        backButton = new ComposableLambda(-693733188, SettingsLambdas.BackButton2, false);
+        homeButton = new ComposableLambda(-718123346, SettingsLambdas.HomeButton2, false);
     }
 }

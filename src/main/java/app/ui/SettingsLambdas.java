@@ -60,13 +60,13 @@ import android.os.Build;
 
 import java.util.ArrayList;
 
-// Composable content lambdas for buttons, cards and list items; $id selects which body runs.
+// Composable content lambdas for buttons, cards and list items; id selects which body runs.
 public final class SettingsLambdas extends Lambda implements Function3 {
     /**
      * Set once in the constructor and never changed. Values 0 to 18 select their own case; any
      * other value, including 19 and anything out of range, runs the default body.
      */
-    public final int $id;
+    public final int id;
     public static final SettingsLambdas BackButton;
     public static final SettingsLambdas BackButton2;
     public static final SettingsLambdas CancelButton;
@@ -92,79 +92,59 @@ public final class SettingsLambdas extends Lambda implements Function3 {
         // Each instance passes 3 to the superclass, matching the three arguments of invoke. The
         // second argument picks the case. BackButton2 and HomeButton2 draw the same text as
         // BackButton and HomeButton, but they are separate instances with their own ids.
-        SettingsLambdas settingsLambdas = new SettingsLambdas(3, 0);
-        NoButton = settingsLambdas;
-        SettingsLambdas settingsLambdas2 = new SettingsLambdas(3, 1);
-        BackButton = settingsLambdas2;
-        SettingsLambdas settingsLambdas3 = new SettingsLambdas(3, 2);
-        HomeButton = settingsLambdas3;
-        SettingsLambdas settingsLambdas4 = new SettingsLambdas(3, 3);
-        SaveConfirmButton = settingsLambdas4;
-        SettingsLambdas settingsLambdas5 = new SettingsLambdas(3, 4);
-        CancelButton = settingsLambdas5;
-        SettingsLambdas settingsLambdas6 = new SettingsLambdas(3, 5);
-        WeeklyTargetCard = settingsLambdas6;
-        SettingsLambdas settingsLambdas7 = new SettingsLambdas(3, 6);
-        PlatformsCard = settingsLambdas7;
-        SettingsLambdas settingsLambdas8 = new SettingsLambdas(3, 7);
-        ConfigureCardButton = settingsLambdas8;
-        SettingsLambdas settingsLambdas9 = new SettingsLambdas(3, 8);
-        ExportLogButton = settingsLambdas9;
-        SettingsLambdas settingsLambdas10 = new SettingsLambdas(3, 9);
-        DeleteLogsButton = settingsLambdas10;
-        SettingsLambdas settingsLambdas11 = new SettingsLambdas(3, 10);
-        VersionCard = settingsLambdas11;
-        SettingsLambdas settingsLambdas12 = new SettingsLambdas(3, 11);
-        SettingsSection = settingsLambdas12;
-        SettingsLambdas settingsLambdas13 = new SettingsLambdas(3, 12);
-        SaveSettingsButton = settingsLambdas13;
-        SettingsLambdas settingsLambdas14 = new SettingsLambdas(3, 13);
-        DeviceInfoCard = settingsLambdas14;
-        SettingsLambdas settingsLambdas15 = new SettingsLambdas(3, 14);
-        ReverifyButton = settingsLambdas15;
-        SettingsLambdas settingsLambdas16 = new SettingsLambdas(3, 15);
-        ResolveButton = settingsLambdas16;
-        SettingsLambdas settingsLambdas17 = new SettingsLambdas(3, 16);
-        EmptyOffersItem = settingsLambdas17;
-        SettingsLambdas settingsLambdas18 = new SettingsLambdas(3, 17);
-        PrivacyPolicyButton = settingsLambdas18;
-        SettingsLambdas settingsLambdas19 = new SettingsLambdas(3, 18);
-        BackButton2 = settingsLambdas19;
-        SettingsLambdas settingsLambdas20 = new SettingsLambdas(3, 19);
-        HomeButton2 = settingsLambdas20;
+        NoButton = new SettingsLambdas(3, 0);
+        BackButton = new SettingsLambdas(3, 1);
+        HomeButton = new SettingsLambdas(3, 2);
+        SaveConfirmButton = new SettingsLambdas(3, 3);
+        CancelButton = new SettingsLambdas(3, 4);
+        WeeklyTargetCard = new SettingsLambdas(3, 5);
+        PlatformsCard = new SettingsLambdas(3, 6);
+        ConfigureCardButton = new SettingsLambdas(3, 7);
+        ExportLogButton = new SettingsLambdas(3, 8);
+        DeleteLogsButton = new SettingsLambdas(3, 9);
+        VersionCard = new SettingsLambdas(3, 10);
+        SettingsSection = new SettingsLambdas(3, 11);
+        SaveSettingsButton = new SettingsLambdas(3, 12);
+        DeviceInfoCard = new SettingsLambdas(3, 13);
+        ReverifyButton = new SettingsLambdas(3, 14);
+        ResolveButton = new SettingsLambdas(3, 15);
+        EmptyOffersItem = new SettingsLambdas(3, 16);
+        PrivacyPolicyButton = new SettingsLambdas(3, 17);
+        BackButton2 = new SettingsLambdas(3, 18);
+        HomeButton2 = new SettingsLambdas(3, 19);
     }
 
     /**
-     * i goes to Lambda unchanged and i2 becomes the case selector. Nothing checks i2, so an
+     * arity goes to Lambda unchanged and id becomes the case selector. Nothing checks id, so an
      * unknown value silently draws the default body.
      */
-    public SettingsLambdas(int i, int i2) {
-        super(i);
-        this.$id = i2;
+    public SettingsLambdas(int arity, int id) {
+        super(arity);
+        this.id = id;
     }
 
     /**
-     * obj is cast to the receiver type the case expects (RowReceiver, ColumnReceiver or
-     * ItemReceiver), obj2 to Composer and obj3 to Number. A receiver of the wrong type throws
+     * receiver is cast to the receiver type the case expects (RowReceiver, ColumnReceiver or
+     * ItemReceiver), composerArg to Composer and changedArg to Number. A receiver of the wrong type throws
      * ClassCastException before the null check runs. A null receiver fails checkNotNullParameter.
-     * A null obj3 fails on intValue.
+     * A null changedArg fails on intValue.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // The empty modifier is the base for the size and spacer modifiers that several cases
         // build below.
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        switch (this.$id) {
+        switch (this.id) {
             case 0: {
-                RowReceiver $this$OutlinedButton = (RowReceiver) obj;
-                Composer composer = (Composer) obj2;
-                int i = ((Number) obj3).intValue();
+                RowReceiver $this$OutlinedButton = (RowReceiver) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 NullCheckHelper.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 // The body is skipped only when the masked flags equal 16 and the composer also
                 // reports it can skip. skipToGroupEnd then keeps what was emitted last time. In
                 // every other case the whole body runs, never part of it.
-                if ((i & 81) == 16 && composer.isSkipping()) {
+                if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The label is a fixed literal rather than a resource, and no text style is
@@ -174,11 +154,11 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 break;
             }
             case 1: {
-                RowReceiver $this$OutlinedButton = (RowReceiver) obj;
-                Composer composer = (Composer) obj2;
-                int i = ((Number) obj3).intValue();
+                RowReceiver $this$OutlinedButton = (RowReceiver) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 NullCheckHelper.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
-                if ((i & 81) == 16 && composer.isSkipping()) {
+                if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.text("Înapoi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -186,11 +166,11 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 break;
             }
             case 2: {
-                RowReceiver $this$Button = (RowReceiver) obj;
-                Composer composer = (Composer) obj2;
-                int i = ((Number) obj3).intValue();
+                RowReceiver $this$Button = (RowReceiver) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 NullCheckHelper.checkNotNullParameter($this$Button, "$this$Button");
-                if ((i & 81) == 16 && composer.isSkipping()) {
+                if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.text("Acasă", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -198,11 +178,11 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 break;
             }
             case 3: {
-                RowReceiver $this$Button = (RowReceiver) obj;
-                Composer composer = (Composer) obj2;
-                int i = ((Number) obj3).intValue();
+                RowReceiver $this$Button = (RowReceiver) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 NullCheckHelper.checkNotNullParameter($this$Button, "$this$Button");
-                if ((i & 81) == 16 && composer.isSkipping()) {
+                if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.text("Da, salvează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -210,11 +190,11 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 break;
             }
             case 4: {
-                RowReceiver $this$OutlinedButton = (RowReceiver) obj;
-                Composer composer = (Composer) obj2;
-                int i = ((Number) obj3).intValue();
+                RowReceiver $this$OutlinedButton = (RowReceiver) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 NullCheckHelper.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
-                if ((i & 81) == 16 && composer.isSkipping()) {
+                if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.text("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -222,11 +202,11 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 break;
             }
             case 5: {
-                ColumnReceiver $this$Card = (ColumnReceiver) obj;
-                Composer composer = (Composer) obj2;
-                int i = ((Number) obj3).intValue();
+                ColumnReceiver $this$Card = (ColumnReceiver) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 NullCheckHelper.checkNotNullParameter($this$Card, "$this$Card");
-                if ((i & 81) == 16 && composer.isSkipping()) {
+                if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Cases 5 and 6 build a column node by hand around their text. The steps from
@@ -287,11 +267,11 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 break;
             }
             case 6: {
-                ColumnReceiver $this$Card = (ColumnReceiver) obj;
-                Composer composer = (Composer) obj2;
-                int i = ((Number) obj3).intValue();
+                ColumnReceiver $this$Card = (ColumnReceiver) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 NullCheckHelper.checkNotNullParameter($this$Card, "$this$Card");
-                if ((i & 81) == 16 && composer.isSkipping()) {
+                if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The base modifier is held in a local because it is used twice: once for the
@@ -338,11 +318,11 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 break;
             }
             case 7: {
-                RowReceiver $this$Button = (RowReceiver) obj;
-                Composer composer = (Composer) obj2;
-                int i = ((Number) obj3).intValue();
+                RowReceiver $this$Button = (RowReceiver) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 NullCheckHelper.checkNotNullParameter($this$Button, "$this$Button");
-                if ((i & 81) == 16 && composer.isSkipping()) {
+                if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.text("Configurează poziția cardului", null, 0L, 0L, null, null, null, 0L, null,
@@ -351,11 +331,11 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 break;
             }
             case 8: {
-                RowReceiver $this$Button = (RowReceiver) obj;
-                Composer composer = (Composer) obj2;
-                int i = ((Number) obj3).intValue();
+                RowReceiver $this$Button = (RowReceiver) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 NullCheckHelper.checkNotNullParameter($this$Button, "$this$Button");
-                if ((i & 81) == 16 && composer.isSkipping()) {
+                if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.text("Export log pentru depanare", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -364,11 +344,11 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 break;
             }
             case 9: {
-                RowReceiver $this$OutlinedButton = (RowReceiver) obj;
-                Composer composer = (Composer) obj2;
-                int i = ((Number) obj3).intValue();
+                RowReceiver $this$OutlinedButton = (RowReceiver) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 NullCheckHelper.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
-                if ((i & 81) == 16 && composer.isSkipping()) {
+                if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.text("Șterge log-urile acum", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -377,11 +357,11 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 break;
             }
             case 10: {
-                ColumnReceiver $this$Card = (ColumnReceiver) obj;
-                Composer composer = (Composer) obj2;
-                int i = ((Number) obj3).intValue();
+                ColumnReceiver $this$Card = (ColumnReceiver) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 NullCheckHelper.checkNotNullParameter($this$Card, "$this$Card");
-                if ((i & 81) == 16 && composer.isSkipping()) {
+                if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // This row starts from c_2.a rather than from the empty modifier kept in
@@ -430,11 +410,11 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 break;
             }
             case 11: {
-                ColumnReceiver $this$SettingsSection = (ColumnReceiver) obj;
-                Composer composer = (Composer) obj2;
-                int i = ((Number) obj3).intValue();
+                ColumnReceiver $this$SettingsSection = (ColumnReceiver) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 NullCheckHelper.checkNotNullParameter($this$SettingsSection, "$this$SettingsSection");
-                if ((i & 81) == 16 && composer.isSkipping()) {
+                if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // This draws only the section title, a small gap and the card frame. The
@@ -450,11 +430,11 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 break;
             }
             case 12: {
-                RowReceiver $this$Button = (RowReceiver) obj;
-                Composer composer = (Composer) obj2;
-                int i = ((Number) obj3).intValue();
+                RowReceiver $this$Button = (RowReceiver) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 NullCheckHelper.checkNotNullParameter($this$Button, "$this$Button");
-                if ((i & 81) == 16 && composer.isSkipping()) {
+                if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextStyle emphasisStyle = ((Typography) composer.consume(LocalTypography.local)).emphasisLabel;
@@ -466,11 +446,11 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 break;
             }
             case 13: {
-                ColumnReceiver $this$Card = (ColumnReceiver) obj;
-                Composer composer = (Composer) obj2;
-                int i = ((Number) obj3).intValue();
+                ColumnReceiver $this$Card = (ColumnReceiver) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 NullCheckHelper.checkNotNullParameter($this$Card, "$this$Card");
-                if ((i & 81) == 16 && composer.isSkipping()) {
+                if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     UiModifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
@@ -573,11 +553,11 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 break;
             }
             case 14: {
-                RowReceiver $this$TextButton = (RowReceiver) obj;
-                Composer composer = (Composer) obj2;
-                int i = ((Number) obj3).intValue();
+                RowReceiver $this$TextButton = (RowReceiver) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 NullCheckHelper.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if ((i & 81) == 16 && composer.isSkipping()) {
+                if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The refresh icon is built once and cached.
@@ -624,11 +604,11 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 break;
             }
             case 15: {
-                RowReceiver $this$Button = (RowReceiver) obj;
-                Composer composer = (Composer) obj2;
-                int i = ((Number) obj3).intValue();
+                RowReceiver $this$Button = (RowReceiver) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 NullCheckHelper.checkNotNullParameter($this$Button, "$this$Button");
-                if ((i & 81) == 16 && composer.isSkipping()) {
+                if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextStyle actionStyle = ((Typography) composer.consume(LocalTypography.local)).actionLabel;
@@ -638,11 +618,11 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 break;
             }
             case 16: {
-                ItemReceiver $this$item = (ItemReceiver) obj;
-                Composer composer = (Composer) obj2;
-                int i = ((Number) obj3).intValue();
+                ItemReceiver $this$item = (ItemReceiver) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 NullCheckHelper.checkNotNullParameter($this$item, "$this$item");
-                if ((i & 81) == 16 && composer.isSkipping()) {
+                if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // This is the content of a single lazy-list item shown when no offers have
@@ -654,11 +634,11 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 break;
             }
             case 17: {
-                RowReceiver $this$TextButton = (RowReceiver) obj;
-                Composer composer = (Composer) obj2;
-                int i = ((Number) obj3).intValue();
+                RowReceiver $this$TextButton = (RowReceiver) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 NullCheckHelper.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if ((i & 81) == 16 && composer.isSkipping()) {
+                if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The font size is given explicitly as 13 sp, and no text style is passed.
@@ -668,25 +648,25 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 break;
             }
             case 18: {
-                RowReceiver $this$OutlinedButton = (RowReceiver) obj;
-                Composer composer = (Composer) obj2;
-                int i = ((Number) obj3).intValue();
+                RowReceiver $this$OutlinedButton = (RowReceiver) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 NullCheckHelper.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
-                if ((i & 81) == 16 && composer.isSkipping()) {
+                if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.text("Înapoi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             }
-            // Any $id not matched above lands here, not only 19. Adding a case for a new id must
+            // Any id not matched above lands here, not only 19. Adding a case for a new id must
             // happen above this block, or the new id draws this text.
             default: {
-                RowReceiver $this$Button = (RowReceiver) obj;
-                Composer composer = (Composer) obj2;
-                int i = ((Number) obj3).intValue();
+                RowReceiver $this$Button = (RowReceiver) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 NullCheckHelper.checkNotNullParameter($this$Button, "$this$Button");
-                if ((i & 81) == 16 && composer.isSkipping()) {
+                if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.text("Acasă", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

@@ -136,7 +136,7 @@ public abstract class TermsContent {
             U.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             // (changed >> 9) & 14 moves the downloader's bits from slot 3 down to slot 0 of this
             // call. Example: 2048 >> 9 = 4, and 4 & 14 = 4.
-            G.T_2.i(downloader, fillWidth, false, null, null, null, null, null, null, ScreenComposables.lambda1, composer, (changed >> 9) & 14 | 805306416, 508);
+            G.T_2.i(downloader, fillWidth, false, null, null, null, null, null, null, ScreenComposables.privacyPolicyButton, composer, (changed >> 9) & 14 | 805306416, 508);
             u.c_2 startArrangement = u.h.a;
             u.e_2 rowArrangement = new u.e_2(Dimens.spacingMedium);
             composer.a0(693286680);
@@ -167,9 +167,9 @@ public abstract class TermsContent {
             A.n_2.r(0, rowContent, new E0_2(composer), composer, 2058660585);
             // (changed >> 3) & 14 moves the acceptContent bits from slot 1 to slot 0. Example: 32
             // >> 3 = 4.
-            G.T_2.g(acceptContent, u.G_2.a(1.0f), false, null, null, null, null, null, null, ScreenComposables.lambda2, composer, (changed >> 3) & 14 | 805306368, 508);
+            G.T_2.g(acceptContent, u.G_2.a(1.0f), false, null, null, null, null, null, null, ScreenComposables.backButton, composer, (changed >> 3) & 14 | 805306368, 508);
             // cancelContent is already in slot 0, so only a mask is needed here.
-            G.T_2.a(cancelContent, u.G_2.a(1.0f), false, null, null, null, null, null, null, ScreenComposables.lambda3, composer, changed & 14 | 805306368, 508);
+            G.T_2.a(cancelContent, u.G_2.a(1.0f), false, null, null, null, null, null, null, ScreenComposables.homeButton, composer, changed & 14 | 805306368, 508);
             p.c_2.f(composer, false, true, false, false);
             app.stats.W_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, Dimens.spacingXLarge));
             // These four u calls must match, in reverse order, the a0 calls made above the column.

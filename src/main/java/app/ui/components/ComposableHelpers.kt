@@ -119,7 +119,7 @@ object ComposableHelpers {
         ) {
             Text("Permisiuni", style = MaterialTheme.typography.headlineSmall)
             card(composer, -1212340901, PermissionCardContent(checks.size.toFloat() / items.size, items, checking, currentIndex, allGranted, results, context))
-            G.T_2.i({ runs.intValue++ }, null, true, null, null, null, null, null, null, app.ui.ComposableSingletons.lambda11, composer, 0, 510)
+            G.T_2.i({ runs.intValue++ }, null, true, null, null, null, null, null, null, app.ui.ComposableSingletons.reverifyButton, composer, 0, 510)
             // The guide once every permission has a result: it starts at the first missing one and
             // passes over the granted ones.
             if (checks.size == items.size) {

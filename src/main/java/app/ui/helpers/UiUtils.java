@@ -1329,7 +1329,7 @@ public abstract class UiUtils {
             A.n_2.r(0, headerContent, new E0_2(composer), composer, 2058660585);
             // Shifting by 6 moves the change field of onBack (0x380) into the first slot (0xe) of
             // the button call.
-            G.T_2.e(onBack, null, false, null, null, ComposableSingletons.lambda1, composer,
+            G.T_2.e(onBack, null, false, null, null, ComposableSingletons.backButtonContent, composer,
                     fullDirty >> 6 & 0xe | 0x30000);
             x_2 titleStyle = ((f2) composer.n(g2_2.a)).f;
             e2_2.b("Set\u0103ri & Praguri Profit", null, ((G.M_2) composer.n(O_2.a)).o, 0L, null, null, null, 0L,
@@ -1347,7 +1347,7 @@ public abstract class UiUtils {
                     Q.g_2.b(composer, -1957108875,
                             new SettingsCardContent(debugState, onDebugChange, onShareLogs, onClearLogs, 4)),
                     composer, 54);
-            settingsSection("Permisiuni & Sistem", ComposableSingletons.lambda8, composer, 54);
+            settingsSection("Permisiuni & Sistem", ComposableSingletons.settingsSection, composer, 54);
             float largeSpacing = Dimens.largeSpacing;
             W_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, largeSpacing));
             // The open action is remembered once, so the same instance is passed on every
@@ -1362,7 +1362,7 @@ public abstract class UiUtils {
             composer.u(false);
             G.T_2.a(openDialog, androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 56), false,
                     ((J0_2) composer.n(K0_2.a)).d, null, null, null, null, null,
-                    ComposableSingletons.lambda9, composer, 805306422, 500);
+                    ComposableSingletons.saveSettingsButton, composer, 805306422, 500);
             W_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, largeSpacing));
             composer.u(false);
             composer.u(true);
@@ -1384,7 +1384,7 @@ public abstract class UiUtils {
                         Q.g_2.b(composer, -987289805,
                                 new ConfirmButton(saveHandler, draftState, settingsState, showConfirmDialog, 3)),
                         null, Q.g_2.b(composer, -1860955407, new DismissButton(showConfirmDialog, 2)), null,
-                        ComposableSingletons.lambda12, ComposableSingletons.lambda13, null, 0L, 0L, 0L, 0L,
+                        ComposableSingletons.saveConfirmationTitle, ComposableSingletons.saveSettingsPrompt, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0);
             }
         }
