@@ -18,13 +18,13 @@ public final class Q_2 extends G2.j_2 implements F2.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object m(Object receiver) {
         if (this.kind == 21) {
-            androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
+            androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) receiver;
             scope.place(((n0.N_2) this.first).real, 0, 0, ((p.u_2) this.second).real.getTargetContentZIndex());
             return t2.k_2.a;
         }
-        androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) receiver;
         G2.i_2.g(layer, "$this$graphicsLayer");
         layer.setAlpha(((Number) ((I.Y0_2) this.first).getValue()).floatValue());
         float scale = ((Number) ((I.Y0_2) this.second).getValue()).floatValue();

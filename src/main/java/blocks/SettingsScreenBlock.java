@@ -37,10 +37,10 @@ public final class SettingsScreenBlock extends G2.j_2 implements F2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
+    public final Object j(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
         UiUtils.SettingsScreen(this.currentSettings, this.saveHandler, this.onBack, this.overlayAction, this.debugState,
-                this.onDebugChange, this.onShareLogs, this.onClearLogs, this.onResetCounter, this.modifier, (I.q_2) obj,
+                this.onDebugChange, this.onShareLogs, this.onClearLogs, this.onResetCounter, this.modifier, (I.q_2) composerArg,
                 I.s_2.T(this.changed | 1));
         return t2.k_2.a;
     }

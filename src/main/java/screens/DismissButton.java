@@ -15,9 +15,9 @@ public final class DismissButton extends G2.j_2 implements F2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        I.q_2 composer = (I.q_2) obj;
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.H()) {
+    public final Object j(Object composerArg, Object changedArg) {
+        I.q_2 composer = (I.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.H()) {
             composer.V();
         } else {
             composer.a0(-1860955407);

@@ -25,13 +25,13 @@ public final class ScreenBody extends G2.j_2 implements F2.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object h(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         F1.A_2 navController = this.navController;
         if (this.kind == 1) {
             Settings2 settings = (Settings2) this.state.getValue();
-            UiUtils.guideScreen(new NavActionLambda(navController, 15), U.i_2.b, (float) settings.consumMasina, (float) settings.pretCombustibil, (I.q_2) obj3, 0);
+            UiUtils.guideScreen(new NavActionLambda(navController, 15), U.i_2.b, (float) settings.consumMasina, (float) settings.pretCombustibil, (I.q_2) composerArg, 0);
             return t2.k_2.a;
         }
-        return new MainScreenContent(navController.getContext(), this.state, navController, 2).h(obj, obj2, obj3, obj4);
+        return new MainScreenContent(navController.getContext(), this.state, navController, 2).h(scopeArg, entryArg, composerArg, changedArg);
     }
 }

@@ -48,20 +48,20 @@ public final class DualContentLambda extends j_2 implements e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composerArg, Object changedArg) {
         // The casts depend on kind matching the constructor that was used; default covers kind 1.
         // The incoming int is converted only to check its type and then ignored, and flags | 1
         // from construction is used instead.
         switch (this.kind) {
             case 0:
-                I.q_2 composer = (I.q_2) obj;
-                ((Number) obj2).intValue();
+                I.q_2 composer = (I.q_2) composerArg;
+                ((Number) changedArg).intValue();
                 int changedFlags = I.s_2.T(this.flags | 1);
                 ConsentScreensKt.consentScreen((StepAction) this.firstContent, (StepAction) this.secondContent, this.onAction, this.modifier, composer, changedFlags);
                 return t2.k_2.a;
             default:
-                I.q_2 composer2 = (I.q_2) obj;
-                ((Number) obj2).intValue();
+                I.q_2 composer2 = (I.q_2) composerArg;
+                ((Number) changedArg).intValue();
                 int changedFlags2 = I.s_2.T(this.flags | 1);
                 TermsContent.TermsScreen((NavActionLambda) this.firstContent, (NavActionLambda) this.secondContent, this.modifier, this.onAction, composer2, changedFlags2);
                 return t2.k_2.a;

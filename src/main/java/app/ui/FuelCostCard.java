@@ -24,10 +24,10 @@ public final class FuelCostCard extends G2.j_2 implements F2.f_2 {
         }
 
         @Override
-        public final Object i(Object obj, Object obj2, Object obj3) {
-            u.q_2 columnScope = (u.q_2) obj;
-            I.q_2 composer = (I.q_2) obj2;
-            int changed = ((Number) obj3).intValue();
+        public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+            u.q_2 columnScope = (u.q_2) scopeArg;
+            I.q_2 composer = (I.q_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
             G2.i_2.g(columnScope, "$this$Card");
             // 0x51 keeps bits 0, 4 and 6. Only a value with bit 4 set and bits 0 and 6 clear
             // matches 16: changed 0x10 can skip, 0x11 or 0x50 never do. When skipped, only

@@ -28,13 +28,13 @@ public final class HourLabelComposable extends G2.j_2 implements F2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composerArg, Object changedArg) {
         // Cases 0 and 1 draw the label in style l with colour s. Every other index uses style n
         // and leaves the colour argument at 0L.
         switch (this.caseIndex) {
             case 0:
-                I.q_2 composer = (I.q_2) obj;
-                int $changed = ((Number) obj2).intValue();
+                I.q_2 composer = (I.q_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 // 11 keeps bit 0 and the low bits of the first slot. The text is left out only
                 // when these equal 2 and composer.H() is true.
                 if ((((int) $changed) & 11) == 2 && composer.H()) {
@@ -46,8 +46,8 @@ public final class HourLabelComposable extends G2.j_2 implements F2.e_2 {
                 }
                 return t2.k_2.a;
             case 1:
-                I.q_2 composer2 = (I.q_2) obj;
-                int $changed2 = ((Number) obj2).intValue();
+                I.q_2 composer2 = (I.q_2) composerArg;
+                int $changed2 = ((Number) changedArg).intValue();
                 if ((((int) $changed2) & 11) == 2 && composer2.H()) {
                     composer2.V();
                 } else {
@@ -57,8 +57,8 @@ public final class HourLabelComposable extends G2.j_2 implements F2.e_2 {
                 }
                 return t2.k_2.a;
             default:
-                I.q_2 composer3 = (I.q_2) obj;
-                int $changed3 = ((Number) obj2).intValue();
+                I.q_2 composer3 = (I.q_2) composerArg;
+                int $changed3 = ((Number) changedArg).intValue();
                 if ((((int) $changed3) & 11) == 2 && composer3.H()) {
                     composer3.V();
                 } else {

@@ -45,8 +45,8 @@ public final class LazyListBuilder extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+    public final Object invoke(Object scopeArg) {
+        LazyListScope lazyListScope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Emptiness is decided by rides alone. Non-empty buckets or recentRides are not shown when
         // rides is empty.

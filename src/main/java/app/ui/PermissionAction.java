@@ -41,13 +41,13 @@ public final class PermissionAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         boolean enabled = false;
         PowerManager powerManager = null;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                Context context = (Context) obj;
+                Context context = (Context) arg;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // The setting is a colon-separated list of flattened component names. When null,
                 // it is treated as empty; the resulting single empty entry does not parse to a
@@ -73,25 +73,25 @@ public final class PermissionAction extends Lambda implements Function1 {
                 return enabled;
             }
             case 1: {
-                Context context = (Context) obj;
+                Context context = (Context) arg;
                 Intrinsics.checkNotNullParameter(context, "context");
                 ComposableHelpers.startActivity(context, new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
                 return unit;
             }
             case 2: {
-                Context context = (Context) obj;
+                Context context = (Context) arg;
                 Intrinsics.checkNotNullParameter(context, "context");
                 return Settings.canDrawOverlays(context);
             }
             case 3: {
-                Context context = (Context) obj;
+                Context context = (Context) arg;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // The package: URI scopes the overlay settings screen to this app.
                 ComposableHelpers.startActivity(context, new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + context.getPackageName())));
                 return unit;
             }
             case 4: {
-                Context context = (Context) obj;
+                Context context = (Context) arg;
                 Intrinsics.checkNotNullParameter(context, "context");
                 Object systemService = context.getSystemService("power");
                 if (systemService instanceof PowerManager) {
@@ -102,7 +102,7 @@ public final class PermissionAction extends Lambda implements Function1 {
                 return powerManager != null ? powerManager.isIgnoringBatteryOptimizations(context.getPackageName()) : true;
             }
             case 5: {
-                Context context = (Context) obj;
+                Context context = (Context) arg;
                 Intrinsics.checkNotNullParameter(context, "context");
                 ComposableHelpers.startActivity(context, new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"));
                 return unit;
@@ -110,7 +110,7 @@ public final class PermissionAction extends Lambda implements Function1 {
             // Kind 6, or any unknown kind, formats an entry as "key: value". For example, key 3
             // with value true gives "3: true".
             default: {
-                Map.Entry entry = (Map.Entry) obj;
+                Map.Entry entry = (Map.Entry) arg;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 return entry.getKey() + ": " + entry.getValue();
             }

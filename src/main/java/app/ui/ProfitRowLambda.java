@@ -22,10 +22,10 @@ public final class ProfitRowLambda extends G2.j_2 implements F2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        I.q_2 composer = (I.q_2) obj;
-        ((Number) obj2).intValue();
-        // flags | 1 always sets bit 0 before I.s_2.T. The int in obj2 is read and discarded.
+    public final Object j(Object composerArg, Object changedArg) {
+        I.q_2 composer = (I.q_2) composerArg;
+        ((Number) changedArg).intValue();
+        // flags | 1 always sets bit 0 before I.s_2.T. The int in changedArg is read and discarded.
         int updateChangedFlags = I.s_2.T(this.$flags | 1);
         ScreenComponents.showStatusCard(this.$enabled, this.$costPerKm, (kotlin.jvm.functions.Function0) (app.accessibility.ScreenAction) this.$onClick, (kotlin.jvm.functions.Function0) (app.navigation.NavActionLambda) this.$label, composer, updateChangedFlags);
         return t2.k_2.a;

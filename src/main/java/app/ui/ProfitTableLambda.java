@@ -34,10 +34,10 @@ public final class ProfitTableLambda extends G2.j_2 implements F2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        I.q_2 composer = (I.q_2) obj;
-        ((Number) obj2).intValue();
-        // $flags | 1 always sets bit 0 before I.s_2.T. The int in obj2 is read and discarded.
+    public final Object j(Object composerArg, Object changedArg) {
+        I.q_2 composer = (I.q_2) composerArg;
+        ((Number) changedArg).intValue();
+        // $flags | 1 always sets bit 0 before I.s_2.T. The int in changedArg is read and discarded.
         int updateChangedFlags = I.s_2.T(this.$flags | 1);
         ScreenComponents.showDashboard(this.$enabled, this.$costPerKm, (kotlin.jvm.functions.Function0) (app.navigation.NavActionLambda) this.title, (kotlin.jvm.functions.Function0) (app.navigation.NavActionLambda) this.subtitle,
                 (kotlin.jvm.functions.Function0) (app.navigation.NavActionLambda) this.value, (kotlin.jvm.functions.Function0) (app.accessibility.ScreenAction) this.onClick, (kotlin.jvm.functions.Function0) (app.navigation.NavActionLambda) this.icon, (kotlin.jvm.functions.Function0) (app.navigation.NavActionLambda) this.trailing,

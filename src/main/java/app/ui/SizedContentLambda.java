@@ -22,12 +22,12 @@ public final class SizedContentLambda extends G2.j_2 implements F2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        I.q_2 composer = (I.q_2) obj;
-        ((Number) obj2).intValue();
+    public final Object j(Object composerArg, Object changedArg) {
+        I.q_2 composer = (I.q_2) composerArg;
+        ((Number) changedArg).intValue();
         int updateChangedFlags = I.s_2.T(this.flags | 1);
         U.l_2 modifier = this.modifier;
-        // flags | 1 always sets bit 0 before I.s_2.T. The int in obj2 is read and discarded.
+        // flags | 1 always sets bit 0 before I.s_2.T. The int in changedArg is read and discarded.
         UiUtils.guideScreen((app.navigation.NavActionLambda) this.content, modifier, this.width, this.height, composer, updateChangedFlags);
         return t2.k_2.a;
     }

@@ -41,9 +41,9 @@ public final class StatRowLambda extends j_2 implements e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        I.q_2 composer = (I.q_2) obj;
-        ((Number) obj2).intValue();
+    public final Object j(Object composerArg, Object changedArg) {
+        I.q_2 composer = (I.q_2) composerArg;
+        ((Number) changedArg).intValue();
         int changedFlags = I.s_2.T(this.changed | 1);
         ScreenComponents.showStatsCard(this.label, this.color, this.style, this.leftValue, this.middleValue, this.rightValue, this.flags, this.scaleA, this.scaleB, this.modifier, composer, changedFlags, 0);
         return t2.k_2.a;

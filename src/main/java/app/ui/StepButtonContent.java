@@ -19,10 +19,10 @@ public final class StepButtonContent extends G2.j_2 implements F2.f_2, F2.a_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        I.q_2 composer = (I.q_2) obj2;
-        G2.i_2.g(obj, "$this$Button");
-        if ((((Number) obj3).intValue() & 81) == 16 && composer.H()) {
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+        I.q_2 composer = (I.q_2) composerArg;
+        G2.i_2.g(scopeArg, "$this$Button");
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.H()) {
             composer.V();
         } else {
             String label = ((PermissionStep) this.steps.get(this.stepIndex.g())).name;

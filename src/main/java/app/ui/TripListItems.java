@@ -20,12 +20,12 @@ public final class TripListItems extends G2.j_2 implements F2.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0:
-                u.G_2 $this$OutlinedButton = (u.G_2) obj;
-                I.q_2 composer = (I.q_2) obj2;
-                int $changed = ((Number) obj3).intValue();
+                u.G_2 $this$OutlinedButton = (u.G_2) scopeArg;
+                I.q_2 composer = (I.q_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 G2.i_2.g($this$OutlinedButton, "$this$OutlinedButton");
                 // 81 = 1 + 16 + 64. Drawing is left out only when, among these bits, just 16 is
                 // set and composer.H() is true.
@@ -36,9 +36,9 @@ public final class TripListItems extends G2.j_2 implements F2.f_2 {
                 }
                 return t2.k_2.a;
             case 1:
-                v.b_2 $this$item = (v.b_2) obj;
-                I.q_2 composer2 = (I.q_2) obj2;
-                int $changed2 = ((Number) obj3).intValue();
+                v.b_2 $this$item = (v.b_2) scopeArg;
+                I.q_2 composer2 = (I.q_2) composerArg;
+                int $changed2 = ((Number) changedArg).intValue();
                 G2.i_2.g($this$item, "$this$item");
                 if ((((int) $changed2) & 81) == 16 && composer2.H()) {
                     composer2.V();
@@ -49,9 +49,9 @@ public final class TripListItems extends G2.j_2 implements F2.f_2 {
                 }
                 return t2.k_2.a;
             case 2:
-                v.b_2 $this$item2 = (v.b_2) obj;
-                I.q_2 composer3 = (I.q_2) obj2;
-                int $changed3 = ((Number) obj3).intValue();
+                v.b_2 $this$item2 = (v.b_2) scopeArg;
+                I.q_2 composer3 = (I.q_2) composerArg;
+                int $changed3 = ((Number) changedArg).intValue();
                 G2.i_2.g($this$item2, "$this$item");
                 if ((((int) $changed3) & 81) == 16 && composer3.H()) {
                     composer3.V();
@@ -64,9 +64,9 @@ public final class TripListItems extends G2.j_2 implements F2.f_2 {
                 }
                 return t2.k_2.a;
             case 3:
-                v.b_2 $this$item3 = (v.b_2) obj;
-                I.q_2 composer4 = (I.q_2) obj2;
-                int $changed4 = ((Number) obj3).intValue();
+                v.b_2 $this$item3 = (v.b_2) scopeArg;
+                I.q_2 composer4 = (I.q_2) composerArg;
+                int $changed4 = ((Number) changedArg).intValue();
                 G2.i_2.g($this$item3, "$this$item");
                 if ((((int) $changed4) & 81) == 16 && composer4.H()) {
                     composer4.V();
@@ -75,9 +75,9 @@ public final class TripListItems extends G2.j_2 implements F2.f_2 {
                 }
                 return t2.k_2.a;
             default:
-                v.b_2 $this$item4 = (v.b_2) obj;
-                I.q_2 composer5 = (I.q_2) obj2;
-                int $changed5 = ((Number) obj3).intValue();
+                v.b_2 $this$item4 = (v.b_2) scopeArg;
+                I.q_2 composer5 = (I.q_2) composerArg;
+                int $changed5 = ((Number) changedArg).intValue();
                 G2.i_2.g($this$item4, "$this$item");
                 if ((((int) $changed5) & 81) == 16 && composer5.H()) {
                     composer5.V();

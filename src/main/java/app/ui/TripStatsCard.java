@@ -32,10 +32,10 @@ public final class TripStatsCard extends G2.j_2 implements F2.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        u.q_2 cardScope = (u.q_2) obj;
-        I.q_2 composer = (I.q_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+        u.q_2 cardScope = (u.q_2) scopeArg;
+        I.q_2 composer = (I.q_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         G2.i_2.g(cardScope, "$this$Card");
         // 0x51 keeps bits 0, 4 and 6. Only bit 4 alone gives 16: intValue 0x10 may skip, 0x11
         // never does. On skip, only composer.V() runs.

@@ -49,10 +49,10 @@ public final class TripSummaryCard extends G2.j_2 implements F2.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        q_2 cardScope = (q_2) obj;
-        I.q_2 composer = (I.q_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+        q_2 cardScope = (q_2) scopeArg;
+        I.q_2 composer = (I.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         G2.i_2.g(cardScope, "$this$Card");
         // Skip when recomposed with unchanged inputs
         if ((changed & 81) == 16 && composer.H()) {

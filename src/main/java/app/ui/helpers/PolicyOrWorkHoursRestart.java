@@ -32,9 +32,9 @@ public final class PolicyOrWorkHoursRestart extends G2.j_2 implements F2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        I.q_2 composer = (I.q_2) obj;
-        ((Number) obj2).intValue();
+    public final Object j(Object composerArg, Object changedArg) {
+        I.q_2 composer = (I.q_2) composerArg;
+        ((Number) changedArg).intValue();
         int updatedChanged = I.s_2.T(this.changed | 1);
         if (this.kind == 8) {
             UiUtils.workHoursCard((String) this.first, (F2.c_2) this.second, (F2.a_2) this.third, composer, updatedChanged);

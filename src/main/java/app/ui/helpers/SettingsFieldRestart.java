@@ -21,9 +21,9 @@ public final class SettingsFieldRestart extends G2.j_2 implements F2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
-        UiUtils.settingsField(this.label, this.value, this.onValueChange, this.suffix, (I.q_2) obj,
+    public final Object j(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        UiUtils.settingsField(this.label, this.value, this.onValueChange, this.suffix, (I.q_2) composerArg,
                 I.s_2.T(this.changed | 1));
         return t2.k_2.a;
     }

@@ -17,9 +17,9 @@ public final class SettingsSectionRestart extends G2.j_2 implements F2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
-        UiUtils.settingsSection(this.title, this.content, (I.q_2) obj, I.s_2.T(this.changed | 1));
+    public final Object j(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        UiUtils.settingsSection(this.title, this.content, (I.q_2) composerArg, I.s_2.T(this.changed | 1));
         return t2.k_2.a;
     }
 }

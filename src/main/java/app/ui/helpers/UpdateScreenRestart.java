@@ -24,10 +24,10 @@ public final class UpdateScreenRestart extends G2.j_2 implements F2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
+    public final Object j(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
         UiUtils.updateRequiredScreen(this.latestVersion, this.changelog, this.downloading, this.errorMessage,
-                this.onDownload, this.modifier, (I.q_2) obj, I.s_2.T(this.changed | 1));
+                this.onDownload, this.modifier, (I.q_2) composerArg, I.s_2.T(this.changed | 1));
         return t2.k_2.a;
     }
 }
