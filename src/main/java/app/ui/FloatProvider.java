@@ -1,18 +1,18 @@
 package app.ui;
 
 /**
- * The height is fixed at construction. Every call of a returns that same value boxed.
+ * The progress (0 to 1) of the permissions card's indicator, fixed at construction. Every call of a returns that same value boxed.
  */
 public final class FloatProvider extends G2.j_2 implements F2.a_2 {
-    public final float $height;
+    public final float progress;
 
-    public FloatProvider(float height) {
+    public FloatProvider(float progress) {
         super(0);
-        this.$height = height;
+        this.progress = progress;
     }
 
     @Override
     public final Object a() {
-        return Float.valueOf(this.$height);
+        return Float.valueOf(this.progress);
     }
 }

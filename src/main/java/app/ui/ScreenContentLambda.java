@@ -12,46 +12,43 @@ import app.ui.screens.ScreenComponents;
 import t2.k_2;
 
 // Re-runs the wrapped composable (ScreenComponents.showConfigureSection, the card-position screen:
-// onSave is ComposeLambda case 7, onBack a NavActionLambda, pageIndex and itemCount the card's x and
+// onSave is ComposeLambda case 7, onBack a NavActionLambda, initialX and initialY the card's x and
 // y) with its captured arguments on recomposition.
 public final class ScreenContentLambda extends j_2 implements e_2
 {
-    /**
-     * These fields are declared as e_2 and a_2 but only ever hold the u_2 and n_2 the constructor
-     * receives (ComposeLambda and NavActionLambda). That is why the casts in j cannot fail.
-     */
-    public final e_2 content;
-    public final a_2 state;
+    /** These fields are declared as e_2 and a_2 but only ever hold the ComposeLambda and NavActionLambda the constructor receives. */
+    public final e_2 onSave;
+    public final a_2 onBack;
     public final l_2 modifier;
-    public final int pageIndex;
-    public final int itemCount;
+    public final int initialX;
+    public final int initialY;
     public final int changedFlags;
 
     public ScreenContentLambda(
-        final ComposeLambda content,
-        final NavActionLambda state,
+        final ComposeLambda onSave,
+        final NavActionLambda onBack,
         final l_2 modifier,
-        final int pageIndex,
-        final int itemCount,
+        final int initialX,
+        final int initialY,
         final int changedFlags)
     {
         super(2);
-        this.content = content;
-        this.state = state;
+        this.onSave = onSave;
+        this.onBack = onBack;
         this.modifier = modifier;
-        this.pageIndex = pageIndex;
-        this.itemCount = itemCount;
+        this.initialX = initialX;
+        this.initialY = initialY;
         this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object j(final Object o, final Object o2) {
-        final q_2 composer = (q_2) o;
-        ((Number) o2).intValue();
-        // o2 is only converted and its value discarded, so a non-Number still throws above. Bit 0
+    public final Object j(final Object composerArg, final Object changedArg) {
+        final q_2 composer = (q_2) composerArg;
+        ((Number) changedArg).intValue();
+        // changedArg is only converted and its value discarded, so a non-Number still throws above. Bit 0
         // is forced on before the flags are handed over, so 6 becomes 7 and 7 stays 7.
         final int updateChangedFlags = s_2.T(this.changedFlags | 0x1);
-        ScreenComponents.showConfigureSection((kotlin.jvm.functions.Function2) (ComposeLambda) this.content, (kotlin.jvm.functions.Function0) (NavActionLambda) this.state, this.modifier, this.pageIndex, this.itemCount, composer, updateChangedFlags);
+        ScreenComponents.showConfigureSection((kotlin.jvm.functions.Function2) this.onSave, (kotlin.jvm.functions.Function0) this.onBack, this.modifier, this.initialX, this.initialY, composer, updateChangedFlags);
         return k_2.a;
     }
 }

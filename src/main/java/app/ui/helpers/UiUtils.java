@@ -110,9 +110,9 @@ import app.ui.NumericDraft;
 import app.ui.DriverScreenContent;
 import app.ui.ComposableSingletons;
 import app.ui.ThemeSyncCoroutine;
-import app.ui.ComposableContentLambda;
+import app.ui.MultiplierFieldRestart;
 import app.ui.CardContentLambda2;
-import app.ui.TextFieldContent;
+import app.ui.ToggleFieldRestart;
 
 import app.pricing.UberScreenState;
 
@@ -1836,7 +1836,7 @@ public abstract class UiUtils {
         }
         s0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new ComposableContentLambda(label, value, onValueChange, range, steps, changed);
+            scope.d = new MultiplierFieldRestart(label, value, onValueChange, range, steps, changed);
         }
     }
 
@@ -1930,7 +1930,7 @@ public abstract class UiUtils {
         }
         s0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new TextFieldContent(title, description, checked, onCheckedChange, changed);
+            scope.d = new ToggleFieldRestart(title, description, checked, onCheckedChange, changed);
         }
     }
 
