@@ -42,31 +42,28 @@ public final class ComposableDispatcher extends G2.j_2 implements F2.e_2 {
         }
 
         @Override
-        public final Object j(Object o, Object o2) {
+        public final Object j(Object composerArg, Object changedArg) {
             switch (this.kind) {
                 case 0: {
-                    I.q_2 composer = (I.q_2) o;
-                    ((Number) o2).intValue();
+                    I.q_2 composer = (I.q_2) composerArg;
+                    ((Number) changedArg).intValue();
                     // Kind 0 ORs 1 into index, not flags. Its constructor stores its fourth
                     // argument in index, and flags goes through unchanged as FormulaCard's last
                     // argument. Kinds 1 and 2 do the opposite.
                     int changed = I.s_2.T(this.index | 1);
-                    String arg0 = (String) this.first;
-                    String value = (String) this.second;
-                    UiUtils.FormulaCard((String) this.target, arg0, value, composer, changed, this.flags);
+                    UiUtils.FormulaCard((String) this.target, (String) this.first, (String) this.second, composer, changed, this.flags);
                     return t2.k_2.a;
                 }
                 case 1: {
-                    I.q_2 composer = (I.q_2) o;
-                    ((Number) o2).intValue();
+                    I.q_2 composer = (I.q_2) composerArg;
+                    ((Number) changedArg).intValue();
                     int changed = I.s_2.T(this.flags | 1);
-                    Object first = this.first;
-                    app.stats.T_2.e((v.k_2) this.target, first, this.index, this.second, composer, changed);
+                    app.stats.T_2.e((v.k_2) this.target, this.first, this.index, this.second, composer, changed);
                     return t2.k_2.a;
                 }
                 default: {
-                    I.q_2 composer = (I.q_2) o;
-                    ((Number) o2).intValue();
+                    I.q_2 composer = (I.q_2) composerArg;
+                    ((Number) changedArg).intValue();
                     int changed = I.s_2.T(this.flags | 1);
                     int index = this.index;
                     // second must be a Q.b_2 for kind 2. Both casts fail at run time otherwise.

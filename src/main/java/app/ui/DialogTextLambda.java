@@ -20,7 +20,7 @@ import t2.k_2;
  */
 public final class DialogTextLambda extends j_2 implements e_2 {
     /**
-     * Every constant passes 2 as n, the same value ScreenContentLambda passes to its superclass,
+     * Every constant passes 2 as arity, the same value ScreenContentLambda passes to its superclass,
      * and j takes exactly two arguments. Each id must keep matching its case in j, or the constant
      * renders another label.
      */
@@ -60,25 +60,25 @@ public final class DialogTextLambda extends j_2 implements e_2 {
     public final int id;
 
     /**
-     * n goes to the superclass unchanged. id is stored without a range check, so an unknown id
+     * arity goes to the superclass unchanged. id is stored without a range check, so an unknown id
      * renders the default back button.
      */
-    public DialogTextLambda(final int n, final int id) {
-        super(n);
+    public DialogTextLambda(final int arity, final int id) {
+        super(arity);
         this.id = id;
     }
 
     /**
-     * o must be a q_2 and o2 a Number, or the casts throw before anything is drawn. Every branch
-     * returns k_2.a.
+     * composerArg must be a q_2 and changedArg a Number, or the casts throw before anything is
+     * drawn. Every branch returns k_2.a.
      */
     @Override
-    public final Object j(final Object o, final Object o2) {
+    public final Object j(final Object composerArg, final Object changedArg) {
         // Every branch skips rendering when nothing changed and the composer allows skipping.
         switch (this.id) {
             case 0:
-                final q_2 composer = (q_2) o;
-                final int intValue = ((Number) o2).intValue();
+                final q_2 composer = (q_2) composerArg;
+                final int intValue = ((Number) changedArg).intValue();
                 // 0xB is binary 1011, so bits 0, 1 and 3 are tested and bit 2 is ignored. For
                 // example, 2 and 6 both give 2 and may skip, while 3 gives 3 and 10 gives 10, so
                 // those always render.
@@ -91,8 +91,8 @@ public final class DialogTextLambda extends j_2 implements e_2 {
                 d0_2.b(a_2.w(), "\u00cenapoi", null, ((M_2) composer.n(O_2.a)).o, composer, 48, 4);
                 return k_2.a;
             case 1:
-                final q_2 composer2 = (q_2) o;
-                final int intValue2 = ((Number) o2).intValue();
+                final q_2 composer2 = (q_2) composerArg;
+                final int intValue2 = ((Number) changedArg).intValue();
                 if ((intValue2 & 0xB) == 0x2 && composer2.H()) {
                     composer2.V();
                     return k_2.a;
@@ -103,8 +103,8 @@ public final class DialogTextLambda extends j_2 implements e_2 {
                 e2_2.b("Deconectare", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 return k_2.a;
             case 2:
-                final q_2 composer3 = (q_2) o;
-                final int intValue3 = ((Number) o2).intValue();
+                final q_2 composer3 = (q_2) composerArg;
+                final int intValue3 = ((Number) changedArg).intValue();
                 if ((intValue3 & 0xB) == 0x2 && composer3.H()) {
                     composer3.V();
                     return k_2.a;
@@ -112,8 +112,8 @@ public final class DialogTextLambda extends j_2 implements e_2 {
                 e2_2.b("Datele contului (email, telefon, licen\u021b\u0103) vor fi \u0219terse de pe acest dispozitiv. Vrei s\u0103 continui?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 return k_2.a;
             case 3:
-                final q_2 composer4 = (q_2) o;
-                final int intValue4 = ((Number) o2).intValue();
+                final q_2 composer4 = (q_2) composerArg;
+                final int intValue4 = ((Number) changedArg).intValue();
                 if ((intValue4 & 0xB) == 0x2 && composer4.H()) {
                     composer4.V();
                     return k_2.a;
@@ -121,8 +121,8 @@ public final class DialogTextLambda extends j_2 implements e_2 {
                 d0_2.b(a_2.w(), "\u00cenapoi", null, ((M_2) composer4.n(O_2.a)).o, composer4, 48, 4);
                 return k_2.a;
             case 4:
-                final q_2 composer5 = (q_2) o;
-                final int intValue5 = ((Number) o2).intValue();
+                final q_2 composer5 = (q_2) composerArg;
+                final int intValue5 = ((Number) changedArg).intValue();
                 if ((intValue5 & 0xB) == 0x2 && composer5.H()) {
                     composer5.V();
                     return k_2.a;
@@ -130,8 +130,8 @@ public final class DialogTextLambda extends j_2 implements e_2 {
                 e2_2.b("Nume", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 return k_2.a;
             case 5:
-                final q_2 composer6 = (q_2) o;
-                final int intValue6 = ((Number) o2).intValue();
+                final q_2 composer6 = (q_2) composerArg;
+                final int intValue6 = ((Number) changedArg).intValue();
                 if ((intValue6 & 0xB) == 0x2 && composer6.H()) {
                     composer6.V();
                     return k_2.a;
@@ -139,8 +139,8 @@ public final class DialogTextLambda extends j_2 implements e_2 {
                 e2_2.b("Prenume", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 return k_2.a;
             case 6:
-                final q_2 composer7 = (q_2) o;
-                final int intValue7 = ((Number) o2).intValue();
+                final q_2 composer7 = (q_2) composerArg;
+                final int intValue7 = ((Number) changedArg).intValue();
                 if ((intValue7 & 0xB) == 0x2 && composer7.H()) {
                     composer7.V();
                     return k_2.a;
@@ -148,8 +148,8 @@ public final class DialogTextLambda extends j_2 implements e_2 {
                 e2_2.b("E-mail", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 return k_2.a;
             case 7:
-                final q_2 composer8 = (q_2) o;
-                final int intValue8 = ((Number) o2).intValue();
+                final q_2 composer8 = (q_2) composerArg;
+                final int intValue8 = ((Number) changedArg).intValue();
                 if ((intValue8 & 0xB) == 0x2 && composer8.H()) {
                     composer8.V();
                     return k_2.a;
@@ -157,8 +157,8 @@ public final class DialogTextLambda extends j_2 implements e_2 {
                 e2_2.b("nume@exemplu.ro", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 return k_2.a;
             case 8:
-                final q_2 composer9 = (q_2) o;
-                final int intValue9 = ((Number) o2).intValue();
+                final q_2 composer9 = (q_2) composerArg;
+                final int intValue9 = ((Number) changedArg).intValue();
                 if ((intValue9 & 0xB) == 0x2 && composer9.H()) {
                     composer9.V();
                     return k_2.a;
@@ -166,8 +166,8 @@ public final class DialogTextLambda extends j_2 implements e_2 {
                 e2_2.b("Num\u0103r de telefon", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 return k_2.a;
             case 9:
-                final q_2 composer10 = (q_2) o;
-                final int intValue10 = ((Number) o2).intValue();
+                final q_2 composer10 = (q_2) composerArg;
+                final int intValue10 = ((Number) changedArg).intValue();
                 if ((intValue10 & 0xB) == 0x2 && composer10.H()) {
                     composer10.V();
                     return k_2.a;
@@ -176,8 +176,8 @@ public final class DialogTextLambda extends j_2 implements e_2 {
                 e2_2.b("07XXXXXXXX", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 return k_2.a;
             case 10:
-                final q_2 composer11 = (q_2) o;
-                final int intValue11 = ((Number) o2).intValue();
+                final q_2 composer11 = (q_2) composerArg;
+                final int intValue11 = ((Number) changedArg).intValue();
                 if ((intValue11 & 0xB) == 0x2 && composer11.H()) {
                     composer11.V();
                     return k_2.a;
@@ -185,8 +185,8 @@ public final class DialogTextLambda extends j_2 implements e_2 {
                 d0_2.b(c_2.t(), "\u00cenapoi", null, ((M_2) composer11.n(O_2.a)).o, composer11, 48, 4);
                 return k_2.a;
             case 11:
-                final q_2 composer12 = (q_2) o;
-                final int intValue12 = ((Number) o2).intValue();
+                final q_2 composer12 = (q_2) composerArg;
+                final int intValue12 = ((Number) changedArg).intValue();
                 if ((intValue12 & 0xB) == 0x2 && composer12.H()) {
                     composer12.V();
                     return k_2.a;
@@ -194,8 +194,8 @@ public final class DialogTextLambda extends j_2 implements e_2 {
                 e2_2.b("Cheie licen\u021b\u0103", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 return k_2.a;
             case 12:
-                final q_2 composer13 = (q_2) o;
-                final int intValue13 = ((Number) o2).intValue();
+                final q_2 composer13 = (q_2) composerArg;
+                final int intValue13 = ((Number) changedArg).intValue();
                 if ((intValue13 & 0xB) == 0x2 && composer13.H()) {
                     composer13.V();
                     return k_2.a;
@@ -204,8 +204,8 @@ public final class DialogTextLambda extends j_2 implements e_2 {
                 e2_2.b("MXO-XXXX-XXXX-XXXX-XXXX", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 return k_2.a;
             case 13:
-                final q_2 composer14 = (q_2) o;
-                final int intValue14 = ((Number) o2).intValue();
+                final q_2 composer14 = (q_2) composerArg;
+                final int intValue14 = ((Number) changedArg).intValue();
                 if ((intValue14 & 0xB) == 0x2 && composer14.H()) {
                     composer14.V();
                     return k_2.a;
@@ -215,8 +215,8 @@ public final class DialogTextLambda extends j_2 implements e_2 {
                 e2_2.b("E-mail", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                 return k_2.a;
             case 14:
-                final q_2 composer15 = (q_2) o;
-                final int intValue15 = ((Number) o2).intValue();
+                final q_2 composer15 = (q_2) composerArg;
+                final int intValue15 = ((Number) changedArg).intValue();
                 if ((intValue15 & 0xB) == 0x2 && composer15.H()) {
                     composer15.V();
                     return k_2.a;
@@ -224,8 +224,8 @@ public final class DialogTextLambda extends j_2 implements e_2 {
                 e2_2.b("nume@exemplu.ro", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                 return k_2.a;
             case 15:
-                final q_2 composer16 = (q_2) o;
-                final int intValue16 = ((Number) o2).intValue();
+                final q_2 composer16 = (q_2) composerArg;
+                final int intValue16 = ((Number) changedArg).intValue();
                 if ((intValue16 & 0xB) == 0x2 && composer16.H()) {
                     composer16.V();
                     return k_2.a;
@@ -233,8 +233,8 @@ public final class DialogTextLambda extends j_2 implements e_2 {
                 e2_2.b("Num\u0103r de telefon", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                 return k_2.a;
             case 16:
-                final q_2 composer17 = (q_2) o;
-                final int intValue17 = ((Number) o2).intValue();
+                final q_2 composer17 = (q_2) composerArg;
+                final int intValue17 = ((Number) changedArg).intValue();
                 if ((intValue17 & 0xB) == 0x2 && composer17.H()) {
                     composer17.V();
                     return k_2.a;
@@ -242,8 +242,8 @@ public final class DialogTextLambda extends j_2 implements e_2 {
                 e2_2.b("07XXXXXXXX", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
                 return k_2.a;
             case 17:
-                final q_2 composer18 = (q_2) o;
-                final int intValue18 = ((Number) o2).intValue();
+                final q_2 composer18 = (q_2) composerArg;
+                final int intValue18 = ((Number) changedArg).intValue();
                 if ((intValue18 & 0xB) == 0x2 && composer18.H()) {
                     composer18.V();
                     return k_2.a;
@@ -251,8 +251,8 @@ public final class DialogTextLambda extends j_2 implements e_2 {
                 e2_2.b("F\u0103r\u0103 acord, aplica\u021bia nu poate func\u021biona", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
                 return k_2.a;
             case 18:
-                final q_2 composer19 = (q_2) o;
-                final int intValue19 = ((Number) o2).intValue();
+                final q_2 composer19 = (q_2) composerArg;
+                final int intValue19 = ((Number) changedArg).intValue();
                 if ((intValue19 & 0xB) == 0x2 && composer19.H()) {
                     composer19.V();
                     return k_2.a;
@@ -263,8 +263,8 @@ public final class DialogTextLambda extends j_2 implements e_2 {
                 e2_2.b("Serviciul de accesibilitate este singurul mod prin care aplica\u021bia poate citi ofertele afi\u0219ate de Uber sau Bolt. Dac\u0103 nu \u00ee\u021bi dai acordul, aplica\u021bia nu poate calcula profitabilitatea \u0219i nu poate afi\u0219a cardul. Po\u021bi reveni oric\u00e2nd \u0219i accepta, din acest ecran.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f2) composer19.n(g2_2.a)).l, composer19, 6, 0, 65534);
                 return k_2.a;
             case 19:
-                final q_2 composer20 = (q_2) o;
-                final int intValue20 = ((Number) o2).intValue();
+                final q_2 composer20 = (q_2) composerArg;
+                final int intValue20 = ((Number) changedArg).intValue();
                 if ((intValue20 & 0xB) == 0x2 && composer20.H()) {
                     composer20.V();
                     return k_2.a;
@@ -272,8 +272,8 @@ public final class DialogTextLambda extends j_2 implements e_2 {
                 e2_2.b("Folosirea serviciului de accesibilitate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
                 return k_2.a;
             case 20:
-                final q_2 composer21 = (q_2) o;
-                final int intValue21 = ((Number) o2).intValue();
+                final q_2 composer21 = (q_2) composerArg;
+                final int intValue21 = ((Number) changedArg).intValue();
                 if ((intValue21 & 0xB) == 0x2 && composer21.H()) {
                     composer21.V();
                     return k_2.a;
@@ -284,8 +284,8 @@ public final class DialogTextLambda extends j_2 implements e_2 {
                 d0_2.b(c_2.t(), "\u00cenapoi", null, p_2.c, composer21, 3120, 4);
                 return k_2.a;
             case 21:
-                final q_2 composer22 = (q_2) o;
-                final int intValue22 = ((Number) o2).intValue();
+                final q_2 composer22 = (q_2) composerArg;
+                final int intValue22 = ((Number) changedArg).intValue();
                 if ((intValue22 & 0xB) == 0x2 && composer22.H()) {
                     composer22.V();
                     return k_2.a;
@@ -293,8 +293,8 @@ public final class DialogTextLambda extends j_2 implements e_2 {
                 e2_2.b("Confirmare", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
                 return k_2.a;
             case 22:
-                final q_2 composer23 = (q_2) o;
-                final int intValue23 = ((Number) o2).intValue();
+                final q_2 composer23 = (q_2) composerArg;
+                final int intValue23 = ((Number) changedArg).intValue();
                 if ((intValue23 & 0xB) == 0x2 && composer23.H()) {
                     composer23.V();
                     return k_2.a;
@@ -302,8 +302,8 @@ public final class DialogTextLambda extends j_2 implements e_2 {
                 e2_2.b("Dore\u0219ti s\u0103 salvezi aceast\u0103 pozi\u021bie pentru card?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
                 return k_2.a;
             case 23:
-                final q_2 composer24 = (q_2) o;
-                final int intValue24 = ((Number) o2).intValue();
+                final q_2 composer24 = (q_2) composerArg;
+                final int intValue24 = ((Number) changedArg).intValue();
                 if ((intValue24 & 0xB) == 0x2 && composer24.H()) {
                     composer24.V();
                     return k_2.a;
@@ -311,8 +311,8 @@ public final class DialogTextLambda extends j_2 implements e_2 {
                 d0_2.b(a_2.w(), "\u00cenapoi", null, ((M_2) composer24.n(O_2.a)).o, composer24, 48, 4);
                 return k_2.a;
             case 24:
-                final q_2 composer25 = (q_2) o;
-                final int intValue25 = ((Number) o2).intValue();
+                final q_2 composer25 = (q_2) composerArg;
+                final int intValue25 = ((Number) changedArg).intValue();
                 if ((intValue25 & 0xB) == 0x2 && composer25.H()) {
                     composer25.V();
                     return k_2.a;
@@ -320,8 +320,8 @@ public final class DialogTextLambda extends j_2 implements e_2 {
                 e2_2.b("Confirmare Salvare", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
                 return k_2.a;
             case 25:
-                final q_2 composer26 = (q_2) o;
-                final int intValue26 = ((Number) o2).intValue();
+                final q_2 composer26 = (q_2) composerArg;
+                final int intValue26 = ((Number) changedArg).intValue();
                 if ((intValue26 & 0xB) == 0x2 && composer26.H()) {
                     composer26.V();
                     return k_2.a;
@@ -331,8 +331,8 @@ public final class DialogTextLambda extends j_2 implements e_2 {
             // Reached by id 26 and by any id without a case, so changing this branch affects more
             // than backLabelDefault.
             default:
-                final q_2 composer27 = (q_2) o;
-                final int intValue27 = ((Number) o2).intValue();
+                final q_2 composer27 = (q_2) composerArg;
+                final int intValue27 = ((Number) changedArg).intValue();
                 if ((intValue27 & 0xB) == 0x2 && composer27.H()) {
                     composer27.V();
                     return k_2.a;

@@ -21,10 +21,10 @@ public final class HourLabelComposable extends G2.j_2 implements F2.e_2 {
         this.label = "ore";
     }
 
-    public HourLabelComposable(int caseIndex, String str) {
+    public HourLabelComposable(int caseIndex, String label) {
         super(2);
         this.caseIndex = caseIndex;
-        this.label = str;
+        this.label = label;
     }
 
     @Override
@@ -34,10 +34,10 @@ public final class HourLabelComposable extends G2.j_2 implements F2.e_2 {
         switch (this.caseIndex) {
             case 0:
                 I.q_2 composer = (I.q_2) composerArg;
-                int $changed = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 // 11 keeps bit 0 and the low bits of the first slot. The text is left out only
                 // when these equal 2 and composer.H() is true.
-                if ((((int) $changed) & 11) == 2 && composer.H()) {
+                if ((changed & 11) == 2 && composer.H()) {
                     composer.V();
                 } else {
                     x0.x_2 style = ((f2) composer.n(g2_2.a)).l;
@@ -47,8 +47,8 @@ public final class HourLabelComposable extends G2.j_2 implements F2.e_2 {
                 return t2.k_2.a;
             case 1:
                 I.q_2 composer2 = (I.q_2) composerArg;
-                int $changed2 = ((Number) changedArg).intValue();
-                if ((((int) $changed2) & 11) == 2 && composer2.H()) {
+                int changed2 = ((Number) changedArg).intValue();
+                if ((changed2 & 11) == 2 && composer2.H()) {
                     composer2.V();
                 } else {
                     x0.x_2 style2 = ((f2) composer2.n(g2_2.a)).l;
@@ -58,8 +58,8 @@ public final class HourLabelComposable extends G2.j_2 implements F2.e_2 {
                 return t2.k_2.a;
             default:
                 I.q_2 composer3 = (I.q_2) composerArg;
-                int $changed3 = ((Number) changedArg).intValue();
-                if ((((int) $changed3) & 11) == 2 && composer3.H()) {
+                int changed3 = ((Number) changedArg).intValue();
+                if ((changed3 & 11) == 2 && composer3.H()) {
                     composer3.V();
                 } else {
                     x0.x_2 style3 = ((f2) composer3.n(g2_2.a)).n;

@@ -25,11 +25,11 @@ public final class TripListItems extends G2.j_2 implements F2.f_2 {
             case 0:
                 u.G_2 $this$OutlinedButton = (u.G_2) scopeArg;
                 I.q_2 composer = (I.q_2) composerArg;
-                int $changed = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 G2.i_2.g($this$OutlinedButton, "$this$OutlinedButton");
                 // 81 = 1 + 16 + 64. Drawing is left out only when, among these bits, just 16 is
                 // set and composer.H() is true.
-                if ((((int) $changed) & 81) == 16 && composer.H()) {
+                if ((changed & 81) == 16 && composer.H()) {
                     composer.V();
                 } else {
                     e2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f2) composer.n(g2_2.a)).n, composer, 0, 0, 65534);
@@ -38,9 +38,9 @@ public final class TripListItems extends G2.j_2 implements F2.f_2 {
             case 1:
                 v.b_2 $this$item = (v.b_2) scopeArg;
                 I.q_2 composer2 = (I.q_2) composerArg;
-                int $changed2 = ((Number) changedArg).intValue();
+                int changed2 = ((Number) changedArg).intValue();
                 G2.i_2.g($this$item, "$this$item");
-                if ((((int) $changed2) & 81) == 16 && composer2.H()) {
+                if ((changed2 & 81) == 16 && composer2.H()) {
                     composer2.V();
                 } else {
                     // label goes as the second argument next to the fixed message. The trailing 6
@@ -51,9 +51,9 @@ public final class TripListItems extends G2.j_2 implements F2.f_2 {
             case 2:
                 v.b_2 $this$item2 = (v.b_2) scopeArg;
                 I.q_2 composer3 = (I.q_2) composerArg;
-                int $changed3 = ((Number) changedArg).intValue();
+                int changed3 = ((Number) changedArg).intValue();
                 G2.i_2.g($this$item2, "$this$item");
-                if ((((int) $changed3) & 81) == 16 && composer3.H()) {
+                if ((changed3 & 81) == 16 && composer3.H()) {
                     composer3.V();
                 } else {
                     // Wraps the label in parentheses. For example, "3" gives "Pe tip de cursă
@@ -66,9 +66,9 @@ public final class TripListItems extends G2.j_2 implements F2.f_2 {
             case 3:
                 v.b_2 $this$item3 = (v.b_2) scopeArg;
                 I.q_2 composer4 = (I.q_2) composerArg;
-                int $changed4 = ((Number) changedArg).intValue();
+                int changed4 = ((Number) changedArg).intValue();
                 G2.i_2.g($this$item3, "$this$item");
-                if ((((int) $changed4) & 81) == 16 && composer4.H()) {
+                if ((changed4 & 81) == 16 && composer4.H()) {
                     composer4.V();
                 } else {
                     app.ui.screens.ScreenComponents.showInfoRow("Nimic în perioada curentă", this.label, composer4, 6);
@@ -77,9 +77,9 @@ public final class TripListItems extends G2.j_2 implements F2.f_2 {
             default:
                 v.b_2 $this$item4 = (v.b_2) scopeArg;
                 I.q_2 composer5 = (I.q_2) composerArg;
-                int $changed5 = ((Number) changedArg).intValue();
+                int changed5 = ((Number) changedArg).intValue();
                 G2.i_2.g($this$item4, "$this$item");
-                if ((((int) $changed5) & 81) == 16 && composer5.H()) {
+                if ((changed5 & 81) == 16 && composer5.H()) {
                     composer5.V();
                 } else {
                     // The default branch covers index 4 and any value above it or below 0. For
