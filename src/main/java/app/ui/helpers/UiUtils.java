@@ -189,11 +189,11 @@ public abstract class UiUtils {
             // coroutine is started.
             T2.a_2.h(T_2.p(T_2.j(block, receiver, completion)), t2.k_2.a, null);
             return;
-        } catch (Throwable th) {
+        } catch (Throwable thrown) {
             // The completion receives the failure first, and the exception is then rethrown.
             // Callers see it even though the completion was already notified.
-            completion.n(J_2.g(th));
-            throw th;
+            completion.n(J_2.g(thrown));
+            throw thrown;
         }
     }
 
@@ -224,29 +224,29 @@ public abstract class UiUtils {
         return false;
     }
 
-    public static ColorStateList resolveColorStateList(Context context, h0_2 attrs, int i) {
+    public static ColorStateList resolveColorStateList(Context context, h0_2 attrs, int index) {
         // Precondition: attrs.c must hold a TypedArray, otherwise the cast throws
         // ClassCastException.
         TypedArray typedArray = (TypedArray) attrs.c;
         // Resolving the resource id first lets theme-dependent lists go through loadColorStateList
         // and its cache. Inline color values have no id and fall through to attrs.m.
-        if (typedArray.hasValue(i)) {
-            int resourceId = typedArray.getResourceId(i, 0);
+        if (typedArray.hasValue(index)) {
+            int resourceId = typedArray.getResourceId(index, 0);
             if (resourceId != 0) {
                 ColorStateList colorStateList = loadColorStateList(context, resourceId);
                 if (colorStateList != null) return colorStateList;
             }
         }
-        return attrs.m(i);
+        return attrs.m(index);
     }
 
     /**
      * Same lookup order as resolveColorStateList: first the resource id through the cache, then
      * the TypedArray's own value.
      */
-    public static ColorStateList getColorStateList(Context context, TypedArray typedArray, int i) {
-        if (typedArray.hasValue(i)) {
-            int resourceId = typedArray.getResourceId(i, 0);
+    public static ColorStateList getColorStateList(Context context, TypedArray typedArray, int index) {
+        if (typedArray.hasValue(index)) {
+            int resourceId = typedArray.getResourceId(index, 0);
             if (resourceId != 0) {
                 ColorStateList colorStateList = loadColorStateList(context, resourceId);
                 if (colorStateList != null) return colorStateList;
@@ -254,26 +254,26 @@ public abstract class UiUtils {
         }
         // For an undefined attribute TypedArray.getColorStateList returns null, so callers must
         // handle null.
-        return typedArray.getColorStateList(i);
+        return typedArray.getColorStateList(index);
     }
 
     /**
      * A resource id goes through r_2.S first. When that yields null or there is no id,
      * TypedArray.getDrawable decides.
      */
-    public static Drawable getDrawable(Context context, TypedArray typedArray, int i) {
-        if (typedArray.hasValue(i)) {
-            int resourceId = typedArray.getResourceId(i, 0);
+    public static Drawable getDrawable(Context context, TypedArray typedArray, int index) {
+        if (typedArray.hasValue(index)) {
+            int resourceId = typedArray.getResourceId(index, 0);
             if (resourceId != 0) {
                 Drawable drawableById = r_2.S(context, resourceId);
                 if (drawableById != null) return drawableById;
             }
         }
-        return typedArray.getDrawable(i);
+        return typedArray.getDrawable(index);
     }
 
     /** Loads a color state list, using and filling the per-theme cache. */
-    public static ColorStateList loadColorStateList(Context context, int i) {
+    public static ColorStateList loadColorStateList(Context context, int resId) {
         Resources resources = context.getResources();
         Resources.Theme theme = context.getTheme();
         // Cache key per Resources and Theme pair. The outer map is a WeakHashMap, so the key's
@@ -285,7 +285,7 @@ public abstract class UiUtils {
         synchronized (Y0.n_2.c) {
             SparseArray sparseArray = (SparseArray) Y0.n_2.b.get(cacheKey);
             if (sparseArray != null && sparseArray.size() > 0) {
-                Y0.k_2 cachedEntry = (Y0.k_2) sparseArray.get(i);
+                Y0.k_2 cachedEntry = (Y0.k_2) sparseArray.get(resId);
                 if (cachedEntry != null) {
                     // An entry is reused only while the configuration still equals the current one
                     // and the theme hash matches. A missing theme is recorded as 0. Anything else
@@ -297,7 +297,7 @@ public abstract class UiUtils {
                     } else {
                         // Stale entries are removed eagerly, so the cache never hands back a list
                         // built for an old configuration.
-                        sparseArray.remove(i);
+                        sparseArray.remove(resId);
                     }
                 }
             }
@@ -315,14 +315,14 @@ public abstract class UiUtils {
         }
         // The true argument resolves references, so type describes the final value, not an
         // intermediate reference.
-        resources.getValue(i, typedValue, true);
+        resources.getValue(resId, typedValue, true);
         int type = typedValue.type;
         ColorStateList inflated = null;
         // Plain color values are left to the framework fallback below.
         if (type < 28 || type > 31) {
             // Non-color values are parsed as XML color-state-list resources, with the current
             // theme applied.
-            XmlResourceParser xml = resources.getXml(i);
+            XmlResourceParser xml = resources.getXml(resId);
             try {
                 // A parse failure leaves inflated null. The id is then handled by Y0.j_2.b below
                 // instead of failing the caller.
@@ -341,13 +341,13 @@ public abstract class UiUtils {
                 }
                 // The entry records the configuration at insert time. The check above compares
                 // against it on every later read.
-                sparseArray.append(i, new Y0.k_2(inflated, cacheKey.a.getConfiguration(), theme));
+                sparseArray.append(resId, new Y0.k_2(inflated, cacheKey.a.getConfiguration(), theme));
             }
             return inflated;
         }
         // Reached for plain color values and for failed inflations. Nothing from this path is
         // cached here.
-        return Y0.j_2.b(resources, i, theme);
+        return Y0.j_2.b(resources, resId, theme);
     }
 
     public static final o1.a_2 getOrCreateViewTag(View view) {
@@ -452,8 +452,8 @@ public abstract class UiUtils {
         return searchChildren(focusNode, focusPredicate);
     }
 
-    public static final boolean isEqual(int i, int i2) {
-        return i == i2;
+    public static final boolean isEqual(int first, int second) {
+        return first == second;
     }
 
     /** Collects the focusable children, sorts them and searches them from first to last. */
@@ -647,9 +647,9 @@ public abstract class UiUtils {
      * Element index: valid range is 0 to size-1. With size 3, indices 0, 1 and 2 pass and 3
      * throws.
      */
-    public static final void checkElementIndex(int i, int i2) {
-        if (i < 0 || i >= i2) {
-            throw new IndexOutOfBoundsException(A.n_2.f(i, i2, "index: ", ", size: "));
+    public static final void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException(A.n_2.f(index, size, "index: ", ", size: "));
         }
     }
 
@@ -657,9 +657,9 @@ public abstract class UiUtils {
      * Position index: size itself is also allowed, as an end or insertion point. With size 3,
      * indices 0 to 3 pass.
      */
-    public static final void checkPositionIndex(int i, int i2) {
-        if (i < 0 || i > i2) {
-            throw new IndexOutOfBoundsException(A.n_2.f(i, i2, "index: ", ", size: "));
+    public static final void checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException(A.n_2.f(index, size, "index: ", ", size: "));
         }
     }
 
@@ -885,35 +885,35 @@ public abstract class UiUtils {
 
     /**
      * The lower bound is checked first. For example, 15 with bounds 0 and 10 gives 10, and -3
-     * gives 0. If i2 exceeds i3, any value below i2 still returns i2.
+     * gives 0. If minimumValue exceeds maximumValue, any value below minimumValue still returns minimumValue.
      */
-    public static int coerceIn(int i, int i2, int i3) {
-        if (i < i2) return i2;
-        if (i > i3) return i3;
-        return i;
+    public static int coerceIn(int value, int minimumValue, int maximumValue) {
+        if (value < minimumValue) return minimumValue;
+        if (value > maximumValue) return maximumValue;
+        return value;
     }
 
     /**
      * Bounds are checked before order. So fromIndex -1 always gives IndexOutOfBoundsException,
      * while fromIndex 3 with toIndex 2 and size 5 gives IllegalArgumentException.
      */
-    public static final void checkRangeIndices(int i, int i2, int i3) {
-        if (i < 0 || i2 > i3) {
-            throw new IndexOutOfBoundsException("fromIndex: " + i + ", toIndex: " + i2 + ", size: " + i3);
+    public static final void checkRangeIndices(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         }
-        if (i > i2) {
-            throw new IllegalArgumentException(A.n_2.f(i, i2, "fromIndex: ", " > toIndex: "));
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException(A.n_2.f(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
         }
     }
 
-    public static final void checkScrollableConstraints(long j, Orientation orientation) {
+    public static final void checkScrollableConstraints(long constraints, Orientation orientation) {
         // Only the axis that scrolls is checked. Integer.MAX_VALUE as the maximum on that axis
         // means the constraint is unbounded, and scrolling content cannot be measured against it.
         if (orientation == Orientation.Vertical) {
-            if (J0.a_2.h(j) == Integer.MAX_VALUE) {
+            if (J0.a_2.h(constraints) == Integer.MAX_VALUE) {
                 throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.".toString());
             }
-        } else if (J0.a_2.i(j) == Integer.MAX_VALUE) {
+        } else if (J0.a_2.i(constraints) == Integer.MAX_VALUE) {
             throw new IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.".toString());
         }
     }
@@ -971,12 +971,12 @@ public abstract class UiUtils {
      * The first five values are stored with String.valueOf, the rest through m_2.M. Every field of
      * NumericDraft is therefore text, ready for editing.
      */
-    public static NumericDraft toSettingsState(Settings2 settings2) {
-        G2.i_2.g(settings2, "settings");
+    public static NumericDraft toSettingsState(Settings2 settings) {
+        G2.i_2.g(settings, "settings");
         return new NumericDraft(
-                String.valueOf(settings2.castigDoritNetSaptamanal), String.valueOf(settings2.oreMuncaSaptamanal), String.valueOf(settings2.chirieMasinaSaptamanal), String.valueOf(settings2.telefonDateLunar), String.valueOf(settings2.alteCosturiFixeLunar),
-                m_2.M(settings2.consumMasina), m_2.M(settings2.pretCombustibil), m_2.M(settings2.asigurareAnuala), m_2.M(settings2.reparatii3Luni), m_2.M(settings2.revizii3Luni),
-                m_2.M(settings2.itp6Luni), m_2.M(settings2.estimareKmPeLuna), m_2.M(settings2.estimareOrePeLuna));
+                String.valueOf(settings.castigDoritNetSaptamanal), String.valueOf(settings.oreMuncaSaptamanal), String.valueOf(settings.chirieMasinaSaptamanal), String.valueOf(settings.telefonDateLunar), String.valueOf(settings.alteCosturiFixeLunar),
+                m_2.M(settings.consumMasina), m_2.M(settings.pretCombustibil), m_2.M(settings.asigurareAnuala), m_2.M(settings.reparatii3Luni), m_2.M(settings.revizii3Luni),
+                m_2.M(settings.itp6Luni), m_2.M(settings.estimareKmPeLuna), m_2.M(settings.estimareOrePeLuna));
     }
 
     /** Converts the trip values read from the screen to meters and seconds. */
