@@ -111,7 +111,7 @@ import app.ui.DriverScreenContent;
 import app.ui.ComposableSingletons;
 import app.ui.ThemeSyncCoroutine;
 import app.ui.MultiplierFieldRestart;
-import app.ui.CardContentLambda2;
+import app.ui.ToggleRowContent;
 import app.ui.ToggleFieldRestart;
 
 import app.pricing.UberScreenState;
@@ -1925,7 +1925,7 @@ public abstract class UiUtils {
             G.T_2.c(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F,
                     Dimens.rowPadding, 1), ((J0_2) composer.n(K0_2.a)).c,
                     G.T_2.l(((G.M_2) composer.n(O_2.a)).I, composer, 0), null, null,
-                    Q.g_2.b(composer, 236504846, new CardContentLambda2(checked, onCheckedChange, title, description)),
+                    Q.g_2.b(composer, 236504846, new ToggleRowContent(checked, onCheckedChange, title, description)),
                     composer, 196608, 24);
         }
         s0_2 scope = composer.y();

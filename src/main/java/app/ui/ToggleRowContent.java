@@ -11,69 +11,70 @@ import I.E0_2;
 import app.ui.theme.Dimens;
 
 /**
- * Two unrelated bodies share this class. The class id set by the constructor decides which one
+ * Two unrelated bodies share this class. The variant set by the constructor decides which one
  * runs.
  */
-public final class CardContentLambda2 extends G2.j_2 implements F2.f_2 {
-    public final int $r8$classId;
-    public final boolean $active;
-    public final Object $onClick;
-    public final String $label;
-    public final Object $subtitle;
+public final class ToggleRowContent extends G2.j_2 implements F2.f_2 {
+    public final int variant;
+    public final boolean active;
+    public final Object onCheckedChangeOrRole;
+    public final String label;
+    public final Object subtitleOrOnClick;
 
     /**
-     * Variant 0 puts the check-change callback in $onClick and the subtitle string in $subtitle.
+     * Variant 0 puts the check-change callback in onCheckedChangeOrRole and the subtitle string in
+     * subtitleOrOnClick.
      */
-    public CardContentLambda2(boolean active, F2.c_2 onCheckedChange, String label, String subtitle) {
+    public ToggleRowContent(boolean active, F2.c_2 onCheckedChange, String label, String subtitle) {
         super(3);
-        this.$r8$classId = 0;
-        this.$active = active;
-        this.$onClick = onCheckedChange;
-        this.$label = label;
-        this.$subtitle = subtitle;
+        this.variant = 0;
+        this.active = active;
+        this.onCheckedChangeOrRole = onCheckedChange;
+        this.label = label;
+        this.subtitleOrOnClick = subtitle;
     }
 
     /**
-     * Variant 1 reuses the same fields differently: $onClick holds the role and $subtitle holds
-     * the click callback. The casts below depend on this.
+     * Variant 1 reuses the same fields differently: onCheckedChangeOrRole holds the role and
+     * subtitleOrOnClick holds the click callback. The casts below depend on this.
      */
-    public CardContentLambda2(boolean enabled, String onClickLabel, v0.f_2 role, F2.a_2 onClick) {
+    public ToggleRowContent(boolean enabled, String onClickLabel, v0.f_2 role, F2.a_2 onClick) {
         super(3);
-        this.$r8$classId = 1;
-        this.$active = enabled;
-        this.$label = onClickLabel;
-        this.$onClick = role;
-        this.$subtitle = onClick;
+        this.variant = 1;
+        this.active = enabled;
+        this.label = onClickLabel;
+        this.onCheckedChangeOrRole = role;
+        this.subtitleOrOnClick = onClick;
     }
 
     // Variant 0 draws a card row with title, subtitle and switch; variant 1 builds a clickable modifier.
     @Override
     public final Object i(Object receiver, Object composerArg, Object changedArg) {
-        switch (this.$r8$classId) {
+        switch (this.variant) {
             case 0: {
-                u.q_2 $this$SettingsCard = (u.q_2) receiver;
+                u.q_2 cardScope = (u.q_2) receiver;
                 I.q_2 composer = (I.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                G2.i_2.g($this$SettingsCard, "$this$Card");
+                G2.i_2.g(cardScope, "$this$Card");
                 // 81 keeps bits 0, 4 and 6 of the flags. Drawing is skipped only when bit 4 alone
                 // is set and H() also returns true.
                 if ((changed & 81) == 16 && composer.H()) {
                     composer.V();
                 } else {
-                    U.i_2 $this$SettingsCard_u24lambda_u240_u240 = U.i_2.b;
+                    U.i_2 baseModifier = U.i_2.b;
                     U.l_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     float horizontalPadding = Dimens.horizontalPadding;
                     float spacing = Dimens.spacing;
-                    U.l_2 $this$SettingsCard_u24lambda_u240_u242 = androidx.compose.foundation.layout.b_2.h(fillElement, horizontalPadding, spacing);
+                    U.l_2 rowModifier = androidx.compose.foundation.layout.b_2.h(fillElement, horizontalPadding, spacing);
                     U.c_2 alignment = U.a_2.p;
                     composer.a0(693286680);
                     n0.F_2 rowMeasurePolicy = u.F_2.a(u.h.a, alignment, composer);
                     composer.a0(-1323940314);
-                    int $changed$iv = composer.P;
+                    int rowKeyHash = composer.P;
                     I.o0_2 parentContext = composer.q();
                     p0.g_2.f.getClass();
                     p0.k_2 factory = p0.f_2.b;
-                    Q.b_2 compose = n0.T_2.i($this$SettingsCard_u24lambda_u240_u242);
+                    Q.b_2 compose = n0.T_2.i(rowModifier);
                     // Computed once and reused for the nested column. A composer whose a is not an
                     // I.d_2 ends in a thrown NullPointerException.
                     boolean validApplier = composer.a instanceof I.d_2;
@@ -96,17 +97,17 @@ public final class CardContentLambda2 extends G2.j_2 implements F2.f_2 {
                     p0.e_2 setKeyHash = p0.f_2.f;
                     // The key hash is written only when O is set or the value stored last time
                     // differs from the current one.
-                    if (composer.O || !G2.i_2.b(composer.Q(), Integer.valueOf($changed$iv))) {
-                        A.n_2.q($changed$iv, composer, $changed$iv, setKeyHash);
+                    if (composer.O || !G2.i_2.b(composer.Q(), Integer.valueOf(rowKeyHash))) {
+                        A.n_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     A.n_2.r(0, compose, new E0_2(composer), composer, 2058660585);
-                    U.l_2 $this$SettingsCard_u24lambda_u240_u243 = u.G_2.a(1.0f);
+                    U.l_2 columnModifier = u.G_2.a(1.0f);
                     composer.a0(-483455358);
                     n0.F_2 columnMeasurePolicy = u.p_2.a(u.h.c, U.a_2.r, composer);
                     composer.a0(-1323940314);
-                    int $changed$iv2 = composer.P;
+                    int columnKeyHash = composer.P;
                     I.o0_2 parentContext2 = composer.q();
-                    Q.b_2 compose2 = n0.T_2.i($this$SettingsCard_u24lambda_u240_u243);
+                    Q.b_2 compose2 = n0.T_2.i(columnModifier);
                     if (!validApplier) {
                         I.s_2.G();
                         throw null;
@@ -119,54 +120,53 @@ public final class CardContentLambda2 extends G2.j_2 implements F2.f_2 {
                     }
                     I.s_2.S(setMeasurePolicy, composer, columnMeasurePolicy);
                     I.s_2.S(setLocalMap, composer, parentContext2);
-                    if (composer.O || !G2.i_2.b(composer.Q(), Integer.valueOf($changed$iv2))) {
-                        A.n_2.q($changed$iv2, composer, $changed$iv2, setKeyHash);
+                    if (composer.O || !G2.i_2.b(composer.Q(), Integer.valueOf(columnKeyHash))) {
+                        A.n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     A.n_2.r(0, compose2, new E0_2(composer), composer, 2058660585);
                     f2 styles = (f2) composer.n(g2_2.a);
-                    I.q_2 $this$SettingsCard_u24lambda_u240_u243_u240 = composer;
                     // 65534 is 0xFFFE. Only bit 0 is clear, so only the text and style arguments
                     // given here override defaults.
-                    e2_2.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.i, $this$SettingsCard_u24lambda_u240_u243_u240, 0, 0, 65534);
-                    f2 styles2 = (f2) $this$SettingsCard_u24lambda_u240_u243_u240.n(g2_2.a);
-                    long y = ((G.M_2) $this$SettingsCard_u24lambda_u240_u243_u240.n(G.O_2.a)).s;
+                    e2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.i, composer, 0, 0, 65534);
+                    f2 styles2 = (f2) composer.n(g2_2.a);
+                    long subtitleColor = ((G.M_2) composer.n(G.O_2.a)).s;
                     // 65530 is 0xFFFA. Bits 0 and 2 are clear, so both the subtitle text and the
-                    // color y are used.
-                    e2_2.b((String) this.$subtitle, null, y, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles2.l, $this$SettingsCard_u24lambda_u240_u243_u240, 0, 0, 65530);
-                    p.c_2.f($this$SettingsCard_u24lambda_u240_u243_u240, false, true, false, false);
-                    app.stats.W_2.c($this$SettingsCard_u24lambda_u240_u243_u240, androidx.compose.foundation.layout.c_2.k($this$SettingsCard_u24lambda_u240_u240, spacing));
-                    // This cast holds only for variant 0, where $onClick was set from a F2.c_2.
-                    t1_2.a(this.$active, (F2.c_2) this.$onClick, null, null, false, null, null, $this$SettingsCard_u24lambda_u240_u243_u240, 0);
-                    p.c_2.f($this$SettingsCard_u24lambda_u240_u243_u240, false, true, false, false);
+                    // color subtitleColor are used.
+                    e2_2.b((String) this.subtitleOrOnClick, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles2.l, composer, 0, 0, 65530);
+                    p.c_2.f(composer, false, true, false, false);
+                    app.stats.W_2.c(composer, androidx.compose.foundation.layout.c_2.k(baseModifier, spacing));
+                    // This cast holds only for variant 0, where onCheckedChangeOrRole was set from a F2.c_2.
+                    t1_2.a(this.active, (F2.c_2) this.onCheckedChangeOrRole, null, null, false, null, null, composer, 0);
+                    p.c_2.f(composer, false, true, false, false);
                 }
                 return t2.k_2.a;
             }
             default: {
-                U.l_2 $this$composed = (U.l_2) receiver;
-                I.q_2 $composer = (I.q_2) composerArg;
+                U.l_2 composedReceiver = (U.l_2) receiver;
+                I.q_2 composer = (I.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 // Each a0 call in this branch is followed by one u(false) in reverse order. Keep
                 // them paired.
-                $composer.a0(-756081143);
-                U.i_2 result$iv = U.i_2.b;
-                r.X_2 modifier$iv = (r.X_2) $composer.n(r.Z_2.a);
-                $composer.a0(-492369756);
-                Object it$iv = $composer.Q();
+                composer.a0(-756081143);
+                U.i_2 baseModifier = U.i_2.b;
+                r.X_2 indication = (r.X_2) composer.n(r.Z_2.a);
+                composer.a0(-492369756);
+                Object remembered = composer.Q();
                 // A new t.l_2 is created and stored only when Q() returns the I.l_2.a sentinel.
                 // Later calls reuse the stored instance.
-                if (it$iv == I.l_2.a) {
-                    it$iv = new t.l_2();
-                    $composer.m0(it$iv);
+                if (remembered == I.l_2.a) {
+                    remembered = new t.l_2();
+                    composer.m0(remembered);
                 }
-                $composer.u(false);
-                t.l_2 it$iv2 = (t.l_2) it$iv;
+                composer.u(false);
+                t.l_2 interactionSource = (t.l_2) remembered;
                 // These casts hold only for variant 1, whose constructor stored the role and the
                 // click callback in these fields.
-                v0.f_2 role = (v0.f_2) this.$onClick;
-                F2.a_2 onClick = (F2.a_2) this.$subtitle;
-                U.l_2 $this$clickable_u24lambda_u243_u240 = androidx.compose.foundation.a_2.c(result$iv, it$iv2, modifier$iv, this.$active, this.$label, role, onClick);
-                $composer.u(false);
-                return $this$clickable_u24lambda_u243_u240;
+                v0.f_2 role = (v0.f_2) this.onCheckedChangeOrRole;
+                F2.a_2 onClick = (F2.a_2) this.subtitleOrOnClick;
+                U.l_2 clickable = androidx.compose.foundation.a_2.c(baseModifier, interactionSource, indication, this.active, this.label, role, onClick);
+                composer.u(false);
+                return clickable;
             }
         }
     }
