@@ -5,166 +5,148 @@ import android.content.res.Configuration;
 import app.ride.Settings2;
 
 /**
- * One class serves many single-field setters. The class id picked at construction fixes which
+ * One class serves many single-field setters. The field id picked at construction fixes which
  * field every call of m writes.
  */
 public final class FormFieldUpdater extends G2.j_2 implements F2.c_2 {
-    public final int $r8$classId;
-    public final I.c0_2 $draft$delegate;
+    public final int fieldId;
+    public final I.c0_2 state;
 
     /**
      * Ids 0-12 need the state to hold a NumericDraft, ids 13-17 a Settings2, and any other id a
      * Configuration. A mismatch fails at the cast.
      */
-    public FormFieldUpdater(I.c0_2 draftState, int classId) {
+    public FormFieldUpdater(I.c0_2 state, int fieldId) {
         super(1);
-        this.$r8$classId = classId;
-        this.$draft$delegate = draftState;
+        this.fieldId = fieldId;
+        this.state = state;
     }
 
     // Cases 0-12 replace one text field of the draft, 13-17 one setting; the rest copy a Configuration.
     @Override
-    public final Object m(Object p_draft) {
-        switch ($r8$classId) {
+    public final Object m(Object input) {
+        switch (fieldId) {
             case 0: {
-                String token = (String) p_draft;
+                String token = (String) input;
                 G2.i_2.g(token, "it");
-                I.c0_2 p_settings = this.$draft$delegate;
                 // The mask's set bits mark arguments that keep their current value. 8190 is 8191
                 // with bit 0 cleared, so only the first text slot takes token. The nulls in set
                 // positions are ignored.
-                p_settings.setValue(NumericDraft.copy$default((NumericDraft) p_settings.getValue(), token, null, null, null, null, null, null, null, null, null, null, null, null, 8190));
+                this.state.setValue(NumericDraft.copy$default((NumericDraft) this.state.getValue(), token, null, null, null, null, null, null, null, null, null, null, null, null, 8190));
                 return t2.k_2.a;
             }
             case 1: {
-                String token = (String) p_draft;
+                String token = (String) input;
                 G2.i_2.g(token, "it");
-                I.c0_2 p_settings = this.$draft$delegate;
                 // 8189 is 8191 with bit 1 cleared, so the second slot is replaced.
-                p_settings.setValue(NumericDraft.copy$default((NumericDraft) p_settings.getValue(), null, token, null, null, null, null, null, null, null, null, null, null, null, 8189));
+                this.state.setValue(NumericDraft.copy$default((NumericDraft) this.state.getValue(), null, token, null, null, null, null, null, null, null, null, null, null, null, 8189));
                 return t2.k_2.a;
             }
             case 2: {
-                String token = (String) p_draft;
+                String token = (String) input;
                 G2.i_2.g(token, "it");
-                I.c0_2 p_settings = this.$draft$delegate;
-                p_settings.setValue(NumericDraft.copy$default((NumericDraft) p_settings.getValue(), null, null, token, null, null, null, null, null, null, null, null, null, null, 8187));
+                this.state.setValue(NumericDraft.copy$default((NumericDraft) this.state.getValue(), null, null, token, null, null, null, null, null, null, null, null, null, null, 8187));
                 return t2.k_2.a;
             }
             case 3: {
-                String token = (String) p_draft;
+                String token = (String) input;
                 G2.i_2.g(token, "it");
-                I.c0_2 p_settings = this.$draft$delegate;
-                p_settings.setValue(NumericDraft.copy$default((NumericDraft) p_settings.getValue(), null, null, null, token, null, null, null, null, null, null, null, null, null, 8183));
+                this.state.setValue(NumericDraft.copy$default((NumericDraft) this.state.getValue(), null, null, null, token, null, null, null, null, null, null, null, null, null, 8183));
                 return t2.k_2.a;
             }
             case 4: {
-                String token = (String) p_draft;
+                String token = (String) input;
                 G2.i_2.g(token, "it");
-                I.c0_2 p_settings = this.$draft$delegate;
-                p_settings.setValue(NumericDraft.copy$default((NumericDraft) p_settings.getValue(), null, null, null, null, token, null, null, null, null, null, null, null, null, 8175));
+                this.state.setValue(NumericDraft.copy$default((NumericDraft) this.state.getValue(), null, null, null, null, token, null, null, null, null, null, null, null, null, 8175));
                 return t2.k_2.a;
             }
             case 5: {
-                String token = (String) p_draft;
+                String token = (String) input;
                 G2.i_2.g(token, "it");
-                I.c0_2 p_settings = this.$draft$delegate;
-                p_settings.setValue(NumericDraft.copy$default((NumericDraft) p_settings.getValue(), null, null, null, null, null, token, null, null, null, null, null, null, null, 8159));
+                this.state.setValue(NumericDraft.copy$default((NumericDraft) this.state.getValue(), null, null, null, null, null, token, null, null, null, null, null, null, null, 8159));
                 return t2.k_2.a;
             }
             case 6: {
-                String token = (String) p_draft;
+                String token = (String) input;
                 G2.i_2.g(token, "it");
-                I.c0_2 p_settings = this.$draft$delegate;
-                p_settings.setValue(NumericDraft.copy$default((NumericDraft) p_settings.getValue(), null, null, null, null, null, null, token, null, null, null, null, null, null, 8127));
+                this.state.setValue(NumericDraft.copy$default((NumericDraft) this.state.getValue(), null, null, null, null, null, null, token, null, null, null, null, null, null, 8127));
                 return t2.k_2.a;
             }
             case 7: {
-                String token = (String) p_draft;
+                String token = (String) input;
                 G2.i_2.g(token, "it");
-                I.c0_2 p_settings = this.$draft$delegate;
-                p_settings.setValue(NumericDraft.copy$default((NumericDraft) p_settings.getValue(), null, null, null, null, null, null, null, token, null, null, null, null, null, 8063));
+                this.state.setValue(NumericDraft.copy$default((NumericDraft) this.state.getValue(), null, null, null, null, null, null, null, token, null, null, null, null, null, 8063));
                 return t2.k_2.a;
             }
             case 8: {
-                String token = (String) p_draft;
+                String token = (String) input;
                 G2.i_2.g(token, "it");
-                I.c0_2 p_settings = this.$draft$delegate;
-                p_settings.setValue(NumericDraft.copy$default((NumericDraft) p_settings.getValue(), null, null, null, null, null, null, null, null, token, null, null, null, null, 7935));
+                this.state.setValue(NumericDraft.copy$default((NumericDraft) this.state.getValue(), null, null, null, null, null, null, null, null, token, null, null, null, null, 7935));
                 return t2.k_2.a;
             }
             case 9: {
-                String token = (String) p_draft;
+                String token = (String) input;
                 G2.i_2.g(token, "it");
-                I.c0_2 p_settings = this.$draft$delegate;
-                p_settings.setValue(NumericDraft.copy$default((NumericDraft) p_settings.getValue(), null, null, null, null, null, null, null, null, null, token, null, null, null, 7679));
+                this.state.setValue(NumericDraft.copy$default((NumericDraft) this.state.getValue(), null, null, null, null, null, null, null, null, null, token, null, null, null, 7679));
                 return t2.k_2.a;
             }
             case 10: {
-                String token = (String) p_draft;
+                String token = (String) input;
                 G2.i_2.g(token, "it");
-                I.c0_2 p_settings = this.$draft$delegate;
-                p_settings.setValue(NumericDraft.copy$default((NumericDraft) p_settings.getValue(), null, null, null, null, null, null, null, null, null, null, token, null, null, 7167));
+                this.state.setValue(NumericDraft.copy$default((NumericDraft) this.state.getValue(), null, null, null, null, null, null, null, null, null, null, token, null, null, 7167));
                 return t2.k_2.a;
             }
             case 11: {
-                String token = (String) p_draft;
+                String token = (String) input;
                 G2.i_2.g(token, "it");
-                I.c0_2 p_settings = this.$draft$delegate;
-                p_settings.setValue(NumericDraft.copy$default((NumericDraft) p_settings.getValue(), null, null, null, null, null, null, null, null, null, null, null, token, null, 6143));
+                this.state.setValue(NumericDraft.copy$default((NumericDraft) this.state.getValue(), null, null, null, null, null, null, null, null, null, null, null, token, null, 6143));
                 return t2.k_2.a;
             }
             case 12: {
-                String token = (String) p_draft;
+                String token = (String) input;
                 G2.i_2.g(token, "it");
-                I.c0_2 p_settings = this.$draft$delegate;
                 // 4095 is 8191 with bit 12 cleared, which replaces only the thirteenth and last
                 // slot.
-                p_settings.setValue(NumericDraft.copy$default((NumericDraft) p_settings.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, token, 4095));
+                this.state.setValue(NumericDraft.copy$default((NumericDraft) this.state.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, token, 4095));
                 return t2.k_2.a;
             }
             case 13: {
-                boolean checked = (Boolean) p_draft;
-                I.c0_2 p_settings = this.$draft$delegate;
+                boolean checked = (Boolean) input;
                 // Same pattern over 25 bits: one cleared bit picks the replaced setting. The zero,
                 // false and null placeholders elsewhere are not applied.
-                p_settings.setValue(Settings2.copy((Settings2) p_settings.getValue(), 0, 0, 0, 0, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, false, false, null, checked, 0.0f, 0.0f, false, 32505855));
+                this.state.setValue(Settings2.copy((Settings2) this.state.getValue(), 0, 0, 0, 0, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, false, false, null, checked, 0.0f, 0.0f, false, 32505855));
                 return t2.k_2.a;
             }
             case 14: {
-                float value = ((Number) p_draft).floatValue();
-                I.c0_2 p_settings = this.$draft$delegate;
-                p_settings.setValue(Settings2.copy((Settings2) p_settings.getValue(), 0, 0, 0, 0, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, false, false, null, false, 0.0f, value, false, 29360127));
+                float value = ((Number) input).floatValue();
+                this.state.setValue(Settings2.copy((Settings2) this.state.getValue(), 0, 0, 0, 0, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, false, false, null, false, 0.0f, value, false, 29360127));
                 return t2.k_2.a;
             }
             case 15: {
-                float value = ((Number) p_draft).floatValue();
-                I.c0_2 p_settings = this.$draft$delegate;
-                p_settings.setValue(Settings2.copy((Settings2) p_settings.getValue(), 0, 0, 0, 0, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, false, false, null, false, value, 0.0f, false, 31457279));
+                float value = ((Number) input).floatValue();
+                this.state.setValue(Settings2.copy((Settings2) this.state.getValue(), 0, 0, 0, 0, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, false, false, null, false, value, 0.0f, false, 31457279));
                 return t2.k_2.a;
             }
             case 16: {
-                boolean checked = (Boolean) p_draft;
-                I.c0_2 p_settings = this.$draft$delegate;
+                boolean checked = (Boolean) input;
                 // 33554431 minus 33521663 is 32768, which is bit 15. That matches checked at
                 // argument position 15.
-                p_settings.setValue(Settings2.copy((Settings2) p_settings.getValue(), 0, 0, 0, 0, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, checked, false, null, false, 0.0f, 0.0f, false, 33521663));
+                this.state.setValue(Settings2.copy((Settings2) this.state.getValue(), 0, 0, 0, 0, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, checked, false, null, false, 0.0f, 0.0f, false, 33521663));
                 return t2.k_2.a;
             }
             case 17: {
-                boolean checked = (Boolean) p_draft;
-                I.c0_2 p_settings = this.$draft$delegate;
+                boolean checked = (Boolean) input;
                 // 33554431 minus 33488895 is 65536, which is bit 16, matching checked at position
                 // 16.
-                p_settings.setValue(Settings2.copy((Settings2) p_settings.getValue(), 0, 0, 0, 0, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, false, checked, null, false, 0.0f, 0.0f, false, 33488895));
+                this.state.setValue(Settings2.copy((Settings2) this.state.getValue(), 0, 0, 0, 0, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, false, checked, null, false, 0.0f, 0.0f, false, 33488895));
                 return t2.k_2.a;
             }
             default: {
-                Configuration input = (Configuration) p_draft;
+                Configuration configuration = (Configuration) input;
                 // Storing a copy keeps later changes to the passed Configuration from reaching the
                 // stored value.
-                Configuration copy = new Configuration(input);
-                this.$draft$delegate.setValue(copy);
+                Configuration copy = new Configuration(configuration);
+                this.state.setValue(copy);
                 return t2.k_2.a;
             }
         }

@@ -109,7 +109,7 @@ import app.ui.ComposableDispatcher;
 import app.ui.NumericDraft;
 import app.ui.DriverScreenContent;
 import app.ui.ComposableSingletons;
-import app.ui.ThemeSyncCoroutine;
+import app.ui.SettingsSyncCoroutine;
 import app.ui.MultiplierFieldRestart;
 import app.ui.ToggleRowContent;
 import app.ui.ToggleFieldRestart;
@@ -1261,7 +1261,7 @@ public abstract class UiUtils {
             int settingsChanged = (fullDirty & 0xe) == 4 ? 1 : 0;
             Object effectSlot = composer.Q();
             if (settingsChanged != 0 || effectSlot == empty) {
-                effectSlot = new ThemeSyncCoroutine(currentSettings, settingsState, draftState, null);
+                effectSlot = new SettingsSyncCoroutine(currentSettings, settingsState, draftState, null);
                 composer.m0(effectSlot);
             }
             F2.e_2 syncEffect = (F2.e_2) effectSlot;
