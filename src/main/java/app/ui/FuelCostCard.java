@@ -12,15 +12,15 @@ import java.util.Arrays;
 import java.util.Locale;
 
 /**
- * Card body explaining the profit formula. $costPerKm is fixed when the lambda is created, and a
+ * Card body explaining the profit formula. costPerKm is fixed when the lambda is created, and a
  * new value needs a new instance.
  */
 public final class FuelCostCard extends G2.j_2 implements F2.f_2 {
-        public final float $costPerKm;
+        public final float costPerKm;
 
-        public FuelCostCard(float f) {
+        public FuelCostCard(float costPerKm) {
             super(3);
-            this.$costPerKm = f;
+            this.costPerKm = costPerKm;
         }
 
         @Override
@@ -134,7 +134,7 @@ public final class FuelCostCard extends G2.j_2 implements F2.f_2 {
                 // Locale.ROOT always formats with '.' whatever the device locale, so the '.' and
                 // ',' passed to M2.s_2.Y match the text. For example, 0.456f formats as "0.46"
                 // before that call.
-                UiUtils.FormulaCard("Formula cost combustibil:", "(Consum x Preț litru) / 100 = Cost per km", A.n_2.j("Valoarea ta actuală: ", M2.s_2.Y(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Float.valueOf(this.$costPerKm)}, 1)), '.', ','), " lei/km"), composer, 54, 0);
+                UiUtils.FormulaCard("Formula cost combustibil:", "(Consum x Preț litru) / 100 = Cost per km", A.n_2.j("Valoarea ta actuală: ", M2.s_2.Y(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Float.valueOf(this.costPerKm)}, 1)), '.', ','), " lei/km"), composer, 54, 0);
                 // Unlike the call above, this passes null for the third text and 4 as the last
                 // argument.
                 UiUtils.FormulaCard("Formula decizie cursă:", "Preț Brut - (Distanța Totală x Cost per km) = Profit Net", null, composer, 54, 4);
