@@ -120,9 +120,8 @@ class ComposeLambda(
                 } else {
                     val entry = input as F1.h
                     val destination = entry.j
-                    val h1 = destination as G1.h
-                    val integer: Int = 72
-                    h1.r.invoke(content as p.i_2, entry, composer, integer)
+                    val composableDestination = destination as G1.h
+                    composableDestination.r.invoke(content as p.i_2, entry, composer, 72)
                 }
                 Unit
             }
@@ -306,7 +305,7 @@ class ComposeLambda(
                     composer.V()
                 } else {
                     (input as List<*>).forEachIndexed { index, item ->
-                        val str = item as String
+                        val label = item as String
                         val selectedIndex = content as I.h0_2
                         // An item counts as selected when its position equals selectedIndex.g().
                         val selected = selectedIndex.g() == index
@@ -323,7 +322,7 @@ class ComposeLambda(
                         composer.u(false)
                         B1_2.b(
                             selected, onClick, null, false,
-                            Q.g_2.b(composer, -1112797083, HourLabelComposable(2, str)),
+                            Q.g_2.b(composer, -1112797083, HourLabelComposable(2, label)),
                             null, 0L, 0L, null, composer, 24576
                         )
                     }
