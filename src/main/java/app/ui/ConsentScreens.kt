@@ -36,10 +36,10 @@ import overlay.StepAction
  * DualContentLambda kind 0.
  */
 fun consentScreen(accept: StepAction, decline: StepAction, onAction: F2.a_2, modifier: U.l_2?, composer: Composer, changed: Int) {
-    val c = I.q_2.of(composer).b0(-1402458531)
+    val restartComposer = I.q_2.of(composer).b0(-1402458531)
     val restart = DualContentLambda(accept, decline, onAction, modifier, changed)
-    (consentContent as ComposableLambda).invoke(restart, c, 0)
-    c.y()?.d = restart
+    (consentContent as ComposableLambda).invoke(restart, restartComposer, 0)
+    restartComposer.y()?.d = restart
 }
 
 /** The screen's body, over the arguments its restart block holds. */
