@@ -50,7 +50,7 @@ import java.util.regex.Pattern;
 
 import parsing.CounterTickCoroutine;
 import app.pricing.MainHandlerProvider;
-import parsing.OfferStateCoroutine;
+import parsing.OnlineCounterSaveCoroutine;
 import app.pricing.ParsedOffer;
 import app.pricing.PriceParser;
 import app.pricing.RideOfferParser;
@@ -300,7 +300,7 @@ public final class UberAccessibilityService extends AccessibilityService {
                 || oldObj.weekStart != obj.weekStart
                 || oldObj.lastTimestamp != obj.lastTimestamp) {
             // Persistă în background
-            A_2.p(scope, null, null, new OfferStateCoroutine(this, obj, null), 3);
+            A_2.p(scope, null, null, new OnlineCounterSaveCoroutine(this, obj, null), 3);
         }
     }
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Persists the weekly online counter (prefs ore_online_*) in the background. */
-class OfferStateCoroutine(
+class OnlineCounterSaveCoroutine(
     private val service: UberAccessibilityService,
     private val counter: ReturnedResult,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
