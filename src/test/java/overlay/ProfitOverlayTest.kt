@@ -28,7 +28,7 @@ import com.ixvozo.meritox.ComposeChoreographerRule
 import com.ixvozo.meritox.service.UberAccessibilityService
 import java.time.Duration
 import kotlinx.coroutines.flow.MutableStateFlow
-import offers.ComposableHelpers
+import offers.OfferHelpers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -147,13 +147,13 @@ class ProfitOverlayTest {
     @Test
     fun invisibleModeDrawsOnlyTheScreenOutlineInTheVerdictColour() {
         val overlay = startMonitoring(invisible = true)
-        ComposableHelpers.publishOffer(offer(30.0, 2.0, 5, 10.0, 20), "Uber", 0)
+        OfferHelpers.publishOffer(offer(30.0, 2.0, 5, 10.0, 20), "Uber", 0)
         idle()
         assertTrue(shownTexts(overlay).toString(), shownTexts(overlay).isEmpty())
         assertEquals(listOf(Color(OverlayComponents.profitableColor.toULong())), drawnRectColors(overlay))
 
         // 5 lei for 12 km: fuel 9.60 lei, a loss, so the outline turns red.
-        ComposableHelpers.publishOffer(offer(5.0, 2.0, 5, 10.0, 20, "Bulevardul Nou 9"), "Uber", 0)
+        OfferHelpers.publishOffer(offer(5.0, 2.0, 5, 10.0, 20, "Bulevardul Nou 9"), "Uber", 0)
         idle()
         assertTrue(shownTexts(overlay).toString(), shownTexts(overlay).isEmpty())
         assertEquals(listOf(Color(OverlayComponents.unprofitableColor.toULong())), drawnRectColors(overlay))
@@ -166,7 +166,7 @@ class ProfitOverlayTest {
         val service = Robolectric.buildService(UberAccessibilityService::class.java).create().get()
         service.onServiceConnected()
         try {
-            ComposableHelpers.publishOffer(offer(30.0, 2.0, 5, 10.0, 20), "Uber", 0)
+            OfferHelpers.publishOffer(offer(30.0, 2.0, 5, 10.0, 20), "Uber", 0)
             idle()
             assertEquals(Color(OverlayComponents.profitableColor.toULong()), dotColor(overlay))
 
@@ -183,7 +183,7 @@ class ProfitOverlayTest {
         val overlay = startMonitoring()
         assertTrue(overlay.attached)
 
-        ComposableHelpers.publishOffer(offer(30.0, 2.0, 5, 10.0, 20), "Uber", 0)
+        OfferHelpers.publishOffer(offer(30.0, 2.0, 5, 10.0, 20), "Uber", 0)
         idle()
 
         // 2 km + 10 km = 12 km; 5 + 20 min = 25 min. Fuel 8 / 100 * 12 * 10 = 9.60 lei, no fixed
@@ -219,12 +219,12 @@ class ProfitOverlayTest {
     @Test
     fun secondOfferReplacesTheCard() {
         val overlay = startMonitoring()
-        ComposableHelpers.publishOffer(offer(30.0, 2.0, 5, 10.0, 20), "Uber", 0)
+        OfferHelpers.publishOffer(offer(30.0, 2.0, 5, 10.0, 20), "Uber", 0)
         idle()
 
         // 20 lei for 1 + 4 km in 4 + 11 min: fuel 8 / 100 * 5 * 10 = 4.00, net 16.00, 20 / 5 =
         // 4.00 lei/km, 20 / (15 / 60) = 80.00 lei/h.
-        ComposableHelpers.publishOffer(offer(20.0, 1.0, 4, 4.0, 11, "Bulevardul Nou 9"), "Uber", 0)
+        OfferHelpers.publishOffer(offer(20.0, 1.0, 4, 4.0, 11, "Bulevardul Nou 9"), "Uber", 0)
         idle()
 
         val card = overlay.cardState.value!!
@@ -241,7 +241,7 @@ class ProfitOverlayTest {
     fun closeHidesTheOfferForGood() {
         val overlay = startMonitoring()
         val first = offer(30.0, 2.0, 5, 10.0, 20)
-        ComposableHelpers.publishOffer(first, "Uber", 0)
+        OfferHelpers.publishOffer(first, "Uber", 0)
         idle()
 
         clickClose(overlay)
@@ -250,7 +250,7 @@ class ProfitOverlayTest {
         assertTrue(shownTexts(overlay).isEmpty())
 
         // The service reads the same offer again: it stays hidden.
-        ComposableHelpers.publishOffer(first, "Uber", 0)
+        OfferHelpers.publishOffer(first, "Uber", 0)
         idle()
         assertNull(overlay.cardState.value)
     }
@@ -261,7 +261,7 @@ class ProfitOverlayTest {
         // Robolectric's engine never reports ready on its own: it does here, as a device's would.
         val engine = ShadowTextToSpeech.getLastTextToSpeechInstance()
         shadowOf(engine).onInitListener.onInit(TextToSpeech.SUCCESS)
-        ComposableHelpers.publishOffer(offer(30.0, 2.0, 5, 10.0, 20), "Uber", 0)
+        OfferHelpers.publishOffer(offer(30.0, 2.0, 5, 10.0, 20), "Uber", 0)
         idle()
 
         val tts = shadowOf(engine)
@@ -274,7 +274,7 @@ class ProfitOverlayTest {
     fun cardTimesOutAfter15Seconds() {
         val overlay = startMonitoring()
         val shown = offer(30.0, 2.0, 5, 10.0, 20)
-        ComposableHelpers.publishOffer(shown, "Uber", 0)
+        OfferHelpers.publishOffer(shown, "Uber", 0)
         idle()
         assertNotNull(overlay.cardState.value)
 
@@ -283,7 +283,7 @@ class ProfitOverlayTest {
         idle(1_500)
         assertNull(overlay.cardState.value)
 
-        ComposableHelpers.publishOffer(shown, "Uber", 0)
+        OfferHelpers.publishOffer(shown, "Uber", 0)
         idle(6_000)
         assertNull(overlay.cardState.value)
     }

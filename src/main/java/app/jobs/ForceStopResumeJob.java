@@ -2,7 +2,7 @@ package app.jobs;
 
 import app.stats.Results;
 
-import offers.ComposableHelpers;
+import offers.OfferHelpers;
 
 /**
  * After an EXIT the app starts passive: the force-stop state is raised and monitoring stays off until an explicit START.
@@ -29,7 +29,7 @@ public final class ForceStopResumeJob extends z2.i_2 implements F2.e_2 {
     public final Object r(Object result) {
         Results.throwOnFailure(result);
         this.viewModel.forceStopFlow.l(null, Boolean.TRUE);
-        ComposableHelpers.setMonitoringActive(false);
+        OfferHelpers.setMonitoringActive(false);
         return t2.k_2.a;
     }
 }

@@ -30,7 +30,7 @@ import com.ixvozo.meritox.service.UberAccessibilityService;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import offers.ComposableHelpers;
+import offers.OfferHelpers;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -284,7 +284,7 @@ public final class MainViewModel extends AndroidViewModel {
     /** Starts monitoring and shows the card, or stops it and hides the card. */
     public final void toggleMonitoring() {
         boolean start = !getIsRunning().getValue().booleanValue();
-        ComposableHelpers.setMonitoringActive(start);
+        OfferHelpers.setMonitoringActive(start);
         if (start) {
             showOverlay();
         } else {
@@ -294,7 +294,7 @@ public final class MainViewModel extends AndroidViewModel {
 
     /** Stops monitoring, hides the card and clears the EXIT state, so the next START begins a new session. */
     public final void resetSession(Context context) {
-        ComposableHelpers.setMonitoringActive(false);
+        OfferHelpers.setMonitoringActive(false);
         hideOverlay();
         this.serviceStarted = false;
         this.exitFlow.l(null, Boolean.FALSE);

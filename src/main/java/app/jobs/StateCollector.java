@@ -10,7 +10,7 @@ import androidx.lifecycle.N_2;
 
 import com.ixvozo.meritox.service.UberAccessibilityService;
 
-import offers.ComposableHelpers;
+import offers.OfferHelpers;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -50,7 +50,7 @@ public final class StateCollector implements R2.g_2 {
                             Context context = viewModel.getApplication().getApplicationContext();
                             AtomicBoolean automaticMode = UberAccessibilityService.automaticMode;
                             if (!context.getSharedPreferences("upa_exit_state", 0).getBoolean("force_stopped", false)) {
-                                ComposableHelpers.setMonitoringActive(true);
+                                OfferHelpers.setMonitoringActive(true);
                                 // The card comes with the session, as with START, at the stored position.
                                 O2.A_2.p(N_2.j(viewModel), null, null, new AutoStartJob(viewModel, null), 3);
                             }

@@ -18,7 +18,7 @@ import app.ui.screens.ScreenComponents;
 
 import access.AccessibilityUtils;
 
-import offers.ComposableHelpers;
+import offers.OfferHelpers;
 
 import O2.A_2;
 import O2.Dispatchers;
@@ -324,7 +324,7 @@ public final class UberAccessibilityService extends AccessibilityService {
         } catch (Exception ignored) { }
         // The negative cache is checked before the root refresh, so skipped windows cost no
         // refresh. A window id of -1 means it could not be read, and such nodes are never cached.
-        if (windowId != -1 && ComposableHelpers.hasNegativeWindowCache(windowId)) {
+        if (windowId != -1 && OfferHelpers.hasNegativeWindowCache(windowId)) {
             lastScanStats = HashCombiner.joinNumber("noduri=0 refresh=0 ms=0 (cache negativ fereastra #", windowId, ")");
             return EmptyList.INSTANCE;
         }
@@ -513,14 +513,14 @@ public final class UberAccessibilityService extends AccessibilityService {
         String pkg = pkgCs != null ? pkgCs.toString() : null;
         // A null package name is not filtered out. Only a known package that is not monitored is
         // rejected.
-        if (pkg != null && !ComposableHelpers.isMonitoredPackage(pkg)) return 0;
+        if (pkg != null && !OfferHelpers.isMonitoredPackage(pkg)) return 0;
         int wid = -1;
         try { wid = fw.getWindowId(); } catch (Exception ignored) { }
         // The window is marked seen before the negative-cache check, so a skipped window is not
         // retried later in the same collection. Nodes with id -1 bypass the seen set and can be
         // read more than once.
         if (wid != -1 && !seenWindows.add(wid)) return 0;
-        if (wid != -1 && ComposableHelpers.hasNegativeWindowCache(wid)) return 0;
+        if (wid != -1 && OfferHelpers.hasNegativeWindowCache(wid)) return 0;
         try { fw.refresh(); } catch (Exception ignored) { }
         List<String> wtxt = collectTexts(fw);
         // Only windows that are actually traversed are counted.
@@ -656,7 +656,7 @@ public final class UberAccessibilityService extends AccessibilityService {
                 }
                 // The service's own windows and unmonitored packages are skipped. Each window gets
                 // one chance, and the first match in getWindows() order wins.
-                if (pkg2 == null || pkg2.equals("com.ixvozo.meritox") || !ComposableHelpers.isMonitoredPackage(pkg2)) continue;
+                if (pkg2 == null || pkg2.equals("com.ixvozo.meritox") || !OfferHelpers.isMonitoredPackage(pkg2)) continue;
 
                 // Bolt: parser dedicat
                 if (pkg2.equals("ee.mtakso.driver")) {
@@ -695,7 +695,7 @@ public final class UberAccessibilityService extends AccessibilityService {
                 // Uber / alte pachete: parse din texte
                 List<String> texts2 = collectTexts(root);
                 if (texts2.isEmpty()) continue;
-                UberScreenState offerData = ComposableHelpers.parseOfferFromTexts(root, texts2);
+                UberScreenState offerData = OfferHelpers.parseOfferFromTexts(root, texts2);
                 // A "0.00" price, or a pickup or destination that is blank or contains a system
                 // label, is treated as no offer, and the next window is tried.
                 if (offerData == null || Intrinsics.areEqual(offerData.priceText, "0.00") || isIgnoredText(offerData.pickup) || isIgnoredText(offerData.dropoff))
@@ -735,7 +735,7 @@ public final class UberAccessibilityService extends AccessibilityService {
                 getRootInActiveWindow();
                 UberScreenState offer = findOfferInWindows();
                 if (offer != null && !Intrinsics.areEqual(offer.priceText, "0.00")) {
-                    ComposableHelpers.publishOffer(offer, null, Integer.MAX_VALUE);
+                    OfferHelpers.publishOffer(offer, null, Integer.MAX_VALUE);
                     ScreenComponents.logDebug("WINDOW_CARD",
                             "ofertă recuperată la schimbarea ferestrelor: preț=" + offer.priceText +
                             ", " + offer.pickup + " -> " + offer.dropoff);
@@ -781,13 +781,13 @@ public final class UberAccessibilityService extends AccessibilityService {
                 getRootInActiveWindow();
                 UberScreenState notifOffer = serviceEnabled.getValue() ? findOfferInWindows() : null;
                 if (notifOffer != null && !Intrinsics.areEqual(notifOffer.priceText, "0.00")) {
-                    ComposableHelpers.publishOffer(notifOffer, null, Integer.MAX_VALUE);
+                    OfferHelpers.publishOffer(notifOffer, null, Integer.MAX_VALUE);
                 }
             } catch (Exception _e) { }
             return;
         }
 
-        if (!ComposableHelpers.isMonitoredPackage(eventPkg0)) return;
+        if (!OfferHelpers.isMonitoredPackage(eventPkg0)) return;
 
         if (!serviceEnabled.getValue()) {
             return;
@@ -837,7 +837,7 @@ public final class UberAccessibilityService extends AccessibilityService {
                     eventTexts.add(desc);
                 }
             }
-            offer = ComposableHelpers.parseOfferFromTexts(null, eventTexts);
+            offer = OfferHelpers.parseOfferFromTexts(null, eventTexts);
         }
 
         String driverPkgForCheck = "com.ubercab.driver";
@@ -881,7 +881,7 @@ public final class UberAccessibilityService extends AccessibilityService {
                         return;
                     }
                 }
-                ComposableHelpers.publishOffer(new UberScreenState(
+                OfferHelpers.publishOffer(new UberScreenState(
                         null, null, null, 0.0, false, System.currentTimeMillis(),
                         null, null, false, null, false, false,
                         null, null, null, null, null, 131039
@@ -908,7 +908,7 @@ public final class UberAccessibilityService extends AccessibilityService {
                     }
                 } catch (Exception ignored) { }
                 if (!Intrinsics.areEqual(rootPkg, "com.ubercab.driver") && !uberVisible) {
-                    ComposableHelpers.publishOffer(new UberScreenState(
+                    OfferHelpers.publishOffer(new UberScreenState(
                             null, null, null, 0.0, false, System.currentTimeMillis(),
                             null, null, false, null, false, true,
                             null, null, null, null, null, 128991
@@ -954,7 +954,7 @@ public final class UberAccessibilityService extends AccessibilityService {
                     windowIndex = idx;
                 }
             } catch (Exception e) {}
-            ComposableHelpers.publishOffer(offer, currentPlatform, windowIndex);
+            OfferHelpers.publishOffer(offer, currentPlatform, windowIndex);
 
             if (!Intrinsics.areEqual(offer.priceText, "0.00") && !offer.isPostAccept) {
                 ScreenComponents.logDebug("Accessibility", "Cursă nouă detectată: preț=" + offer.priceText
@@ -1132,7 +1132,7 @@ public final class UberAccessibilityService extends AccessibilityService {
                         + windowsChecked.element + ", durataMs=" + duration + ", sourceClass=" + sourceClassName);
                 if (!texts.isEmpty()) {
                     // The parse node is the root, or the source when there is no root.
-                    offer = ComposableHelpers.parseOfferFromTexts(root == null ? source : root, texts);
+                    offer = OfferHelpers.parseOfferFromTexts(root == null ? source : root, texts);
                 } else {
                     CharSequence rootClassSeq;
                     String rootClassName;
@@ -1208,7 +1208,7 @@ public final class UberAccessibilityService extends AccessibilityService {
         // has a "0.00" price and is neither finishing nor starting, and the active root belongs to
         // a monitored package.
         if ((offer == null || Intrinsics.areEqual(offer.priceText, "0.00") && !offer.isPostAccept && !offer.offerEnded)
-                && rootPkg != null && ComposableHelpers.isMonitoredPackage(rootPkg)) {
+                && rootPkg != null && OfferHelpers.isMonitoredPackage(rootPkg)) {
             String noteAll = HashCombiner.joinText("fara card recunoscut (pkg=", rootPkg, ")");
             // Textele din toate ferestrele (max. 1 la 3s)
             if (DebugFileLogger.enabled) {
@@ -1351,14 +1351,14 @@ public final class UberAccessibilityService extends AccessibilityService {
 
         // După EXIT: mod pasiv, fără scanare periodică
         if (getSharedPreferences("upa_exit_state", Context.MODE_PRIVATE).getBoolean("force_stopped", false)) {
-            ComposableHelpers.setMonitoringActive(false);
+            OfferHelpers.setMonitoringActive(false);
             AccessibilityUtils.accessibilityService = this;
             ScreenComponents.logDebug("UberAccessibilityService",
                     "Serviciu re-legat după EXIT → mod pasiv (fără scanare periodică)");
             return;
         }
 
-        ComposableHelpers.setMonitoringActive(true);
+        OfferHelpers.setMonitoringActive(true);
         AccessibilityUtils.accessibilityService = this;
 
         Context applicationContext = getApplicationContext();
@@ -1395,7 +1395,7 @@ public final class UberAccessibilityService extends AccessibilityService {
         AccessibilityUtils.accessibilityService = null;
         // Monitoring is switched off here as well as the static references, so a later re-bind
         // starts from onServiceConnected's own checks.
-        ComposableHelpers.setMonitoringActive(false);
+        OfferHelpers.setMonitoringActive(false);
         handler.removeCallbacks(tickTask);
         return super.onUnbind(intent);
     }

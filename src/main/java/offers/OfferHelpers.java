@@ -20,8 +20,8 @@ import kotlin.text.MatchResult;
  * What the accessibility service shares with the rest of the app: the negative window cache, the
  * monitored packages, the Uber offer parser and the publication of an offer.
  */
-public final class ComposableHelpers {
-    private ComposableHelpers() {
+public final class OfferHelpers {
+    private OfferHelpers() {
     }
 
     /** True while the window is skipped after three empty scans in a row; an expired entry is dropped. */
