@@ -20,7 +20,7 @@ import t2.k_2;
  */
 public final class DialogTextLambda extends j_2 implements e_2 {
     /**
-     * Every constant passes 2 as arity, the same value ScreenContentLambda passes to its superclass,
+     * Every constant passes 2 as arity, the same value ConfigureSectionRestart passes to its superclass,
      * and j takes exactly two arguments. Each id must keep matching its case in j, or the constant
      * renders another label.
      */

@@ -104,7 +104,7 @@ import screens.DismissButton;
 import app.ui.DownloadButtonLabel;
 import app.ui.FuelCostCard;
 import app.ui.ContentKeys;
-import app.ui.SizedContentLambda;
+import app.ui.ProfitSectionRestart;
 import app.ui.ComposableDispatcher;
 import app.ui.NumericDraft;
 import app.ui.DriverScreenContent;
@@ -1171,7 +1171,7 @@ public abstract class UiUtils {
         // original changed flags, not the computed ones.
         s0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new SizedContentLambda(onBack, usedModifier, amount, percent, changed);
+            scope.d = new ProfitSectionRestart(onBack, usedModifier, amount, percent, changed);
         }
     }
 

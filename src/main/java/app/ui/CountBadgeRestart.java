@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Calls ScreenComponents.showCountBadge again with the captured resource id and label. The
  * incoming changed value is ignored.
  */
-public final class SectionHeader extends Lambda implements Function2 {
+public final class CountBadgeRestart extends Lambda implements Function2 {
     public final int resId;
     public final String label;
     public final int flags;
@@ -17,7 +17,7 @@ public final class SectionHeader extends Lambda implements Function2 {
     /**
      * The constructor takes flags before label, which is the reverse of the field order.
      */
-    public SectionHeader(int resId, int flags, String label) {
+    public CountBadgeRestart(int resId, int flags, String label) {
         super(2);
         this.resId = resId;
         this.label = label;

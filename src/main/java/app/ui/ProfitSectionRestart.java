@@ -5,14 +5,14 @@ import app.ui.helpers.UiUtils;
 /**
  * Restart lambda that calls UiUtils.ProfitSection again with the stored arguments.
  */
-public final class SizedContentLambda extends G2.j_2 implements F2.e_2 {
+public final class ProfitSectionRestart extends G2.j_2 implements F2.e_2 {
     public final F2.a_2 content;
     public final U.l_2 modifier;
     public final float width;
     public final float height;
     public final int flags;
 
-    public SizedContentLambda(app.navigation.NavActionLambda content, U.l_2 modifier, float width, float height, int flags) {
+    public ProfitSectionRestart(app.navigation.NavActionLambda content, U.l_2 modifier, float width, float height, int flags) {
         super(2);
         this.content = content;
         this.modifier = modifier;

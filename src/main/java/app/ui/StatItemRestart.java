@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Calls ScreenComponents.showStatItem again with the captured arguments. The incoming changed
  * value is read but not used.
  */
-public final class PermissionStepContent extends Lambda implements Function2 {
+public final class StatItemRestart extends Lambda implements Function2 {
     public final String title;
     public final String description;
     public final e0.f_2 icon;
@@ -19,7 +19,7 @@ public final class PermissionStepContent extends Lambda implements Function2 {
     public final U.l_2 modifier;
     public final int changedFlags;
 
-    public PermissionStepContent(String title, String description, e0.f_2 icon, long tint, Function0 onRequest, U.l_2 modifier, int changedFlags) {
+    public StatItemRestart(String title, String description, e0.f_2 icon, long tint, Function0 onRequest, U.l_2 modifier, int changedFlags) {
         super(2);
         this.title = title;
         this.description = description;

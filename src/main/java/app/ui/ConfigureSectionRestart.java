@@ -14,7 +14,7 @@ import t2.k_2;
 // Re-runs the wrapped composable (ScreenComponents.showConfigureSection, the card-position screen:
 // onSave is ComposeLambda case 7, onBack a NavActionLambda, initialX and initialY the card's x and
 // y) with its captured arguments on recomposition.
-public final class ScreenContentLambda extends j_2 implements e_2
+public final class ConfigureSectionRestart extends j_2 implements e_2
 {
     /** These fields are declared as e_2 and a_2 but only ever hold the ComposeLambda and NavActionLambda the constructor receives. */
     public final e_2 onSave;
@@ -24,7 +24,7 @@ public final class ScreenContentLambda extends j_2 implements e_2
     public final int initialY;
     public final int changedFlags;
 
-    public ScreenContentLambda(
+    public ConfigureSectionRestart(
         final ComposeLambda onSave,
         final NavActionLambda onBack,
         final l_2 modifier,
