@@ -104,7 +104,7 @@ import screens.DismissButton;
 import app.ui.DownloadButtonLabel;
 import app.ui.FuelCostCard;
 import app.ui.ContentKeys;
-import app.ui.ProfitSectionRestart;
+import app.ui.GuideScreenRestart;
 import app.ui.ComposableDispatcher;
 import app.ui.NumericDraft;
 import app.ui.DriverScreenContent;
@@ -996,7 +996,7 @@ public abstract class UiUtils {
     }
 
     /** Guide screen explaining how the real profit is calculated. */
-    public static final void guideScreen(app.navigation.NavActionLambda onBack, U.l_2 modifier, float amount, float percent, q_2 composer,
+    public static final void guideScreen(app.navigation.NavActionLambda onBack, U.l_2 modifier, float fuelConsumption, float fuelPrice, q_2 composer,
             int changed) {
         composer.b0(906097279);
         // Each parameter has a three-bit field in changed: 0xe, 0x70, 0x380, 0x1c00. A field reads
@@ -1004,10 +1004,10 @@ public abstract class UiUtils {
         // field.
         int dirty = ((changed & 0xe) == 0 ? (composer.j(onBack) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x380) == 0) {
-            dirty |= composer.e(amount) ? 256 : 128;
+            dirty |= composer.e(fuelConsumption) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.e(percent) ? 2048 : 1024;
+            dirty |= composer.e(fuelPrice) ? 2048 : 1024;
         }
         U.l_2 usedModifier;
         // 1170 is 2 + 16 + 128 + 1024, the unchanged marker of all four parameters. The body is
@@ -1017,9 +1017,9 @@ public abstract class UiUtils {
             usedModifier = modifier;
         } else {
             U.i_2 companion = U.i_2.b;
-            // The value shown in the example card. For example, an amount of 100 and a percent of
-            // 25 give 25.
-            float example = amount * percent / 100.0F;
+            // The value shown in the example card, the fuel cost per km. For example, a consumption of 7
+            // (l/100 km) and a fuel price of 7 lei give 0.49.
+            float example = fuelConsumption * fuelPrice / 100.0F;
             U.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             float screenPadding = Dimens.screenPadding;
             float mediumSpacing = Dimens.mediumSpacing;
@@ -1171,7 +1171,7 @@ public abstract class UiUtils {
         // original changed flags, not the computed ones.
         s0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new ProfitSectionRestart(onBack, usedModifier, amount, percent, changed);
+            scope.d = new GuideScreenRestart(onBack, usedModifier, fuelConsumption, fuelPrice, changed);
         }
     }
 

@@ -9,10 +9,10 @@ import U.l_2;
 import app.ui.screens.ScreenComponents;
 
 /**
- * Holds every argument of ScreenComponents.showMetricCard so that j can repeat the call with the
+ * Holds every argument of ScreenComponents.showStatsCard so that j can repeat the call with the
  * same values.
  */
-public final class MetricCardRestart extends j_2 implements e_2 {
+public final class StatsCardRestart extends j_2 implements e_2 {
     public final String label;
     public final long color;
     public final int style;
@@ -25,7 +25,7 @@ public final class MetricCardRestart extends j_2 implements e_2 {
     public final l_2 modifier;
     public final int changed;
 
-    public MetricCardRestart(String label, long color, int style, double leftValue, double middleValue, double rightValue, int flags, double scaleA, double scaleB, l_2 modifier, int changed) {
+    public StatsCardRestart(String label, long color, int style, double leftValue, double middleValue, double rightValue, int flags, double scaleA, double scaleB, l_2 modifier, int changed) {
         super(2);
         this.label = label;
         this.color = color;

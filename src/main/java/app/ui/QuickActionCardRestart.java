@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Calls ScreenComponents.showStatItem again with the captured arguments. The incoming changed
+ * Calls ScreenComponents.showQuickActionCard again with the captured arguments. The incoming changed
  * value is read but not used.
  */
-public final class StatItemRestart extends Lambda implements Function2 {
+public final class QuickActionCardRestart extends Lambda implements Function2 {
     public final String title;
     public final String description;
     public final e0.f_2 icon;
@@ -19,7 +19,7 @@ public final class StatItemRestart extends Lambda implements Function2 {
     public final U.l_2 modifier;
     public final int changedFlags;
 
-    public StatItemRestart(String title, String description, e0.f_2 icon, long tint, Function0 onRequest, U.l_2 modifier, int changedFlags) {
+    public QuickActionCardRestart(String title, String description, e0.f_2 icon, long tint, Function0 onRequest, U.l_2 modifier, int changedFlags) {
         super(2);
         this.title = title;
         this.description = description;
@@ -37,9 +37,7 @@ public final class StatItemRestart extends Lambda implements Function2 {
         // Sets the low bit on the captured flags before I.s_2.T. The caller's changed value is
         // never passed on.
         int updatedFlags = I.s_2.T(this.changedFlags | 1);
-        long tint = this.tint;
-        Function0 onRequest = this.onRequest;
-        ScreenComponents.showQuickActionCard(this.title, this.description, this.icon.real, tint, onRequest, this.modifier, composer, updatedFlags);
+        ScreenComponents.showQuickActionCard(this.title, this.description, this.icon.real, this.tint, this.onRequest, this.modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
