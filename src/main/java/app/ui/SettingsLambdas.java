@@ -137,10 +137,10 @@ public final class SettingsLambdas extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0: {
-                RowReceiver $this$OutlinedButton = (RowReceiver) receiver;
+                RowReceiver buttonScope = (RowReceiver) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullCheckHelper.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+                NullCheckHelper.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 // The body is skipped only when the masked flags equal 16 and the composer also
                 // reports it can skip. skipToGroupEnd then keeps what was emitted last time. In
                 // every other case the whole body runs, never part of it.
@@ -154,10 +154,10 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 break;
             }
             case 1: {
-                RowReceiver $this$OutlinedButton = (RowReceiver) receiver;
+                RowReceiver buttonScope = (RowReceiver) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullCheckHelper.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+                NullCheckHelper.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -166,10 +166,10 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 break;
             }
             case 2: {
-                RowReceiver $this$Button = (RowReceiver) receiver;
+                RowReceiver buttonScope = (RowReceiver) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullCheckHelper.checkNotNullParameter($this$Button, "$this$Button");
+                NullCheckHelper.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -178,10 +178,10 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 break;
             }
             case 3: {
-                RowReceiver $this$Button = (RowReceiver) receiver;
+                RowReceiver buttonScope = (RowReceiver) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullCheckHelper.checkNotNullParameter($this$Button, "$this$Button");
+                NullCheckHelper.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -190,10 +190,10 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 break;
             }
             case 4: {
-                RowReceiver $this$OutlinedButton = (RowReceiver) receiver;
+                RowReceiver buttonScope = (RowReceiver) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullCheckHelper.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+                NullCheckHelper.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -202,10 +202,10 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 break;
             }
             case 5: {
-                ColumnReceiver $this$Card = (ColumnReceiver) receiver;
+                ColumnReceiver columnScope = (ColumnReceiver) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullCheckHelper.checkNotNullParameter($this$Card, "$this$Card");
+                NullCheckHelper.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -267,10 +267,10 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 break;
             }
             case 6: {
-                ColumnReceiver $this$Card = (ColumnReceiver) receiver;
+                ColumnReceiver columnScope = (ColumnReceiver) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullCheckHelper.checkNotNullParameter($this$Card, "$this$Card");
+                NullCheckHelper.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -318,10 +318,10 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 break;
             }
             case 7: {
-                RowReceiver $this$Button = (RowReceiver) receiver;
+                RowReceiver buttonScope = (RowReceiver) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullCheckHelper.checkNotNullParameter($this$Button, "$this$Button");
+                NullCheckHelper.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -331,10 +331,10 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 break;
             }
             case 8: {
-                RowReceiver $this$Button = (RowReceiver) receiver;
+                RowReceiver buttonScope = (RowReceiver) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullCheckHelper.checkNotNullParameter($this$Button, "$this$Button");
+                NullCheckHelper.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -344,10 +344,10 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 break;
             }
             case 9: {
-                RowReceiver $this$OutlinedButton = (RowReceiver) receiver;
+                RowReceiver buttonScope = (RowReceiver) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullCheckHelper.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+                NullCheckHelper.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -357,10 +357,10 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 break;
             }
             case 10: {
-                ColumnReceiver $this$Card = (ColumnReceiver) receiver;
+                ColumnReceiver columnScope = (ColumnReceiver) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullCheckHelper.checkNotNullParameter($this$Card, "$this$Card");
+                NullCheckHelper.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -410,10 +410,10 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 break;
             }
             case 11: {
-                ColumnReceiver $this$SettingsSection = (ColumnReceiver) receiver;
+                ColumnReceiver columnScope = (ColumnReceiver) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullCheckHelper.checkNotNullParameter($this$SettingsSection, "$this$SettingsSection");
+                NullCheckHelper.checkNotNullParameter(columnScope, "$this$SettingsSection");
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -430,10 +430,10 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 break;
             }
             case 12: {
-                RowReceiver $this$Button = (RowReceiver) receiver;
+                RowReceiver buttonScope = (RowReceiver) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullCheckHelper.checkNotNullParameter($this$Button, "$this$Button");
+                NullCheckHelper.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -446,10 +446,10 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 break;
             }
             case 13: {
-                ColumnReceiver $this$Card = (ColumnReceiver) receiver;
+                ColumnReceiver columnScope = (ColumnReceiver) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullCheckHelper.checkNotNullParameter($this$Card, "$this$Card");
+                NullCheckHelper.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -553,10 +553,10 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 break;
             }
             case 14: {
-                RowReceiver $this$TextButton = (RowReceiver) receiver;
+                RowReceiver buttonScope = (RowReceiver) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullCheckHelper.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                NullCheckHelper.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -604,10 +604,10 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 break;
             }
             case 15: {
-                RowReceiver $this$Button = (RowReceiver) receiver;
+                RowReceiver buttonScope = (RowReceiver) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullCheckHelper.checkNotNullParameter($this$Button, "$this$Button");
+                NullCheckHelper.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -618,10 +618,10 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 break;
             }
             case 16: {
-                ItemReceiver $this$item = (ItemReceiver) receiver;
+                ItemReceiver itemScope = (ItemReceiver) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullCheckHelper.checkNotNullParameter($this$item, "$this$item");
+                NullCheckHelper.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -634,10 +634,10 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 break;
             }
             case 17: {
-                RowReceiver $this$TextButton = (RowReceiver) receiver;
+                RowReceiver buttonScope = (RowReceiver) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullCheckHelper.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                NullCheckHelper.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -648,10 +648,10 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 break;
             }
             case 18: {
-                RowReceiver $this$OutlinedButton = (RowReceiver) receiver;
+                RowReceiver buttonScope = (RowReceiver) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullCheckHelper.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+                NullCheckHelper.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -662,10 +662,10 @@ public final class SettingsLambdas extends Lambda implements Function3 {
             // Any id not matched above lands here, not only 19. Adding a case for a new id must
             // happen above this block, or the new id draws this text.
             default: {
-                RowReceiver $this$Button = (RowReceiver) receiver;
+                RowReceiver buttonScope = (RowReceiver) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullCheckHelper.checkNotNullParameter($this$Button, "$this$Button");
+                NullCheckHelper.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
