@@ -125,8 +125,8 @@ public final class CardContentLambda extends G2.j_2 implements F2.f_2 {
                     return unit;
                 }
                 U.l_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                float cardPadding = Dimens.spacingXSmall;
-                U.l_2 paddedModifier2 = androidx.compose.foundation.layout.b_2.g(fillMaxWidth, cardPadding);
+                float extraSmall = Dimens.spacingXSmall;
+                U.l_2 paddedModifier2 = androidx.compose.foundation.layout.b_2.g(fillMaxWidth, extraSmall);
                 U.b_2 start = U.a_2.s;
                 composer2.a0(-483455358);
                 n0.F_2 columnMeasurePolicy2 = u.p_2.a(u.h.c, start, composer2);
@@ -186,7 +186,7 @@ public final class CardContentLambda extends G2.j_2 implements F2.f_2 {
                 String stepDescription = ((PermissionStep) steps.get(stepIndex.g())).description;
                 x0.x_2 descriptionStyle = G.T_2.p(composer2).k;
                 e2_2.b(stepDescription, null, G.T_2.n(composer2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 0, 0, 65530);
-                SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.c(companion, cardPadding));
+                SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.c(companion, extraSmall));
                 // A step that is not granted shows an action button, an optional hint and a second
                 // button that advances the index. A granted step shows only the "Activat" row.
                 if (!((PermissionStep) steps.get(stepIndex.g())).isGranted) {

@@ -71,8 +71,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
                 ListLambda listLambda = new ListLambda(8, types);
                 GroupLambda groupLambda = new GroupLambda(types, 3, summary);
                 LazyListInterval lazyListInterval = new LazyListInterval(null, listLambda, new ComposableLambda(-632812321, groupLambda, true));
-                IntervalList intervalList = lazyListScope.intervals;
-                intervalList.addInterval(size, lazyListInterval);
+                lazyListScope.intervals.addInterval(size, lazyListInterval);
             }
             // The period monitor item is always present when rides is non-empty.
             LazyListScope.item(lazyListScope, new ComposableLambda(-2072689397, new MonitorLambda(10, this.period), true));

@@ -100,8 +100,7 @@ public final class NumericDraft {
             return false;
         }
         NumericDraft numericDraft = (NumericDraft) other;
-        String otherEarnings = numericDraft.weeklyNetEarnings;
-        if (!Intrinsics.areEqual(this.weeklyNetEarnings, otherEarnings)) {
+        if (!Intrinsics.areEqual(this.weeklyNetEarnings, numericDraft.weeklyNetEarnings)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.weeklyWorkHours, numericDraft.weeklyWorkHours)) {

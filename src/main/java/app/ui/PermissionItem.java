@@ -34,8 +34,7 @@ public final class PermissionItem {
             return false;
         }
         PermissionItem permissionItem = (PermissionItem) other;
-        String otherName = permissionItem.name;
-        if (!Intrinsics.areEqual(this.name, otherName)) {
+        if (!Intrinsics.areEqual(this.name, permissionItem.name)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.description, permissionItem.description)) {

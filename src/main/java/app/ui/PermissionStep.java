@@ -31,8 +31,7 @@ public final class PermissionStep {
             return false;
         }
         PermissionStep permissionStep = (PermissionStep) other;
-        String otherName = permissionStep.name;
-        if (!Intrinsics.areEqual(this.name, otherName)) {
+        if (!Intrinsics.areEqual(this.name, permissionStep.name)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.description, permissionStep.description)) {

@@ -124,8 +124,7 @@ public final class ServiceStatusContent extends Lambda implements Function3 {
             // reachable only from this button.
             if (!active) {
                 SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.k(companion, Spacing.small));
-                Q.b_2 buttonContent = ButtonKeys.enableServiceContent;
-                G.T_2.i(this.onToggle, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
+                G.T_2.i(this.onToggle, null, false, null, null, null, null, null, null, ButtonKeys.enableServiceContent, composer, 805306368, 510);
             }
             // The flag pattern here differs from the endGroups after the detail text. Keep it and
             // the composer.u(false) that follows together when editing.

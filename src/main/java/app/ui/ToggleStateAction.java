@@ -26,8 +26,7 @@ public final class ToggleStateAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Boolean off = Boolean.FALSE;
-                this.first.setValue(off);
+                this.first.setValue(Boolean.FALSE);
                 ComposableHelpers.setState(this.second, true);
                 return Unit.INSTANCE;
             default:

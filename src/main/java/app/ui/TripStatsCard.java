@@ -204,8 +204,7 @@ public final class TripStatsCard extends G2.j_2 implements F2.f_2 {
             iconBoxContent.i(new E0_2(composer), composer, 0);
             composer.a0(2058660585);
             e0.f_2 accountIcon = I2.a_2.J();
-            long iconTint = AppColors.onAccent;
-            G.d0_2.b(accountIcon, "Contul meu", androidx.compose.foundation.layout.c_2.h(cardModifier, 24), iconTint, composer, 3504, 0);
+            G.d0_2.b(accountIcon, "Contul meu", androidx.compose.foundation.layout.c_2.h(cardModifier, 24), AppColors.onAccent, composer, 3504, 0);
             p.c_2.f(composer, false, true, false, false);
             p.c_2.f(composer, false, true, false, false);
             float gap = Dimens.gap;
@@ -231,8 +230,7 @@ public final class TripStatsCard extends G2.j_2 implements F2.f_2 {
                 app.stats.W_2.c(composer, androidx.compose.foundation.layout.c_2.c(cardModifier, gap));
                 U.l_2 buttonModifier = androidx.compose.foundation.a_2.b(cardModifier, a0.p_2.b(0.18f, G.T_2.n(composer).a), G.T_2.o(composer).b);
                 // Every instance shares the single ComposableSingletons.buttonContent.
-                Q.b_2 buttonContent = ComposableSingletons.buttonContent;
-                G.T_2.i(this.onSettingsClick, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 508);
+                G.T_2.i(this.onSettingsClick, buttonModifier, false, null, null, null, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 508);
                 composer.u(false);
             }
             p.c_2.f(composer, false, true, false, false);
