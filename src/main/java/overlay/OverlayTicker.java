@@ -99,7 +99,7 @@ public final class OverlayTicker implements Runnable {
                                     // A full recompute needs a last offer whose settings have a
                                     // positive dropoff distance and time. Otherwise only the hours
                                     // are patched.
-                                    if (lastOffer != null && (calculationSettings = UiUtils.toCalculationSettings(lastOffer)).dropoffMeters > 0.0d && calculationSettings.dropoffSeconds > 0) {
+                                    if (lastOffer != null && (calculationSettings = UiUtils.toTripMetrics(lastOffer)).dropoffMeters > 0.0d && calculationSettings.dropoffSeconds > 0) {
                                         OverlayData buildOverlayData = mapping.ResultCardKt.buildResultCard(ProfitOverlay.computeProfit(lastOffer, calculationSettings, settings2), lastOffer);
                                         GaugeData gaugeData2 = buildOverlayData.gauge;
                                         // The card is replaced only when hoursLeft, percent or

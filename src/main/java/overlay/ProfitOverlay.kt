@@ -549,7 +549,7 @@ class ProfitOverlay(
             }
 
             // Phase 2: distanțe și timpi de pe card
-            val route = UiUtils.toCalculationSettings(offer)
+            val route = UiUtils.toTripMetrics(offer)
             // Both dropoff distance and dropoff time are required; pickup values may be zero.
             if (route.dropoffMeters > 0.0 && route.dropoffSeconds > 0) {
                 val profitCalc = computeProfit(offer, route, currentSettings)

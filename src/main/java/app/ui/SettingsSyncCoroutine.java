@@ -41,7 +41,7 @@ public final class SettingsSyncCoroutine extends z2.i_2 implements F2.e_2 {
         // Both holders are written from the same source object, so the draft always matches the
         // settings that were just stored.
         this.settingsState.setValue(source);
-        this.draftState.setValue(UiUtils.toSettingsState(source));
+        this.draftState.setValue(UiUtils.toNumericDraft(source));
         return t2.k_2.a;
     }
 }

@@ -971,7 +971,7 @@ public abstract class UiUtils {
      * The first five values are stored with String.valueOf, the rest through m_2.M. Every field of
      * NumericDraft is therefore text, ready for editing.
      */
-    public static NumericDraft toSettingsState(Settings2 settings) {
+    public static NumericDraft toNumericDraft(Settings2 settings) {
         G2.i_2.g(settings, "settings");
         return new NumericDraft(
                 String.valueOf(settings.castigDoritNetSaptamanal), String.valueOf(settings.oreMuncaSaptamanal), String.valueOf(settings.chirieMasinaSaptamanal), String.valueOf(settings.telefonDateLunar), String.valueOf(settings.alteCosturiFixeLunar),
@@ -980,19 +980,18 @@ public abstract class UiUtils {
     }
 
     /** Converts the trip values read from the screen to meters and seconds. */
-    public static TripMetrics toCalculationSettings(UberScreenState uberScreenState) {
+    public static TripMetrics toTripMetrics(UberScreenState offer) {
         // A missing value counts as 0. Kilometres become metres and minutes become seconds. For
         // example, 12.5 km and 18 min give 12500.0 and 1080.
-        G2.i_2.g(uberScreenState, "screenState");
-        Double tripDistanceKm = uberScreenState.dropoffDistanceKm;
-        Integer tripMinutes = uberScreenState.dropoffTimeMin;
-        Double pickupDistanceKm = uberScreenState.pickupDistanceKm;
-        Integer pickupMinutes = uberScreenState.pickupTimeMin;
-        TripMetrics metrics = new TripMetrics(1000.0d * (pickupDistanceKm != null ? pickupDistanceKm.doubleValue() : 0.0d),
+        G2.i_2.g(offer, "screenState");
+        Double tripDistanceKm = offer.dropoffDistanceKm;
+        Integer tripMinutes = offer.dropoffTimeMin;
+        Double pickupDistanceKm = offer.pickupDistanceKm;
+        Integer pickupMinutes = offer.pickupTimeMin;
+        return new TripMetrics(1000.0d * (pickupDistanceKm != null ? pickupDistanceKm.doubleValue() : 0.0d),
                 (pickupMinutes != null ? pickupMinutes.intValue() : 0) * 60,
                 (tripDistanceKm != null ? tripDistanceKm.doubleValue() : 0.0d) * 1000.0d,
                 (tripMinutes != null ? tripMinutes.intValue() : 0) * 60);
-        return metrics;
     }
 
     /** Guide screen explaining how the real profit is calculated. */
@@ -1244,7 +1243,7 @@ public abstract class UiUtils {
             c0_2 settingsState = (c0_2) settingsSlot;
             Object draftSlot = A.n_2.e(composer, false, -1948626551);
             if (draftSlot == empty) {
-                draftSlot = s_2.L(toSettingsState(currentSettings), policy);
+                draftSlot = s_2.L(toNumericDraft(currentSettings), policy);
                 composer.m0(draftSlot);
             }
             c0_2 draftState = (c0_2) draftSlot;
