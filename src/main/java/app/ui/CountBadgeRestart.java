@@ -6,30 +6,30 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Calls ScreenComponents.showCountBadge again with the captured resource id and label. The
+ * Calls ScreenComponents.showCountBadge again with the captured number and text. The
  * incoming changed value is ignored.
  */
 public final class CountBadgeRestart extends Lambda implements Function2 {
-    public final int resId;
-    public final String label;
-    public final int flags;
+    public final int number;
+    public final String text;
+    public final int changed;
 
     /**
-     * The constructor takes flags before label, which is the reverse of the field order.
+     * The constructor takes changed before text, which is the reverse of the field order.
      */
-    public CountBadgeRestart(int resId, int flags, String label) {
+    public CountBadgeRestart(int number, int changed, String text) {
         super(2);
-        this.resId = resId;
-        this.label = label;
-        this.flags = flags;
+        this.number = number;
+        this.text = text;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         I.q_2 composer = (I.q_2) composerArg;
         ((Number) changedArg).intValue();
-        int updatedFlags = I.s_2.T(this.flags | 1);
-        ScreenComponents.showCountBadge(this.resId, this.label, composer, updatedFlags);
+        int updatedFlags = I.s_2.T(this.changed | 1);
+        ScreenComponents.showCountBadge(this.number, this.text, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

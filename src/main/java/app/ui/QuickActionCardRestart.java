@@ -12,20 +12,20 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class QuickActionCardRestart extends Lambda implements Function2 {
     public final String title;
-    public final String description;
+    public final String subtitle;
     public final e0.f_2 icon;
-    public final long tint;
-    public final Function0 onRequest;
+    public final long accentColor;
+    public final Function0 onClick;
     public final U.l_2 modifier;
     public final int changedFlags;
 
-    public QuickActionCardRestart(String title, String description, e0.f_2 icon, long tint, Function0 onRequest, U.l_2 modifier, int changedFlags) {
+    public QuickActionCardRestart(String title, String subtitle, e0.f_2 icon, long accentColor, Function0 onClick, U.l_2 modifier, int changedFlags) {
         super(2);
         this.title = title;
-        this.description = description;
+        this.subtitle = subtitle;
         this.icon = icon;
-        this.tint = tint;
-        this.onRequest = onRequest;
+        this.accentColor = accentColor;
+        this.onClick = onClick;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
     }
@@ -37,7 +37,7 @@ public final class QuickActionCardRestart extends Lambda implements Function2 {
         // Sets the low bit on the captured flags before I.s_2.T. The caller's changed value is
         // never passed on.
         int updatedFlags = I.s_2.T(this.changedFlags | 1);
-        ScreenComponents.showQuickActionCard(this.title, this.description, this.icon.real, this.tint, this.onRequest, this.modifier, composer, updatedFlags);
+        ScreenComponents.showQuickActionCard(this.title, this.subtitle, this.icon.real, this.accentColor, this.onClick, this.modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -13,29 +13,29 @@ import app.ui.screens.ScreenComponents;
  * same values.
  */
 public final class StatsCardRestart extends j_2 implements e_2 {
-    public final String label;
-    public final long color;
-    public final int style;
-    public final double leftValue;
-    public final double middleValue;
-    public final double rightValue;
-    public final int flags;
-    public final double scaleA;
-    public final double scaleB;
+    public final String title;
+    public final long accentColor;
+    public final int rides;
+    public final double revenue;
+    public final double profit;
+    public final double distanceKm;
+    public final int minutes;
+    public final double perKm;
+    public final double perHour;
     public final l_2 modifier;
     public final int changed;
 
-    public StatsCardRestart(String label, long color, int style, double leftValue, double middleValue, double rightValue, int flags, double scaleA, double scaleB, l_2 modifier, int changed) {
+    public StatsCardRestart(String title, long accentColor, int rides, double revenue, double profit, double distanceKm, int minutes, double perKm, double perHour, l_2 modifier, int changed) {
         super(2);
-        this.label = label;
-        this.color = color;
-        this.style = style;
-        this.leftValue = leftValue;
-        this.middleValue = middleValue;
-        this.rightValue = rightValue;
-        this.flags = flags;
-        this.scaleA = scaleA;
-        this.scaleB = scaleB;
+        this.title = title;
+        this.accentColor = accentColor;
+        this.rides = rides;
+        this.revenue = revenue;
+        this.profit = profit;
+        this.distanceKm = distanceKm;
+        this.minutes = minutes;
+        this.perKm = perKm;
+        this.perHour = perHour;
         this.modifier = modifier;
         this.changed = changed;
     }
@@ -45,7 +45,7 @@ public final class StatsCardRestart extends j_2 implements e_2 {
         I.q_2 composer = (I.q_2) composerArg;
         ((Number) changedArg).intValue();
         int changedFlags = I.s_2.T(this.changed | 1);
-        ScreenComponents.showStatsCard(this.label, this.color, this.style, this.leftValue, this.middleValue, this.rightValue, this.flags, this.scaleA, this.scaleB, this.modifier, composer, changedFlags, 0);
+        ScreenComponents.showStatsCard(this.title, this.accentColor, this.rides, this.revenue, this.profit, this.distanceKm, this.minutes, this.perKm, this.perHour, this.modifier, composer, changedFlags, 0);
         return t2.k_2.a;
     }
 }
