@@ -54,8 +54,8 @@ private val consentContent: @Composable (DualContentLambda) -> Unit = { args ->
         Text(summary.j as String, style = MaterialTheme.typography.bodyMedium)
         TextButton(onClick = { args.onAction.a() }) { label(ResetComposables.contentOne) }
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            OutlinedButton(onClick = { args.secondContent.a() }) { label(ResetComposables.contentTwo) }
-            Button(onClick = { args.firstContent.a() }) { label(ResetComposables.contentThree) }
+            OutlinedButton(onClick = { args.secondAction.a() }) { label(ResetComposables.contentTwo) }
+            Button(onClick = { args.firstAction.a() }) { label(ResetComposables.contentThree) }
         }
     }
 }

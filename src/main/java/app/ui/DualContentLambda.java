@@ -13,21 +13,22 @@ import U.l_2;
 
 /**
  * One class serves two screens. Kind 0 calls consentScreen with StepAction values and kind 1 calls
- * TermsScreen with NavActionLambda values; only the constructors set kind.
+ * TermsScreen with NavActionLambda values (firstAction and secondAction are accept and
+ * decline, or home and back); only the constructors set kind.
  */
 public final class DualContentLambda extends j_2 implements e_2 {
     public final int kind;
-    public final a_2 firstContent;
-    public final a_2 secondContent;
+    public final a_2 firstAction;
+    public final a_2 secondAction;
     public final l_2 modifier;
     public final a_2 onAction;
     public final int flags;
 
-    public DualContentLambda(NavActionLambda firstContent, NavActionLambda secondContent, l_2 modifier, a_2 onAction, int flags) {
+    public DualContentLambda(NavActionLambda firstAction, NavActionLambda secondAction, l_2 modifier, a_2 onAction, int flags) {
         super(2);
         this.kind = 1;
-        this.firstContent = firstContent;
-        this.secondContent = secondContent;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
         this.modifier = modifier;
         this.onAction = onAction;
         this.flags = flags;
@@ -37,11 +38,11 @@ public final class DualContentLambda extends j_2 implements e_2 {
      * onAction comes before modifier here, the reverse of the other constructor, matching
      * consentScreen's parameter order.
      */
-    public DualContentLambda(StepAction firstContent, StepAction secondContent, a_2 onAction, l_2 modifier, int flags) {
+    public DualContentLambda(StepAction firstAction, StepAction secondAction, a_2 onAction, l_2 modifier, int flags) {
         super(2);
         this.kind = 0;
-        this.firstContent = firstContent;
-        this.secondContent = secondContent;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
         this.onAction = onAction;
         this.modifier = modifier;
         this.flags = flags;
@@ -57,13 +58,13 @@ public final class DualContentLambda extends j_2 implements e_2 {
                 I.q_2 composer = (I.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changedFlags = I.s_2.T(this.flags | 1);
-                ConsentScreensKt.consentScreen((StepAction) this.firstContent, (StepAction) this.secondContent, this.onAction, this.modifier, composer, changedFlags);
+                ConsentScreensKt.consentScreen((StepAction) this.firstAction, (StepAction) this.secondAction, this.onAction, this.modifier, composer, changedFlags);
                 return t2.k_2.a;
             default:
                 I.q_2 composer2 = (I.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changedFlags2 = I.s_2.T(this.flags | 1);
-                TermsContent.TermsScreen((NavActionLambda) this.firstContent, (NavActionLambda) this.secondContent, this.modifier, this.onAction, composer2, changedFlags2);
+                TermsContent.TermsScreen((NavActionLambda) this.firstAction, (NavActionLambda) this.secondAction, this.modifier, this.onAction, composer2, changedFlags2);
                 return t2.k_2.a;
         }
     }

@@ -43,27 +43,27 @@ public abstract class TermsContent {
             "Ace\u0219ti termeni se aplic\u0103 din data de 16.09.2026 \u0219i \u00eenlocuiesc versiunile anterioare.")});
 
     /**
-     * Renders the heading, a version line, every entry of sections, a full-width download button,
-     * and then a row with accept and cancel. cancelContent, acceptContent and downloader are
+     * Renders the heading, a version line, every entry of sections, a full-width privacy policy
+     * button, and then a row with back and home. onHome, onBack and onOpenPrivacyPolicy are
      * tracked in the change bits as slots 0, 1 and 3.
      */
-    public static final void TermsScreen(app.navigation.NavActionLambda cancelContent, app.navigation.NavActionLambda acceptContent, U.l_2 modifier, F2.a_2 downloader, I.q_2 composer, int flags) {
+    public static final void TermsScreen(app.navigation.NavActionLambda onHome, app.navigation.NavActionLambda onBack, U.l_2 modifier, F2.a_2 onOpenPrivacyPolicy, I.q_2 composer, int flags) {
         int changed;
         composer.b0(-532399355);
         // Each slot is checked only when the caller left its bits clear. Otherwise the caller's
         // bits are kept as given.
         if ((flags & 14) == 0) {
-            changed = (composer.j(cancelContent) ? 4 : 2) | flags;
+            changed = (composer.j(onHome) ? 4 : 2) | flags;
         } else {
             changed = flags;
         }
         if ((flags & 112) == 0) {
-            changed |= composer.j(acceptContent) ? 32 : 16;
+            changed |= composer.j(onBack) ? 32 : 16;
         }
         // the modifier is never compared; its bits always mark it as unchanged
         changed |= 384;
         if ((flags & 7168) == 0) {
-            changed |= composer.j(downloader) ? 2048 : 1024;
+            changed |= composer.j(onOpenPrivacyPolicy) ? 2048 : 1024;
         }
         U.l_2 restartModifier;
         // 5851 masks the low change bit pair of all four slots, and 1170 is the value when every
@@ -134,9 +134,9 @@ public abstract class TermsContent {
             }
             composer.u(false);
             U.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
-            // (changed >> 9) & 14 moves the downloader's bits from slot 3 down to slot 0 of this
+            // (changed >> 9) & 14 moves the onOpenPrivacyPolicy bits from slot 3 down to slot 0 of this
             // call. Example: 2048 >> 9 = 4, and 4 & 14 = 4.
-            G.T_2.i(downloader, fillWidth, false, null, null, null, null, null, null, ScreenComposables.privacyPolicyButton, composer, (changed >> 9) & 14 | 805306416, 508);
+            G.T_2.i(onOpenPrivacyPolicy, fillWidth, false, null, null, null, null, null, null, ScreenComposables.privacyPolicyButton, composer, (changed >> 9) & 14 | 805306416, 508);
             u.c_2 startArrangement = u.h.a;
             u.e_2 rowArrangement = new u.e_2(Dimens.spacingMedium);
             composer.a0(693286680);
@@ -165,11 +165,11 @@ public abstract class TermsContent {
                 A.n_2.q(rowKeyHash, composer, rowKeyHash, rowKeySetter);
             }
             A.n_2.r(0, rowContent, new E0_2(composer), composer, 2058660585);
-            // (changed >> 3) & 14 moves the acceptContent bits from slot 1 to slot 0. Example: 32
+            // (changed >> 3) & 14 moves the onBack bits from slot 1 to slot 0. Example: 32
             // >> 3 = 4.
-            G.T_2.g(acceptContent, u.G_2.a(1.0f), false, null, null, null, null, null, null, ScreenComposables.backButton, composer, (changed >> 3) & 14 | 805306368, 508);
-            // cancelContent is already in slot 0, so only a mask is needed here.
-            G.T_2.a(cancelContent, u.G_2.a(1.0f), false, null, null, null, null, null, null, ScreenComposables.homeButton, composer, changed & 14 | 805306368, 508);
+            G.T_2.g(onBack, u.G_2.a(1.0f), false, null, null, null, null, null, null, ScreenComposables.backButton, composer, (changed >> 3) & 14 | 805306368, 508);
+            // onHome is already in slot 0, so only a mask is needed here.
+            G.T_2.a(onHome, u.G_2.a(1.0f), false, null, null, null, null, null, null, ScreenComposables.homeButton, composer, changed & 14 | 805306368, 508);
             p.c_2.f(composer, false, true, false, false);
             app.stats.W_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, Dimens.spacingXLarge));
             // These four u calls must match, in reverse order, the a0 calls made above the column.
@@ -184,7 +184,7 @@ public abstract class TermsContent {
         // rather than with the computed ones.
         I.s0_2 restartScope = composer.y();
         if (restartScope != null) {
-            restartScope.d = new DualContentLambda(cancelContent, acceptContent, restartModifier, downloader, flags);
+            restartScope.d = new DualContentLambda(onHome, onBack, restartModifier, onOpenPrivacyPolicy, flags);
         }
     }
 }
