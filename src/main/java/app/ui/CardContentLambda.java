@@ -213,7 +213,7 @@ public final class CardContentLambda extends G2.j_2 implements F2.f_2 {
                     }
                     F2.a_2 onNext = (F2.a_2) rememberedValue;
                     composer2.u(false);
-                    G.T_2.g(onNext, androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 48), false, G.T_2.o(composer2).c, null, null, null, null, null, CardKeys.cardKeyB, composer2, 805306422, 500);
+                    G.T_2.g(onNext, androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 48), false, G.T_2.o(composer2).c, null, null, null, null, null, CardKeys.alreadyActivatedOutlinedButton, composer2, 805306422, 500);
                     composer2.u(false);
                 } else {
                     composer2.a0(-76732099);

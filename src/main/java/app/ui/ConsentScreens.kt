@@ -52,10 +52,10 @@ private val consentContent: @Composable (DualContentLambda) -> Unit = { args ->
     ) {
         Text("Politica de confidențialitate", style = MaterialTheme.typography.headlineSmall)
         Text(summary.j as String, style = MaterialTheme.typography.bodyMedium)
-        TextButton(onClick = { args.onAction.a() }) { label(ResetComposables.contentOne) }
+        TextButton(onClick = { args.onAction.a() }) { label(ResetComposables.readPrivacyTextButton) }
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            OutlinedButton(onClick = { args.secondAction.a() }) { label(ResetComposables.contentTwo) }
-            Button(onClick = { args.firstAction.a() }) { label(ResetComposables.contentThree) }
+            OutlinedButton(onClick = { args.secondAction.a() }) { label(ResetComposables.refuseOutlinedButton) }
+            Button(onClick = { args.firstAction.a() }) { label(ResetComposables.acceptButton) }
         }
     }
 }
@@ -111,17 +111,17 @@ fun accessibilityDisclosure(open: Function0<*>, onTerms: Function0<*>, onPrivacy
                     shown.value = false
                     scope.launch { SyncLicenseStatus(context) }
                     open.invoke()
-                }) { label(CardKeys.cardKeyH) }
+                }) { label(CardKeys.agreeTextButton) }
             },
             dismissButton = refuse as @Composable () -> Unit,
-            title = CardKeys.cardKeyM as @Composable () -> Unit,
+            title = CardKeys.accessibilityServiceTitle as @Composable () -> Unit,
             text = {
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    (CardKeys.cardKeyL as @Composable () -> Unit)()
-                    (CardKeys.cardKeyG as @Composable () -> Unit)()
+                    (CardKeys.accessibilityServiceNotice as @Composable () -> Unit)()
+                    (CardKeys.accessibilityConsentDenied as @Composable () -> Unit)()
                     Row {
-                        TextButton(onClick = { onTerms.invoke() }) { label(CardKeys.cardKeyJ) }
-                        TextButton(onClick = { onPrivacy.invoke() }) { label(CardKeys.cardKeyK) }
+                        TextButton(onClick = { onTerms.invoke() }) { label(CardKeys.termsTextButton) }
+                        TextButton(onClick = { onPrivacy.invoke() }) { label(CardKeys.privacyPolicyTextButton) }
                     }
                 }
             }

@@ -5,6 +5,6 @@ package app.ui;
  * instance.
  */
 public abstract class ContentKeys {
-    public static final Q.b_2 contentKeyA = new Q.b_2(199504808, DialogTextLambda.backLabelProfile, false);
-    public static final Q.b_2 contentKeyB = new Q.b_2(390658560, OnboardingContent.smartTrafficCard, false);
+    public static final Q.b_2 backLabelProfile = new Q.b_2(199504808, DialogTextLambda.backLabelProfile, false);
+    public static final Q.b_2 smartTrafficCard = new Q.b_2(390658560, OnboardingContent.smartTrafficCard, false);
 }

@@ -42,7 +42,7 @@ public final class SettingsSectionContent extends Lambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.u(false);
-                    G.T_2.i(onClick, null, false, null, null, null, null, null, null, CardKeys.cardKeyH, composer, 805306374, 510);
+                    G.T_2.i(onClick, null, false, null, null, null, null, null, null, CardKeys.agreeTextButton, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -60,7 +60,7 @@ public final class SettingsSectionContent extends Lambda implements Function2 {
                     }
                     Function0 onClick2 = (Function0) remembered2;
                     composer2.u(false);
-                    G.T_2.i(onClick2, null, false, null, null, null, null, null, null, CardKeys.cardKeyI, composer2, 805306374, 510);
+                    G.T_2.i(onClick2, null, false, null, null, null, null, null, null, CardKeys.cancelTextButton, composer2, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             default:

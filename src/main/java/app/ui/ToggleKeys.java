@@ -4,6 +4,6 @@ package app.ui;
  * Both entries are built once at class load and share content from SettingsLambdas.
  */
 public abstract class ToggleKeys {
-    public static final Q.b_2 toggleKeyA = new Q.b_2(873598251, SettingsLambdas.BackButton, false);
-    public static final Q.b_2 toggleKeyB = new Q.b_2(511205229, SettingsLambdas.HomeButton, false);
+    public static final Q.b_2 backButton = new Q.b_2(873598251, SettingsLambdas.BackButton, false);
+    public static final Q.b_2 homeButton = new Q.b_2(511205229, SettingsLambdas.HomeButton, false);
 }

@@ -190,9 +190,9 @@ object ComposableHelpers {
                 val error = remember { c0_2.of(mutableStateOf<String?>(null)) }
                 val activateLabel = remember { Q.b_2(112940295, DriverScreenContent(busy, 1), true) }
                 for ((field, labels) in listOf(
-                    key to (ThemeKeys.themeKeyA to ThemeKeys.themeKeyB),
-                    email to (ThemeKeys.themeKeyC to ThemeKeys.themeKeyD),
-                    phone to (ThemeKeys.themeKeyE to ThemeKeys.themeKeyF)
+                    key to (ThemeKeys.licenseKeyLabel to ThemeKeys.licenseKeyExample),
+                    email to (ThemeKeys.emailLabelAlt to ThemeKeys.emailExampleAlt),
+                    phone to (ThemeKeys.phoneLabelAlt to ThemeKeys.phoneExampleAlt)
                 )) {
                     OutlinedTextField(
                         value = field.value as String,
@@ -207,14 +207,14 @@ object ComposableHelpers {
                 (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
                 val activate = StartMonitoringAction(T2.d_2(scope.coroutineContext), busy, error, context, onCheck, key, email, phone)
                 Button(onClick = { activate.a() }, modifier = Modifier.fillMaxWidth()) { buttonLabel(activateLabel) }
-                OutlinedButton(onClick = { onRequest.a() }, modifier = Modifier.fillMaxWidth()) { buttonLabel(ThemeKeys.themeKeyG) }
+                OutlinedButton(onClick = { onRequest.a() }, modifier = Modifier.fillMaxWidth()) { buttonLabel(ThemeKeys.newAccountOutlinedButton) }
             } else {
                 if (gate.value == AccessState.ALLOWED) {
                     val launchFailed = remember { c0_2.of(mutableStateOf(false)) }
                     helpers.ComposableHelpers.renderActions(remember { LicenseActions(context, launchFailed, 2) })
                 } else {
                     Button(onClick = { LicenseActions(context, gate, 1).a() }, modifier = Modifier.fillMaxWidth()) {
-                        buttonLabel(ThemeKeys.themeKeyH)
+                        buttonLabel(ThemeKeys.reactivateButton)
                     }
                 }
                 val plan = remember { mutableStateOf(SubscriptionPlan.M3) }
@@ -223,12 +223,12 @@ object ComposableHelpers {
                 }
                 // The task ends in a Toast, which needs the main thread.
                 Button(onClick = { scope.launch(Dispatchers.Main) { LicenseRenewalTask(context, plan.value).run() } }, modifier = Modifier.fillMaxWidth()) {
-                    buttonLabel(PrivacyComposables.contentEight)
+                    buttonLabel(PrivacyComposables.reinstallLicenseButton)
                 }
-                Button(onClick = { onRequest.a() }, modifier = Modifier.fillMaxWidth()) { buttonLabel(PrivacyComposables.contentTwo) }
+                Button(onClick = { onRequest.a() }, modifier = Modifier.fillMaxWidth()) { buttonLabel(PrivacyComposables.createAccountButton) }
                 val confirmLogout = remember { c0_2.of(mutableStateOf(false)) }
                 OutlinedButton(onClick = { StateSetterAction(confirmLogout, 0).a() }, modifier = Modifier.fillMaxWidth()) {
-                    buttonLabel(PrivacyComposables.contentThree)
+                    buttonLabel(PrivacyComposables.logOutButton)
                 }
                 if (confirmLogout.value == true) {
                     AlertDialog(
@@ -237,13 +237,13 @@ object ComposableHelpers {
                             TextButton(onClick = {
                                 StateSetterAction(confirmLogout, 2).a()
                                 scope.launch { LogoutLicense(context, StateSetterAction(gate, 1)) }
-                            }) { buttonLabel(PrivacyComposables.contentFour) }
+                            }) { buttonLabel(PrivacyComposables.logoutTextButton) }
                         },
                         dismissButton = {
-                            TextButton(onClick = { StateSetterAction(confirmLogout, 2).a() }) { buttonLabel(PrivacyComposables.contentFive) }
+                            TextButton(onClick = { StateSetterAction(confirmLogout, 2).a() }) { buttonLabel(PrivacyComposables.cancelTextButton) }
                         },
-                        title = PrivacyComposables.contentSix as @Composable () -> Unit,
-                        text = PrivacyComposables.contentSeven as @Composable () -> Unit
+                        title = PrivacyComposables.logoutLabel as @Composable () -> Unit,
+                        text = PrivacyComposables.dataWipeWarning as @Composable () -> Unit
                     )
                 }
             }

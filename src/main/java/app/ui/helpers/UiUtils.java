@@ -1088,7 +1088,7 @@ public abstract class UiUtils {
             A.n_2.r(0, headerContent, new E0_2(composer), composer, 2058660585);
             // dirty & 0xe forwards the change field of onBack, so the button can skip when only
             // other arguments changed.
-            G.T_2.e(onBack, null, false, null, null, ContentKeys.contentKeyA, composer, 0x30000 | dirty & 0xe);
+            G.T_2.e(onBack, null, false, null, null, ContentKeys.backLabelProfile, composer, 0x30000 | dirty & 0xe);
             U.l_2 iconBoxModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.h(companion, 36),
                     a0.p_2.b(0.14F, G.T_2.n(composer).a), G.T_2.o(composer).b);
@@ -1156,7 +1156,7 @@ public abstract class UiUtils {
                     Q.g_2.b(composer, -1866023529, new FuelCostCard(example)), composer, 196614, 24);
             G.T_2.c(fillMaxWidth, G.T_2.o(composer).d,
                     G.T_2.l(a0.p_2.b(0.25F, G.T_2.n(composer).c), composer, 0), null, null,
-                    ContentKeys.contentKeyB, composer, 196614, 24);
+                    ContentKeys.smartTrafficCard, composer, 196614, 24);
             W_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, Dimens.largeSpacing));
             composer.u(false);
             composer.u(true);
