@@ -52,10 +52,10 @@ private val consentContent: @Composable (DualContentLambda) -> Unit = { args ->
     ) {
         Text("Politica de confidențialitate", style = MaterialTheme.typography.headlineSmall)
         Text(summary.j as String, style = MaterialTheme.typography.bodyMedium)
-        TextButton(onClick = { args.onAction.a() }) { label(ResetComposables.readPrivacyTextButton) }
+        TextButton(onClick = { args.onAction.a() }) { label(ConsentButtons.readPrivacyTextButton) }
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            OutlinedButton(onClick = { args.secondAction.a() }) { label(ResetComposables.refuseOutlinedButton) }
-            Button(onClick = { args.firstAction.a() }) { label(ResetComposables.acceptButton) }
+            OutlinedButton(onClick = { args.secondAction.a() }) { label(ConsentButtons.refuseOutlinedButton) }
+            Button(onClick = { args.firstAction.a() }) { label(ConsentButtons.acceptButton) }
         }
     }
 }

@@ -180,9 +180,9 @@ public abstract class PrivacyPolicyContent {
             // onBack's flags sit in bits 4-6 of dirtyAll. Shifting right by 3 and masking with 0xe
             // moves them into the first slot for this button. onHome's flags already sit there, so
             // the next call masks without shifting.
-            G.T_2.g(onBack, u.G_2.a(1.0F), false, null, null, null, null, null, null, ToggleKeys.backButton, composer,
+            G.T_2.g(onBack, u.G_2.a(1.0F), false, null, null, null, null, null, null, PolicyNavButtons.backButton, composer,
                     dirtyAll >> 3 & 0xe | 0x30000000, 508);
-            G.T_2.a(onHome, u.G_2.a(1.0F), false, null, null, null, null, null, null, ToggleKeys.homeButton, composer, dirtyAll & 0xe | 0x30000000, 508);
+            G.T_2.a(onHome, u.G_2.a(1.0F), false, null, null, null, null, null, null, PolicyNavButtons.homeButton, composer, dirtyAll & 0xe | 0x30000000, 508);
             p.c_2.f(composer, false, true, false, false);
             // On this path usedModifier becomes baseModifier, and that value is what the scope
             // below stores.

@@ -45,10 +45,10 @@ import app.navigation.NavActionLambda
 import app.stats.AccessState
 import app.ui.DriverScreenContent
 import app.ui.LogoutLicense
-import app.ui.PrivacyComposables
+import app.ui.AccountScreenContent
 import app.ui.StartMonitoringAction
 import app.ui.SubscriptionPlan
-import app.ui.ThemeKeys
+import app.ui.LicenseFormLabels
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import overlay.LicenseActions
@@ -190,9 +190,9 @@ object ComposableHelpers {
                 val error = remember { c0_2.of(mutableStateOf<String?>(null)) }
                 val activateLabel = remember { Q.b_2(112940295, DriverScreenContent(busy, 1), true) }
                 for ((field, labels) in listOf(
-                    key to (ThemeKeys.licenseKeyLabel to ThemeKeys.licenseKeyExample),
-                    email to (ThemeKeys.emailLabelAlt to ThemeKeys.emailExampleAlt),
-                    phone to (ThemeKeys.phoneLabelAlt to ThemeKeys.phoneExampleAlt)
+                    key to (LicenseFormLabels.licenseKeyLabel to LicenseFormLabels.licenseKeyExample),
+                    email to (LicenseFormLabels.emailLabelAlt to LicenseFormLabels.emailExampleAlt),
+                    phone to (LicenseFormLabels.phoneLabelAlt to LicenseFormLabels.phoneExampleAlt)
                 )) {
                     OutlinedTextField(
                         value = field.value as String,
@@ -207,14 +207,14 @@ object ComposableHelpers {
                 (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
                 val activate = StartMonitoringAction(T2.d_2(scope.coroutineContext), busy, error, context, onCheck, key, email, phone)
                 Button(onClick = { activate.a() }, modifier = Modifier.fillMaxWidth()) { buttonLabel(activateLabel) }
-                OutlinedButton(onClick = { onRequest.a() }, modifier = Modifier.fillMaxWidth()) { buttonLabel(ThemeKeys.newAccountOutlinedButton) }
+                OutlinedButton(onClick = { onRequest.a() }, modifier = Modifier.fillMaxWidth()) { buttonLabel(LicenseFormLabels.newAccountOutlinedButton) }
             } else {
                 if (gate.value == AccessState.ALLOWED) {
                     val launchFailed = remember { c0_2.of(mutableStateOf(false)) }
                     helpers.ComposableHelpers.renderActions(remember { LicenseActions(context, launchFailed, 2) })
                 } else {
                     Button(onClick = { LicenseActions(context, gate, 1).a() }, modifier = Modifier.fillMaxWidth()) {
-                        buttonLabel(ThemeKeys.reactivateButton)
+                        buttonLabel(LicenseFormLabels.reactivateButton)
                     }
                 }
                 val plan = remember { mutableStateOf(SubscriptionPlan.M3) }
@@ -223,12 +223,12 @@ object ComposableHelpers {
                 }
                 // The task ends in a Toast, which needs the main thread.
                 Button(onClick = { scope.launch(Dispatchers.Main) { LicenseRenewalTask(context, plan.value).run() } }, modifier = Modifier.fillMaxWidth()) {
-                    buttonLabel(PrivacyComposables.reinstallLicenseButton)
+                    buttonLabel(AccountScreenContent.reinstallLicenseButton)
                 }
-                Button(onClick = { onRequest.a() }, modifier = Modifier.fillMaxWidth()) { buttonLabel(PrivacyComposables.createAccountButton) }
+                Button(onClick = { onRequest.a() }, modifier = Modifier.fillMaxWidth()) { buttonLabel(AccountScreenContent.createAccountButton) }
                 val confirmLogout = remember { c0_2.of(mutableStateOf(false)) }
                 OutlinedButton(onClick = { StateSetterAction(confirmLogout, 0).a() }, modifier = Modifier.fillMaxWidth()) {
-                    buttonLabel(PrivacyComposables.logOutButton)
+                    buttonLabel(AccountScreenContent.logOutButton)
                 }
                 if (confirmLogout.value == true) {
                     AlertDialog(
@@ -237,13 +237,13 @@ object ComposableHelpers {
                             TextButton(onClick = {
                                 StateSetterAction(confirmLogout, 2).a()
                                 scope.launch { LogoutLicense(context, StateSetterAction(gate, 1)) }
-                            }) { buttonLabel(PrivacyComposables.logoutTextButton) }
+                            }) { buttonLabel(AccountScreenContent.logoutTextButton) }
                         },
                         dismissButton = {
-                            TextButton(onClick = { StateSetterAction(confirmLogout, 2).a() }) { buttonLabel(PrivacyComposables.cancelTextButton) }
+                            TextButton(onClick = { StateSetterAction(confirmLogout, 2).a() }) { buttonLabel(AccountScreenContent.cancelTextButton) }
                         },
-                        title = PrivacyComposables.logoutLabel as @Composable () -> Unit,
-                        text = PrivacyComposables.dataWipeWarning as @Composable () -> Unit
+                        title = AccountScreenContent.logoutLabel as @Composable () -> Unit,
+                        text = AccountScreenContent.dataWipeWarning as @Composable () -> Unit
                     )
                 }
             }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public abstract class ResetComposables {
+public abstract class ConsentButtons {
 
     /**
      * Each is built once at class load and holds the button content named in its second argument.

@@ -4,7 +4,7 @@ package app.ui;
  * Created once at class load. Entries draw content from three different holder classes, each
  * paired with a fixed number.
  */
-public abstract class IconKeys {
+public abstract class CardPositionContent {
     public static final Q.b_2 backLabelOffers = new Q.b_2(-1000221024, DialogTextLambda.backLabelOffers, false);
     public static final Q.b_2 dragCardHintCard = new Q.b_2(-1569516785, OnboardingContent.dragCardHintCardSlot, false);
     public static final Q.b_2 saveOrderButton = new Q.b_2(1150656721, OnboardingContent.saveOrderButtonSlot, false);

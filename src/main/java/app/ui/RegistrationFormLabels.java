@@ -1,6 +1,6 @@
 package app.ui;
 
-public abstract class TripComposables {
+public abstract class RegistrationFormLabels {
 
     public static final Q.b_2 backLabelSettings;
     public static final Q.b_2 lastNameLabel;

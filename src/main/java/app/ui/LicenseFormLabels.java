@@ -4,7 +4,7 @@ package app.ui;
  * Each entry is built once at class load from a fixed number and a shared content instance. The
  * entries are not recreated per use.
  */
-public abstract class ThemeKeys {
+public abstract class LicenseFormLabels {
     public static final Q.b_2 licenseKeyLabel = new Q.b_2(1561351950, DialogTextLambda.licenseKeyLabel, false);
     public static final Q.b_2 licenseKeyExample = new Q.b_2(-1439196499, DialogTextLambda.licenseKeyExample, false);
     public static final Q.b_2 emailLabelAlt = new Q.b_2(1536973509, DialogTextLambda.emailLabelAlt, false);

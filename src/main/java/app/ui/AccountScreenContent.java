@@ -1,6 +1,6 @@
 package app.ui;
 
-public abstract class PrivacyComposables {
+public abstract class AccountScreenContent {
 
     /**
      * Each is built once when the class loads and is shared by every use; each is named after the
