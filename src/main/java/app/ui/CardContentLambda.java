@@ -109,10 +109,10 @@ public final class CardContentLambda extends G2.j_2 implements F2.f_2 {
                 composer.a0(-1956259466);
                 // handler is optional here. A null string skips the third line entirely, while
                 // state and extra are always drawn as title and subtitle.
-                String str = (String) handler;
-                if (str != null) {
+                String note = (String) handler;
+                if (note != null) {
                     x0.x_2 noteStyle = ((f2) composer.n(localTypography)).l;
-                    e2_2.b(str, null, ((G.M_2) composer.n(localColors)).a, 0L, null, C0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 196608, 0, 65498);
+                    e2_2.b(note, null, ((G.M_2) composer.n(localColors)).a, 0L, null, C0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 196608, 0, 65498);
                 }
                 BitUtils.endNode(composer, false, false, true, false);
                 composer.u(false);

@@ -59,18 +59,17 @@ public final class DriverScreenContent extends Lambda implements Function3 {
     public final int caseId;
     public final I.c0_2 uiState;
 
-    public DriverScreenContent(I.c0_2 coolState, int caseId) {
+    public DriverScreenContent(I.c0_2 uiState, int caseId) {
         // Arity 3 matches the receiver, composer and changed arguments of invoke.
         super(3);
         this.caseId = caseId;
-        uiState = coolState;
+        this.uiState = uiState;
     }
 
     @Override
     public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
         Modifier modifier = Modifier.companion;
         NoResult noResult = NoResult.INSTANCE;
-        I.c0_2 coolState = this.uiState;
         switch (caseId) {
             case 0:
                 ButtonScope buttonScope = (ButtonScope) receiver;
@@ -80,7 +79,7 @@ public final class DriverScreenContent extends Lambda implements Function3 {
                 // Nothing changed and skipping is allowed: keep the previous content.
                 if ((intValue & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (ScreenComponents.isMonitoringActive((androidx.compose.runtime.State) coolState)) {
+                } else if (ScreenComponents.isMonitoringActive((androidx.compose.runtime.State) this.uiState)) {
                     composer.startGroup(-105947122);
                     VerticalAlignment alignment = Alignments.rowAlignment;
                     composer.startGroup(693286680);
@@ -142,7 +141,7 @@ public final class DriverScreenContent extends Lambda implements Function3 {
                 // skipping is allowed.
                 if ((intValue2 & 81) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
-                } else if (((Boolean) coolState.getValue()).booleanValue()) {
+                } else if (((Boolean) this.uiState.getValue()).booleanValue()) {
                     composer2.startGroup(112940295);
                     VerticalAlignment alignment2 = Alignments.rowAlignment;
                     composer2.startGroup(693286680);
@@ -253,11 +252,11 @@ public final class DriverScreenContent extends Lambda implements Function3 {
                     Spacers.spacer(composer3, c_2.k(modifier, 10));
                     // The state picks between the retry wording (true) and the first-launch
                     // wording (false).
-                    String str = ((Boolean) coolState.getValue()).booleanValue() ? "Reîncearcă lansarea Uber" : "Lansează Uber Driver";
+                    String launchLabel = ((Boolean) this.uiState.getValue()).booleanValue() ? "Reîncearcă lansarea Uber" : "Lansează Uber Driver";
                     // Label style comes from the current content colour provider, so the caller
                     // decides how it looks.
                     TextStyleSpec contentColor = ((ContentColorProvider) composer3.consume(LocalContentColor.key)).labelStyle;
-                    TextKt.text(str, null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composer3, 196608, 0, 65502);
+                    TextKt.text(launchLabel, null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composer3, 196608, 0, 65502);
                 }
                 return noResult;
             default:
@@ -270,7 +269,7 @@ public final class DriverScreenContent extends Lambda implements Function3 {
                 } else {
                     // Each field shows the current draft value and gets a change callback that is
                     // created once and then remembered.
-                    String fuelConsumption = ((NumericDraft) coolState.getValue()).carConsumption;
+                    String fuelConsumption = ((NumericDraft) this.uiState.getValue()).carConsumption;
                     // Each remember sits in its own group so the slot positions stay stable across
                     // recompositions.
                     composer4.startGroup(-311502352);
@@ -281,7 +280,7 @@ public final class DriverScreenContent extends Lambda implements Function3 {
                     if (consumptionCallback == responder) {
                         // The second argument differs per field (5 to 10). Each callback must keep
                         // its own number, or edits would go to the wrong field.
-                        consumptionCallback = new FormFieldUpdater(coolState, 5);
+                        consumptionCallback = new FormFieldUpdater(this.uiState, 5);
                         composer4.updateRememberedValue(consumptionCallback);
                     }
                     final Function1 onConsumptionChange = (Function1) consumptionCallback;
@@ -290,51 +289,51 @@ public final class DriverScreenContent extends Lambda implements Function3 {
                     // and period (per year, per 3 months, per 6 months), and nothing here converts
                     // between them.
                     UiUtils.settingsField("Consum mediu mașină", fuelConsumption, (F2.c_2) onConsumptionChange, "l/100km", I.q_2.of(composer4), 3462);
-                    String fuelPrice = ((NumericDraft) coolState.getValue()).fuelPrice;
+                    String fuelPrice = ((NumericDraft) this.uiState.getValue()).fuelPrice;
                     composer4.startGroup(-311502104);
                     Object priceCallback = composer4.rememberedValue();
                     if (priceCallback == responder) {
-                        priceCallback = new FormFieldUpdater(coolState, 6);
+                        priceCallback = new FormFieldUpdater(this.uiState, 6);
                         composer4.updateRememberedValue(priceCallback);
                     }
                     final Function1 onPriceChange = (Function1) priceCallback;
                     composer4.endGroup(false);
                     UiUtils.settingsField("Preț combustibil", fuelPrice, (F2.c_2) onPriceChange, "lei/litru", I.q_2.of(composer4), 3462);
-                    String insurance = ((NumericDraft) coolState.getValue()).annualInsurance;
+                    String insurance = ((NumericDraft) this.uiState.getValue()).annualInsurance;
                     composer4.startGroup(-311501837);
                     Object insuranceCallback = composer4.rememberedValue();
                     if (insuranceCallback == responder) {
-                        insuranceCallback = new FormFieldUpdater(coolState, 7);
+                        insuranceCallback = new FormFieldUpdater(this.uiState, 7);
                         composer4.updateRememberedValue(insuranceCallback);
                     }
                     final Function1 onInsuranceChange = (Function1) insuranceCallback;
                     composer4.endGroup(false);
                     UiUtils.settingsField("Asigurare anuală (RCA / CASCO)", insurance, (F2.c_2) onInsuranceChange, "lei/an", I.q_2.of(composer4), 3462);
-                    String repairs = ((NumericDraft) coolState.getValue()).repairs3Months;
+                    String repairs = ((NumericDraft) this.uiState.getValue()).repairs3Months;
                     composer4.startGroup(-311501574);
                     Object repairsCallback = composer4.rememberedValue();
                     if (repairsCallback == responder) {
-                        repairsCallback = new FormFieldUpdater(coolState, 8);
+                        repairsCallback = new FormFieldUpdater(this.uiState, 8);
                         composer4.updateRememberedValue(repairsCallback);
                     }
                     final Function1 onRepairsChange = (Function1) repairsCallback;
                     composer4.endGroup(false);
                     UiUtils.settingsField("Reparații estimate (la 3 luni)", repairs, (F2.c_2) onRepairsChange, "lei/3 luni", I.q_2.of(composer4), 3462);
-                    String servicing = ((NumericDraft) coolState.getValue()).service3Months;
+                    String servicing = ((NumericDraft) this.uiState.getValue()).service3Months;
                     composer4.startGroup(-311501312);
                     Object servicingCallback = composer4.rememberedValue();
                     if (servicingCallback == responder) {
-                        servicingCallback = new FormFieldUpdater(coolState, 9);
+                        servicingCallback = new FormFieldUpdater(this.uiState, 9);
                         composer4.updateRememberedValue(servicingCallback);
                     }
                     final Function1 onServicingChange = (Function1) servicingCallback;
                     composer4.endGroup(false);
                     UiUtils.settingsField("Revizii estimate (la 3 luni)", servicing, (F2.c_2) onServicingChange, "lei/3 luni", I.q_2.of(composer4), 3462);
-                    final String inspection = ((NumericDraft) coolState.getValue()).inspection6Months;
+                    final String inspection = ((NumericDraft) this.uiState.getValue()).inspection6Months;
                     composer4.startGroup(-311501064);
                     Object inspectionCallback = composer4.rememberedValue();
                     if (inspectionCallback == responder) {
-                        inspectionCallback = new FormFieldUpdater(coolState, 10);
+                        inspectionCallback = new FormFieldUpdater(this.uiState, 10);
                         composer4.updateRememberedValue(inspectionCallback);
                     }
                     final Function1 onInspectionChange = (Function1) inspectionCallback;

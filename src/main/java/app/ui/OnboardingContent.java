@@ -786,9 +786,9 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     SpacerKt.Spacer(composer, SizeKt.width(modifier, SpacingTokens.gap));
                     // For manufacturer M, model X and release 14, this builds "M X · Android 14".
                     // Each part is read from the running device at composition time.
-                    String str = Build.MANUFACTURER + " " + Build.MODEL + " · Android " + Build.VERSION.RELEASE;
+                    String deviceDescription = Build.MANUFACTURER + " " + Build.MODEL + " · Android " + Build.VERSION.RELEASE;
                     TextStyle infoStyle = ((OnboardingColors) composer.consume(LocalOnboardingColors.key)).linkColor;
-                    TextKt.TextComposable(str, null, ((ThemeColors) composer.consume(themeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0, 65530);
+                    TextKt.TextComposable(deviceDescription, null, ((ThemeColors) composer.consume(themeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0, 65530);
                     BitUtils.showDivider(composer, false, true, false, false);
                 }
                 return unit;
