@@ -82,8 +82,8 @@ public final class LazyListBuilder extends Lambda implements Function1 {
             // The buckets interval is added even when buckets is empty; it then contributes zero
             // items.
             LazyListInterval bucketInterval = new LazyListInterval(keyLambda, typeLambda, new ComposableLambda(-632812321, new ItemContent(1, buckets), true));
-            IntervalList intervalList2 = lazyListScope.intervals;
-            intervalList2.addInterval(bucketCount, bucketInterval);
+            IntervalList listIntervals = lazyListScope.intervals;
+            listIntervals.addInterval(bucketCount, bucketInterval);
             List recentRides = this.recentRides;
             // The heading and rides appear only when recentRides is non-empty. Size and both
             // lambdas use the same IndexList, so the count and lookups agree.
@@ -94,7 +94,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
                 ListLambda rideKeyLambda = new ListLambda(6, indexList);
                 ListLambda rideTypeLambda = new ListLambda(7, indexList);
                 LazyListInterval rideInterval = new LazyListInterval(rideKeyLambda, rideTypeLambda, new ComposableLambda(-632812321, new ItemContent(0, indexList), true));
-                intervalList2.addInterval(rideCount, rideInterval);
+                listIntervals.addInterval(rideCount, rideInterval);
             }
         }
         return Unit.INSTANCE;
