@@ -23,13 +23,13 @@ public final class Q_2 extends Lambda<Object> implements Function1<Object, Objec
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object receiver) {
         if (this.kind == 21) {
-            androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
+            androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) receiver;
             scope.place(((n0.N_2) this.first).real, 0, 0, ((p.u_2) this.second).real.getTargetContentZIndex());
             return Unit.INSTANCE;
         }
-        androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) receiver;
         Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         layer.setAlpha(((Number) ((I.Y0_2) this.first).getValue()).floatValue());
         float scale = ((Number) ((I.Y0_2) this.second).getValue()).floatValue();

@@ -42,10 +42,10 @@ public final class SettingsScreenBlock extends Lambda<Object> implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
         UiUtils.SettingsScreen(this.currentSettings, this.saveHandler, this.onBack, this.overlayAction, this.debugState,
-                this.onDebugChange, this.onShareLogs, this.onClearLogs, this.onResetCounter, this.modifier, (I.q_2) obj,
+                this.onDebugChange, this.onShareLogs, this.onClearLogs, this.onResetCounter, this.modifier, (I.q_2) composerArg,
                 I.s_2.T(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -31,9 +31,9 @@ public final class ConfirmButton extends Lambda<Object> implements Function2<Obj
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        I.q_2 composer = (I.q_2) obj;
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.H()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        I.q_2 composer = (I.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.H()) {
             composer.V();
         } else {
             composer.a0(-987289805);
@@ -44,7 +44,7 @@ public final class ConfirmButton extends Lambda<Object> implements Function2<Obj
             }
             Function0 onClick = (Function0) remembered;
             composer.u(false);
-            G.T_2.a(onClick, null, false, null, null, null, null, null, null, SettingsComposables.lambda1, composer,
+            G.T_2.a(onClick, null, false, null, null, null, null, null, null, SettingsComposables.saveConfirmButton, composer,
                     805306368, 510);
         }
         return Unit.INSTANCE;

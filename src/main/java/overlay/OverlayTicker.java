@@ -102,7 +102,7 @@ public final class OverlayTicker implements Runnable {
                                     // A full recompute needs a last offer whose settings have a
                                     // positive dropoff distance and time. Otherwise only the hours
                                     // are patched.
-                                    if (lastOffer != null && (tripMetrics = UiUtils.toCalculationSettings(lastOffer)).dropoffMeters > 0.0d && tripMetrics.dropoffSeconds > 0) {
+                                    if (lastOffer != null && (tripMetrics = UiUtils.toTripMetrics(lastOffer)).dropoffMeters > 0.0d && tripMetrics.dropoffSeconds > 0) {
                                         OverlayData newCard = mapping.ResultCardKt.buildResultCard(ProfitOverlay.computeProfit(lastOffer, tripMetrics, settings), lastOffer);
                                         GaugeData newGauge = newCard.gauge;
                                         // The card is replaced only when hoursLeft, percent or

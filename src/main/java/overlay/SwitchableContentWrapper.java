@@ -27,7 +27,7 @@ public final class SwitchableContentWrapper extends Lambda<Object> implements Fu
    }
 
    /**
-    * Always mode 2, where value is a modifier passed to A.g_2.a.
+    * Always mode 2, where value is a modifier passed to StatusDot.draw.
     */
    public SwitchableContentWrapper(long color, U.l_2 modifier, int changed) {
       super(2);
@@ -54,7 +54,7 @@ public final class SwitchableContentWrapper extends Lambda<Object> implements Fu
          default:
             int changed = I.s_2.T(this.changedFlags | 1);
             U.l_2 modifier = (U.l_2)this.value;
-            A.g_2.a(this.color, modifier, composer, changed);
+            app.ui.components.StatusDot.draw(this.color, modifier, composer, changed);
             return Unit.INSTANCE;
       }
    }

@@ -19,9 +19,9 @@ public final class DismissButton extends Lambda<Object> implements Function2<Obj
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        I.q_2 composer = (I.q_2) obj;
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.H()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        I.q_2 composer = (I.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.H()) {
             composer.V();
         } else {
             composer.a0(-1860955407);
@@ -32,7 +32,7 @@ public final class DismissButton extends Lambda<Object> implements Function2<Obj
             }
             Function0 onClick = (Function0) remembered;
             composer.u(false);
-            G.T_2.g(onClick, null, false, null, null, null, null, null, null, SettingsComposables.lambda2, composer,
+            G.T_2.g(onClick, null, false, null, null, null, null, null, null, SettingsComposables.cancelButton, composer,
                     805306368, 510);
         }
         return Unit.INSTANCE;

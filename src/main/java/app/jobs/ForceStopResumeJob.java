@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import offers.ComposableHelpers;
+import offers.OfferHelpers;
 
 /**
  * After an EXIT the app starts passive: the force-stop state is raised and monitoring stays off until an explicit START.
@@ -34,7 +34,7 @@ public final class ForceStopResumeJob extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         this.viewModel.forceStopFlow.setValue(Boolean.TRUE);
-        ComposableHelpers.setMonitoringActive(false);
+        OfferHelpers.setMonitoringActive(false);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import offers.ComposableHelpers;
+import offers.OfferHelpers;
 
 import java.lang.ref.WeakReference;
 
@@ -56,7 +56,7 @@ public final class StateCollector implements FlowCollector {
                             viewModel.serviceStarted = true;
                             Context context = viewModel.getApplication().getApplicationContext();
                             if (!context.getSharedPreferences("upa_exit_state", Context.MODE_PRIVATE).getBoolean("force_stopped", false)) {
-                                ComposableHelpers.setMonitoringActive(true);
+                                OfferHelpers.setMonitoringActive(true);
                                 // The card comes with the session, as with START, at the stored position.
                                 BuildersKt.launch(N_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AutoStartJob(viewModel, null));
                             }

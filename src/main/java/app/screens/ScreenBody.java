@@ -28,13 +28,13 @@ public final class ScreenBody extends Lambda<Object> implements Function4<Object
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         F1.A_2 navController = this.navController;
         if (this.kind == 1) {
             Settings settings = (Settings) this.state.getValue();
-            UiUtils.guideScreen(new NavActionLambda(navController, 15), U.i_2.b, (float) settings.consumMasina, (float) settings.pretCombustibil, (I.q_2) obj3, 0);
+            UiUtils.guideScreen(new NavActionLambda(navController, 15), U.i_2.b, (float) settings.consumMasina, (float) settings.pretCombustibil, (I.q_2) composerArg, 0);
             return Unit.INSTANCE;
         }
-        return new MainScreenContent(navController.getContext(), this.state, navController, 2).invoke(obj, obj2, obj3, obj4);
+        return new MainScreenContent(navController.getContext(), this.state, navController, 2).invoke(scopeArg, entryArg, composerArg, changedArg);
     }
 }

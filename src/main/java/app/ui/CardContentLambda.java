@@ -117,10 +117,10 @@ public final class CardContentLambda extends Lambda<Object> implements Function3
                 composer.a0(-1956259466);
                 // handler is optional here. A null string skips the third line entirely, while
                 // state and extra are always drawn as title and subtitle.
-                String str = (String) handler;
-                if (str != null) {
+                String note = (String) handler;
+                if (note != null) {
                     x0.x_2 noteStyle = ((f2) composer.n(localTypography)).l;
-                    e2_2.b(str, null, ((G.M_2) composer.n(localColors)).a, 0L, null, C0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 196608, 0, 65498);
+                    e2_2.b(note, null, ((G.M_2) composer.n(localColors)).a, 0L, null, C0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 196608, 0, 65498);
                 }
                 BitUtils.endNode(composer, false, false, true, false);
                 composer.u(false);
@@ -133,8 +133,8 @@ public final class CardContentLambda extends Lambda<Object> implements Function3
                     return unit;
                 }
                 U.l_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                float cardPadding = Dimens.spacingXSmall;
-                U.l_2 paddedModifier2 = androidx.compose.foundation.layout.b_2.g(fillMaxWidth, cardPadding);
+                float extraSmall = Dimens.spacingXSmall;
+                U.l_2 paddedModifier2 = androidx.compose.foundation.layout.b_2.g(fillMaxWidth, extraSmall);
                 U.b_2 start = U.a_2.s;
                 composer2.a0(-483455358);
                 n0.F_2 columnMeasurePolicy2 = u.p_2.a(u.h.c, start, composer2);
@@ -194,7 +194,7 @@ public final class CardContentLambda extends Lambda<Object> implements Function3
                 String stepDescription = ((PermissionStep) steps.get(stepIndex.g())).description;
                 x0.x_2 descriptionStyle = G.T_2.p(composer2).k;
                 e2_2.b(stepDescription, null, G.T_2.n(composer2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 0, 0, 65530);
-                SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.c(companion, cardPadding));
+                SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.c(companion, extraSmall));
                 // A step that is not granted shows an action button, an optional hint and a second
                 // button that advances the index. A granted step shows only the "Activat" row.
                 if (!((PermissionStep) steps.get(stepIndex.g())).isGranted) {
@@ -221,7 +221,7 @@ public final class CardContentLambda extends Lambda<Object> implements Function3
                     }
                     Function0 onNext = (Function0) rememberedValue;
                     composer2.u(false);
-                    G.T_2.g(onNext, androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 48), false, G.T_2.o(composer2).c, null, null, null, null, null, CardKeys.cardKeyB, composer2, 805306422, 500);
+                    G.T_2.g(onNext, androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 48), false, G.T_2.o(composer2).c, null, null, null, null, null, CardKeys.alreadyActivatedOutlinedButton, composer2, 805306422, 500);
                     composer2.u(false);
                 } else {
                     composer2.a0(-76732099);
@@ -356,7 +356,7 @@ public final class CardContentLambda extends Lambda<Object> implements Function3
                 Z0_2 localShapes = K0_2.a;
                 z.d_2 mediumShape = ((J0_2) composer3.n(localShapes)).c;
                 Z0_2 localColors2 = G.O_2.a;
-                G.T_2.c(fillMaxWidth2, mediumShape, G.T_2.l(((G.M_2) composer3.n(localColors2)).I, composer3, 0), null, null, ComposableSingletons.lambda3, composer3, 196614, 24);
+                G.T_2.c(fillMaxWidth2, mediumShape, G.T_2.l(((G.M_2) composer3.n(localColors2)).I, composer3, 0), null, null, ComposableSingletons.platformsCard, composer3, 196614, 24);
                 // The second card is offset from the first by a top padding of spacingSmall only,
                 // and its content routes through the handler.
                 G.T_2.c(androidx.compose.foundation.layout.b_2.j(fillMaxWidth2, 0.0f, Dimens.spacingSmall, 0.0f, 0.0f, 13), ((J0_2) composer3.n(localShapes)).c, G.T_2.l(((G.M_2) composer3.n(localColors2)).I, composer3, 0), null, null, Q.g_2.b(composer3, 1554600811, new MonitorLambda(9, (NavActionLambda) handler)), composer3, 196608, 24);
@@ -461,11 +461,11 @@ public final class CardContentLambda extends Lambda<Object> implements Function3
                     // extra is the action for the first, filled button, and handler is the action
                     // for the second button. Both must be Function0, and both buttons are 48 high and
                     // span the full width.
-                    G.T_2.a((Function0) extra, firstButtonModifier, false, firstButtonShape, null, null, null, null, null, ComposableSingletons.lambda5, composer4, 805306416, 500);
+                    G.T_2.a((Function0) extra, firstButtonModifier, false, firstButtonShape, null, null, null, null, null, ComposableSingletons.exportLogButton, composer4, 805306416, 500);
                     SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.c_2.c(companion, spacingMedium2));
                     U.l_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth3, buttonHeight);
                     z.d_2 secondButtonShape = G.T_2.o(composer4).b;
-                    G.T_2.g((Function0) handler, secondButtonModifier, false, secondButtonShape, null, null, null, null, null, ComposableSingletons.lambda6, composer4, 805306416, 500);
+                    G.T_2.g((Function0) handler, secondButtonModifier, false, secondButtonShape, null, null, null, null, null, ComposableSingletons.deleteLogsButton, composer4, 805306416, 500);
                     SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.c_2.c(companion, spacingMedium2));
                     x0.x_2 footerStyle = G.T_2.p(composer4).l;
                     // The 24 h, 10 MB, 30 MB and 48 h figures in this footer are the rules

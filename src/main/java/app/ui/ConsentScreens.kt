@@ -36,10 +36,10 @@ import overlay.StepAction
  * DualContentLambda kind 0.
  */
 fun consentScreen(accept: StepAction, decline: StepAction, onAction: Function0<Any?>, modifier: U.l_2?, composer: Composer, changed: Int) {
-    val c = I.q_2.of(composer).b0(-1402458531)
+    val restartComposer = I.q_2.of(composer).b0(-1402458531)
     val restart = DualContentLambda(accept, decline, onAction, modifier, changed)
-    (consentContent as ComposableLambda).invoke(restart, c, 0)
-    c.y()?.d = restart
+    (consentContent as ComposableLambda).invoke(restart, restartComposer, 0)
+    restartComposer.y()?.d = restart
 }
 
 /** The screen's body, over the arguments its restart block holds. */
@@ -52,10 +52,10 @@ private val consentContent: @Composable (DualContentLambda) -> Unit = { args ->
     ) {
         Text("Politica de confidențialitate", style = MaterialTheme.typography.headlineSmall)
         Text(summary.second as String, style = MaterialTheme.typography.bodyMedium)
-        TextButton(onClick = { args.onAction.invoke() }) { label(ResetComposables.contentOne) }
+        TextButton(onClick = { args.onAction.invoke() }) { label(ConsentButtons.readPrivacyTextButton) }
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            OutlinedButton(onClick = { args.secondContent.invoke() }) { label(ResetComposables.contentTwo) }
-            Button(onClick = { args.firstContent.invoke() }) { label(ResetComposables.contentThree) }
+            OutlinedButton(onClick = { args.secondAction.invoke() }) { label(ConsentButtons.refuseOutlinedButton) }
+            Button(onClick = { args.firstAction.invoke() }) { label(ConsentButtons.acceptButton) }
         }
     }
 }
@@ -111,17 +111,17 @@ fun accessibilityDisclosure(open: Function0<*>, onTerms: Function0<*>, onPrivacy
                     shown.value = false
                     scope.launch { SyncLicenseStatus(context) }
                     open.invoke()
-                }) { label(CardKeys.cardKeyH) }
+                }) { label(CardKeys.agreeTextButton) }
             },
             dismissButton = refuse as @Composable () -> Unit,
-            title = CardKeys.cardKeyM as @Composable () -> Unit,
+            title = CardKeys.accessibilityServiceTitle as @Composable () -> Unit,
             text = {
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    (CardKeys.cardKeyL as @Composable () -> Unit)()
-                    (CardKeys.cardKeyG as @Composable () -> Unit)()
+                    (CardKeys.accessibilityServiceNotice as @Composable () -> Unit)()
+                    (CardKeys.accessibilityConsentDenied as @Composable () -> Unit)()
                     Row {
-                        TextButton(onClick = { onTerms.invoke() }) { label(CardKeys.cardKeyJ) }
-                        TextButton(onClick = { onPrivacy.invoke() }) { label(CardKeys.cardKeyK) }
+                        TextButton(onClick = { onTerms.invoke() }) { label(CardKeys.termsTextButton) }
+                        TextButton(onClick = { onPrivacy.invoke() }) { label(CardKeys.privacyPolicyTextButton) }
                     }
                 }
             }

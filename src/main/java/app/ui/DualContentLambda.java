@@ -14,21 +14,22 @@ import U.l_2;
 
 /**
  * One class serves two screens. Kind 0 calls consentScreen with StepAction values and kind 1 calls
- * TermsScreen with NavActionLambda values; only the constructors set kind.
+ * TermsScreen with NavActionLambda values (firstAction and secondAction are accept and
+ * decline, or home and back); only the constructors set kind.
  */
 public final class DualContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
-    public final Function0 firstContent;
-    public final Function0 secondContent;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
     public final l_2 modifier;
     public final Function0 onAction;
     public final int flags;
 
-    public DualContentLambda(NavActionLambda firstContent, NavActionLambda secondContent, l_2 modifier, Function0 onAction, int flags) {
+    public DualContentLambda(NavActionLambda firstAction, NavActionLambda secondAction, l_2 modifier, Function0 onAction, int flags) {
         super(2);
         this.kind = 1;
-        this.firstContent = firstContent;
-        this.secondContent = secondContent;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
         this.modifier = modifier;
         this.onAction = onAction;
         this.flags = flags;
@@ -38,33 +39,33 @@ public final class DualContentLambda extends Lambda<Object> implements Function2
      * onAction comes before modifier here, the reverse of the other constructor, matching
      * consentScreen's parameter order.
      */
-    public DualContentLambda(StepAction firstContent, StepAction secondContent, Function0 onAction, l_2 modifier, int flags) {
+    public DualContentLambda(StepAction firstAction, StepAction secondAction, Function0 onAction, l_2 modifier, int flags) {
         super(2);
         this.kind = 0;
-        this.firstContent = firstContent;
-        this.secondContent = secondContent;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
         this.onAction = onAction;
         this.modifier = modifier;
         this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The casts depend on kind matching the constructor that was used; default covers kind 1.
         // The incoming int is converted only to check its type and then ignored, and flags | 1
         // from construction is used instead.
         switch (this.kind) {
             case 0:
-                I.q_2 composer = (I.q_2) obj;
-                ((Number) obj2).intValue();
+                I.q_2 composer = (I.q_2) composerArg;
+                ((Number) changedArg).intValue();
                 int changedFlags = I.s_2.T(this.flags | 1);
-                ConsentScreensKt.consentScreen((StepAction) this.firstContent, (StepAction) this.secondContent, this.onAction, this.modifier, composer, changedFlags);
+                ConsentScreensKt.consentScreen((StepAction) this.firstAction, (StepAction) this.secondAction, this.onAction, this.modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
-                I.q_2 composer2 = (I.q_2) obj;
-                ((Number) obj2).intValue();
+                I.q_2 composer2 = (I.q_2) composerArg;
+                ((Number) changedArg).intValue();
                 int changedFlags2 = I.s_2.T(this.flags | 1);
-                TermsContent.TermsScreen((NavActionLambda) this.firstContent, (NavActionLambda) this.secondContent, this.modifier, this.onAction, composer2, changedFlags2);
+                TermsContent.TermsScreen((NavActionLambda) this.firstAction, (NavActionLambda) this.secondAction, this.modifier, this.onAction, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -4,18 +4,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The height is fixed at construction. Every call of a returns that same value boxed.
+ * The progress (0 to 1) of the permissions card's indicator, fixed at construction. Every call of a returns that same value boxed.
  */
 public final class FloatProvider extends Lambda<Object> implements Function0<Object> {
-    public final float $height;
+    public final float progress;
 
-    public FloatProvider(float height) {
+    public FloatProvider(float progress) {
         super(0);
-        this.$height = height;
+        this.progress = progress;
     }
 
     @Override
     public final Object invoke() {
-        return Float.valueOf(this.$height);
+        return Float.valueOf(this.progress);
     }
 }

@@ -17,22 +17,22 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 /**
- * Card body explaining the profit formula. $costPerKm is fixed when the lambda is created, and a
+ * Card body explaining the profit formula. costPerKm is fixed when the lambda is created, and a
  * new value needs a new instance.
  */
 public final class FuelCostCard extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
-        public final float $costPerKm;
+        public final float costPerKm;
 
-        public FuelCostCard(float f) {
+        public FuelCostCard(float costPerKm) {
             super(3);
-            this.$costPerKm = f;
+            this.costPerKm = costPerKm;
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2, Object obj3) {
-            u.q_2 columnScope = (u.q_2) obj;
-            I.q_2 composer = (I.q_2) obj2;
-            int changed = ((Number) obj3).intValue();
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+            u.q_2 columnScope = (u.q_2) scopeArg;
+            I.q_2 composer = (I.q_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
             // 0x51 keeps bits 0, 4 and 6. Only a value with bit 4 set and bits 0 and 6 clear
             // matches 16: changed 0x10 can skip, 0x11 or 0x50 never do. When skipped, only
@@ -139,7 +139,7 @@ public final class FuelCostCard extends Lambda<Object> implements Function3<Obje
                 // Locale.ROOT always formats with '.' whatever the device locale, so the '.' and
                 // ',' passed to StringsKt.replace match the text. For example, 0.456f formats as "0.46"
                 // before that call.
-                UiUtils.FormulaCard("Formula cost combustibil:", "(Consum x Preț litru) / 100 = Cost per km", "Valoarea ta actuală: " + StringsKt.replace(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Float.valueOf(this.$costPerKm)}, 1)), '.', ',', false) + " lei/km", composer, 54, 0);
+                UiUtils.FormulaCard("Formula cost combustibil:", "(Consum x Preț litru) / 100 = Cost per km", "Valoarea ta actuală: " + StringsKt.replace(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Float.valueOf(this.costPerKm)}, 1)), '.', ',', false) + " lei/km", composer, 54, 0);
                 // Unlike the call above, this passes null for the third text and 4 as the last
                 // argument.
                 UiUtils.FormulaCard("Formula decizie cursă:", "Preț Brut - (Distanța Totală x Cost per km) = Profit Net", null, composer, 54, 4);

@@ -24,23 +24,23 @@ public final class HourLabelComposable extends Lambda<Object> implements Functio
         this.label = "ore";
     }
 
-    public HourLabelComposable(int caseIndex, String str) {
+    public HourLabelComposable(int caseIndex, String label) {
         super(2);
         this.caseIndex = caseIndex;
-        this.label = str;
+        this.label = label;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Cases 0 and 1 draw the label in style l with colour s. Every other index uses style n
         // and leaves the colour argument at 0L.
         switch (this.caseIndex) {
             case 0:
-                I.q_2 composer = (I.q_2) obj;
-                int $changed = ((Number) obj2).intValue();
+                I.q_2 composer = (I.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // 11 keeps bit 0 and the low bits of the first slot. The text is left out only
                 // when these equal 2 and composer.H() is true.
-                if ((((int) $changed) & 11) == 2 && composer.H()) {
+                if ((changed & 11) == 2 && composer.H()) {
                     composer.V();
                 } else {
                     x0.x_2 style = ((f2) composer.n(g2_2.a)).l;
@@ -49,9 +49,9 @@ public final class HourLabelComposable extends Lambda<Object> implements Functio
                 }
                 return Unit.INSTANCE;
             case 1:
-                I.q_2 composer2 = (I.q_2) obj;
-                int $changed2 = ((Number) obj2).intValue();
-                if ((((int) $changed2) & 11) == 2 && composer2.H()) {
+                I.q_2 composer2 = (I.q_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                if ((changed2 & 11) == 2 && composer2.H()) {
                     composer2.V();
                 } else {
                     x0.x_2 style2 = ((f2) composer2.n(g2_2.a)).l;
@@ -60,9 +60,9 @@ public final class HourLabelComposable extends Lambda<Object> implements Functio
                 }
                 return Unit.INSTANCE;
             default:
-                I.q_2 composer3 = (I.q_2) obj;
-                int $changed3 = ((Number) obj2).intValue();
-                if ((((int) $changed3) & 11) == 2 && composer3.H()) {
+                I.q_2 composer3 = (I.q_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
+                if ((changed3 & 11) == 2 && composer3.H()) {
                     composer3.V();
                 } else {
                     x0.x_2 style3 = ((f2) composer3.n(g2_2.a)).n;

@@ -44,8 +44,8 @@ public final class LazyListBuilder extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+    public final Object invoke(Object scopeArg) {
+        LazyListScope lazyListScope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Emptiness is decided by rides alone. Non-empty buckets or recentRides are not shown when
         // rides is empty.
@@ -70,8 +70,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
                 ListLambda listLambda = new ListLambda(8, types);
                 GroupLambda groupLambda = new GroupLambda(types, 3, summary);
                 LazyListInterval lazyListInterval = new LazyListInterval(null, listLambda, new ComposableLambda(-632812321, groupLambda, true));
-                IntervalList intervalList = lazyListScope.intervals;
-                intervalList.addInterval(size, lazyListInterval);
+                lazyListScope.intervals.addInterval(size, lazyListInterval);
             }
             // The period monitor item is always present when rides is non-empty.
             LazyListScope.item(lazyListScope, new ComposableLambda(-2072689397, new MonitorLambda(10, this.period), true));
@@ -82,8 +81,8 @@ public final class LazyListBuilder extends Lambda implements Function1 {
             // The buckets interval is added even when buckets is empty; it then contributes zero
             // items.
             LazyListInterval bucketInterval = new LazyListInterval(keyLambda, typeLambda, new ComposableLambda(-632812321, new ItemContent(1, buckets), true));
-            IntervalList intervalList2 = lazyListScope.intervals;
-            intervalList2.addInterval(bucketCount, bucketInterval);
+            IntervalList listIntervals = lazyListScope.intervals;
+            listIntervals.addInterval(bucketCount, bucketInterval);
             List recentRides = this.recentRides;
             // The heading and rides appear only when recentRides is non-empty. Size and both
             // lambdas use the same reversed list, so the count and lookups agree.
@@ -94,7 +93,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
                 ListLambda rideKeyLambda = new ListLambda(6, indexList);
                 ListLambda rideTypeLambda = new ListLambda(7, indexList);
                 LazyListInterval rideInterval = new LazyListInterval(rideKeyLambda, rideTypeLambda, new ComposableLambda(-632812321, new ItemContent(0, indexList), true));
-                intervalList2.addInterval(rideCount, rideInterval);
+                listIntervals.addInterval(rideCount, rideInterval);
             }
         }
         return Unit.INSTANCE;

@@ -24,10 +24,10 @@ public final class StepButtonContent extends Lambda<Object> implements Function3
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        I.q_2 composer = (I.q_2) obj2;
-        Intrinsics.checkNotNullParameter(obj, "$this$Button");
-        if ((((Number) obj3).intValue() & 81) == 16 && composer.H()) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        I.q_2 composer = (I.q_2) composerArg;
+        Intrinsics.checkNotNullParameter(scopeArg, "$this$Button");
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.H()) {
             composer.V();
         } else {
             String label = ((PermissionStep) this.steps.get(this.stepIndex.g())).name;

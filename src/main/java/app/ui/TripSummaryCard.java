@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.ui.theme.Dimens;
 import G.e2_2;
 
 import I.E0_2;
@@ -53,19 +54,19 @@ public final class TripSummaryCard extends Lambda<Object> implements Function3<O
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q_2 cardScope = (q_2) obj;
-        I.q_2 composer = (I.q_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        q_2 cardScope = (q_2) scopeArg;
+        I.q_2 composer = (I.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skip when recomposed with unchanged inputs
         if ((changed & 81) == 16 && composer.H()) {
             composer.V();
         } else {
             i_2 baseModifier = i_2.b;
-            l_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, q2.b_2.c);
+            l_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, Dimens.spacingMedium);
             u.c_2 defaultArrangement = u.h.a;
-            float spacing = q2.b_2.a;
+            float spacing = Dimens.spacingXSmall;
             u.e_2 spacedArrangement = new u.e_2(spacing);
             composer.a0(-483455358);
             U.b_2 startAlignment = U.a_2.r;

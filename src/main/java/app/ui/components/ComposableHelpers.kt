@@ -45,11 +45,11 @@ import app.navigation.NavActionLambda
 import app.stats.AccessState
 import app.ui.DriverScreenContent
 import app.ui.LogoutLicense
-import app.ui.PrivacyComposables
+import app.ui.AccountScreenContent
 import app.ui.StartMonitoringAction
 import app.ui.SubscriptionPlan
-import app.ui.ThemeKeys
 import kotlinx.coroutines.CoroutineScope
+import app.ui.LicenseFormLabels
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import overlay.LicenseActions
@@ -120,7 +120,7 @@ object ComposableHelpers {
         ) {
             Text("Permisiuni", style = MaterialTheme.typography.headlineSmall)
             card(composer, -1212340901, PermissionCardContent(checks.size.toFloat() / items.size, items, checking, currentIndex, allGranted, results, context))
-            G.T_2.i({ runs.intValue++ }, null, true, null, null, null, null, null, null, app.ui.ComposableSingletons.lambda11, composer, 0, 510)
+            G.T_2.i({ runs.intValue++ }, null, true, null, null, null, null, null, null, app.ui.ComposableSingletons.reverifyButton, composer, 0, 510)
             // The guide once every permission has a result: it starts at the first missing one and
             // passes over the granted ones.
             if (checks.size == items.size) {
@@ -191,9 +191,9 @@ object ComposableHelpers {
                 val error = remember { c0_2.of(mutableStateOf<String?>(null)) }
                 val activateLabel = remember { Q.b_2(112940295, DriverScreenContent(busy, 1), true) }
                 for ((field, labels) in listOf(
-                    key to (ThemeKeys.themeKeyA to ThemeKeys.themeKeyB),
-                    email to (ThemeKeys.themeKeyC to ThemeKeys.themeKeyD),
-                    phone to (ThemeKeys.themeKeyE to ThemeKeys.themeKeyF)
+                    key to (LicenseFormLabels.licenseKeyLabel to LicenseFormLabels.licenseKeyExample),
+                    email to (LicenseFormLabels.emailLabelAlt to LicenseFormLabels.emailExampleAlt),
+                    phone to (LicenseFormLabels.phoneLabelAlt to LicenseFormLabels.phoneExampleAlt)
                 )) {
                     OutlinedTextField(
                         value = field.value as String,
@@ -208,14 +208,14 @@ object ComposableHelpers {
                 (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
                 val activate = StartMonitoringAction(CoroutineScope(scope.coroutineContext), busy, error, context, onCheck, key, email, phone)
                 Button(onClick = { activate.invoke() }, modifier = Modifier.fillMaxWidth()) { buttonLabel(activateLabel) }
-                OutlinedButton(onClick = { onRequest.invoke() }, modifier = Modifier.fillMaxWidth()) { buttonLabel(ThemeKeys.themeKeyG) }
+                OutlinedButton(onClick = { onRequest.invoke() }, modifier = Modifier.fillMaxWidth()) { buttonLabel(LicenseFormLabels.newAccountOutlinedButton) }
             } else {
                 if (gate.value == AccessState.ALLOWED) {
                     val launchFailed = remember { c0_2.of(mutableStateOf(false)) }
                     helpers.ComposableHelpers.renderActions(remember { LicenseActions(context, launchFailed, 2) })
                 } else {
                     Button(onClick = { LicenseActions(context, gate, 1).invoke() }, modifier = Modifier.fillMaxWidth()) {
-                        buttonLabel(ThemeKeys.themeKeyH)
+                        buttonLabel(LicenseFormLabels.reactivateButton)
                     }
                 }
                 val plan = remember { mutableStateOf(SubscriptionPlan.M3) }
@@ -224,12 +224,12 @@ object ComposableHelpers {
                 }
                 // The task ends in a Toast, which needs the main thread.
                 Button(onClick = { scope.launch(Dispatchers.Main) { LicenseRenewalTask(context, plan.value).run() } }, modifier = Modifier.fillMaxWidth()) {
-                    buttonLabel(PrivacyComposables.contentEight)
+                    buttonLabel(AccountScreenContent.reinstallLicenseButton)
                 }
-                Button(onClick = { onRequest.invoke() }, modifier = Modifier.fillMaxWidth()) { buttonLabel(PrivacyComposables.contentTwo) }
+                Button(onClick = { onRequest.invoke() }, modifier = Modifier.fillMaxWidth()) { buttonLabel(AccountScreenContent.createAccountButton) }
                 val confirmLogout = remember { c0_2.of(mutableStateOf(false)) }
                 OutlinedButton(onClick = { StateSetterAction(confirmLogout, 0).invoke() }, modifier = Modifier.fillMaxWidth()) {
-                    buttonLabel(PrivacyComposables.contentThree)
+                    buttonLabel(AccountScreenContent.logOutButton)
                 }
                 if (confirmLogout.value == true) {
                     AlertDialog(
@@ -238,13 +238,13 @@ object ComposableHelpers {
                             TextButton(onClick = {
                                 StateSetterAction(confirmLogout, 2).invoke()
                                 scope.launch { LogoutLicense(context, StateSetterAction(gate, 1)) }
-                            }) { buttonLabel(PrivacyComposables.contentFour) }
+                            }) { buttonLabel(AccountScreenContent.logoutTextButton) }
                         },
                         dismissButton = {
-                            TextButton(onClick = { StateSetterAction(confirmLogout, 2).invoke() }) { buttonLabel(PrivacyComposables.contentFive) }
+                            TextButton(onClick = { StateSetterAction(confirmLogout, 2).invoke() }) { buttonLabel(AccountScreenContent.cancelTextButton) }
                         },
-                        title = PrivacyComposables.contentSix as @Composable () -> Unit,
-                        text = PrivacyComposables.contentSeven as @Composable () -> Unit
+                        title = AccountScreenContent.logoutLabel as @Composable () -> Unit,
+                        text = AccountScreenContent.dataWipeWarning as @Composable () -> Unit
                     )
                 }
             }

@@ -1,27 +1,22 @@
 package app.ui.helpers;
 
-import A.K_2;
 import A.L0;
-import A.P_2;
 import A.W0_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import A.h0_2;
-import A.x0_2;
 
 import C.L_2;
 
 import G.J0_2;
 import G.K0_2;
 import G.O_2;
-import G.a0_2;
 import G.c1;
 import G.d0_2;
 import G.e2_2;
 import G.f2;
 import G.g2_2;
-import G.z1_2;
 
 import I.E0_2;
 import I.X_2;
@@ -121,15 +116,15 @@ import screens.DismissButton;
 import app.ui.DownloadButtonLabel;
 import app.ui.FuelCostCard;
 import app.ui.ContentKeys;
-import app.ui.SizedContentLambda;
+import app.ui.GuideScreenRestart;
 import app.ui.ComposableDispatcher;
 import app.ui.NumericDraft;
 import app.ui.DriverScreenContent;
 import app.ui.ComposableSingletons;
-import app.ui.ThemeSyncCoroutine;
-import app.ui.ComposableContentLambda;
-import app.ui.CardContentLambda2;
-import app.ui.TextFieldContent;
+import app.ui.SettingsSyncCoroutine;
+import app.ui.MultiplierFieldRestart;
+import app.ui.ToggleRowContent;
+import app.ui.ToggleFieldRestart;
 
 import app.pricing.UberScreenState;
 
@@ -206,11 +201,11 @@ public abstract class UiUtils {
             // coroutine is started.
             DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion)), Unit.INSTANCE, null);
             return;
-        } catch (Throwable th) {
+        } catch (Throwable thrown) {
             // The completion receives the failure first, and the exception is then rethrown.
             // Callers see it even though the completion was already notified.
-            completion.resumeWith(ResultKt.createFailure(th));
-            throw th;
+            completion.resumeWith(ResultKt.createFailure(thrown));
+            throw thrown;
         }
     }
 
@@ -241,29 +236,29 @@ public abstract class UiUtils {
         return false;
     }
 
-    public static ColorStateList resolveColorStateList(Context context, h0_2 attrs, int i) {
+    public static ColorStateList resolveColorStateList(Context context, h0_2 attrs, int index) {
         // Precondition: attrs.c must hold a TypedArray, otherwise the cast throws
         // ClassCastException.
         TypedArray typedArray = (TypedArray) attrs.c;
         // Resolving the resource id first lets theme-dependent lists go through loadColorStateList
         // and its cache. Inline color values have no id and fall through to attrs.m.
-        if (typedArray.hasValue(i)) {
-            int resourceId = typedArray.getResourceId(i, 0);
+        if (typedArray.hasValue(index)) {
+            int resourceId = typedArray.getResourceId(index, 0);
             if (resourceId != 0) {
                 ColorStateList colorStateList = loadColorStateList(context, resourceId);
                 if (colorStateList != null) return colorStateList;
             }
         }
-        return attrs.m(i);
+        return attrs.m(index);
     }
 
     /**
      * Same lookup order as resolveColorStateList: first the resource id through the cache, then
      * the TypedArray's own value.
      */
-    public static ColorStateList getColorStateList(Context context, TypedArray typedArray, int i) {
-        if (typedArray.hasValue(i)) {
-            int resourceId = typedArray.getResourceId(i, 0);
+    public static ColorStateList getColorStateList(Context context, TypedArray typedArray, int index) {
+        if (typedArray.hasValue(index)) {
+            int resourceId = typedArray.getResourceId(index, 0);
             if (resourceId != 0) {
                 ColorStateList colorStateList = loadColorStateList(context, resourceId);
                 if (colorStateList != null) return colorStateList;
@@ -271,26 +266,26 @@ public abstract class UiUtils {
         }
         // For an undefined attribute TypedArray.getColorStateList returns null, so callers must
         // handle null.
-        return typedArray.getColorStateList(i);
+        return typedArray.getColorStateList(index);
     }
 
     /**
      * A resource id goes through r_2.S first. When that yields null or there is no id,
      * TypedArray.getDrawable decides.
      */
-    public static Drawable getDrawable(Context context, TypedArray typedArray, int i) {
-        if (typedArray.hasValue(i)) {
-            int resourceId = typedArray.getResourceId(i, 0);
+    public static Drawable getDrawable(Context context, TypedArray typedArray, int index) {
+        if (typedArray.hasValue(index)) {
+            int resourceId = typedArray.getResourceId(index, 0);
             if (resourceId != 0) {
                 Drawable drawableById = r_2.S(context, resourceId);
                 if (drawableById != null) return drawableById;
             }
         }
-        return typedArray.getDrawable(i);
+        return typedArray.getDrawable(index);
     }
 
     /** Loads a color state list, using and filling the per-theme cache. */
-    public static ColorStateList loadColorStateList(Context context, int i) {
+    public static ColorStateList loadColorStateList(Context context, int resId) {
         Resources resources = context.getResources();
         Resources.Theme theme = context.getTheme();
         // Cache key per Resources and Theme pair. The outer map is a WeakHashMap, so the key's
@@ -302,7 +297,7 @@ public abstract class UiUtils {
         synchronized (Y0.n_2.c) {
             SparseArray sparseArray = (SparseArray) Y0.n_2.b.get(cacheKey);
             if (sparseArray != null && sparseArray.size() > 0) {
-                Y0.k_2 cachedEntry = (Y0.k_2) sparseArray.get(i);
+                Y0.k_2 cachedEntry = (Y0.k_2) sparseArray.get(resId);
                 if (cachedEntry != null) {
                     // An entry is reused only while the configuration still equals the current one
                     // and the theme hash matches. A missing theme is recorded as 0. Anything else
@@ -314,7 +309,7 @@ public abstract class UiUtils {
                     } else {
                         // Stale entries are removed eagerly, so the cache never hands back a list
                         // built for an old configuration.
-                        sparseArray.remove(i);
+                        sparseArray.remove(resId);
                     }
                 }
             }
@@ -332,14 +327,14 @@ public abstract class UiUtils {
         }
         // The true argument resolves references, so type describes the final value, not an
         // intermediate reference.
-        resources.getValue(i, typedValue, true);
+        resources.getValue(resId, typedValue, true);
         int type = typedValue.type;
         ColorStateList inflated = null;
         // Plain color values are left to the framework fallback below.
         if (type < 28 || type > 31) {
             // Non-color values are parsed as XML color-state-list resources, with the current
             // theme applied.
-            XmlResourceParser xml = resources.getXml(i);
+            XmlResourceParser xml = resources.getXml(resId);
             try {
                 // A parse failure leaves inflated null. The id is then handled by Y0.j_2.b below
                 // instead of failing the caller.
@@ -358,13 +353,13 @@ public abstract class UiUtils {
                 }
                 // The entry records the configuration at insert time. The check above compares
                 // against it on every later read.
-                sparseArray.append(i, new Y0.k_2(inflated, cacheKey.a.getConfiguration(), theme));
+                sparseArray.append(resId, new Y0.k_2(inflated, cacheKey.a.getConfiguration(), theme));
             }
             return inflated;
         }
         // Reached for plain color values and for failed inflations. Nothing from this path is
         // cached here.
-        return Y0.j_2.b(resources, i, theme);
+        return Y0.j_2.b(resources, resId, theme);
     }
 
     public static final o1.a_2 getOrCreateViewTag(View view) {
@@ -469,8 +464,8 @@ public abstract class UiUtils {
         return searchChildren(focusNode, focusPredicate);
     }
 
-    public static final boolean isEqual(int i, int i2) {
-        return i == i2;
+    public static final boolean isEqual(int first, int second) {
+        return first == second;
     }
 
     /** Collects the focusable children, sorts them and searches them from first to last. */
@@ -664,9 +659,9 @@ public abstract class UiUtils {
      * Element index: valid range is 0 to size-1. With size 3, indices 0, 1 and 2 pass and 3
      * throws.
      */
-    public static final void checkElementIndex(int i, int i2) {
-        if (i < 0 || i >= i2) {
-            throw new IndexOutOfBoundsException("index: " + i + ", size: " + i2);
+    public static final void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
     }
 
@@ -674,9 +669,9 @@ public abstract class UiUtils {
      * Position index: size itself is also allowed, as an end or insertion point. With size 3,
      * indices 0 to 3 pass.
      */
-    public static final void checkPositionIndex(int i, int i2) {
-        if (i < 0 || i > i2) {
-            throw new IndexOutOfBoundsException("index: " + i + ", size: " + i2);
+    public static final void checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
     }
 
@@ -902,35 +897,35 @@ public abstract class UiUtils {
 
     /**
      * The lower bound is checked first. For example, 15 with bounds 0 and 10 gives 10, and -3
-     * gives 0. If i2 exceeds i3, any value below i2 still returns i2.
+     * gives 0. If minimumValue exceeds maximumValue, any value below minimumValue still returns minimumValue.
      */
-    public static int coerceIn(int i, int i2, int i3) {
-        if (i < i2) return i2;
-        if (i > i3) return i3;
-        return i;
+    public static int coerceIn(int value, int minimumValue, int maximumValue) {
+        if (value < minimumValue) return minimumValue;
+        if (value > maximumValue) return maximumValue;
+        return value;
     }
 
     /**
      * Bounds are checked before order. So fromIndex -1 always gives IndexOutOfBoundsException,
      * while fromIndex 3 with toIndex 2 and size 5 gives IllegalArgumentException.
      */
-    public static final void checkRangeIndices(int i, int i2, int i3) {
-        if (i < 0 || i2 > i3) {
-            throw new IndexOutOfBoundsException("fromIndex: " + i + ", toIndex: " + i2 + ", size: " + i3);
+    public static final void checkRangeIndices(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         }
-        if (i > i2) {
-            throw new IllegalArgumentException("fromIndex: " + i + " > toIndex: " + i2);
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
 
-    public static final void checkScrollableConstraints(long j, Orientation orientation) {
+    public static final void checkScrollableConstraints(long constraints, Orientation orientation) {
         // Only the axis that scrolls is checked. Integer.MAX_VALUE as the maximum on that axis
         // means the constraint is unbounded, and scrolling content cannot be measured against it.
         if (orientation == Orientation.Vertical) {
-            if (J0.a_2.h(j) == Integer.MAX_VALUE) {
+            if (J0.a_2.h(constraints) == Integer.MAX_VALUE) {
                 throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.".toString());
             }
-        } else if (J0.a_2.i(j) == Integer.MAX_VALUE) {
+        } else if (J0.a_2.i(constraints) == Integer.MAX_VALUE) {
             throw new IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.".toString());
         }
     }
@@ -988,32 +983,31 @@ public abstract class UiUtils {
      * The first five values are stored with String.valueOf, the rest through m_2.M. Every field of
      * NumericDraft is therefore text, ready for editing.
      */
-    public static NumericDraft toSettingsState(Settings settings2) {
-        Intrinsics.checkNotNullParameter(settings2, "settings");
+    public static NumericDraft toNumericDraft(Settings settings) {
+        Intrinsics.checkNotNullParameter(settings, "settings");
         return new NumericDraft(
-                String.valueOf(settings2.castigDoritNetSaptamanal), String.valueOf(settings2.oreMuncaSaptamanal), String.valueOf(settings2.chirieMasinaSaptamanal), String.valueOf(settings2.telefonDateLunar), String.valueOf(settings2.alteCosturiFixeLunar),
-                m_2.M(settings2.consumMasina), m_2.M(settings2.pretCombustibil), m_2.M(settings2.asigurareAnuala), m_2.M(settings2.reparatii3Luni), m_2.M(settings2.revizii3Luni),
-                m_2.M(settings2.itp6Luni), m_2.M(settings2.estimareKmPeLuna), m_2.M(settings2.estimareOrePeLuna));
+                String.valueOf(settings.castigDoritNetSaptamanal), String.valueOf(settings.oreMuncaSaptamanal), String.valueOf(settings.chirieMasinaSaptamanal), String.valueOf(settings.telefonDateLunar), String.valueOf(settings.alteCosturiFixeLunar),
+                m_2.M(settings.consumMasina), m_2.M(settings.pretCombustibil), m_2.M(settings.asigurareAnuala), m_2.M(settings.reparatii3Luni), m_2.M(settings.revizii3Luni),
+                m_2.M(settings.itp6Luni), m_2.M(settings.estimareKmPeLuna), m_2.M(settings.estimareOrePeLuna));
     }
 
     /** Converts the trip values read from the screen to meters and seconds. */
-    public static TripMetrics toCalculationSettings(UberScreenState uberScreenState) {
+    public static TripMetrics toTripMetrics(UberScreenState offer) {
         // A missing value counts as 0. Kilometres become metres and minutes become seconds. For
         // example, 12.5 km and 18 min give 12500.0 and 1080.
-        Intrinsics.checkNotNullParameter(uberScreenState, "screenState");
-        Double tripDistanceKm = uberScreenState.dropoffDistanceKm;
-        Integer tripMinutes = uberScreenState.dropoffTimeMin;
-        Double pickupDistanceKm = uberScreenState.pickupDistanceKm;
-        Integer pickupMinutes = uberScreenState.pickupTimeMin;
-        TripMetrics metrics = new TripMetrics(1000.0d * (pickupDistanceKm != null ? pickupDistanceKm.doubleValue() : 0.0d),
+        Intrinsics.checkNotNullParameter(offer, "screenState");
+        Double tripDistanceKm = offer.dropoffDistanceKm;
+        Integer tripMinutes = offer.dropoffTimeMin;
+        Double pickupDistanceKm = offer.pickupDistanceKm;
+        Integer pickupMinutes = offer.pickupTimeMin;
+        return new TripMetrics(1000.0d * (pickupDistanceKm != null ? pickupDistanceKm.doubleValue() : 0.0d),
                 (pickupMinutes != null ? pickupMinutes.intValue() : 0) * 60,
                 (tripDistanceKm != null ? tripDistanceKm.doubleValue() : 0.0d) * 1000.0d,
                 (tripMinutes != null ? tripMinutes.intValue() : 0) * 60);
-        return metrics;
     }
 
     /** Guide screen explaining how the real profit is calculated. */
-    public static final void guideScreen(app.navigation.NavActionLambda onBack, U.l_2 modifier, float amount, float percent, q_2 composer,
+    public static final void guideScreen(app.navigation.NavActionLambda onBack, U.l_2 modifier, float fuelConsumption, float fuelPrice, q_2 composer,
             int changed) {
         composer.b0(906097279);
         // Each parameter has a three-bit field in changed: 0xe, 0x70, 0x380, 0x1c00. A field reads
@@ -1021,10 +1015,10 @@ public abstract class UiUtils {
         // field.
         int dirty = ((changed & 0xe) == 0 ? (composer.j(onBack) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x380) == 0) {
-            dirty |= composer.e(amount) ? 256 : 128;
+            dirty |= composer.e(fuelConsumption) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.e(percent) ? 2048 : 1024;
+            dirty |= composer.e(fuelPrice) ? 2048 : 1024;
         }
         U.l_2 usedModifier;
         // 1170 is 2 + 16 + 128 + 1024, the unchanged marker of all four parameters. The body is
@@ -1034,9 +1028,9 @@ public abstract class UiUtils {
             usedModifier = modifier;
         } else {
             U.i_2 companion = U.i_2.b;
-            // The value shown in the example card. For example, an amount of 100 and a percent of
-            // 25 give 25.
-            float example = amount * percent / 100.0F;
+            // The value shown in the example card, the fuel cost per km. For example, a consumption of 7
+            // (l/100 km) and a fuel price of 7 lei give 0.49.
+            float example = fuelConsumption * fuelPrice / 100.0F;
             U.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             float screenPadding = Dimens.screenPadding;
             float mediumSpacing = Dimens.mediumSpacing;
@@ -1106,7 +1100,7 @@ public abstract class UiUtils {
             A.n_2.r(0, headerContent, new E0_2(composer), composer, 2058660585);
             // dirty & 0xe forwards the change field of onBack, so the button can skip when only
             // other arguments changed.
-            G.T_2.e(onBack, null, false, null, null, ContentKeys.contentKeyA, composer, 0x30000 | dirty & 0xe);
+            G.T_2.e(onBack, null, false, null, null, ContentKeys.backLabelProfile, composer, 0x30000 | dirty & 0xe);
             U.l_2 iconBoxModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.h(companion, 36),
                     a0.p_2.b(0.14F, G.T_2.n(composer).a), G.T_2.o(composer).b);
@@ -1174,7 +1168,7 @@ public abstract class UiUtils {
                     Q.g_2.b(composer, -1866023529, new FuelCostCard(example)), composer, 196614, 24);
             G.T_2.c(fillMaxWidth, G.T_2.o(composer).d,
                     G.T_2.l(a0.p_2.b(0.25F, G.T_2.n(composer).c), composer, 0), null, null,
-                    ContentKeys.contentKeyB, composer, 196614, 24);
+                    ContentKeys.smartTrafficCard, composer, 196614, 24);
             W_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, Dimens.largeSpacing));
             composer.u(false);
             composer.u(true);
@@ -1188,7 +1182,7 @@ public abstract class UiUtils {
         // original changed flags, not the computed ones.
         s0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new SizedContentLambda(onBack, usedModifier, amount, percent, changed);
+            scope.d = new GuideScreenRestart(onBack, usedModifier, fuelConsumption, fuelPrice, changed);
         }
     }
 
@@ -1261,7 +1255,7 @@ public abstract class UiUtils {
             c0_2 settingsState = (c0_2) settingsSlot;
             Object draftSlot = A.n_2.e(composer, false, -1948626551);
             if (draftSlot == empty) {
-                draftSlot = s_2.L(toSettingsState(currentSettings), policy);
+                draftSlot = s_2.L(toNumericDraft(currentSettings), policy);
                 composer.m0(draftSlot);
             }
             c0_2 draftState = (c0_2) draftSlot;
@@ -1278,7 +1272,7 @@ public abstract class UiUtils {
             int settingsChanged = (fullDirty & 0xe) == 4 ? 1 : 0;
             Object effectSlot = composer.Q();
             if (settingsChanged != 0 || effectSlot == empty) {
-                effectSlot = new ThemeSyncCoroutine(currentSettings, settingsState, draftState, null);
+                effectSlot = new SettingsSyncCoroutine(currentSettings, settingsState, draftState, null);
                 composer.m0(effectSlot);
             }
             Function2 syncEffect = (Function2) effectSlot;
@@ -1346,7 +1340,7 @@ public abstract class UiUtils {
             A.n_2.r(0, headerContent, new E0_2(composer), composer, 2058660585);
             // Shifting by 6 moves the change field of onBack (0x380) into the first slot (0xe) of
             // the button call.
-            G.T_2.e(onBack, null, false, null, null, ComposableSingletons.lambda1, composer,
+            G.T_2.e(onBack, null, false, null, null, ComposableSingletons.backButtonContent, composer,
                     fullDirty >> 6 & 0xe | 0x30000);
             x_2 titleStyle = ((f2) composer.n(g2_2.a)).f;
             e2_2.b("Set\u0103ri & Praguri Profit", null, ((G.M_2) composer.n(O_2.a)).o, 0L, null, null, null, 0L,
@@ -1362,9 +1356,9 @@ public abstract class UiUtils {
                     composer, 54);
             settingsSection("Debug & Log-uri",
                     Q.g_2.b(composer, -1957108875,
-                            new x0_2(debugState, onDebugChange, onShareLogs, onClearLogs, 4)),
+                            new SettingsCardContent(debugState, onDebugChange, onShareLogs, onClearLogs, 4)),
                     composer, 54);
-            settingsSection("Permisiuni & Sistem", ComposableSingletons.lambda8, composer, 54);
+            settingsSection("Permisiuni & Sistem", ComposableSingletons.settingsSection, composer, 54);
             float largeSpacing = Dimens.largeSpacing;
             W_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, largeSpacing));
             // The open action is remembered once, so the same instance is passed on every
@@ -1379,7 +1373,7 @@ public abstract class UiUtils {
             composer.u(false);
             G.T_2.a(openDialog, androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 56), false,
                     ((J0_2) composer.n(K0_2.a)).d, null, null, null, null, null,
-                    ComposableSingletons.lambda9, composer, 805306422, 500);
+                    ComposableSingletons.saveSettingsButton, composer, 805306422, 500);
             W_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, largeSpacing));
             composer.u(false);
             composer.u(true);
@@ -1401,7 +1395,7 @@ public abstract class UiUtils {
                         Q.g_2.b(composer, -987289805,
                                 new ConfirmButton(saveHandler, draftState, settingsState, showConfirmDialog, 3)),
                         null, Q.g_2.b(composer, -1860955407, new DismissButton(showConfirmDialog, 2)), null,
-                        ComposableSingletons.lambda12, ComposableSingletons.lambda13, null, 0L, 0L, 0L, 0L,
+                        ComposableSingletons.saveConfirmationTitle, ComposableSingletons.saveSettingsPrompt, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0);
             }
         }
@@ -1502,7 +1496,7 @@ public abstract class UiUtils {
         }
         s0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new z1_2(changed, 7, title, content);
+            scope.d = new SettingsSectionRestart(changed, 7, title, content);
         }
     }
 
@@ -1625,7 +1619,7 @@ public abstract class UiUtils {
         }
         s0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new a0_2(latestVersion, changelog, downloading, errorMessage, onDownload, usedModifier,
+            scope.d = new UpdateScreenRestart(latestVersion, changelog, downloading, errorMessage, onDownload, usedModifier,
                     changed);
         }
     }
@@ -1700,12 +1694,12 @@ public abstract class UiUtils {
             G.T_2.c(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F,
                     Dimens.rowPadding, 1), ((J0_2) composer.n(K0_2.a)).c,
                     G.T_2.l(((G.M_2) composer.n(O_2.a)).I, composer, 0), null, null,
-                    Q.g_2.b(composer, -1162681916, new x0_2(label, value, onValueChange, suffix, 2)), composer,
+                    Q.g_2.b(composer, -1162681916, new SettingsCardContent(label, value, onValueChange, suffix, 2)), composer,
                     196608, 24);
         }
         s0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new G.l_2(label, value, onValueChange, suffix, changed, 4);
+            scope.d = new SettingsFieldRestart(label, value, onValueChange, suffix, changed, 4);
         }
     }
 
@@ -1741,11 +1735,11 @@ public abstract class UiUtils {
             G.T_2.c(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F,
                     Dimens.rowPadding, 1), ((J0_2) composer.n(K0_2.a)).c,
                     G.T_2.l(((G.M_2) composer.n(O_2.a)).I, composer, 0), null, null,
-                    Q.g_2.b(composer, 1270098730, new x0_2(hours, onHoursChange, onReset)), composer, 196608, 24);
+                    Q.g_2.b(composer, 1270098730, new SettingsCardContent(hours, onHoursChange, onReset)), composer, 196608, 24);
         }
         s0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new K_2(hours, onHoursChange, onReset, changed, 8);
+            scope.d = new PolicyOrWorkHoursRestart(hours, onHoursChange, onReset, changed, 8);
         }
     }
 
@@ -1853,7 +1847,7 @@ public abstract class UiUtils {
         }
         s0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new ComposableContentLambda(label, value, onValueChange, range, steps, changed);
+            scope.d = new MultiplierFieldRestart(label, value, onValueChange, range, steps, changed);
         }
     }
 
@@ -1915,7 +1909,7 @@ public abstract class UiUtils {
         }
         s0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new P_2(changed, 6, text);
+            scope.d = new SectionTitleRestart(changed, 6, text);
         }
     }
 
@@ -1942,12 +1936,12 @@ public abstract class UiUtils {
             G.T_2.c(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F,
                     Dimens.rowPadding, 1), ((J0_2) composer.n(K0_2.a)).c,
                     G.T_2.l(((G.M_2) composer.n(O_2.a)).I, composer, 0), null, null,
-                    Q.g_2.b(composer, 236504846, new CardContentLambda2(checked, onCheckedChange, title, description)),
+                    Q.g_2.b(composer, 236504846, new ToggleRowContent(checked, onCheckedChange, title, description)),
                     composer, 196608, 24);
         }
         s0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new TextFieldContent(title, description, checked, onCheckedChange, changed);
+            scope.d = new ToggleFieldRestart(title, description, checked, onCheckedChange, changed);
         }
     }
 

@@ -1,17 +1,16 @@
-package A;
+package app.ui.helpers;
 
-import app.ui.helpers.UiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda that calls UiUtils.SectionTitle again with the stored text (kind 6). */
-public final class P_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class SectionTitleRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final String text;
 
-    public P_2(int changed, int kind, String text) {
+    public SectionTitleRestart(int changed, int kind, String text) {
         super(2);
         this.changed = changed;
         this.kind = kind;
@@ -19,9 +18,9 @@ public final class P_2 extends Lambda<Object> implements Function2<Object, Objec
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
-        UiUtils.SectionTitle(this.text, (I.q_2) obj, I.s_2.T(this.changed | 1));
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        UiUtils.SectionTitle(this.text, (I.q_2) composerArg, I.s_2.T(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,8 @@
-package A;
+package app.ui.helpers;
 
 import G.e2_2;
 import app.jobs.LogStatus;
 import app.ui.CardContentLambda;
-import app.ui.helpers.UiUtils;
 import app.ui.theme.Dimens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,14 +15,14 @@ import kotlin.jvm.internal.Lambda;
  * and the log-status card with its export and delete buttons. Case 2: a labelled numeric field with
  * its unit. The three-argument shape: the weekly working hours field and the counter reset.
  */
-public final class x0_2 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
+public final class SettingsCardContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int caseId;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
 
-    public x0_2(Object first, Object second, Object third, Object fourth, int caseId) {
+    public SettingsCardContent(Object first, Object second, Object third, Object fourth, int caseId) {
         super(3);
         this.caseId = caseId;
         this.first = first;
@@ -32,7 +31,7 @@ public final class x0_2 extends Lambda<Object> implements Function3<Object, Obje
         this.fourth = fourth;
     }
 
-    public x0_2(String hours, Function1 onHoursChange, Function0 onReset) {
+    public SettingsCardContent(String hours, Function1 onHoursChange, Function0 onReset) {
         this(hours, onHoursChange, onReset, null, 0);
     }
 
@@ -63,7 +62,7 @@ public final class x0_2 extends Lambda<Object> implements Function3<Object, Obje
                 label("Ore de munc\u0103 / s\u0103pt\u0103m\u00e2n\u0103", composer);
                 G.M3Bridges.numberField((String) this.first, (Function1) this.second, padded, "ore", composer, 0);
                 G.T_2.i((Function0) this.third, padded, false, null, null, null, null, null, null,
-                        Q.g_2.b(composer, 1270098731, new x0_2("Resetare contor", null, null, null, 1)), composer, 805306368, 508);
+                        Q.g_2.b(composer, 1270098731, new SettingsCardContent("Resetare contor", null, null, null, 1)), composer, 805306368, 508);
                 break;
             case 1:
                 e2_2.b((String) this.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -1,18 +1,17 @@
-package G;
+package app.ui.helpers;
 
-import app.ui.helpers.UiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda that calls UiUtils.settingsSection again with the stored title and content (kind 7). */
-public final class z1_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class SettingsSectionRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final String title;
     public final Q.b_2 content;
 
-    public z1_2(int changed, int kind, String title, Q.b_2 content) {
+    public SettingsSectionRestart(int changed, int kind, String title, Q.b_2 content) {
         super(2);
         this.changed = changed;
         this.kind = kind;
@@ -21,9 +20,9 @@ public final class z1_2 extends Lambda<Object> implements Function2<Object, Obje
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
-        UiUtils.settingsSection(this.title, this.content, (I.q_2) obj, I.s_2.T(this.changed | 1));
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        UiUtils.settingsSection(this.title, this.content, (I.q_2) composerArg, I.s_2.T(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -13,23 +13,23 @@ import kotlinx.coroutines.CoroutineScope;
  * Copies a Settings into two state holders: the settings state itself and a NumericDraft derived
  * from it.
  */
-public final class ThemeSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Settings $options;
-    public final I.c0_2 $text$delegate;
-    public final I.c0_2 $draft$delegate;
+public final class SettingsSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Settings settings;
+    public final I.c0_2 settingsState;
+    public final I.c0_2 draftState;
 
-    public ThemeSyncCoroutine(Settings settings, I.c0_2 settingsState, I.c0_2 draftState, Continuation continuation) {
+    public SettingsSyncCoroutine(Settings settings, I.c0_2 settingsState, I.c0_2 draftState, Continuation continuation) {
         super(2, continuation);
-        this.$options = settings;
-        this.$text$delegate = settingsState;
-        this.$draft$delegate = draftState;
+        this.settings = settings;
+        this.settingsState = settingsState;
+        this.draftState = draftState;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each run gets a fresh instance from create, carrying the same captured states and the new
         // continuation.
-        ThemeSyncCoroutine coroutine = (ThemeSyncCoroutine) create((CoroutineScope) scope, (Continuation) completion);
+        SettingsSyncCoroutine coroutine = (SettingsSyncCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -37,21 +37,17 @@ public final class ThemeSyncCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
-        I.c0_2 settingsState = this.$text$delegate;
-        I.c0_2 draftState = this.$draft$delegate;
-        return new ThemeSyncCoroutine(this.$options, settingsState, draftState, continuation);
+        return new SettingsSyncCoroutine(this.settings, this.settingsState, this.draftState, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        I.c0_2 settingsState = this.$text$delegate;
-        Settings source = this.$options;
+        Settings source = this.settings;
         // Both holders are written from the same source object, so the draft always matches the
         // settings that were just stored.
-        settingsState.setValue(source);
-        NumericDraft state = UiUtils.toSettingsState(source);
-        this.$draft$delegate.setValue(state);
+        this.settingsState.setValue(source);
+        this.draftState.setValue(UiUtils.toNumericDraft(source));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
-package A;
+package app.ui.helpers;
 
 import app.ui.PrivacyPolicyContent;
-import app.ui.helpers.UiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,14 +11,14 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambdas of two screens: the 4-argument form reruns PrivacyPolicyContent.showPolicy, kind 8
  * reruns UiUtils.workHoursCard, each with the stored arguments.
  */
-public final class K_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class PolicyOrWorkHoursRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
 
-    public K_2(Function0 onHome, Function0 onBack, U.l_2 modifier, int changed) {
+    public PolicyOrWorkHoursRestart(Function0 onHome, Function0 onBack, U.l_2 modifier, int changed) {
         super(2);
         this.kind = 0;
         this.first = onHome;
@@ -28,7 +27,7 @@ public final class K_2 extends Lambda<Object> implements Function2<Object, Objec
         this.changed = changed;
     }
 
-    public K_2(String hours, Function1 onHoursChange, Function0 onReset, int changed, int kind) {
+    public PolicyOrWorkHoursRestart(String hours, Function1 onHoursChange, Function0 onReset, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.first = hours;
@@ -38,9 +37,9 @@ public final class K_2 extends Lambda<Object> implements Function2<Object, Objec
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        I.q_2 composer = (I.q_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        I.q_2 composer = (I.q_2) composerArg;
+        ((Number) changedArg).intValue();
         int updatedChanged = I.s_2.T(this.changed | 1);
         if (this.kind == 8) {
             UiUtils.workHoursCard((String) this.first, (Function1) this.second, (Function0) this.third, composer, updatedChanged);

@@ -7,25 +7,25 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Calls ScreenComponents.showStatItem again with the captured arguments. The incoming changed
+ * Calls ScreenComponents.showQuickActionCard again with the captured arguments. The incoming changed
  * value is read but not used.
  */
-public final class PermissionStepContent extends Lambda implements Function2 {
+public final class QuickActionCardRestart extends Lambda implements Function2 {
     public final String title;
-    public final String description;
+    public final String subtitle;
     public final e0.f_2 icon;
-    public final long tint;
-    public final Function0 onRequest;
+    public final long accentColor;
+    public final Function0 onClick;
     public final U.l_2 modifier;
     public final int changedFlags;
 
-    public PermissionStepContent(String title, String description, e0.f_2 icon, long tint, Function0 onRequest, U.l_2 modifier, int changedFlags) {
+    public QuickActionCardRestart(String title, String subtitle, e0.f_2 icon, long accentColor, Function0 onClick, U.l_2 modifier, int changedFlags) {
         super(2);
         this.title = title;
-        this.description = description;
+        this.subtitle = subtitle;
         this.icon = icon;
-        this.tint = tint;
-        this.onRequest = onRequest;
+        this.accentColor = accentColor;
+        this.onClick = onClick;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
     }
@@ -37,9 +37,7 @@ public final class PermissionStepContent extends Lambda implements Function2 {
         // Sets the low bit on the captured flags before I.s_2.T. The caller's changed value is
         // never passed on.
         int updatedFlags = I.s_2.T(this.changedFlags | 1);
-        long tint = this.tint;
-        Function0 onRequest = this.onRequest;
-        ScreenComponents.showQuickActionCard(this.title, this.description, this.icon.real, tint, onRequest, this.modifier, composer, updatedFlags);
+        ScreenComponents.showQuickActionCard(this.title, this.subtitle, this.icon.real, this.accentColor, this.onClick, this.modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,12 @@
-package G;
+package app.ui.helpers;
 
-import app.ui.helpers.UiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda that calls UiUtils.settingsField again with the stored arguments (kind 4). */
-public final class l_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class SettingsFieldRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String label;
     public final String value;
     public final Function1 onValueChange;
@@ -15,7 +14,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
     public final int changed;
     public final int kind;
 
-    public l_2(String label, String value, Function1 onValueChange, String suffix, int changed, int kind) {
+    public SettingsFieldRestart(String label, String value, Function1 onValueChange, String suffix, int changed, int kind) {
         super(2);
         this.label = label;
         this.value = value;
@@ -26,9 +25,9 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
-        UiUtils.settingsField(this.label, this.value, this.onValueChange, this.suffix, (I.q_2) obj,
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        UiUtils.settingsField(this.label, this.value, this.onValueChange, this.suffix, (I.q_2) composerArg,
                 I.s_2.T(this.changed | 1));
         return Unit.INSTANCE;
     }

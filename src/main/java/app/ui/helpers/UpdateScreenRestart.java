@@ -1,13 +1,12 @@
-package G;
+package app.ui.helpers;
 
-import app.ui.helpers.UiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda that calls UiUtils.updateRequiredScreen again with the stored arguments. */
-public final class a0_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class UpdateScreenRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String latestVersion;
     public final String changelog;
     public final boolean downloading;
@@ -16,7 +15,7 @@ public final class a0_2 extends Lambda<Object> implements Function2<Object, Obje
     public final U.l_2 modifier;
     public final int changed;
 
-    public a0_2(String latestVersion, String changelog, boolean downloading, String errorMessage, Function0 onDownload,
+    public UpdateScreenRestart(String latestVersion, String changelog, boolean downloading, String errorMessage, Function0 onDownload,
             U.l_2 modifier, int changed) {
         super(2);
         this.latestVersion = latestVersion;
@@ -29,10 +28,10 @@ public final class a0_2 extends Lambda<Object> implements Function2<Object, Obje
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
         UiUtils.updateRequiredScreen(this.latestVersion, this.changelog, this.downloading, this.errorMessage,
-                this.onDownload, this.modifier, (I.q_2) obj, I.s_2.T(this.changed | 1));
+                this.onDownload, this.modifier, (I.q_2) composerArg, I.s_2.T(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
