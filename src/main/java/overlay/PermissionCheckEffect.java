@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body. create builds a fresh instance for each continuation, and j creates one and runs it
+ * Coroutine body. create builds a fresh instance for each continuation, and invoke creates one and runs it
  * at once with the unit value.
  */
 public final class PermissionCheckEffect extends SuspendLambda implements Function2<Object, Object, Object> {

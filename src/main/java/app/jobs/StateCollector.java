@@ -3,7 +3,6 @@ package app.jobs;
 import app.accessibility.OverlayHolder;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 

@@ -56,7 +56,7 @@ public final class RegisterSubmitAction extends Lambda<Object> implements Functi
             Intrinsics.checkNotNullParameter(email, "email");
             Intrinsics.checkNotNullParameter(phone, "phone");
             Intrinsics.checkNotNullParameter(plan, "plan");
-            // Name, first name and phone are checked after passing through w0. The email is
+            // Name, first name and phone are checked after passing through StringsKt.trim. The email is
             // checked as typed.
             String trimmedName = StringsKt.trim(name).toString();
             String trimmedFirstName = StringsKt.trim(firstName).toString();

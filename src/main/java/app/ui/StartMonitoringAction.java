@@ -42,7 +42,7 @@ public final class StartMonitoringAction extends Lambda<Object> implements Funct
                 started.setValue(Boolean.TRUE);
                 this.$error.setValue(null);
                 // ActivateLicense gets both $started and $error, so any later change to them comes
-                // from it. The launch runs in $scope with 3 as the last argument.
+                // from it. The launch runs in $scope with the default context and start.
                 BuildersKt.launch($scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivateLicense(
                         $context,
                         (LicenseActions) $repository,
