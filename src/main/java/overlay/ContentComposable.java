@@ -5,7 +5,7 @@ import jvm.Lambda;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import base.Unit;
 
@@ -18,10 +18,10 @@ public final class ContentComposable extends Lambda implements BiAction {
     public final String $add;
     public final long $de;
     public final String $remove;
-    public final UiModifier $style;
+    public final Modifier $style;
     public final int $returnValue;
 
-    public ContentComposable(String add, String remove, String value, long de, UiModifier style, int changed, int defaults) {
+    public ContentComposable(String add, String remove, String value, long de, Modifier style, int changed, int defaults) {
         super(2);
         this.$add = add;
         this.$remove = remove;
@@ -42,7 +42,7 @@ public final class ContentComposable extends Lambda implements BiAction {
         String add = this.$add;
         String remove = this.$remove;
         String value = this.$$default;
-        UiModifier style = this.$style;
+        Modifier style = this.$style;
         OverlayComponents.InfoRow(add, remove, value, this.$de, style, composer, changed, this.$returnValue);
         return Unit.INSTANCE;
     }

@@ -15,8 +15,7 @@ import runtime.Updater;
 import functions.Action;
 import app.accessibility.HashCombiner;
 import helpers.ClickHandler;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import ui.Alignment;
 import ui.AlignmentCompanion;
 import shape.CornerSize;
@@ -127,7 +126,7 @@ public abstract class OverlayComponents {
                 // overrides the verdict colour even while the card is pending.
                 color = fraction <= 0.6f ? GaugeKt.lerpColor(GaugeKt.lowColor, midColor, fraction / 0.6f) : GaugeKt.lerpColor(midColor, GaugeKt.highColor, (fraction - 0.6f) / 0.4f);
             }
-            Modifier cardModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.b_2.g(ModifierCompanion.instance, 8), 300);
+            Modifier cardModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 8), 300);
             float radius = 20;
             CornerSize shape = RoundedCornerShapes.rounded(radius);
             // The border uses the chosen colour at 55% alpha, so the verdict or speed shows on the
@@ -158,7 +157,7 @@ public abstract class OverlayComponents {
         if ((flags & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier size = androidx.compose.foundation.layout.c_2.h(companion, 34);
             Modifier background = androidx.compose.foundation.a_2.b(size, ColorKt.ofInt(872415231), RoundedCornerShapes.circle);
             composer.startReplaceableGroup(1558369283);
@@ -319,7 +318,7 @@ public abstract class OverlayComponents {
             HashCombiner.startContent(0, materializer, new Updater(composer), composer, 2058660585);
             // flags & 14 forwards label's change bits as the first parameter of the text call.
             TextKt.render(label, null, secondaryTextColor, ColorAlpha.sp(8), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, (flags & 14) | 200064, 3072, 122834);
-            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier.Companion companion = Modifier.Companion;
             Spacer.render(composer, androidx.compose.foundation.layout.c_2.h(companion, 3));
             // Shifting by 3 moves value's bits into the first slot and contentColor's bits (10-12)
             // into the third, matching their positions in the text call.
@@ -339,7 +338,7 @@ public abstract class OverlayComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentComposable(label, value, description, contentColor, (ui.UiModifier) modifier, changedFlags, defaultFlags);
+            scope.updateBlock = new ContentComposable(label, value, description, contentColor, modifier, changedFlags, defaultFlags);
         }
     }
 
@@ -360,7 +359,7 @@ public abstract class OverlayComponents {
         if ((flags & 91) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier background = androidx.compose.foundation.a_2.b(ModifierCompanion.instance, Colors.withAlpha(0.16f, color), RoundedCornerShapes.rounded(8));
+            Modifier background = androidx.compose.foundation.a_2.b(Modifier.Companion, Colors.withAlpha(0.16f, color), RoundedCornerShapes.rounded(8));
 
             Modifier padded = androidx.compose.foundation.layout.b_2.h(background, 7, 3);
             composer.startReplaceableGroup(733328855);

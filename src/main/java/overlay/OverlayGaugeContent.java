@@ -4,7 +4,7 @@ import jvm.Lambda;
 import functions.BiAction;
 import runtime.ComposerKt;
 import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import base.Unit;
 
 /**

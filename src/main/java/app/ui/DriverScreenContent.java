@@ -42,7 +42,7 @@ import runtime.PathBuilder;
 import textstyle.TextStyleSpec;
 import theme.AppColors;
 import uicore.Alignments;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import uicore.VerticalAlignment;
 import util.BitUtils;
 import vector.VectorDefaults;
@@ -68,7 +68,7 @@ public final class DriverScreenContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
-        Modifier modifier = Modifier.companion;
+        Modifier modifier = Modifier.Companion;
         NoResult noResult = NoResult.INSTANCE;
         I.c0_2 coolState = this.uiState;
         switch (caseId) {

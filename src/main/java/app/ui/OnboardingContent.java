@@ -20,8 +20,7 @@ import jvm.Lambda;
 import jvm.NullCheckHelper;
 
 import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import layout.Arrangement;
@@ -272,7 +271,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
             long color = Colors.hintText;
             // The newline splits the hint into two lines. The padding of 16 is applied around the
             // text inside the card.
-            TextKt.TextComposable("Trage de card pentru a-l muta în poziția dorită\nApoi apasă pe Salvează", PaddingKt.padding(ModifierCompanion.INSTANCE, 16), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+            TextKt.TextComposable("Trage de card pentru a-l muta în poziția dorită\nApoi apasă pe Salvează", PaddingKt.padding(Modifier.Companion, 16), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
         }
         return Unit.INSTANCE;
     }
@@ -296,7 +295,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Indexes 21 to 28 are handed to private methods that have the same shape as the inline
         // branches. Every other index is handled in place.

@@ -50,8 +50,7 @@ import shared.Spacer;
 import support.BitUtils;
 import text.TextStyle;
 import ui.AlignmentCompanion;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import java.util.Iterator;
@@ -94,7 +93,7 @@ public final class PermissionCardContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier paddedModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, Dimens.large);
+        Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, Dimens.large);
         // Every start...Group or startReusableNode below is matched by an end further down,
         // innermost first. Adding a start without its end, or returning between them, leaves the
         // composer's groups unbalanced.
@@ -139,7 +138,7 @@ public final class PermissionCardContent extends Lambda implements Function3 {
             }
             composer.end(false);
             ProgressIndicatorKt.LinearProgressIndicator((Function0) remembered, SizeKt.height(SizeKt.FillWholeMaxWidth, 8), ((AppColors) composer.consume(LocalColors.local)).primary, ((AppColors) composer.consume(LocalColors.local)).surfaceContainerHighest, 1, composer, 48);
-            Spacer.render(composer, SizeKt.height(ModifierCompanion.INSTANCE, Dimens.small));
+            Spacer.render(composer, SizeKt.height(Modifier.Companion, Dimens.small));
             State checkingState = this.checking;
             boolean isChecking = ((Boolean) checkingState.getValue()).booleanValue();
             List list = this.permissions;
@@ -165,7 +164,7 @@ public final class PermissionCardContent extends Lambda implements Function3 {
                 composer.end(false);
             }
             TextKt.Text(statusText, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 196608, 0, 65498);
-            Spacer.render(composer, SizeKt.height(ModifierCompanion.INSTANCE, Dimens.medium));
+            Spacer.render(composer, SizeKt.height(Modifier.Companion, Dimens.medium));
             composer.startReplaceableGroup(1140690843);
             Iterator it = list.iterator();
             // index counts from 0; it can only go negative after int overflow, and that case
@@ -185,7 +184,7 @@ public final class PermissionCardContent extends Lambda implements Function3 {
                 composer.startReplaceableGroup(1140691427);
                 // Dividers only between rows
                 if (index < CollectionsHelpers.lastIndex(list)) {
-                    DividerKt.HorizontalDivider(PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, Dimens.extraSmall, 1), 0.0f, ((AppColors) composer.consume(LocalColors.local)).outlineVariant, composer, 6, 2);
+                    DividerKt.HorizontalDivider(PaddingKt.padding(Modifier.Companion, 0.0f, Dimens.extraSmall, 1), 0.0f, ((AppColors) composer.consume(LocalColors.local)).outlineVariant, composer, 6, 2);
                 }
                 composer.end(false);
                 index = nextIndex;
@@ -193,7 +192,7 @@ public final class PermissionCardContent extends Lambda implements Function3 {
             composer.end(false);
             // This divider is drawn even when permissions is empty. It separates the list from the
             // auto-start row.
-            DividerKt.HorizontalDivider(PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, Dimens.extraSmall, 1), 0.0f, ((AppColors) composer.consume(LocalColors.local)).outlineVariant, composer, 6, 2);
+            DividerKt.HorizontalDivider(PaddingKt.padding(Modifier.Companion, 0.0f, Dimens.extraSmall, 1), 0.0f, ((AppColors) composer.consume(LocalColors.local)).outlineVariant, composer, 6, 2);
             // The auto-start row is static: an icon, a spacer and a two-line text column. It has
             // no result and no action.
             Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, Dimens.small, 1);
@@ -223,8 +222,8 @@ public final class PermissionCardContent extends Lambda implements Function3 {
                 }
                 rowContent.invoke(new ComposerLambda(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                IconKt.Icon(Icons.optionalIcon(), "Opțional", SizeKt.size(ModifierCompanion.INSTANCE, 22), ((AppColors) composer.consume(LocalColors.local)).outline, composer, 432, 0);
-                Spacer.render(composer, SizeKt.width(ModifierCompanion.INSTANCE, Dimens.medium));
+                IconKt.Icon(Icons.optionalIcon(), "Opțional", SizeKt.size(Modifier.Companion, 22), ((AppColors) composer.consume(LocalColors.local)).outline, composer, 432, 0);
+                Spacer.render(composer, SizeKt.width(Modifier.Companion, Dimens.medium));
                 // Weight 1 gives the text column whatever width remains after the 22-unit icon and
                 // the spacer.
                 Modifier weightModifier = WeightKt.weight(1.0f);

@@ -39,8 +39,7 @@ import app.lazy.ItemReceiver;
 import app.measure.LayoutKt;
 import app.measure.LayoutPolicy;
 import app.modifier.Alignments;
-import app.modifier.EmptyModifier;
-import app.modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.VerticalAlignment;
 import app.node.KeyHashSetter;
 import app.node.NodeFactory;
@@ -153,7 +152,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The empty modifier is the base for the size and spacer modifiers that several cases
         // build below.
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (this.$id) {
             case 0: {
@@ -232,7 +231,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     // Cases 5 and 6 build a column node by hand around their text. The steps from
                     // here to endNode follow the same order in cases 10 and 13, which build a row
                     // instead.
-                    UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, Spacing.large);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, Spacing.large);
                     // Groups and the node opened from here stay open until the endNode call at the
                     // end of this case. A return or exception in between would leave the composer
                     // unbalanced, so new early exits must not go inside this span.
@@ -296,8 +295,8 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 } else {
                     // The base modifier is held in a local because it is used twice: once for the
                     // column and again as the starting point of the caption's modifier.
-                    EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-                    UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, Spacing.large);
+                    Modifier.Companion baseModifier = Modifier.Companion;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, Spacing.large);
                     composer.startReplaceableGroup(-483455358);
                     LayoutPolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnHorizontal, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -386,7 +385,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 } else {
                     // This row starts from c_2.a rather than from the empty modifier kept in
                     // modifier. Case 13 builds its row the same way.
-                    UiModifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
+                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
                             Spacing.large, Spacing.medium);
                     VerticalAlignment verticalAlignment = Alignments.rowVertical;
                     composer.startReplaceableGroup(693286680);
@@ -473,7 +472,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 if ((i & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
+                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
                             Spacing.large, Spacing.medium);
                     VerticalAlignment verticalAlignment = Alignments.rowVertical;
                     composer.startReplaceableGroup(693286680);

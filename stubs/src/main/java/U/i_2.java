@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The empty Modifier as an l_2; U.l_2.unwrap turns it back into Modifier.Companion. */
-public final class i_2 implements l_2, ui.ModifierCompanion, app.modifier.EmptyModifier {
+public final class i_2 implements l_2 {
     public static final i_2 b = new i_2();
 
     private i_2() {

@@ -4,7 +4,7 @@ package U
 import androidx.compose.ui.Modifier
 
 /** A Modifier; the real ones the library makes are wrapped by [of], and [i] is then. */
-interface l_2 : Modifier, ui.Modifier, ui.UiModifier, app.modifier.UiModifier, uicore.Modifier {
+interface l_2 : Modifier {
     fun i(other: Modifier): l_2 = of(then(unwrap(other)))
 
     companion object {
