@@ -16,8 +16,7 @@ import functions.Action;
 import app.accessibility.HashCombiner;
 import helpers.ClickHandler;
 import androidx.compose.ui.Modifier;
-import ui.Alignment;
-import ui.AlignmentCompanion;
+import androidx.compose.ui.Alignment;
 import shape.CornerSize;
 import shape.RoundedCornerShapes;
 import border.BorderStroke;
@@ -173,7 +172,7 @@ public abstract class OverlayComponents {
             }
             composer.endGroup(false);
             Modifier clickable = androidx.compose.foundation.a_2.e(background, (Action) onClick);
-            Alignment alignment = AlignmentCompanion.center;
+            Alignment alignment = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxMeasure.rememberBoxPolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -292,7 +291,7 @@ public abstract class OverlayComponents {
 
             Modifier padded = androidx.compose.foundation.layout.b_2.h(ComposableHelpers.border(background, 1, solidColor, borderShape), 8, 7);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnMeasure.rememberColumnPolicy(Arrangement.top, AlignmentCompanion.start, composer);
+            MeasurePolicy measurePolicy = ColumnMeasure.rememberColumnPolicy(Arrangement.top, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             SlotTable locals = composer.currentLocals();
@@ -363,7 +362,7 @@ public abstract class OverlayComponents {
 
             Modifier padded = androidx.compose.foundation.layout.b_2.h(background, 7, 3);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxMeasure.rememberBoxPolicy(AlignmentCompanion.topStart, false, composer);
+            MeasurePolicy measurePolicy = BoxMeasure.rememberBoxPolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             SlotTable locals = composer.currentLocals();

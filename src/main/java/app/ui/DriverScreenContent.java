@@ -41,9 +41,8 @@ import runtime.LocalValues;
 import runtime.PathBuilder;
 import textstyle.TextStyleSpec;
 import theme.AppColors;
-import uicore.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import uicore.VerticalAlignment;
 import util.BitUtils;
 import vector.VectorDefaults;
 import vector.VectorImage;
@@ -82,7 +81,7 @@ public final class DriverScreenContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else if (ScreenComponents.isMonitoringActive((androidx.compose.runtime.State) coolState)) {
                     composer.startGroup(-105947122);
-                    VerticalAlignment alignment = Alignments.rowAlignment;
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     composer.startGroup(693286680);
                     MeasureRule rowMeasure = RowLayouts.measurePolicy(Arrangements.horizontal, alignment, composer);
                     composer.startGroup(-1323940314);
@@ -144,7 +143,7 @@ public final class DriverScreenContent extends Lambda implements Function3 {
                     composer2.skipToGroupEnd();
                 } else if (((Boolean) coolState.getValue()).booleanValue()) {
                     composer2.startGroup(112940295);
-                    VerticalAlignment alignment2 = Alignments.rowAlignment;
+                    Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
                     composer2.startGroup(693286680);
                     MeasureRule rowMeasure2 = RowLayouts.measurePolicy(Arrangements.horizontal, alignment2, composer2);
                     composer2.startGroup(-1323940314);

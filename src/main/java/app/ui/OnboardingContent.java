@@ -19,9 +19,8 @@ import functions.Function3;
 import jvm.Lambda;
 import jvm.NullCheckHelper;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
 
 import layout.Arrangement;
 import layout.ButtonScope;
@@ -426,7 +425,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     SpacedBy spacedBy = new SpacedBy(SpacingTokens.innerSpacing);
                     // Column node
                     composer.startReplaceGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnPolicy(spacedBy, Alignment.CenterHorizontally, composer);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnPolicy(spacedBy, Alignment.Companion.getCenterHorizontally(), composer);
                     composer.startReplaceGroup(-1323940314);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -461,7 +460,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     }
                     HashCombiner.layoutNode(0, materializerOf, new ContentLambda(composer), composer, 2058660585);
                     // Header row inside the column
-                    VerticalAlignment centerVertically = Alignment.CenterVertically;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // The header row centers the star, the spacer and the title on one vertical
                     // line.
                     composer.startReplaceGroup(693286680);
@@ -624,7 +623,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     composer.startReplaceGroup(-483455358);
                     // Unlike the column at index 9, this column centers its children vertically
                     // and adds no fixed spacing between them.
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnPolicy(Arrangement.Center, Alignment.CenterHorizontally, composer);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnPolicy(Arrangement.Center, Alignment.Companion.getCenterHorizontally(), composer);
                     composer.startReplaceGroup(-1323940314);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -714,7 +713,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     // The row fills the full width, with outerPadding applied horizontally and
                     // innerSpacing applied vertically.
                     Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, SpacingTokens.outerPadding, SpacingTokens.innerSpacing);
-                    VerticalAlignment centerVertically = Alignment.CenterVertically;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composer.startReplaceGroup(693286680);
                     MeasurePolicy rowMeasurePolicy = RowKt.rowPolicy(Arrangement.Start, centerVertically, composer);
                     composer.startReplaceGroup(-1323940314);

@@ -49,9 +49,8 @@ import runtime.State;
 import shared.Spacer;
 import support.BitUtils;
 import text.TextStyle;
-import ui.AlignmentCompanion;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
 
 import java.util.Iterator;
 import java.util.List;
@@ -98,7 +97,7 @@ public final class PermissionCardContent extends Lambda implements Function3 {
         // innermost first. Adding a start without its end, or returning between them, leaves the
         // composer's groups unbalanced.
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
         CompositionScope localMap = composer.currentCompositionLocalMap();
@@ -196,7 +195,7 @@ public final class PermissionCardContent extends Lambda implements Function3 {
             // The auto-start row is static: an icon, a spacer and a two-line text column. It has
             // no result and no action.
             Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, Dimens.small, 1);
-            VerticalAlignment verticalAlignment = AlignmentCompanion.CenterVertically;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -228,7 +227,7 @@ public final class PermissionCardContent extends Lambda implements Function3 {
                 // the spacer.
                 Modifier weightModifier = WeightKt.weight(1.0f);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer);
+                MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int textColumnKeyHash = composer.compoundKeyHash;
                 CompositionScope textColumnLocalMap = composer.currentCompositionLocalMap();

@@ -38,9 +38,8 @@ import app.layout.RowReceiver;
 import app.lazy.ItemReceiver;
 import app.measure.LayoutKt;
 import app.measure.LayoutPolicy;
-import app.modifier.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.modifier.VerticalAlignment;
 import app.node.KeyHashSetter;
 import app.node.NodeFactory;
 import app.node.NodeSetters;
@@ -236,7 +235,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     // end of this case. A return or exception in between would leave the composer
                     // unbalanced, so new early exits must not go inside this span.
                     composer.startReplaceableGroup(-483455358);
-                    LayoutPolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnHorizontal, composer);
+                    LayoutPolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.columnArrangement, Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     // The hash is read before the node starts. It is compared further down with
                     // the remembered value to decide whether setKeyHash has to run.
@@ -298,7 +297,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     Modifier.Companion baseModifier = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, Spacing.large);
                     composer.startReplaceableGroup(-483455358);
-                    LayoutPolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnHorizontal, composer);
+                    LayoutPolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.columnArrangement, Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     LocalValues currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -387,7 +386,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     // modifier. Case 13 builds its row the same way.
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
                             Spacing.large, Spacing.medium);
-                    VerticalAlignment verticalAlignment = Alignments.rowVertical;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
                     LayoutPolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -474,7 +473,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 } else {
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
                             Spacing.large, Spacing.medium);
-                    VerticalAlignment verticalAlignment = Alignments.rowVertical;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
                     LayoutPolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);

@@ -3,7 +3,7 @@ package U
 
 import androidx.compose.ui.Alignment
 
-interface d_2 : Alignment, ui.Alignment {
+interface d_2 : Alignment {
     class Ref(@JvmField val real: Alignment) : d_2, Alignment by real
 }
 
@@ -11,7 +11,7 @@ interface b_2 : Alignment.Horizontal {
     class Ref(@JvmField val real: Alignment.Horizontal) : b_2, Alignment.Horizontal by real
 }
 
-interface c_2 : Alignment.Vertical, ui.VerticalAlignment, app.modifier.VerticalAlignment, uicore.VerticalAlignment {
+interface c_2 : Alignment.Vertical {
     class Ref(@JvmField val real: Alignment.Vertical) : c_2, Alignment.Vertical by real
 }
 
