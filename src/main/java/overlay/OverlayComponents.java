@@ -23,7 +23,7 @@ import border.BorderStroke;
 import geometry.ComposableHelpers;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.LayoutNodeHelper;
 import layouts.BoxMeasure;
 import layouts.ColumnMeasure;

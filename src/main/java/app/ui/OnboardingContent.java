@@ -31,7 +31,7 @@ import layout.RowKt;
 import layout.SpacedBy;
 
 import measure.LayoutNodeKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import lambda.ComposableFunction;
 

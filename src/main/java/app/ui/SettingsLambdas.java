@@ -37,7 +37,7 @@ import app.layout.RowKt;
 import app.layout.RowReceiver;
 import app.lazy.ItemReceiver;
 import app.measure.LayoutKt;
-import app.measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.node.KeyHashSetter;
@@ -235,7 +235,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     // end of this case. A return or exception in between would leave the composer
                     // unbalanced, so new early exits must not go inside this span.
                     composer.startReplaceableGroup(-483455358);
-                    LayoutPolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.columnArrangement, Alignment.Companion.getStart(), composer);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.columnArrangement, Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     // The hash is read before the node starts. It is compared further down with
                     // the remembered value to decide whether setKeyHash has to run.
@@ -297,7 +297,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     Modifier.Companion baseModifier = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, Spacing.large);
                     composer.startReplaceableGroup(-483455358);
-                    LayoutPolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.columnArrangement, Alignment.Companion.getStart(), composer);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.columnArrangement, Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     LocalValues currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -388,7 +388,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                             Spacing.large, Spacing.medium);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
-                    LayoutPolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, verticalAlignment, composer);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     LocalValues currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -475,7 +475,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                             Spacing.large, Spacing.medium);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
-                    LayoutPolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, verticalAlignment, composer);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     LocalValues currentCompositionLocalMap = composer.currentCompositionLocalMap();

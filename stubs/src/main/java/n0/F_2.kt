@@ -3,7 +3,7 @@ package n0
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-interface F_2 : MeasurePolicy, measure.MeasurePolicy, measure.MeasureRule, layout.MeasurePolicy, app.measure.LayoutPolicy {
+interface F_2 : MeasurePolicy {
     companion object {
         @JvmStatic
         fun of(policy: MeasurePolicy): F_2 = policy as? F_2 ?: Ref(policy)
