@@ -27,7 +27,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import measure.LayoutNodeHelper;
 import layouts.BoxMeasure;
 import layouts.ColumnMeasure;
-import layouts.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import node.LayoutNode;
 import node.LayoutNodeCompanion;
 import node.LayoutNodeConstructor;
@@ -291,7 +291,7 @@ public abstract class OverlayComponents {
 
             Modifier padded = androidx.compose.foundation.layout.b_2.h(ComposableHelpers.border(background, 1, solidColor, borderShape), 8, 7);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnMeasure.rememberColumnPolicy(Arrangement.top, Alignment.Companion.getStart(), composer);
+            MeasurePolicy measurePolicy = ColumnMeasure.rememberColumnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             SlotTable locals = composer.currentLocals();

@@ -22,13 +22,11 @@ import jvm.NullCheckHelper;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ButtonScope;
 import layout.CardScope;
 import layout.ColumnKt;
-import layout.HorizontalArrangement;
 import layout.RowKt;
-import layout.SpacedBy;
 
 import measure.LayoutNodeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -419,10 +417,10 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The column is padded by outerPadding, and SpacedBy places innerSpacing
+                    // The column is padded by outerPadding, and spacedBy places innerSpacing
                     // between each of its children.
                     Modifier columnModifier = PaddingKt.padding(modifier, SpacingTokens.outerPadding);
-                    SpacedBy spacedBy = new SpacedBy(SpacingTokens.innerSpacing);
+                    u.e_2 spacedBy = new u.e_2(SpacingTokens.innerSpacing);
                     // Column node
                     composer.startReplaceGroup(-483455358);
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnPolicy(spacedBy, Alignment.Companion.getCenterHorizontally(), composer);
@@ -464,7 +462,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     // The header row centers the star, the spacer and the title on one vertical
                     // line.
                     composer.startReplaceGroup(693286680);
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowPolicy(Arrangement.Start, centerVertically, composer);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                     composer.startReplaceGroup(-1323940314);
                     int rowCompoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -623,7 +621,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     composer.startReplaceGroup(-483455358);
                     // Unlike the column at index 9, this column centers its children vertically
                     // and adds no fixed spacing between them.
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnPolicy(Arrangement.Center, Alignment.Companion.getCenterHorizontally(), composer);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnPolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer);
                     composer.startReplaceGroup(-1323940314);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -715,7 +713,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, SpacingTokens.outerPadding, SpacingTokens.innerSpacing);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composer.startReplaceGroup(693286680);
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowPolicy(Arrangement.Start, centerVertically, composer);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                     composer.startReplaceGroup(-1323940314);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();

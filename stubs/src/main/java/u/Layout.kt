@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
 /** Arrangement.Horizontal */
-interface c_2 : Arrangement.Horizontal, layout.HorizontalArrangement {
+interface c_2 : Arrangement.Horizontal {
     class Ref(@JvmField val real: Arrangement.Horizontal) : c_2, Arrangement.Horizontal by real
 }
 
