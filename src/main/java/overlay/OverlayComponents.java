@@ -25,8 +25,8 @@ import lambda.ComposableLambda;
 import lambda.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import measure.LayoutNodeHelper;
-import layouts.BoxMeasure;
-import layouts.ColumnMeasure;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import node.LayoutNode;
 import node.LayoutNodeCompanion;
@@ -174,7 +174,7 @@ public abstract class OverlayComponents {
             Modifier clickable = androidx.compose.foundation.a_2.e(background, (Action) onClick);
             Alignment alignment = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxMeasure.rememberBoxPolicy(alignment, false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             SlotTable locals = composer.currentLocals();
@@ -291,7 +291,7 @@ public abstract class OverlayComponents {
 
             Modifier padded = androidx.compose.foundation.layout.b_2.h(ComposableHelpers.border(background, 1, solidColor, borderShape), 8, 7);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnMeasure.rememberColumnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             SlotTable locals = composer.currentLocals();
@@ -362,7 +362,7 @@ public abstract class OverlayComponents {
 
             Modifier padded = androidx.compose.foundation.layout.b_2.h(background, 7, 3);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxMeasure.rememberBoxPolicy(Alignment.Companion.getTopStart(), false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             SlotTable locals = composer.currentLocals();

@@ -16,7 +16,7 @@ import jvmsupport.Lambda;
 import jvmsupport.NullCheckHelper;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.ButtonScope;
-import layout.RowLayouts;
+import androidx.compose.foundation.layout.RowKt;
 import layout.SettingsScope;
 import material.ButtonKt;
 import material.ColorScheme;
@@ -83,7 +83,7 @@ public final class DriverScreenContent extends Lambda implements Function3 {
                     composer.startGroup(-105947122);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     composer.startGroup(693286680);
-                    MeasurePolicy rowMeasure = RowLayouts.measurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer);
+                    MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 0);
                     composer.startGroup(-1323940314);
                     int groupIndex = composer.compoundKeyHash;
                     LocalValues locals = composer.currentLocals();
@@ -145,7 +145,7 @@ public final class DriverScreenContent extends Lambda implements Function3 {
                     composer2.startGroup(112940295);
                     Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
                     composer2.startGroup(693286680);
-                    MeasurePolicy rowMeasure2 = RowLayouts.measurePolicy(Arrangement.INSTANCE.getStart(), alignment2, composer2);
+                    MeasurePolicy rowMeasure2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment2, composer2, 0);
                     composer2.startGroup(-1323940314);
                     int groupIndex2 = composer2.compoundKeyHash;
                     LocalValues locals2 = composer2.currentLocals();

@@ -25,8 +25,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.ButtonScope;
 import layout.CardScope;
-import layout.ColumnKt;
-import layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 import measure.LayoutNodeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -423,7 +423,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     u.e_2 spacedBy = new u.e_2(SpacingTokens.innerSpacing);
                     // Column node
                     composer.startReplaceGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnPolicy(spacedBy, Alignment.Companion.getCenterHorizontally(), composer);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getCenterHorizontally(), composer, 0);
                     composer.startReplaceGroup(-1323940314);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -462,7 +462,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     // The header row centers the star, the spacer and the title on one vertical
                     // line.
                     composer.startReplaceGroup(693286680);
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
                     composer.startReplaceGroup(-1323940314);
                     int rowCompoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -621,7 +621,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     composer.startReplaceGroup(-483455358);
                     // Unlike the column at index 9, this column centers its children vertically
                     // and adds no fixed spacing between them.
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnPolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 0);
                     composer.startReplaceGroup(-1323940314);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -713,7 +713,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, SpacingTokens.outerPadding, SpacingTokens.innerSpacing);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composer.startReplaceGroup(693286680);
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
                     composer.startReplaceGroup(-1323940314);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();

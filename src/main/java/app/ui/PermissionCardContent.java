@@ -13,9 +13,9 @@ import composable.ComposableLambda;
 import app.ui.theme.Dimens;
 import font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
-import foundation.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import foundation.ColumnScope;
-import foundation.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import foundation.WeightKt;
 import icons.Icons;
 import kotlin.Unit;
@@ -97,7 +97,7 @@ public final class PermissionCardContent extends Lambda implements Function3 {
         // innermost first. Adding a start without its end, or returning between them, leaves the
         // composer's groups unbalanced.
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
         CompositionScope localMap = composer.currentCompositionLocalMap();
@@ -197,7 +197,7 @@ public final class PermissionCardContent extends Lambda implements Function3 {
             Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, Dimens.small, 1);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionScope rowLocalMap = composer.currentCompositionLocalMap();
@@ -227,7 +227,7 @@ public final class PermissionCardContent extends Lambda implements Function3 {
                 // the spacer.
                 Modifier weightModifier = WeightKt.weight(1.0f);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+                MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int textColumnKeyHash = composer.compoundKeyHash;
                 CompositionScope textColumnLocalMap = composer.currentCompositionLocalMap();

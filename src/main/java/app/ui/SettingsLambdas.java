@@ -31,9 +31,9 @@ import app.helpers.NodeHelpers;
 import app.icons.AndroidIconHolder;
 import app.lambda.ContentLambda;
 import androidx.compose.foundation.layout.Arrangement;
-import app.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.layout.ColumnReceiver;
-import app.layout.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import app.layout.RowReceiver;
 import app.lazy.ItemReceiver;
 import app.measure.LayoutKt;
@@ -235,7 +235,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     // end of this case. A return or exception in between would leave the composer
                     // unbalanced, so new early exits must not go inside this span.
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     // The hash is read before the node starts. It is compared further down with
                     // the remembered value to decide whether setKeyHash has to run.
@@ -297,7 +297,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     Modifier.Companion baseModifier = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, Spacing.large);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     LocalValues currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -388,7 +388,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                             Spacing.large, Spacing.medium);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     LocalValues currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -475,7 +475,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                             Spacing.large, Spacing.medium);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     LocalValues currentCompositionLocalMap = composer.currentCompositionLocalMap();
