@@ -45,7 +45,7 @@ import ranges.MathUtils;
 import strings.StringUtils;
 import util.BitUtils;
 import app.stats.ProfitState;
-import common.Spacer;
+import app.stats.SpacerKt;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import java.util.Arrays;
@@ -318,7 +318,7 @@ public abstract class OverlayComponents {
             // flags & 14 forwards label's change bits as the first parameter of the text call.
             TextKt.render(label, null, secondaryTextColor, ColorAlpha.sp(8), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, (flags & 14) | 200064, 3072, 122834);
             Modifier.Companion companion = Modifier.Companion;
-            Spacer.render(composer, androidx.compose.foundation.layout.c_2.h(companion, 3));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.h(companion, 3));
             // Shifting by 3 moves value's bits into the first slot and contentColor's bits (10-12)
             // into the third, matching their positions in the text call.
             int valueFlags = flags >> 3;
@@ -328,7 +328,7 @@ public abstract class OverlayComponents {
             // between null and non-null affects only this group.
             composer.startReplaceableGroup(139100295);
             if (description != null) {
-                Spacer.render(composer, androidx.compose.foundation.layout.c_2.h(companion, 2));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.h(companion, 2));
                 // (flags >> 6) & 14 moves description's slot (bits 7-9) down to the first slot.
                 TextKt.render(description, null, secondaryTextColor, ColorAlpha.sp(9), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, ((flags >> 6) & 14) | 3456, 3072, 122866);
             }

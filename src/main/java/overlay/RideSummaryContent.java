@@ -11,7 +11,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.stats.W_2;
+import app.stats.SpacerKt;
 
 /**
  * Composable body for the ride summary card, built as a column of rows: the per-km headline, a tag
@@ -207,7 +207,7 @@ public final class RideSummaryContent extends G2.j_2 implements F2.e_2 {
                      long neutralColor = OverlayComponents.neutralColor;
                      e2_2.b(perKmText, null, neutralColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
                      float unitSpacing = 4;
-                     W_2.c(composer, androidx.compose.foundation.layout.c_2.h(baseModifier, unitSpacing));
+                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.h(baseModifier, unitSpacing));
                      long unitSize = i0.c_2.z(13);
                      long secondaryColor = OverlayComponents.secondaryTextColor;
                      e2_2.b("lei/km", androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, 0.0F, 0.0F, unitSpacing, 7), secondaryColor, unitSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
@@ -455,7 +455,7 @@ public final class RideSummaryContent extends G2.j_2 implements F2.e_2 {
                               composer.u(false);
                               // The weighted spacer pushes the hours text to the right edge of the
                               // footer.
-                              W_2.c(composer, u.G_2.a(1.0F));
+                              SpacerKt.Spacer(composer, u.G_2.a(1.0F));
                               Double hoursLeft;
                               if (estimate != null) {
                                  hoursLeft = estimate.hoursLeft;

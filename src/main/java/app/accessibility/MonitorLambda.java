@@ -311,7 +311,7 @@ public final class MonitorLambda extends G2.j_2 implements F2.f_2 {
                             }
                         }
                         G.d0_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 22), 0L, composer, 432, 8);
-                        app.stats.W_2.c(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 10));
+                        app.stats.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 10));
                         String label = ScreenComponents.isMonitoringActive((androidx.compose.runtime.State) monitoringState) ? "STOP — Oprește monitorizarea"
                                 : "START — Pornește monitorizarea";
                         x0.x_2 labelStyle = ((f2) composer.n(g2_2.a)).h;
@@ -383,7 +383,7 @@ public final class MonitorLambda extends G2.j_2 implements F2.f_2 {
                         // statusLabel is also passed as the icon's second argument. A single
                         // granted flag selects the icon, label and tint together.
                         G.d0_2.b(statusIcon, statusLabel, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 24), tint, composer, 384, 0);
-                        app.stats.W_2.c(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, verticalPadding));
+                        app.stats.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, verticalPadding));
                         U.l_2 textModifier = u.G_2.a(1.0F);
                         composer.a0(-483455358);
                         // The nested column reuses the nodeFactory, setters and applier check
@@ -468,7 +468,7 @@ public final class MonitorLambda extends G2.j_2 implements F2.f_2 {
                         float smallSpacing = Dimens.spacingSmall;
                         // The gap before the button uses smallSpacing, the same value as the
                         // hint's top padding.
-                        app.stats.W_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, smallSpacing));
+                        app.stats.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, smallSpacing));
                         U.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
                                 48);
                         z.d_2 shape = ((G.J0_2) composer.n(G.K0_2.a)).b;

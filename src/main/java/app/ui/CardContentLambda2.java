@@ -134,7 +134,7 @@ public final class CardContentLambda2 extends G2.j_2 implements F2.f_2 {
                     // color y are used.
                     e2_2.b((String) this.$subtitle, null, y, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles2.l, $this$SettingsCard_u24lambda_u240_u243_u240, 0, 0, 65530);
                     p.c_2.f($this$SettingsCard_u24lambda_u240_u243_u240, false, true, false, false);
-                    app.stats.W_2.c($this$SettingsCard_u24lambda_u240_u243_u240, androidx.compose.foundation.layout.c_2.k($this$SettingsCard_u24lambda_u240_u240, spacing));
+                    app.stats.SpacerKt.Spacer($this$SettingsCard_u24lambda_u240_u243_u240, androidx.compose.foundation.layout.c_2.k($this$SettingsCard_u24lambda_u240_u240, spacing));
                     // This cast holds only for variant 0, where $onClick was set from a F2.c_2.
                     t1_2.a(this.$active, (F2.c_2) this.$onClick, null, null, false, null, null, $this$SettingsCard_u24lambda_u240_u243_u240, 0);
                     p.c_2.f($this$SettingsCard_u24lambda_u240_u243_u240, false, true, false, false);

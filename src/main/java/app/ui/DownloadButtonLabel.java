@@ -29,7 +29,7 @@ public final class DownloadButtonLabel extends G2.j_2 implements F2.f_2 {
             // The two branches pass different keys to a0, and each closes with its own u(false).
             composer.a0(-1977642406);
             C0_2.a(androidx.compose.foundation.layout.c_2.h(U.i_2.b, 20), ((G.M_2) composer.n(G.O_2.a)).b, 2, 0L, 0, composer, 390);
-            app.stats.W_2.c(composer, androidx.compose.foundation.layout.c_2.h(U.i_2.b, 8));
+            app.stats.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.h(U.i_2.b, 8));
             e2_2.b("Descărcare...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             composer.u(false);
         } else {

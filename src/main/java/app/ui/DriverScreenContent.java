@@ -47,7 +47,7 @@ import util.BitUtils;
 import vector.VectorDefaults;
 import vector.VectorImage;
 import vector.VectorImageBuilder;
-import widgets.Spacers;
+import app.stats.SpacerKt;
 
 /**
  * One class serves four composable bodies chosen by caseId. Cases 1 and 2 read uiState as a
@@ -120,7 +120,7 @@ public final class DriverScreenContent extends Lambda implements Function3 {
                     // Spinner is 18 units square with a stroke width of 2, followed by a 10-unit
                     // gap before the label.
                     ButtonKt.spinner(c_2.h(modifier, 18), indicatorColor, 2, 0L, 0, composer, 438);
-                    Spacers.spacer(composer, c_2.h(modifier, 10));
+                    SpacerKt.Spacer(composer, c_2.h(modifier, 10));
                     TextKt.text("Se trimite…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     // Closes what the row opened. The endGroup after it then closes the branch
                     // group, so every start above has an end in reverse order.
@@ -172,7 +172,7 @@ public final class DriverScreenContent extends Lambda implements Function3 {
                     // the spinner.
                     long primary = ((ColorScheme) composer2.consume(LocalColors.key)).primary;
                     ButtonKt.spinner(c_2.h(modifier, 18), primary, 2, 0L, 0, composer2, 390);
-                    Spacers.spacer(composer2, c_2.h(modifier, 10));
+                    SpacerKt.Spacer(composer2, c_2.h(modifier, 10));
                     TextKt.text("Se verifică…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     BitUtils.endGroups(composer2, false, true, false, false);
                     composer2.endGroup(false);
@@ -249,7 +249,7 @@ public final class DriverScreenContent extends Lambda implements Function3 {
                     }
                     // Icon is 22 units square, with a 10-unit gap before the label.
                     IconViews.show(carIcon, null, c_2.h(modifier, 22), 0L, composer3, 432, 8);
-                    Spacers.spacer(composer3, c_2.k(modifier, 10));
+                    SpacerKt.Spacer(composer3, c_2.k(modifier, 10));
                     // The state picks between the retry wording (true) and the first-launch
                     // wording (false).
                     String str = ((Boolean) coolState.getValue()).booleanValue() ? "Reîncearcă lansarea Uber" : "Lansează Uber Driver";

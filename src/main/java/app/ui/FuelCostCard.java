@@ -125,7 +125,7 @@ public final class FuelCostCard extends G2.j_2 implements F2.f_2 {
                     a.a_2.f = buildIcon;
                 }
                 G.d0_2.b(buildIcon, null, null, ((G.M_2) composer.n(G.O_2.a)).f, composer, 48, 4);
-                app.stats.W_2.c(composer, androidx.compose.foundation.layout.c_2.k(modifier, Dimens.gap));
+                app.stats.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, Dimens.gap));
                 Z0_2 typography = g2_2.a;
                 x0.x_2 titleStyle = ((f2) composer.n(typography)).h;
                 e2_2.b("Cum calculăm profitul real?", null, 0L, 0L, null, C0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);

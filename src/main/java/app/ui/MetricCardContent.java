@@ -10,7 +10,7 @@ import I.E0_2;
 import I.Z0_2;
 
 import app.accessibility.HashCombiner;
-import app.stats.DividerKt;
+import app.stats.SpacerKt;
 import app.ui.theme.Spacing;
 import app.util.BitUtils;
 import kotlin.Unit;
@@ -117,7 +117,7 @@ public final class MetricCardContent extends Lambda implements Function3 {
             // This call comes after the icon and before the spacer. That keeps the icon as the
             // only child of the badge, with the spacer and the text column following in the row.
             BitUtils.endGroups(composer, false, true, false, false);
-            DividerKt.spacer(composer, androidx.compose.foundation.layout.c_2.k(companion, Spacing.medium));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(companion, Spacing.medium));
             composer.a0(-483455358);
             n0.F_2 columnPolicy = u.p_2.a(u.h.c, U.a_2.r, composer);
             composer.a0(-1323940314);

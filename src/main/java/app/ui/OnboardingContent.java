@@ -42,7 +42,7 @@ import dimens.SpacingTokens;
 import app.ui.helpers.UiUtils;
 import app.ui.screens.ScreenComponents;
 import app.accessibility.HashCombiner;
-import widgets.SpacerKt;
+import app.stats.SpacerKt;
 import text.TextStyle;
 import palette.Colors;
 import palette.SolidColor;

@@ -46,7 +46,7 @@ import runtime.ComposerLambda;
 import runtime.CompositionScope;
 import runtime.IntState;
 import runtime.State;
-import shared.Spacer;
+import app.stats.SpacerKt;
 import support.BitUtils;
 import text.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -137,7 +137,7 @@ public final class PermissionCardContent extends Lambda implements Function3 {
             }
             composer.end(false);
             ProgressIndicatorKt.LinearProgressIndicator((Function0) remembered, SizeKt.height(SizeKt.FillWholeMaxWidth, 8), ((AppColors) composer.consume(LocalColors.local)).primary, ((AppColors) composer.consume(LocalColors.local)).surfaceContainerHighest, 1, composer, 48);
-            Spacer.render(composer, SizeKt.height(Modifier.Companion, Dimens.small));
+            SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, Dimens.small));
             State checkingState = this.checking;
             boolean isChecking = ((Boolean) checkingState.getValue()).booleanValue();
             List list = this.permissions;
@@ -163,7 +163,7 @@ public final class PermissionCardContent extends Lambda implements Function3 {
                 composer.end(false);
             }
             TextKt.Text(statusText, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 196608, 0, 65498);
-            Spacer.render(composer, SizeKt.height(Modifier.Companion, Dimens.medium));
+            SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, Dimens.medium));
             composer.startReplaceableGroup(1140690843);
             Iterator it = list.iterator();
             // index counts from 0; it can only go negative after int overflow, and that case
@@ -222,7 +222,7 @@ public final class PermissionCardContent extends Lambda implements Function3 {
                 rowContent.invoke(new ComposerLambda(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 IconKt.Icon(Icons.optionalIcon(), "Opțional", SizeKt.size(Modifier.Companion, 22), ((AppColors) composer.consume(LocalColors.local)).outline, composer, 432, 0);
-                Spacer.render(composer, SizeKt.width(Modifier.Companion, Dimens.medium));
+                SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, Dimens.medium));
                 // Weight 1 gives the text column whatever width remains after the 22-unit icon and
                 // the spacer.
                 Modifier weightModifier = WeightKt.weight(1.0f);

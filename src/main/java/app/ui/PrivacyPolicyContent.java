@@ -113,13 +113,13 @@ public abstract class PrivacyPolicyContent {
             // smallGap (4) separates a heading from the text under it. q2.b_2.c separates whole
             // blocks.
             float smallGap = 4;
-            app.stats.W_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, smallGap));
+            app.stats.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, smallGap));
             long versionSize = i0.c_2.z(12);
             // The date in this line repeats the one in the last section. Section 12 says this line
             // is the version in force, so change both together.
             e2_2.b("Versiunea 1.0 · 16.09.2026", null, ((G.M_2) composer.n(localColors)).s, versionSize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-            app.stats.W_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, q2.b_2.c));
+            app.stats.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, q2.b_2.c));
             composer.a0(-1831480050);
             // Every element of sections must be a t2.e_2 whose i and j are Strings, or these casts
             // throw ClassCastException. The titles carry their own numbers and the loop adds none,
@@ -135,11 +135,11 @@ public abstract class PrivacyPolicyContent {
                 Z0_2 sectionColors = G.O_2.a;
                 e2_2.b(sectionTitle, null, ((G.M_2) composer.n(sectionColors)).a, headingSize, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 199680, 0, 131026);
-                app.stats.W_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, smallGap));
+                app.stats.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, smallGap));
                 long bodySize = i0.c_2.z(13);
                 e2_2.b(sectionBody, null, ((G.M_2) composer.n(sectionColors)).s, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3072, 0, 131058);
-                app.stats.W_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, q2.b_2.c));
+                app.stats.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, q2.b_2.c));
             }
             composer.u(false);
             U.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -186,7 +186,7 @@ public abstract class PrivacyPolicyContent {
             // below stores.
             float bottomGap = q2.b_2.e;
             usedModifier = baseModifier;
-            app.stats.W_2.c(composer, androidx.compose.foundation.layout.c_2.c(usedModifier, bottomGap));
+            app.stats.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(usedModifier, bottomGap));
             composer.u(false);
             composer.u(true);
             composer.u(false);

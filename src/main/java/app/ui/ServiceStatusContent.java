@@ -81,7 +81,7 @@ public final class ServiceStatusContent extends Lambda implements Function3 {
             long tint = this.tint;
             // Colored status dot
             u.l_2.a(androidx.compose.foundation.a_2.b(dotSize, tint, dotShape), composer, 0);
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.k(companion, Spacing.medium));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(companion, Spacing.medium));
             U.l_2 weightedModifier = u.G_2.a(1.0f);
             composer.a0(-483455358);
             n0.F_2 columnPolicy = u.p_2.a(u.h.c, U.a_2.r, composer);
@@ -123,7 +123,7 @@ public final class ServiceStatusContent extends Lambda implements Function3 {
             // The spacer and button appear only when the service is inactive. onToggle is
             // reachable only from this button.
             if (!active) {
-                SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.k(companion, Spacing.small));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(companion, Spacing.small));
                 Q.b_2 buttonContent = ButtonKeys.enableServiceContent;
                 G.T_2.i(this.onToggle, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
             }

@@ -438,7 +438,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     // This draws only the section title, a small gap and the card frame. The
                     // card's contents come from SectionLambdas.cardBody.
                     ComposableHelpers.sectionTitle(null, composer, 0);
-                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, Spacing.small));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, Spacing.small));
                     // The card shape comes from the theme and its background from the app colours,
                     // both read through composition locals on each pass.
                     CardKt.card(androidx.compose.foundation.layout.c_2.a, ((AppTheme) composer.consume(LocalAppTheme.local)).cardShape,
@@ -559,7 +559,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     // The icon is 20 in size and tinted with the primary colour. colorsLocal is
                     // kept in a local because it is read again for the caption colour.
                     IconKt.icon(androidIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 20), primary, composer, 432, 0);
-                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, Spacing.small));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, Spacing.small));
                     // The device text is rebuilt from Build fields on every pass. If any of those
                     // fields were null, Java string concatenation would print "null" in its place.
                     String deviceInfo = Build.MANUFACTURER + " " + Build.MODEL + " · Android " + Build.VERSION.RELEASE;
@@ -615,7 +615,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     // The refresh icon is 16 in size with a gap of 4 before the text. This is
                     // smaller than the 20 and Spacing.small used for the Android icon.
                     IconKt.icon(refreshIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 16), 0L, composer, 432, 8);
-                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, 4));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, 4));
                     TextKt.text("Re-verifică", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ((Typography) composer.consume(LocalTypography.local)).actionLabel, composer, 6, 0, 65534);
                 }

@@ -109,12 +109,12 @@ public abstract class TermsContent {
             C0.k_2 titleWeight = C0.k_2.n;
             Z0_2 localColors = G.O_2.a;
             e2_2.b("Termeni \u0219i condi\u021bii generale", null, ((G.M_2) composer.n(localColors)).q, sp, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-            app.stats.W_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 4));
+            app.stats.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 4));
             long sp2 = i0.c_2.z(12);
             // This version string repeats wording from the last entry of sections, so keep the two
             // in step.
             e2_2.b("Versiunea 1.0 · 16.09.2026", null, ((G.M_2) composer.n(localColors)).s, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-            app.stats.W_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, q2.b_2.c));
+            app.stats.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, q2.b_2.c));
             // Opens the block that holds the section loop. It is closed by the u(false) right
             // after the loop.
             composer.a0(-1446719267);
@@ -126,10 +126,10 @@ public abstract class TermsContent {
                 long sp3 = i0.c_2.z(15);
                 C0.k_2 sectionWeight = C0.k_2.m;
                 e2_2.b(title, null, ((G.M_2) composer.n(localColors)).a, sp3, null, sectionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                app.stats.W_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 4));
+                app.stats.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 4));
                 long sp4 = i0.c_2.z(13);
                 e2_2.b(body, null, ((G.M_2) composer.n(localColors)).s, sp4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                app.stats.W_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, q2.b_2.c));
+                app.stats.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, q2.b_2.c));
             }
             composer.u(false);
             U.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -170,7 +170,7 @@ public abstract class TermsContent {
             // cancelContent is already in slot 0, so only a mask is needed here.
             G.T_2.a(cancelContent, u.G_2.a(1.0f), false, null, null, null, null, null, null, ScreenComposables.lambda3, composer, changed & 14 | 805306368, 508);
             p.c_2.f(composer, false, true, false, false);
-            app.stats.W_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, q2.b_2.e));
+            app.stats.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, q2.b_2.e));
             // These four u calls must match, in reverse order, the a0 calls made above the column.
             // Changing one side without the other leaves them unbalanced.
             composer.u(false);

@@ -161,7 +161,7 @@ public final class TripStatsCard extends G2.j_2 implements F2.f_2 {
             long titleColor = active ? AppColors.accent : G.T_2.n(composer).s;
             composer.u(false);
             e2_2.b("Astăzi", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-            app.stats.W_2.c(composer, androidx.compose.foundation.layout.c_2.c(cardModifier, Dimens.titleGap));
+            app.stats.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(cardModifier, Dimens.titleGap));
             // Locale.ROOT always gives '.' as the separator, so the '.' and ',' passed to M2.s_2.Y
             // match the text. For example, earnings 12.5 formats as "12.50", and " lei" is
             // appended after that call.
@@ -209,7 +209,7 @@ public final class TripStatsCard extends G2.j_2 implements F2.f_2 {
             p.c_2.f(composer, false, true, false, false);
             p.c_2.f(composer, false, true, false, false);
             float gap = Dimens.gap;
-            app.stats.W_2.c(composer, androidx.compose.foundation.layout.c_2.c(cardModifier, gap));
+            app.stats.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(cardModifier, gap));
             // Three exclusive states: active with an offer, active without one, or inactive. Only
             // the inactive branch adds the gap and the button tied to onSettingsClick. Each branch
             // opens with its own a0 key and closes with composer.u(false), and a new branch needs
@@ -228,7 +228,7 @@ public final class TripStatsCard extends G2.j_2 implements F2.f_2 {
                 composer.a0(-1640423525);
                 x0.x_2 labelStyle = G.T_2.p(composer).l;
                 e2_2.b("Serviciul nu este activ. Activează permisiunile ca să începi analiza.", null, G.T_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
-                app.stats.W_2.c(composer, androidx.compose.foundation.layout.c_2.c(cardModifier, gap));
+                app.stats.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(cardModifier, gap));
                 U.l_2 buttonModifier = androidx.compose.foundation.a_2.b(cardModifier, a0.p_2.b(0.18f, G.T_2.n(composer).a), G.T_2.o(composer).b);
                 // Every instance shares the single ComposableSingletons.buttonContent.
                 Q.b_2 buttonContent = ComposableSingletons.buttonContent;

@@ -11,7 +11,7 @@ import U.l_2;
 
 import app.ui.screens.ScreenComponents;
 
-import app.stats.W_2;
+import app.stats.SpacerKt;
 
 import u.q_2;
 
@@ -150,7 +150,7 @@ public final class TripSummaryCard extends G2.j_2 implements F2.f_2 {
             }
             composer.u(false);
             e2_2.b(profitText, null, profitColor, 0L, null, profitWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, profitStyle, composer, 196608, 0, 65498);
-            W_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 4));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 4));
             composer.a0(693286680);
             n0.F_2 ratesRowPolicy = u.F_2.a(spaceBetween, U.a_2.o, composer);
             composer.a0(-1323940314);
@@ -232,7 +232,7 @@ public final class TripSummaryCard extends G2.j_2 implements F2.f_2 {
             e2_2.b(M2.s_2.Y(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.pricePerHour)}, 1)), '.', ','), null, 0L, 0L, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, G.T_2.p(composer).i, composer, 196608, 0, 65502);
             p.c_2.f(composer, false, true, false, false);
             p.c_2.f(composer, false, true, false, false);
-            W_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 2));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 2));
             String summaryText = ScreenComponents.formatOneDecimal(this.distanceKm) + " km \u00b7 " + ScreenComponents.formatMinutes(this.durationMinutes);
             x0.x_2 summaryStyle = G.T_2.p(composer).o;
             e2_2.b(summaryText, null, G.T_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);

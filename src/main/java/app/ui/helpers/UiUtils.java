@@ -100,7 +100,7 @@ import r.v0_2;
 
 import app.stats.J_2;
 import app.stats.T_2;
-import app.stats.W_2;
+import app.stats.SpacerKt;
 
 import androidx.compose.foundation.gestures.Orientation;
 
@@ -1126,7 +1126,7 @@ public abstract class UiUtils {
             long iconTint = G.T_2.n(composer).a;
             d0_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(companion, 20), iconTint, composer, 432, 0);
             p.c_2.f(composer, false, true, false, false);
-            W_2.c(composer, androidx.compose.foundation.layout.c_2.k(companion, mediumSpacing));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(companion, mediumSpacing));
             composer.a0(-483455358);
             F_2 titlePolicy = p_2.a(u.h.c, alignStart, composer);
             composer.a0(-1323940314);
@@ -1163,7 +1163,7 @@ public abstract class UiUtils {
             G.T_2.c(fillMaxWidth, G.T_2.o(composer).d,
                     G.T_2.l(a0.p_2.b(0.25F, G.T_2.n(composer).c), composer, 0), null, null,
                     ContentKeys.contentKeyB, composer, 196614, 24);
-            W_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, Dimens.largeSpacing));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, Dimens.largeSpacing));
             composer.u(false);
             composer.u(true);
             composer.u(false);
@@ -1340,7 +1340,7 @@ public abstract class UiUtils {
             e2_2.b("Set\u0103ri & Praguri Profit", null, ((G.M_2) composer.n(O_2.a)).o, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
             p.c_2.f(composer, false, true, false, false);
-            W_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, mediumSpacing));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, mediumSpacing));
             settingsSection("C\u00e2\u0219tig Dorit & Costuri Fixe",
                     Q.g_2.b(composer, -201106820, new L0(onResetCounter, 5, draftState)), composer, 54);
             settingsSection("Costuri Ma\u0219in\u0103",
@@ -1354,7 +1354,7 @@ public abstract class UiUtils {
                     composer, 54);
             settingsSection("Permisiuni & Sistem", ComposableSingletons.lambda8, composer, 54);
             float largeSpacing = Dimens.largeSpacing;
-            W_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, largeSpacing));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, largeSpacing));
             // The open action is remembered once, so the same instance is passed on every
             // recomposition.
             composer.a0(766854224);
@@ -1368,7 +1368,7 @@ public abstract class UiUtils {
             G.T_2.a(openDialog, androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 56), false,
                     ((J0_2) composer.n(K0_2.a)).d, null, null, null, null, null,
                     ComposableSingletons.lambda9, composer, 805306422, 500);
-            W_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, largeSpacing));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, largeSpacing));
             composer.u(false);
             composer.u(true);
             composer.u(false);
@@ -1475,12 +1475,12 @@ public abstract class UiUtils {
             Z0_2 colorSchemeLocal = O_2.a;
             u.l_2.a(androidx.compose.foundation.a_2.b(markerModifier, ((G.M_2) composer.n(colorSchemeLocal)).a,
                     ((J0_2) composer.n(K0_2.a)).a), composer, 0);
-            W_2.c(composer, androidx.compose.foundation.layout.c_2.k(companion, smallSpacing));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(companion, smallSpacing));
             x_2 titleStyle = ((f2) composer.n(g2_2.a)).h;
             e2_2.b(title, null, ((G.M_2) composer.n(colorSchemeLocal)).o, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, composer, fullDirty & 0xe, 0, 65530);
             p.c_2.f(composer, false, true, false, false);
-            W_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, smallSpacing));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, smallSpacing));
             // The change field of content passes through at 0x70.
             content.i(columnScope, composer, 6 | fullDirty & 0x70);
             composer.u(false);
@@ -1555,10 +1555,10 @@ public abstract class UiUtils {
                 A.n_2.q(columnKey, composer, columnKey, setKeyHash);
             }
             A.n_2.r(0, columnContent, new E0_2(composer), composer, 2058660585);
-            W_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, largeSpacing));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, largeSpacing));
             r_2.j(J_2.q(2131165341, composer), androidx.compose.foundation.layout.c_2.h(companion, 88), null, null,
                     0.0F, null, composer, 440);
-            W_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, screenPadding));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, screenPadding));
             long titleSize = i0.c_2.z(24);
             C0.k_2 bold = C0.k_2.n;
             Z0_2 colorSchemeLocal = O_2.a;
@@ -1566,7 +1566,7 @@ public abstract class UiUtils {
                     bold, null, 0L, null, new I0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
                     130514);
             float mediumSpacing = Dimens.mediumSpacing;
-            W_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, mediumSpacing));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, mediumSpacing));
             String message = "Exist\u0103 o versiune mai nou\u0103 a RideCalc (" + latestVersion
                     + "). Pentru a continua, descarc\u0103 \u0219i instaleaz\u0103 actualizarea.";
             long messageSize = i0.c_2.z(14);
@@ -1574,12 +1574,12 @@ public abstract class UiUtils {
                     null, new I0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
             composer.a0(-1456625886);
             if (!M2.s_2.V(changelog)) {
-                W_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, screenPadding));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, screenPadding));
                 long headingSize = i0.c_2.z(13);
                 e2_2.b("Nout\u0103\u021bi \u00een aceast\u0103 versiune:", null,
                         ((G.M_2) composer.n(colorSchemeLocal)).s, headingSize, null, bold, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-                W_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, 6));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 6));
                 long changelogSize = i0.c_2.z(13);
                 // Shifting by 3 moves the change field of changelog (0x70) into the first slot
                 // (0xe) of the text call.
@@ -1588,7 +1588,7 @@ public abstract class UiUtils {
                         fullDirty >> 3 & 0xe | 0xc00, 0, 130546);
             }
             composer.u(false);
-            W_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, screenPadding));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, screenPadding));
             composer.a0(-1456625202);
             // The error text and its spacer appear only for a non-null errorMessage.
             if (errorMessage != null) {
@@ -1596,7 +1596,7 @@ public abstract class UiUtils {
                 e2_2.b(errorMessage, null, ((G.M_2) composer.n(colorSchemeLocal)).w, errorSize, null, null, null,
                         0L, null, new I0.i_2(3), 0L, 0, false, 0, 0, null, null, composer,
                         fullDirty >> 9 & 0xe | 0xc00, 0, 130546);
-                W_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, mediumSpacing));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, mediumSpacing));
             }
             composer.u(false);
             // The button is disabled while downloading. Shifting by 12 moves the field of
@@ -1604,7 +1604,7 @@ public abstract class UiUtils {
             G.T_2.a(onDownload, androidx.compose.foundation.layout.c_2.a, !downloading, null, null, null, null, null,
                     null, Q.g_2.b(composer, -254506662, new DownloadButtonLabel(downloading)), composer,
                     fullDirty >> 12 & 0xe | 0x30000030, 504);
-            W_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, largeSpacing));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, largeSpacing));
             composer.u(false);
             composer.u(true);
             composer.u(false);

@@ -8,12 +8,8 @@ public final class SpacerKt {
     private SpacerKt() {
     }
 
-    public static void spacer(Composer composer, Modifier modifier) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(U.l_2.unwrap(modifier), composer, 0);
-    }
-
-    /** spacer under its real name. */
+    /** Spacer(modifier) */
     public static void Spacer(Composer composer, Modifier modifier) {
-        spacer(composer, modifier);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(U.l_2.unwrap(modifier), composer, 0);
     }
 }
