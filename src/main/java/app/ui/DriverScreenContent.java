@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.c_2;
 import app.ui.helpers.UiUtils;
 import app.ui.screens.ScreenComponents;
 import composable.ComposableContent;
-import fonts.FontWeights;
 import functions.Function1;
 import functions.Function3;
 import graphics.ColorValues;
@@ -39,7 +38,6 @@ import runtime.ComposerKt;
 import runtime.ContentLambda;
 import runtime.LocalValues;
 import runtime.PathBuilder;
-import textstyle.TextStyleSpec;
 import theme.AppColors;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -128,7 +126,7 @@ public final class DriverScreenContent extends Lambda implements Function3 {
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-105946670);
-                    TextKt.text("Trimite cererea", null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextKt.text("Trimite cererea", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     composer.endGroup(false);
                 }
                 return noResult;
@@ -178,7 +176,7 @@ public final class DriverScreenContent extends Lambda implements Function3 {
                     composer2.endGroup(false);
                 } else {
                     composer2.startGroup(112940773);
-                    TextKt.text("Activează", null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131038);
+                    TextKt.text("Activează", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131038);
                     composer2.endGroup(false);
                 }
                 return noResult;
@@ -255,8 +253,8 @@ public final class DriverScreenContent extends Lambda implements Function3 {
                     String str = ((Boolean) coolState.getValue()).booleanValue() ? "Reîncearcă lansarea Uber" : "Lansează Uber Driver";
                     // Label style comes from the current content colour provider, so the caller
                     // decides how it looks.
-                    TextStyleSpec contentColor = ((ContentColorProvider) composer3.consume(LocalContentColor.key)).labelStyle;
-                    TextKt.text(str, null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composer3, 196608, 0, 65502);
+                    x0.x_2 contentColor = ((ContentColorProvider) composer3.consume(LocalContentColor.key)).labelStyle;
+                    TextKt.text(str, null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composer3, 196608, 0, 65502);
                 }
                 return noResult;
             default:

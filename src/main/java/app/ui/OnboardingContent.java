@@ -43,7 +43,6 @@ import app.ui.helpers.UiUtils;
 import app.ui.screens.ScreenComponents;
 import app.accessibility.HashCombiner;
 import app.stats.SpacerKt;
-import text.TextStyle;
 import palette.Colors;
 import palette.SolidColor;
 import vector.ImageVector;
@@ -51,7 +50,6 @@ import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 import icons.FilledIcons;
 import appicons.OnboardingIcons;
-import fonts.FontDefaults;
 import units.TextUnits;
 import core.Unit;
 
@@ -285,7 +283,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.TextComposable("Salvează poziția", null, 0L, TextUnits.sp(18), null, FontDefaults.fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            TextKt.TextComposable("Salvează poziția", null, 0L, TextUnits.sp(18), null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         }
         return Unit.INSTANCE;
     }
@@ -307,7 +305,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 } else {
                     // The shared font family is passed here and in the other account and license
                     // buttons, so these labels share one typeface.
-                    TextKt.TextComposable("Creează cont nou", null, 0L, 0L, null, FontDefaults.fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextKt.TextComposable("Creează cont nou", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 return unit;
             }
@@ -319,7 +317,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.TextComposable("Log Out", null, 0L, 0L, null, FontDefaults.fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextKt.TextComposable("Log Out", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 return unit;
             }
@@ -333,7 +331,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 } else {
                     // The error color from the theme colors local is passed as the text color,
                     // which marks this logout action apart from the neutral labels.
-                    TextKt.TextComposable("Deconectează-mă", null, ((ThemeColors) composer.consume(LocalThemeColors.key)).error, 0L, null, FontDefaults.fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    TextKt.TextComposable("Deconectează-mă", null, ((ThemeColors) composer.consume(LocalThemeColors.key)).error, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
                 return unit;
             }
@@ -357,7 +355,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.TextComposable("Reînnoire licență", null, 0L, 0L, null, FontDefaults.fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextKt.TextComposable("Reînnoire licență", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 return unit;
             }
@@ -518,8 +516,8 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     // This is the onboarding colors local. The header style and the body style
                     // below are both read from it.
                     CompositionLocalKey typographyKey = LocalOnboardingColors.key;
-                    TextStyle headerStyle = ((OnboardingColors) composer.consume(typographyKey)).headerColor;
-                    TextKt.TextComposable("Calibrare inteligentă în trafic", null, 0L, 0L, null, FontDefaults.fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196614, 0, 65502);
+                    x0.x_2 headerStyle = ((OnboardingColors) composer.consume(typographyKey)).headerColor;
+                    TextKt.TextComposable("Calibrare inteligentă în trafic", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196614, 0, 65502);
                     BitUtils.showDivider(composer, false, true, false, false);
                     TextKt.TextComposable("Pentru a maximiza încasările în București, ajustează pragurile din Setări în funcție de context:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((OnboardingColors) composer.consume(typographyKey)).bodyColor, composer, 6, 0, 65534);
                     UiUtils.SectionTitle("Ore de vârf (07:30 - 09:30 / 16:30 - 19:30): crește pragul la minimum 4.0 - 4.5 lei/km. Traficul din Militari, Pipera sau Centru îți va bloca mașina în cozi, deci prioritizează cursele scurte și scumpe sau cele cu tarif dinamic mare.", I.q_2.of(composer), 6);
@@ -541,7 +539,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.TextComposable("Cont nou", null, 0L, 0L, null, FontDefaults.fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextKt.TextComposable("Cont nou", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 return unit;
             }
@@ -553,7 +551,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.TextComposable("Reîncearcă activarea", null, 0L, 0L, null, FontDefaults.fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextKt.TextComposable("Reîncearcă activarea", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 return unit;
             }
@@ -604,8 +602,8 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     // sizes, not spacing tokens.
                     IconKt.Icon(value, null, SizeKt.size(modifier, 20), 0L, composer, 432, 8);
                     SpacerKt.Spacer(composer, SizeKt.width(modifier, 10));
-                    TextStyle headerStyle = ((OnboardingColors) composer.consume(LocalOnboardingColors.key)).headerColor;
-                    TextKt.TextComposable("EXIT — Închide Aplicația Complet", null, 0L, 0L, null, FontDefaults.fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196614, 0, 65502);
+                    x0.x_2 headerStyle = ((OnboardingColors) composer.consume(LocalOnboardingColors.key)).headerColor;
+                    TextKt.TextComposable("EXIT — Închide Aplicația Complet", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196614, 0, 65502);
                 }
                 return unit;
             }
@@ -644,7 +642,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                         HashCombiner.updateIfChanged(compoundKeyHash, composer, compoundKeyHash, setUpdate);
                     }
                     HashCombiner.layoutNode(0, materializerOf, new ContentLambda(composer), composer, 2058660585);
-                    TextStyle headerStyle = ((OnboardingColors) composer.consume(LocalOnboardingColors.key)).headerColor;
+                    x0.x_2 headerStyle = ((OnboardingColors) composer.consume(LocalOnboardingColors.key)).headerColor;
                     TextKt.TextComposable("Cum pornești", null, ((ThemeColors) composer.consume(LocalThemeColors.key)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 65530);
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, SpacingTokens.gap));
                     // The numbers 1 to 4 are the step labels shown on screen. Reordering these
@@ -681,7 +679,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyle accentStyle = ((OnboardingColors) composer.consume(LocalOnboardingColors.key)).accentColor;
+                    x0.x_2 accentStyle = ((OnboardingColors) composer.consume(LocalOnboardingColors.key)).accentColor;
                     // The theme's primary color is passed as the text color together with the
                     // accent style.
                     TextKt.TextComposable("Configurează permisiunile", null, ((ThemeColors) composer.consume(LocalThemeColors.key)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accentStyle, composer, 6, 0, 65530);
@@ -783,7 +781,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     // For manufacturer M, model X and release 14, this builds "M X · Android 14".
                     // Each part is read from the running device at composition time.
                     String str = Build.MANUFACTURER + " " + Build.MODEL + " · Android " + Build.VERSION.RELEASE;
-                    TextStyle infoStyle = ((OnboardingColors) composer.consume(LocalOnboardingColors.key)).linkColor;
+                    x0.x_2 infoStyle = ((OnboardingColors) composer.consume(LocalOnboardingColors.key)).linkColor;
                     TextKt.TextComposable(str, null, ((ThemeColors) composer.consume(themeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0, 65530);
                     BitUtils.showDivider(composer, false, true, false, false);
                 }

@@ -11,7 +11,6 @@ import app.accessibility.HashCombiner;
 import components.ComposableHelpers;
 import composable.ComposableLambda;
 import app.ui.theme.Dimens;
-import font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import foundation.ColumnScope;
@@ -48,7 +47,6 @@ import runtime.IntState;
 import runtime.State;
 import app.stats.SpacerKt;
 import support.BitUtils;
-import text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -148,8 +146,8 @@ public final class PermissionCardContent extends Lambda implements Function3 {
             // fallback. While checking, currentIndex must be a valid index into permissions, or
             // list.get throws.
             String statusText = isChecking ? HashCombiner.concat("Se verifică: ", ((PermissionItem) list.get(currentIndex.getIntValue())).name, "…") : ((Boolean) allGrantedState.getValue()).booleanValue() ? "Toate permisiunile sunt active ✓" : ((Map) resultsState.getValue()).isEmpty() ? "Apasă pe Re-verifică pentru a porni verificarea" : "Unele permisiuni necesită atenție";
-            TextStyle statusStyle = ((Typography) composer.consume(LocalTypography.local)).bodySmall;
-            FontWeight fontWeight = FontWeight.Medium;
+            x0.x_2 statusStyle = ((Typography) composer.consume(LocalTypography.local)).bodySmall;
+            C0.k_2 fontWeight = C0.k_2.l;
             long color;
             // Each colour branch has its own group key, so switching between primary and
             // onSurfaceVariant is tracked as a group change.
@@ -247,9 +245,9 @@ public final class PermissionCardContent extends Lambda implements Function3 {
                         HashCombiner.updateCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, rowKeyHashSetter);
                     }
                     HashCombiner.materialize(0, textColumnContent, new ComposerLambda(composer), composer, 2058660585);
-                    TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.local)).titleSmall;
+                    x0.x_2 titleStyle = ((Typography) composer.consume(LocalTypography.local)).titleSmall;
                     TextKt.Text("Pornire automată (recomandat)", null, ((AppColors) composer.consume(LocalColors.local)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-                    TextStyle descriptionStyle = ((Typography) composer.consume(LocalTypography.local)).bodySmall;
+                    x0.x_2 descriptionStyle = ((Typography) composer.consume(LocalTypography.local)).bodySmall;
                     TextKt.Text("Permite telefonului să mențină aplicația activă în fundal. Opțional — setări → Baterie → Pornire automată.", null, ((AppColors) composer.consume(LocalColors.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 6, 0, 65530);
                     // These three calls unwind the text column, the row and the outer column,
                     // innermost first. Keep one call per nesting level opened above.

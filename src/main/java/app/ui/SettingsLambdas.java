@@ -23,7 +23,6 @@ import app.runtime.LocalValues;
 
 import app.core.Unit;
 import app.ui.theme.Spacing;
-import app.font.FontWeights;
 import app.graphics.BasicColors;
 import app.graphics.SolidBrush;
 import app.groups.NodeGroups;
@@ -46,7 +45,6 @@ import app.node.NodeSetters;
 import app.node.UiNode;
 import app.resources.UiResources;
 import app.stats.SpacerKt;
-import app.text.TextStyle;
 import app.ui.screens.ScreenComponents;
 import app.vector.ImageVector;
 import app.vector.VectorBuilder;
@@ -276,7 +274,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     NodeHelpers.applyContent(0, materialize, new NodeUpdater(composer), composer, 2058660585);
                     // Style and colour are read from composition locals on each pass, so a change
                     // in typography or colours reaches this text.
-                    TextStyle captionStyle = ((Typography) composer.consume(LocalTypography.local)).caption;
+                    x0.x_2 captionStyle = ((Typography) composer.consume(LocalTypography.local)).caption;
                     TextKt.text("Câștigul dorit NET pe săptămână (după toate costurile) — gauge-ul de pe card se referă la acest target.",
                             null, ((AppColors) composer.consume(LocalAppColors.local)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, captionStyle, composer, 6, 0, 65530);
@@ -324,7 +322,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     CompositionLocal typographyLocal = LocalTypography.local;
                     TextKt.text("Platforme analizate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, ((Typography) composer.consume(typographyLocal)).title, composer, 6, 0, 65534);
-                    TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).caption;
+                    x0.x_2 captionStyle = ((Typography) composer.consume(typographyLocal)).caption;
                     long mutedText = ((AppColors) composer.consume(LocalAppColors.local)).mutedText;
                     // The caption's modifier is built from the plain base, not from the column's
                     // modifier, with Spacing.tiny and Spacing.small as its arguments.
@@ -413,12 +411,12 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     }
                     NodeHelpers.applyContent(0, materialize, new NodeUpdater(composer), composer, 2058660585);
                     CompositionLocal typographyLocal = LocalTypography.local;
-                    TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).title;
+                    x0.x_2 titleStyle = ((Typography) composer.consume(typographyLocal)).title;
                     // With weight 1.0 the title takes the width left over in the row, which pushes
                     // the version label after it to the row's end.
                     TextKt.text("Versiune aplicație", RowReceiver.weight(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
-                    TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).label;
+                    x0.x_2 labelStyle = ((Typography) composer.consume(typographyLocal)).label;
                     // The version text is a literal here and is coloured with the theme's primary
                     // colour.
                     TextKt.text("v2.4.21", null, ((AppColors) composer.consume(LocalAppColors.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -455,10 +453,10 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 if ((i & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyle emphasisStyle = ((Typography) composer.consume(LocalTypography.local)).emphasisLabel;
+                    x0.x_2 emphasisStyle = ((Typography) composer.consume(LocalTypography.local)).emphasisLabel;
                     // A font weight is passed explicitly alongside the style, as it is in the
                     // resolve button.
-                    TextKt.text("Salvează setările", null, 0L, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0,
+                    TextKt.text("Salvează setările", null, 0L, 0L, null, C0.k_2.n, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, emphasisStyle, composer, 196614, 0, 65502);
                 }
                 break;
@@ -563,7 +561,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     // The device text is rebuilt from Build fields on every pass. If any of those
                     // fields were null, Java string concatenation would print "null" in its place.
                     String deviceInfo = Build.MANUFACTURER + " " + Build.MODEL + " · Android " + Build.VERSION.RELEASE;
-                    TextStyle captionStyle = ((Typography) composer.consume(LocalTypography.local)).caption;
+                    x0.x_2 captionStyle = ((Typography) composer.consume(LocalTypography.local)).caption;
                     TextKt.text(deviceInfo, null, ((AppColors) composer.consume(colorsLocal)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, captionStyle, composer, 0, 0, 65530);
                     NodeGroups.endNode(composer, false, true, false, false);
@@ -629,8 +627,8 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 if ((i & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyle actionStyle = ((Typography) composer.consume(LocalTypography.local)).actionLabel;
-                    TextKt.text("Rezolvă", null, 0L, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    x0.x_2 actionStyle = ((Typography) composer.consume(LocalTypography.local)).actionLabel;
+                    TextKt.text("Rezolvă", null, 0L, 0L, null, C0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, actionStyle, composer, 196614, 0, 65502);
                 }
                 break;

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
 
 /** FontWeight (a final class, so held); the constants the files read are statics. */
-class k_2 private constructor(@JvmField val real: FontWeight) : font.FontWeight {
+class k_2 private constructor(@JvmField val real: FontWeight) {
     override fun equals(other: Any?): Boolean = other is k_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

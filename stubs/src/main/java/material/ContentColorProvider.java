@@ -3,7 +3,7 @@ package material;
 
 public final class ContentColorProvider {
     /** labelLarge (a guess) */
-    public final textstyle.TextStyleSpec labelStyle;
+    public final x0.x_2 labelStyle;
 
     public ContentColorProvider(G.f2 values) {
         labelStyle = values.m;

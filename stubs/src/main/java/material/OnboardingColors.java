@@ -3,15 +3,15 @@ package material;
 
 public final class OnboardingColors {
     /** labelLarge (a guess) */
-    public final text.TextStyle accentColor;
+    public final x0.x_2 accentColor;
     /** bodySmall (a guess) */
-    public final text.TextStyle linkColor;
+    public final x0.x_2 linkColor;
     /** titleMedium (a guess) */
-    public final text.TextStyle headerColor;
+    public final x0.x_2 headerColor;
     /** labelLarge (a guess) */
-    public final text.TextStyle cancelColor;
+    public final x0.x_2 cancelColor;
     /** bodyMedium (a guess) */
-    public final text.TextStyle bodyColor;
+    public final x0.x_2 bodyColor;
 
     public OnboardingColors(G.f2 values) {
         accentColor = values.m;

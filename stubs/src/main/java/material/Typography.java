@@ -3,9 +3,9 @@ package material;
 
 public final class Typography {
     /** bodySmall */
-    public final text.TextStyle bodySmall;
+    public final x0.x_2 bodySmall;
     /** titleSmall */
-    public final text.TextStyle titleSmall;
+    public final x0.x_2 titleSmall;
 
     public Typography(G.f2 values) {
         bodySmall = values.l;

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
 
 /** TextStyle (a final class, so held); a is its SpanStyle. */
-class x_2(@JvmField val real: TextStyle) : text.TextStyle, app.text.TextStyle, textstyle.TextStyleSpec {
+class x_2(@JvmField val real: TextStyle) {
     @JvmField val a: s_2 = s_2(real.toSpanStyle())
 
     override fun equals(other: Any?): Boolean = other is x_2 && other.real == real

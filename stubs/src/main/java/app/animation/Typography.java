@@ -3,15 +3,15 @@ package app.animation;
 
 public final class Typography {
     /** bodySmall (a guess) */
-    public final app.text.TextStyle caption;
+    public final x0.x_2 caption;
     /** titleMedium (a guess) */
-    public final app.text.TextStyle title;
+    public final x0.x_2 title;
     /** labelLarge (a guess) */
-    public final app.text.TextStyle label;
+    public final x0.x_2 label;
     /** labelLarge (a guess) */
-    public final app.text.TextStyle emphasisLabel;
+    public final x0.x_2 emphasisLabel;
     /** labelMedium (a guess) */
-    public final app.text.TextStyle actionLabel;
+    public final x0.x_2 actionLabel;
 
     public Typography(G.f2 values) {
         caption = values.l;

@@ -1,5 +1,0 @@
-// Bridge: androidx.compose.ui.text.TextStyle under the name the compiled-form files use; x0.x_2 implements it.
-package text;
-
-public interface TextStyle {
-}
