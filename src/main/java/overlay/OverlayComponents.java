@@ -32,9 +32,7 @@ import node.LayoutNode;
 import node.LayoutNodeCompanion;
 import node.LayoutNodeConstructor;
 import node.SetBlock;
-import graphics.ColorKt;
-import graphics.Colors;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.ColorKt;
 import icons.IconCache;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -58,15 +56,15 @@ import java.util.Locale;
 public abstract class OverlayComponents {
 
 
-    public static final long cardContainerColor = ColorKt.ofLong(4279112731L);
-    public static final long borderColor = ColorKt.ofLong(4279573283L);
-    public static final long outlineColor = ColorKt.ofLong(4280955452L);
-    public static final long warningColor = ColorKt.ofLong(4294953276L);
-    public static final long profitableColor = ColorKt.ofLong(4281648985L);
-    public static final long unprofitableColor = ColorKt.ofLong(4294924890L);
-    public static final long defaultGaugeColor = ColorKt.ofLong(4294946876L);
-    public static final long neutralColor = ColorKt.ofLong(4282434815L);
-    public static final long secondaryTextColor = ColorKt.ofLong(4287337886L);
+    public static final long cardContainerColor = ColorKt.Color(4279112731L);
+    public static final long borderColor = ColorKt.Color(4279573283L);
+    public static final long outlineColor = ColorKt.Color(4280955452L);
+    public static final long warningColor = ColorKt.Color(4294953276L);
+    public static final long profitableColor = ColorKt.Color(4281648985L);
+    public static final long unprofitableColor = ColorKt.Color(4294924890L);
+    public static final long defaultGaugeColor = ColorKt.Color(4294946876L);
+    public static final long neutralColor = ColorKt.Color(4282434815L);
+    public static final long secondaryTextColor = ColorKt.Color(4287337886L);
 
     /**
      * Renders the summary card. The border colour comes from the verdict, or from the gauge speed
@@ -129,7 +127,7 @@ public abstract class OverlayComponents {
             CornerSize shape = RoundedCornerShapes.rounded(radius);
             // The border uses the chosen colour at 55% alpha, so the verdict or speed shows on the
             // outline.
-            BorderStroke border = ComposableHelpers.borderStroke(1, Colors.withAlpha(0.55f, color));
+            BorderStroke border = ComposableHelpers.borderStroke(1, a0.p_2.b(0.55f, color));
             ComposableLambda content = ComposableLambdaKt.composableLambda(composer, 1824819116, new RideSummaryContent(data, activeGauge, action, isPending, alpha));
             Card.render(cardModifier, shape, cardContainerColor, 0L, 0, 14, border, content, composer, 12804486, 8);
         }
@@ -157,7 +155,7 @@ public abstract class OverlayComponents {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier size = androidx.compose.foundation.layout.c_2.h(companion, 34);
-            Modifier background = androidx.compose.foundation.a_2.b(size, ColorKt.ofInt(872415231), RoundedCornerShapes.circle);
+            Modifier background = androidx.compose.foundation.a_2.b(size, ColorKt.Color(872415231), RoundedCornerShapes.circle);
             composer.startReplaceableGroup(1558369283);
             // Slot value 4 means the composer reported a different action instance.
             boolean actionChanged = (flags & 14) == 4;
@@ -208,7 +206,7 @@ public abstract class OverlayComponents {
             if (imageVector == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = PathFillType.defaultType;
-                SolidColor solidColor = new SolidColor(Colors.black);
+                a0.I_2 solidColor = new a0.I_2(a0.p_2.b);
                 PathBuilder pathBuilder = new PathBuilder(1);
                 // Path in a 24x24 viewport: an X of two bars crossing at (12,12), with each end
                 // cut 1.41 units from the corner points (5,5) and (19,19).
@@ -229,8 +227,8 @@ public abstract class OverlayComponents {
                 imageVector = imageVectorBuilder.build();
                 IconCache.closeIcon = imageVector;
             }
-            long white = Colors.white;
-            long tint = Colors.withAlpha(0.95f, white);
+            long white = a0.p_2.c;
+            long tint = a0.p_2.b(0.95f, white);
             // 20-unit icon, white at 95% alpha. The string is its accessibility description.
             Icon.render(imageVector, "Închide cardul", androidx.compose.foundation.layout.c_2.h(companion, 20), tint, composer, 3504, 0);
             BitUtils.endGroups(composer, false, true, false, false);
@@ -280,13 +278,13 @@ public abstract class OverlayComponents {
                 description = null;
             }
             if ((defaultFlags & 8) != 0) {
-                contentColor = Colors.white;
+                contentColor = a0.p_2.c;
             }
             float radius = 12;
             CornerSize backgroundShape = RoundedCornerShapes.rounded(radius);
             Modifier background = androidx.compose.foundation.a_2.b(modifier, borderColor, backgroundShape);
             CornerSize borderShape = RoundedCornerShapes.rounded(radius);
-            SolidColor solidColor = new SolidColor(outlineColor);
+            a0.I_2 solidColor = new a0.I_2(outlineColor);
 
             Modifier padded = androidx.compose.foundation.layout.b_2.h(ComposableHelpers.border(background, 1, solidColor, borderShape), 8, 7);
             composer.startReplaceableGroup(-483455358);
@@ -357,7 +355,7 @@ public abstract class OverlayComponents {
         if ((flags & 91) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier background = androidx.compose.foundation.a_2.b(Modifier.Companion, Colors.withAlpha(0.16f, color), RoundedCornerShapes.rounded(8));
+            Modifier background = androidx.compose.foundation.a_2.b(Modifier.Companion, a0.p_2.b(0.16f, color), RoundedCornerShapes.rounded(8));
 
             Modifier padded = androidx.compose.foundation.layout.b_2.h(background, 7, 3);
             composer.startReplaceableGroup(733328855);

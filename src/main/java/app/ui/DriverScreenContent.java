@@ -7,8 +7,6 @@ import app.ui.screens.ScreenComponents;
 import composable.ComposableContent;
 import functions.Function1;
 import functions.Function3;
-import graphics.ColorValues;
-import graphics.SolidFill;
 import groups.GroupOps;
 import icons.CachedIcons;
 import jvmsupport.Lambda;
@@ -196,7 +194,7 @@ public final class DriverScreenContent extends Lambda implements Function3 {
                         // Path coordinates below are in this 24 by 24 viewport.
                         VectorImageBuilder builder = new VectorImageBuilder("Filled.DirectionsCar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
-                        SolidFill fill = new SolidFill(ColorValues.defaultColor);
+                        a0.I_2 fill = new a0.I_2(a0.p_2.b);
                         PathBuilder pathBuilder = new PathBuilder(1);
                         // First closed subpath: the outer outline, from the top edge down to the
                         // bottom at y 20 to 21.

@@ -43,8 +43,6 @@ import app.ui.helpers.UiUtils;
 import app.ui.screens.ScreenComponents;
 import app.accessibility.HashCombiner;
 import app.stats.SpacerKt;
-import palette.Colors;
-import palette.SolidColor;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
@@ -263,7 +261,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
             // The 14 sp size and the hint color are passed directly rather than taken from a
             // style.
             long fontSize = TextUnits.sp(14);
-            long color = Colors.hintText;
+            long color = a0.p_2.c;
             // The newline splits the hint into two lines. The padding of 16 is applied around the
             // text inside the card.
             TextKt.TextComposable("Trage de card pentru a-l muta în poziția dorită\nApoi apasă pe Salvează", PaddingKt.padding(Modifier.Companion, 16), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
@@ -489,7 +487,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                         // below lie on a 24 by 24 grid.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int blendMode = ImageVectorDefaults.TintBlendMode;
-                        SolidColor fill = new SolidColor(Colors.onSurface);
+                        a0.I_2 fill = new a0.I_2(a0.p_2.b);
                         PathBuilder path = new PathBuilder(1);
                         // The ten points trace the star's outline. Relative steps resolve against
                         // the previous point; for example, 18.18 minus 1.64 gives 16.54, and 21
@@ -569,7 +567,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     if (value == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PowerSettingsNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int blendMode = ImageVectorDefaults.TintBlendMode;
-                        SolidColor fill = new SolidColor(Colors.onSurface);
+                        a0.I_2 fill = new a0.I_2(a0.p_2.b);
                         PathBuilder path = new PathBuilder(1);
                         // The first subpath is the upright bar, spanning x from 11 to 13 and y
                         // from 3 to 13.
@@ -740,7 +738,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     if (value == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PhoneAndroid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int blendMode = ImageVectorDefaults.TintBlendMode;
-                        SolidColor fill = new SolidColor(Colors.onSurface);
+                        a0.I_2 fill = new a0.I_2(a0.p_2.b);
                         PathBuilder path = new PathBuilder(1);
                         // There are three subpaths. The first is the body, spanning x from 5 to 19
                         // and y from 1 to 23, with rounded corners of radius 3. The second is a 4

@@ -23,8 +23,6 @@ import app.runtime.LocalValues;
 
 import app.core.Unit;
 import app.ui.theme.Spacing;
-import app.graphics.BasicColors;
-import app.graphics.SolidBrush;
 import app.groups.NodeGroups;
 import app.helpers.NodeHelpers;
 import app.icons.AndroidIconHolder;
@@ -508,7 +506,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                         // below is in the 0 to 24 range.
                         VectorBuilder builder = new VectorBuilder("Filled.Android", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = VectorDefaults.defaultFillType;
-                        SolidBrush fill = new SolidBrush(BasicColors.black);
+                        a0.I_2 fill = new a0.I_2(a0.p_2.b);
                         // The first subpath is the body outline. Starting at x 1.0,
                         // horizontalLineToRelative(22) ends at x 23.0, level with y 18.0. The
                         // curve that follows returns to the starting point at 17.6, 9.48, closing
@@ -583,7 +581,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     if (refreshIcon == null) {
                         VectorBuilder builder = new VectorBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = VectorDefaults.defaultFillType;
-                        SolidBrush fill = new SolidBrush(BasicColors.black);
+                        a0.I_2 fill = new a0.I_2(a0.p_2.b);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(17.65f, 6.35f);
                         path.curveTo(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);

@@ -1,8 +1,0 @@
-// Bridge: androidx.compose.ui.graphics.SolidColor under the name the compiled-form files use (an a0.I_2).
-package graphics;
-
-public final class SolidFill extends a0.I_2 {
-    public SolidFill(long color) {
-        super(color);
-    }
-}

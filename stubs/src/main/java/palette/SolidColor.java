@@ -1,8 +1,0 @@
-// Bridge: androidx.compose.ui.graphics.SolidColor under the name the compiled-form files use (an a0.I_2).
-package palette;
-
-public final class SolidColor extends a0.I_2 {
-    public SolidColor(long color) {
-        super(color);
-    }
-}
