@@ -60,7 +60,7 @@ private val consentContent: @Composable (DualContentLambda) -> Unit = { args ->
     }
 }
 
-/** A button label of the holders: their lambdas take the row scope as u.G_2 (layout.ButtonScope). */
+/** A button label of the holders: their lambdas take the row scope as u.G_2 (a RowScope). */
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun label(content: Any) = (content as @Composable RowScope.() -> Unit)(u.G_2.a)

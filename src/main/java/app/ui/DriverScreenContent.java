@@ -12,9 +12,9 @@ import icons.CachedIcons;
 import jvmsupport.Lambda;
 import jvmsupport.NullCheckHelper;
 import androidx.compose.foundation.layout.Arrangement;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowKt;
-import layout.SettingsScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import material.ButtonKt;
 import material.ColorScheme;
 import material.ContentColorProvider;
@@ -68,7 +68,7 @@ public final class DriverScreenContent extends Lambda implements Function3 {
         I.c0_2 coolState = this.uiState;
         switch (caseId) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Number) changedValue).intValue();
                 NullCheckHelper.checkParameter(buttonScope, "$this$Button");
@@ -129,7 +129,7 @@ public final class DriverScreenContent extends Lambda implements Function3 {
                 }
                 return noResult;
             case 1:
-                ButtonScope buttonScope2 = (ButtonScope) receiver;
+                RowScope buttonScope2 = (RowScope) receiver;
                 Composer composer2 = (Composer) composerValue;
                 int intValue2 = ((Number) changedValue).intValue();
                 NullCheckHelper.checkParameter(buttonScope2, "$this$Button");
@@ -179,7 +179,7 @@ public final class DriverScreenContent extends Lambda implements Function3 {
                 }
                 return noResult;
             case 2:
-                ButtonScope buttonScope3 = (ButtonScope) receiver;
+                RowScope buttonScope3 = (RowScope) receiver;
                 Composer composer3 = (Composer) composerValue;
                 int intValue3 = ((Number) changedValue).intValue();
                 NullCheckHelper.checkParameter(buttonScope3, "$this$Button");
@@ -256,7 +256,7 @@ public final class DriverScreenContent extends Lambda implements Function3 {
                 }
                 return noResult;
             default:
-                SettingsScope settingsScope = (SettingsScope) receiver;
+                ColumnScope settingsScope = (ColumnScope) receiver;
                 Composer composer4 = (Composer) composerValue;
                 int intValue4 = ((Number) changedValue).intValue();
                 NullCheckHelper.checkParameter(settingsScope, "$this$SettingsSection");

@@ -23,8 +23,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.ButtonScope;
-import layout.CardScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 
@@ -149,7 +149,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
      * both allow skipping.
      */
     private final Object disableBatteryOptimizationButton(Object scopeArg, Object composerArg, Object flagsArg) {
-        ButtonScope scope = (ButtonScope) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         // A null scope fails here, before any content is emitted. The string is the receiver name
@@ -171,7 +171,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
      * scope and a different label.
      */
     private final Object backOutlinedButton(Object scopeArg, Object composerArg, Object flagsArg) {
-        ButtonScope scope = (ButtonScope) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         NullCheckHelper.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -188,7 +188,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
      * their defaults.
      */
     private final Object agreeTextButton(Object scopeArg, Object composerArg, Object flagsArg) {
-        ButtonScope scope = (ButtonScope) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         NullCheckHelper.checkNotNullParameter(scope, "$this$TextButton");
@@ -204,7 +204,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
      * This is the content for index 24. It is a plain text label like index 23.
      */
     private final Object renounceTextButton(Object scopeArg, Object composerArg, Object flagsArg) {
-        ButtonScope scope = (ButtonScope) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         NullCheckHelper.checkNotNullParameter(scope, "$this$TextButton");
@@ -221,7 +221,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
      * local.
      */
     private final Object termsTextButton(Object scopeArg, Object composerArg, Object flagsArg) {
-        ButtonScope scope = (ButtonScope) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         NullCheckHelper.checkNotNullParameter(scope, "$this$TextButton");
@@ -234,7 +234,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
     }
 
     private final Object privacyPolicyTextButton(Object scopeArg, Object composerArg, Object flagsArg) {
-        ButtonScope scope = (ButtonScope) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         NullCheckHelper.checkNotNullParameter(scope, "$this$TextButton");
@@ -248,10 +248,10 @@ public final class OnboardingContent extends Lambda implements Function3 {
 
     /**
      * This is the content for index 27, a hint drawn inside a card rather than a button. The scope
-     * is cast to CardScope, so any other scope type fails the cast before drawing.
+     * is cast to ColumnScope, so any other scope type fails the cast before drawing.
      */
     private final Object dragCardHintCard(Object scopeArg, Object composerArg, Object flagsArg) {
-        CardScope scope = (CardScope) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         NullCheckHelper.checkNotNullParameter(scope, "$this$Card");
@@ -274,7 +274,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
      * larger than the other button labels.
      */
     private final Object saveOrderButton(Object scopeArg, Object composerArg, Object flagsArg) {
-        ButtonScope scope = (ButtonScope) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         NullCheckHelper.checkNotNullParameter(scope, "$this$Button");
@@ -294,7 +294,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
         // branches. Every other index is handled in place.
         switch (index) {
             case 0: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 NullCheckHelper.checkNotNullParameter(scope, "$this$Button");
@@ -308,7 +308,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 return unit;
             }
             case 1: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 NullCheckHelper.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -320,7 +320,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 return unit;
             }
             case 2: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 NullCheckHelper.checkNotNullParameter(scope, "$this$TextButton");
@@ -334,7 +334,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 return unit;
             }
             case 3: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 NullCheckHelper.checkNotNullParameter(scope, "$this$TextButton");
@@ -346,7 +346,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 return unit;
             }
             case 4: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 NullCheckHelper.checkNotNullParameter(scope, "$this$Button");
@@ -358,7 +358,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 return unit;
             }
             case 5: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 NullCheckHelper.checkNotNullParameter(scope, "$this$TextButton");
@@ -370,7 +370,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 return unit;
             }
             case 6: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 NullCheckHelper.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -382,7 +382,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 return unit;
             }
             case 7: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 NullCheckHelper.checkNotNullParameter(scope, "$this$Button");
@@ -394,7 +394,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 return unit;
             }
             case 8: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 NullCheckHelper.checkNotNullParameter(scope, "$this$Button");
@@ -406,7 +406,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 return unit;
             }
             case 9: {
-                CardScope scope = (CardScope) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 NullCheckHelper.checkNotNullParameter(scope, "$this$Card");
@@ -530,7 +530,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 return unit;
             }
             case 10: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 NullCheckHelper.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -542,7 +542,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 return unit;
             }
             case 11: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 NullCheckHelper.checkNotNullParameter(scope, "$this$Button");
@@ -554,7 +554,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 return unit;
             }
             case 12: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 NullCheckHelper.checkNotNullParameter(scope, "$this$Button");
@@ -606,7 +606,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 return unit;
             }
             case 13: {
-                CardScope scope = (CardScope) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 NullCheckHelper.checkNotNullParameter(scope, "$this$Card");
@@ -654,7 +654,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 return unit;
             }
             case 14: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 NullCheckHelper.checkNotNullParameter(scope, "$this$TextButton");
@@ -670,7 +670,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 return unit;
             }
             case 15: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 NullCheckHelper.checkNotNullParameter(scope, "$this$TextButton");
@@ -685,7 +685,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 return unit;
             }
             case 16: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 NullCheckHelper.checkNotNullParameter(scope, "$this$TextButton");
@@ -697,7 +697,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 return unit;
             }
             case 17: {
-                CardScope scope = (CardScope) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 NullCheckHelper.checkNotNullParameter(scope, "$this$Card");
@@ -786,7 +786,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 return unit;
             }
             case 18: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 NullCheckHelper.checkNotNullParameter(scope, "$this$TextButton");
@@ -798,7 +798,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 return unit;
             }
             case 19: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 NullCheckHelper.checkNotNullParameter(scope, "$this$TextButton");
@@ -810,7 +810,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 return unit;
             }
             case 20: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 NullCheckHelper.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -839,7 +839,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 return saveOrderButton(scopeArg, composerArg, flagsArg);
             // This branch serves index 29 and any other index without a case of its own.
             default: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 NullCheckHelper.checkNotNullParameter(scope, "$this$Button");

@@ -13,9 +13,8 @@ import composable.ComposableLambda;
 import app.ui.theme.Dimens;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import foundation.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
-import foundation.WeightKt;
 import icons.Icons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -223,7 +222,7 @@ public final class PermissionCardContent extends Lambda implements Function3 {
                 SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, Dimens.medium));
                 // Weight 1 gives the text column whatever width remains after the 22-unit icon and
                 // the spacer.
-                Modifier weightModifier = WeightKt.weight(1.0f);
+                Modifier weightModifier = u.G_2.a(1.0f);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);

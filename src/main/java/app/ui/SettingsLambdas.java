@@ -29,10 +29,10 @@ import app.icons.AndroidIconHolder;
 import app.lambda.ContentLambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import app.layout.ColumnReceiver;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
-import app.layout.RowReceiver;
-import app.lazy.ItemReceiver;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.measure.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -138,8 +138,8 @@ public final class SettingsLambdas extends Lambda implements Function3 {
     }
 
     /**
-     * obj is cast to the receiver type the case expects (RowReceiver, ColumnReceiver or
-     * ItemReceiver), obj2 to Composer and obj3 to Number. A receiver of the wrong type throws
+     * obj is cast to the receiver type the case expects (RowScope, ColumnScope or
+     * LazyItemScope), obj2 to Composer and obj3 to Number. A receiver of the wrong type throws
      * ClassCastException before the null check runs. A null receiver fails checkNotNullParameter.
      * A null obj3 fails on intValue.
      */
@@ -151,7 +151,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.$id) {
             case 0: {
-                RowReceiver $this$OutlinedButton = (RowReceiver) obj;
+                RowScope $this$OutlinedButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 NullCheckHelper.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
@@ -168,7 +168,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 break;
             }
             case 1: {
-                RowReceiver $this$OutlinedButton = (RowReceiver) obj;
+                RowScope $this$OutlinedButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 NullCheckHelper.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
@@ -180,7 +180,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 break;
             }
             case 2: {
-                RowReceiver $this$Button = (RowReceiver) obj;
+                RowScope $this$Button = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 NullCheckHelper.checkNotNullParameter($this$Button, "$this$Button");
@@ -192,7 +192,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 break;
             }
             case 3: {
-                RowReceiver $this$Button = (RowReceiver) obj;
+                RowScope $this$Button = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 NullCheckHelper.checkNotNullParameter($this$Button, "$this$Button");
@@ -204,7 +204,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 break;
             }
             case 4: {
-                RowReceiver $this$OutlinedButton = (RowReceiver) obj;
+                RowScope $this$OutlinedButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 NullCheckHelper.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
@@ -216,7 +216,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 break;
             }
             case 5: {
-                ColumnReceiver $this$Card = (ColumnReceiver) obj;
+                ColumnScope $this$Card = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 NullCheckHelper.checkNotNullParameter($this$Card, "$this$Card");
@@ -281,7 +281,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 break;
             }
             case 6: {
-                ColumnReceiver $this$Card = (ColumnReceiver) obj;
+                ColumnScope $this$Card = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 NullCheckHelper.checkNotNullParameter($this$Card, "$this$Card");
@@ -332,7 +332,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 break;
             }
             case 7: {
-                RowReceiver $this$Button = (RowReceiver) obj;
+                RowScope $this$Button = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 NullCheckHelper.checkNotNullParameter($this$Button, "$this$Button");
@@ -345,7 +345,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 break;
             }
             case 8: {
-                RowReceiver $this$Button = (RowReceiver) obj;
+                RowScope $this$Button = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 NullCheckHelper.checkNotNullParameter($this$Button, "$this$Button");
@@ -358,7 +358,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 break;
             }
             case 9: {
-                RowReceiver $this$OutlinedButton = (RowReceiver) obj;
+                RowScope $this$OutlinedButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 NullCheckHelper.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
@@ -371,7 +371,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 break;
             }
             case 10: {
-                ColumnReceiver $this$Card = (ColumnReceiver) obj;
+                ColumnScope $this$Card = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 NullCheckHelper.checkNotNullParameter($this$Card, "$this$Card");
@@ -412,7 +412,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     x0.x_2 titleStyle = ((Typography) composer.consume(typographyLocal)).title;
                     // With weight 1.0 the title takes the width left over in the row, which pushes
                     // the version label after it to the row's end.
-                    TextKt.text("Versiune aplicație", RowReceiver.weight(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    TextKt.text("Versiune aplicație", u.G_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
                     x0.x_2 labelStyle = ((Typography) composer.consume(typographyLocal)).label;
                     // The version text is a literal here and is coloured with the theme's primary
@@ -424,7 +424,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 break;
             }
             case 11: {
-                ColumnReceiver $this$SettingsSection = (ColumnReceiver) obj;
+                ColumnScope $this$SettingsSection = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 NullCheckHelper.checkNotNullParameter($this$SettingsSection, "$this$SettingsSection");
@@ -444,7 +444,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 break;
             }
             case 12: {
-                RowReceiver $this$Button = (RowReceiver) obj;
+                RowScope $this$Button = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 NullCheckHelper.checkNotNullParameter($this$Button, "$this$Button");
@@ -460,7 +460,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 break;
             }
             case 13: {
-                ColumnReceiver $this$Card = (ColumnReceiver) obj;
+                ColumnScope $this$Card = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 NullCheckHelper.checkNotNullParameter($this$Card, "$this$Card");
@@ -567,7 +567,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 break;
             }
             case 14: {
-                RowReceiver $this$TextButton = (RowReceiver) obj;
+                RowScope $this$TextButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 NullCheckHelper.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -618,7 +618,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 break;
             }
             case 15: {
-                RowReceiver $this$Button = (RowReceiver) obj;
+                RowScope $this$Button = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 NullCheckHelper.checkNotNullParameter($this$Button, "$this$Button");
@@ -632,7 +632,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 break;
             }
             case 16: {
-                ItemReceiver $this$item = (ItemReceiver) obj;
+                LazyItemScope $this$item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 NullCheckHelper.checkNotNullParameter($this$item, "$this$item");
@@ -648,7 +648,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 break;
             }
             case 17: {
-                RowReceiver $this$TextButton = (RowReceiver) obj;
+                RowScope $this$TextButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 NullCheckHelper.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -662,7 +662,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 break;
             }
             case 18: {
-                RowReceiver $this$OutlinedButton = (RowReceiver) obj;
+                RowScope $this$OutlinedButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 NullCheckHelper.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
@@ -676,7 +676,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
             // Any $id not matched above lands here, not only 19. Adding a case for a new id must
             // happen above this block, or the new id draws this text.
             default: {
-                RowReceiver $this$Button = (RowReceiver) obj;
+                RowScope $this$Button = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 NullCheckHelper.checkNotNullParameter($this$Button, "$this$Button");

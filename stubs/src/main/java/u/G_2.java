@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public final class G_2 implements RowScope, layout.ButtonScope, app.layout.RowReceiver {
+public final class G_2 implements RowScope {
     public static final G_2 a = new G_2();
     private static final RowScope real = RowScopeInstance.INSTANCE;
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
-public final class q_2 implements ColumnScope, layout.CardScope, layout.SettingsScope, foundation.ColumnScope, app.layout.ColumnReceiver {
+public final class q_2 implements ColumnScope {
     public static final q_2 a = new q_2();
     private static final ColumnScope real = ColumnScopeInstance.INSTANCE;
 

@@ -1,9 +1,9 @@
-// Bridge: androidx.compose.foundation.lazy.LazyItemScope under the name the decompiled files use (also a lazy.LazyItemScope).
+// Bridge: androidx.compose.foundation.lazy.LazyItemScope under the name the decompiled files use.
 package v
 
 import androidx.compose.foundation.lazy.LazyItemScope
 
-interface b_2 : lazy.LazyItemScope {
+interface b_2 : LazyItemScope {
     companion object {
         /** The real scope seen as a b_2. */
         @JvmStatic

@@ -24,7 +24,7 @@ public final class T_2 {
                          MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier == null ? Modifier.Companion : U.l_2.unwrap(modifier), enabled, shape, colors, elevation,
                 border, contentPadding, interactionSource,
-                // The files' labels take the row scope as u.G_2 (layout.ButtonScope), as G.T_2 hands it.
+                // The files' labels take the row scope as u.G_2 (a RowScope), as G.T_2 hands it.
                 (scope, c, ch) -> { content.invoke(u.G_2.a, I.q_2.of(c), ch); return kotlin.Unit.INSTANCE; },
                 composer, changed, defaults);
     }
