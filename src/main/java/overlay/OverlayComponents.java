@@ -34,9 +34,6 @@ import node.LayoutNodeConstructor;
 import node.SetBlock;
 import androidx.compose.ui.graphics.ColorKt;
 import icons.IconCache;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.PathFillType;
 import units.ColorAlpha;
 import ranges.MathUtils;
 import strings.StringUtils;
@@ -202,10 +199,10 @@ public abstract class OverlayComponents {
             }
             HashCombiner.startContent(0, materializer, new Updater(composer), composer, 2058660585);
             // Builds the close (X) icon once and caches it.
-            ImageVector imageVector = IconCache.closeIcon;
+            e0.f_2 imageVector = IconCache.closeIcon;
             if (imageVector == null) {
-                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = PathFillType.defaultType;
+                e0.e_2 imageVectorBuilder = new e0.e_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = e0.G_2.a;
                 a0.I_2 solidColor = new a0.I_2(a0.p_2.b);
                 PathBuilder pathBuilder = new PathBuilder(1);
                 // Path in a 24x24 viewport: an X of two bars crossing at (12,12), with each end
@@ -223,8 +220,8 @@ public abstract class OverlayComponents {
                 pathBuilder.lineTo(19.0f, 17.59f);
                 pathBuilder.lineTo(13.41f, 12.0f);
                 pathBuilder.close();
-                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
-                imageVector = imageVectorBuilder.build();
+                e0.e_2.a(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                imageVector = imageVectorBuilder.b();
                 IconCache.closeIcon = imageVector;
             }
             long white = a0.p_2.c;

@@ -40,9 +40,6 @@ import theme.AppColors;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import util.BitUtils;
-import vector.VectorDefaults;
-import vector.VectorImage;
-import vector.VectorImageBuilder;
 import app.stats.SpacerKt;
 
 /**
@@ -187,13 +184,13 @@ public final class DriverScreenContent extends Lambda implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     // The car icon is built once and cached.
-                    VectorImage carIcon = CachedIcons.directionsCar;
+                    e0.f_2 carIcon = CachedIcons.directionsCar;
                     // Null only until the first build. After that every call reuses the cached
                     // image.
                     if (carIcon == null) {
                         // Path coordinates below are in this 24 by 24 viewport.
-                        VectorImageBuilder builder = new VectorImageBuilder("Filled.DirectionsCar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
+                        e0.e_2 builder = new e0.e_2("Filled.DirectionsCar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = e0.G_2.a;
                         a0.I_2 fill = new a0.I_2(a0.p_2.b);
                         PathBuilder pathBuilder = new PathBuilder(1);
                         // First closed subpath: the outer outline, from the top edge down to the
@@ -239,8 +236,8 @@ public final class DriverScreenContent extends Lambda implements Function3 {
                         pathBuilder.lineTo(19.0f, 11.0f);
                         pathBuilder.lineTo(5.0f, 11.0f);
                         pathBuilder.close();
-                        VectorImageBuilder.addPath(builder, pathBuilder.nodes, fill);
-                        carIcon = builder.build();
+                        e0.e_2.a(builder, pathBuilder.nodes, fill);
+                        carIcon = builder.b();
                         CachedIcons.directionsCar = carIcon;
                     }
                     // Icon is 22 units square, with a 10-unit gap before the label.

@@ -43,9 +43,6 @@ import app.ui.helpers.UiUtils;
 import app.ui.screens.ScreenComponents;
 import app.accessibility.HashCombiner;
 import app.stats.SpacerKt;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
 import icons.FilledIcons;
 import appicons.OnboardingIcons;
 import units.TextUnits;
@@ -481,12 +478,12 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     HashCombiner.layoutNode(0, rowMaterializer, new ContentLambda(composer), composer, 2058660585);
                     // The star vector is built on first use and stored in the static field. Later
                     // compositions reuse it instead of rebuilding the path.
-                    ImageVector value = FilledIcons.starIcon;
+                    e0.f_2 value = FilledIcons.starIcon;
                     if (value == null) {
                         // Width, height and both viewport sizes are 24, so the path coordinates
                         // below lie on a 24 by 24 grid.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int blendMode = ImageVectorDefaults.TintBlendMode;
+                        e0.e_2 builder = new e0.e_2("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int blendMode = e0.G_2.a;
                         a0.I_2 fill = new a0.I_2(a0.p_2.b);
                         PathBuilder path = new PathBuilder(1);
                         // The ten points trace the star's outline. Relative steps resolve against
@@ -503,8 +500,8 @@ public final class OnboardingContent extends Lambda implements Function3 {
                         path.relativeLineTo(5.46f, 4.73f);
                         path.lineTo(5.82f, 21.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
-                        value = builder.build();
+                        e0.e_2.a(builder, path.nodes, fill);
+                        value = builder.b();
                         FilledIcons.starIcon = value;
                     }
                     // The icon has no content description and takes the theme's primary color as
@@ -563,10 +560,10 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 } else {
                     // The power vector is built on first use and kept in the static field, the
                     // same way as the star.
-                    ImageVector value = OnboardingIcons.powerIcon;
+                    e0.f_2 value = OnboardingIcons.powerIcon;
                     if (value == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PowerSettingsNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int blendMode = ImageVectorDefaults.TintBlendMode;
+                        e0.e_2 builder = new e0.e_2("Filled.PowerSettingsNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int blendMode = e0.G_2.a;
                         a0.I_2 fill = new a0.I_2(a0.p_2.b);
                         PathBuilder path = new PathBuilder(1);
                         // The first subpath is the upright bar, spanning x from 11 to 13 and y
@@ -592,8 +589,8 @@ public final class OnboardingContent extends Lambda implements Function3 {
                         path.relativeReflectiveCurveTo(9.0f, -4.03f, 9.0f, -9.0f);
                         path.relativeCurveTo(0.0f, -2.74f, -1.23f, -5.18f, -3.17f, -6.83f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
-                        value = builder.build();
+                        e0.e_2.a(builder, path.nodes, fill);
+                        value = builder.b();
                         OnboardingIcons.powerIcon = value;
                     }
                     // The icon is 20 wide and is followed by a 10-wide gap. These are literal
@@ -734,10 +731,10 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     HashCombiner.layoutNode(0, materializerOf, new ContentLambda(composer), composer, 2058660585);
                     // The phone vector is built on first use and kept in the static field, the
                     // same way as the star.
-                    ImageVector value = FilledIcons.phoneAndroidIcon;
+                    e0.f_2 value = FilledIcons.phoneAndroidIcon;
                     if (value == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PhoneAndroid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int blendMode = ImageVectorDefaults.TintBlendMode;
+                        e0.e_2 builder = new e0.e_2("Filled.PhoneAndroid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int blendMode = e0.G_2.a;
                         a0.I_2 fill = new a0.I_2(a0.p_2.b);
                         PathBuilder path = new PathBuilder(1);
                         // There are three subpaths. The first is the body, spanning x from 5 to 19
@@ -766,8 +763,8 @@ public final class OnboardingContent extends Lambda implements Function3 {
                         path.relativeHorizontalLineTo(10.5f);
                         path.relativeVerticalLineTo(14.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
-                        value = builder.build();
+                        e0.e_2.a(builder, path.nodes, fill);
+                        value = builder.b();
                         FilledIcons.phoneAndroidIcon = value;
                     }
                     // The key is kept in a local because the theme colors are read twice, once for

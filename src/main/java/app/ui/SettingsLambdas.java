@@ -44,10 +44,7 @@ import app.node.UiNode;
 import app.resources.UiResources;
 import app.stats.SpacerKt;
 import app.ui.screens.ScreenComponents;
-import app.vector.ImageVector;
-import app.vector.VectorBuilder;
-import app.vector.VectorDefaults;
-import app.vector.VerticalToNode;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.widgets.ComposableHelpers;
 
 import android.os.Build;
@@ -496,7 +493,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     }
                     NodeHelpers.applyContent(0, materialize, new NodeUpdater(composer), composer, 2058660585);
                     // The Android icon is built once and cached.
-                    ImageVector androidIcon = AndroidIconHolder.icon;
+                    e0.f_2 androidIcon = AndroidIconHolder.icon;
                     // The icon is built on first use and kept in a static field, so later
                     // compositions reuse the same ImageVector. If two first calls raced, each
                     // would build an icon and the last assignment would be kept; the two are built
@@ -504,8 +501,8 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     if (androidIcon == null) {
                         // The icon is 24 by 24 with a 24 by 24 viewport, so every path coordinate
                         // below is in the 0 to 24 range.
-                        VectorBuilder builder = new VectorBuilder("Filled.Android", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = VectorDefaults.defaultFillType;
+                        e0.e_2 builder = new e0.e_2("Filled.Android", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = e0.G_2.a;
                         a0.I_2 fill = new a0.I_2(a0.p_2.b);
                         // The first subpath is the body outline. Starting at x 1.0,
                         // horizontalLineToRelative(22) ends at x 23.0, level with y 18.0. The
@@ -544,8 +541,8 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                         path.reflectiveCurveToRelative(1.25f, 0.56f, 1.25f, 1.25f);
                         path.curveTo(18.25f, 14.69f, 17.69f, 15.25f, 17.0f, 15.25f);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, fill);
-                        androidIcon = builder.build();
+                        e0.e_2.a(builder, path.nodes, fill);
+                        androidIcon = builder.b();
                         // The cache is written only after the whole path has been added, so a
                         // later reader never sees a partly built icon.
                         AndroidIconHolder.icon = androidIcon;
@@ -575,12 +572,12 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The refresh icon is built once and cached.
-                    ImageVector refreshIcon = UiResources.refreshIcon;
+                    e0.f_2 refreshIcon = UiResources.refreshIcon;
                     // This cache works like the one for the Android icon, but it is kept in
                     // UiResources.refreshIcon. Clearing one cache does not affect the other.
                     if (refreshIcon == null) {
-                        VectorBuilder builder = new VectorBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = VectorDefaults.defaultFillType;
+                        e0.e_2 builder = new e0.e_2("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = e0.G_2.a;
                         a0.I_2 fill = new a0.I_2(a0.p_2.b);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(17.65f, 6.35f);
@@ -599,13 +596,13 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                         // to the node list, after the horizontal line and before the relative line
                         // that follows, so moving it would change the arrow's shape.
                         ArrayList nodes = path.nodes;
-                        nodes.add(new VerticalToNode(4.0f));
+                        nodes.add(new PathNode.VerticalTo(4.0f));
                         path.lineToRelative(-2.35f, 2.35f);
                         path.close();
                         // The list handed to addPath is the same one the builder calls appended
                         // to, so it also holds the node added by hand.
-                        VectorBuilder.addPath(builder, nodes, fill);
-                        refreshIcon = builder.build();
+                        e0.e_2.a(builder, nodes, fill);
+                        refreshIcon = builder.b();
                         UiResources.refreshIcon = refreshIcon;
                     }
                     // The refresh icon is 16 in size with a gap of 4 before the text. This is

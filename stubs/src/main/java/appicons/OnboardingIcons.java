@@ -3,7 +3,7 @@ package appicons;
 
 public final class OnboardingIcons {
     /** Icons.Filled.PowerSettingsNew (the files build the icon and store it here) */
-    public static vector.ImageVector powerIcon;
+    public static e0.f_2 powerIcon;
 
     private OnboardingIcons() {
     }

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
 /** ImageVector (a final class, so held). */
-class f_2(@JvmField val real: ImageVector) : vector.ImageVector, vector.VectorImage, app.vector.ImageVector {
+class f_2(@JvmField val real: ImageVector) {
     override fun equals(other: Any?): Boolean = other is f_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.name

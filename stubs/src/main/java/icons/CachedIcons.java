@@ -3,7 +3,7 @@ package icons;
 
 public final class CachedIcons {
     /** Icons.Filled.DirectionsCar */
-    public static vector.VectorImage directionsCar;
+    public static e0.f_2 directionsCar;
 
     private CachedIcons() {
     }

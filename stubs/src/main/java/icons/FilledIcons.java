@@ -3,9 +3,9 @@ package icons;
 
 public final class FilledIcons {
     /** Icons.Filled.Star */
-    public static vector.ImageVector starIcon;
+    public static e0.f_2 starIcon;
     /** Icons.Filled.PhoneAndroid */
-    public static vector.ImageVector phoneAndroidIcon;
+    public static e0.f_2 phoneAndroidIcon;
 
     private FilledIcons() {
     }

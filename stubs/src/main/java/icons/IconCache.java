@@ -3,7 +3,7 @@ package icons;
 
 public final class IconCache {
     /** Icons.Filled.Close */
-    public static vector.ImageVector closeIcon;
+    public static e0.f_2 closeIcon;
 
     private IconCache() {
     }

@@ -3,7 +3,7 @@ package app.icons;
 
 public final class AndroidIconHolder {
     /** Icons.Filled.Android */
-    public static app.vector.ImageVector icon;
+    public static e0.f_2 icon;
 
     private AndroidIconHolder() {
     }

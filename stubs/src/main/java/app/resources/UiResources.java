@@ -3,7 +3,7 @@ package app.resources;
 
 public final class UiResources {
     /** Icons.Filled.Refresh's cache (the files build the icon and store it here). */
-    public static app.vector.ImageVector refreshIcon;
+    public static e0.f_2 refreshIcon;
 
     private UiResources() {
     }
