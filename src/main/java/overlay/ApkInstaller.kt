@@ -7,26 +7,26 @@ import android.net.Uri
 import android.provider.Settings
 import androidx.core.content.FileProvider
 import app.logging.PrefixLogger
-import app.state.BoolState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ApkInstaller(
     private val state: RequiredState,
     private val context: Context,
-    private val boolState: BoolState
+    private val boolState: MutableState<Any?>
 ) {
 
     suspend fun run() {
         val info = state.info
-        boolState.setValue(DownloadingState(info, null))
+        boolState.value = DownloadingState(info, null)
 
         val file = withContext(Dispatchers.IO) {
             ApkDownloader(context, state).run()
         }
 
         if (file == null) {
-            boolState.setValue(DownloadingState(info, "Descărcarea a eșuat. Reîncearcă."))
+            boolState.value = DownloadingState(info, "Descărcarea a eșuat. Reîncearcă.")
             return
         }
 
@@ -36,7 +36,7 @@ class ApkInstaller(
             }
             if (computed == null || computed != info.sha256) {
                 file.delete()
-                boolState.setValue(DownloadingState(info, "Verificarea integrității a eșuat. Reîncearcă."))
+                boolState.value = DownloadingState(info, "Verificarea integrității a eșuat. Reîncearcă.")
                 return
             }
         }
@@ -64,6 +64,6 @@ class ApkInstaller(
             PrefixLogger.log("Instalator APK indisponibil: ", e.message, "Update")
         }
 
-        boolState.setValue(IdleState)
+        boolState.value = IdleState
     }
 }

@@ -1,13 +1,13 @@
 package overlay
 
 import app.jobs.MainViewModel
-import app.state.BoolState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.first
 
-class BadgeCountLoader(private val source: MainViewModel, private val output: BoolState) {
+class BadgeCountLoader(private val source: MainViewModel, private val output: MutableState<Any?>) {
 
     suspend fun run() {
         val count = source.repository.privacyConsentVersionFlow.first()
-        output.setValue(count)
+        output.value = count
     }
 }

@@ -1,16 +1,16 @@
 package overlay;
 
-import material.Icon;
+import material.IconKt;
 import material.Card;
 import app.animation.TextKt;
 import jvm.NullCheckHelper;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposerEmpty;
 import runtime.PathBuilder;
 import runtime.ScopeUpdateScope;
-import runtime.SlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
 import functions.Action;
 import app.accessibility.HashCombiner;
@@ -24,7 +24,7 @@ import geometry.ComposableHelpers;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import measure.LayoutNodeHelper;
+import app.measure.LayoutKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -171,10 +171,10 @@ public abstract class OverlayComponents {
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            SlotTable locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             LayoutNode.companion.getClass();
             LayoutNodeConstructor constructor = LayoutNodeCompanion.constructor;
-            ComposableLambda materializer = LayoutNodeHelper.materializerOf(clickable);
+            ComposableLambda materializer = LayoutKt.materializerOf(clickable);
             // Emitting a layout node requires this applier type. Any other applier fails here,
             // before a node is started.
             if (!(composer.applier instanceof Applier)) {
@@ -227,7 +227,7 @@ public abstract class OverlayComponents {
             long white = a0.p_2.c;
             long tint = a0.p_2.b(0.95f, white);
             // 20-unit icon, white at 95% alpha. The string is its accessibility description.
-            Icon.render(imageVector, "Închide cardul", androidx.compose.foundation.layout.c_2.h(companion, 20), tint, composer, 3504, 0);
+            IconKt.Icon(imageVector, "Închide cardul", androidx.compose.foundation.layout.c_2.h(companion, 20), tint, composer, 3504, 0);
             BitUtils.endGroups(composer, false, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -288,10 +288,10 @@ public abstract class OverlayComponents {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            SlotTable locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             LayoutNode.companion.getClass();
             LayoutNodeConstructor constructor = LayoutNodeCompanion.constructor;
-            ComposableLambda materializer = LayoutNodeHelper.materializerOf(padded);
+            ComposableLambda materializer = LayoutKt.materializerOf(padded);
             if (!(composer.applier instanceof Applier)) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -359,10 +359,10 @@ public abstract class OverlayComponents {
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            SlotTable locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             LayoutNode.companion.getClass();
             LayoutNodeConstructor constructor = LayoutNodeCompanion.constructor;
-            ComposableLambda materializer = LayoutNodeHelper.materializerOf(padded);
+            ComposableLambda materializer = LayoutKt.materializerOf(padded);
             if (!(composer.applier instanceof Applier)) {
                 ComposerKt.invalidApplier();
                 throw null;

@@ -1,6 +1,6 @@
 package overlay;
 
-import runtime.BoolState;
+import androidx.compose.runtime.MutableState;
 import functions.BiAction;
 import coroutines.Continuation;
 import suspending.SuspendLambdaImpl;
@@ -13,7 +13,7 @@ import base.Unit;
  */
 public final class OverlayVisibilityTask extends SuspendLambdaImpl implements BiAction {
 
-    public final BoolState visibleState;
+    public final MutableState visibleState;
 
 
     @Override
@@ -35,7 +35,7 @@ public final class OverlayVisibilityTask extends SuspendLambdaImpl implements Bi
         return Unit.INSTANCE;
     }
 
-    public OverlayVisibilityTask(BoolState visibleState, Continuation continuation) {
+    public OverlayVisibilityTask(MutableState visibleState, Continuation continuation) {
         super(2, continuation);
         this.visibleState = visibleState;
     }

@@ -1,12 +1,12 @@
 package overlay
 
-import app.state.BoolState
+import androidx.compose.runtime.MutableState
 import app.stats.UpdateInfo
 import app.stats.VersionParser
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class UpdateChecker(private val state: BoolState) {
+class UpdateChecker(private val state: MutableState<Any?>) {
 
     suspend fun run() {
         val json = withContext(Dispatchers.IO) {
@@ -22,7 +22,7 @@ class UpdateChecker(private val state: BoolState) {
             if (isNewer) RequiredState(info) else null
         } ?: IdleState)
 
-        state.setValue(next)
+        state.value = next
     }
 
     private fun group(pattern: Regex, s: String): String? =

@@ -18,23 +18,22 @@ import androidx.compose.foundation.layout.ColumnScope;
 import material.ButtonKt;
 import material.ColorScheme;
 import material.ContentColorProvider;
-import material.IconViews;
+import material.IconKt;
 import material.LocalColors;
 import material.LocalContentColor;
 import app.animation.TextKt;
-import measure.LayoutMaterializer;
+import app.measure.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeConstructor;
 import node.NodeOps;
 import node.NodeSetter;
 import results.NoResult;
-import runtime.Applier;
-import runtime.BoolState;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.ContentLambda;
-import runtime.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.PathBuilder;
 import theme.AppColors;
 import androidx.compose.ui.Alignment;
@@ -79,9 +78,9 @@ public final class DriverScreenContent extends Lambda implements Function3 {
                     MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 0);
                     composer.startGroup(-1323940314);
                     int groupIndex = composer.compoundKeyHash;
-                    LocalValues locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     NodeConstructor constructor = NodeOps.constructor;
-                    ComposableContent content = LayoutMaterializer.materialize(modifier);
+                    ComposableContent content = LayoutKt.materializerOf(modifier);
                     // Execution never continues past this check with a foreign applier: if
                     // invalidApplier returns, throw null still throws.
                     if (!(composer.applier instanceof Applier)) {
@@ -141,9 +140,9 @@ public final class DriverScreenContent extends Lambda implements Function3 {
                     MeasurePolicy rowMeasure2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment2, composer2, 0);
                     composer2.startGroup(-1323940314);
                     int groupIndex2 = composer2.compoundKeyHash;
-                    LocalValues locals2 = composer2.currentLocals();
+                    CompositionLocalMap locals2 = composer2.currentLocals();
                     NodeConstructor constructor2 = NodeOps.constructor;
-                    ComposableContent content2 = LayoutMaterializer.materialize(modifier);
+                    ComposableContent content2 = LayoutKt.materializerOf(modifier);
                     if (!(composer2.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
                         throw null;
@@ -241,7 +240,7 @@ public final class DriverScreenContent extends Lambda implements Function3 {
                         CachedIcons.directionsCar = carIcon;
                     }
                     // Icon is 22 units square, with a 10-unit gap before the label.
-                    IconViews.show(carIcon, null, c_2.h(modifier, 22), 0L, composer3, 432, 8);
+                    IconKt.Icon(carIcon, null, c_2.h(modifier, 22), 0L, composer3, 432, 8);
                     SpacerKt.Spacer(composer3, c_2.k(modifier, 10));
                     // The state picks between the retry wording (true) and the first-launch
                     // wording (false).

@@ -7,11 +7,11 @@ import material.OnboardingColors;
 import app.animation.TextKt;
 import material.ThemeColors;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentLambda;
 import runtime.PathBuilder;
 
@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 
-import measure.LayoutNodeKt;
+import app.measure.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import lambda.ComposableFunction;
@@ -421,7 +421,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    ComposableFunction materializerOf = LayoutNodeKt.materializerOf(columnModifier);
+                    ComposableFunction materializerOf = LayoutKt.materializerOf(columnModifier);
                     // The result is kept and reused for the nested row below, instead of reading
                     // the applier a second time.
                     boolean hasApplier = composer.applier instanceof Applier;
@@ -459,7 +459,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     composer.startReplaceGroup(-1323940314);
                     int rowCompoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowCompositionLocalMap = composer.currentCompositionLocalMap();
-                    ComposableFunction rowMaterializer = LayoutNodeKt.materializerOf(modifier);
+                    ComposableFunction rowMaterializer = LayoutKt.materializerOf(modifier);
                     if (!hasApplier) {
                         ComposerKt.invalidApplier();
                         throw null;
@@ -619,7 +619,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    ComposableFunction materializerOf = LayoutNodeKt.materializerOf(columnModifier);
+                    ComposableFunction materializerOf = LayoutKt.materializerOf(columnModifier);
                     if (!(composer.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
                         throw null;
@@ -711,7 +711,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    ComposableFunction materializerOf = LayoutNodeKt.materializerOf(rowModifier);
+                    ComposableFunction materializerOf = LayoutKt.materializerOf(rowModifier);
                     if (!(composer.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
                         throw null;

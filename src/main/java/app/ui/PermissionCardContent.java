@@ -35,15 +35,15 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
-import runtime.Applier;
-import runtime.BoolState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
 import runtime.ComposerLambda;
-import runtime.CompositionScope;
-import runtime.IntState;
-import runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 import app.stats.SpacerKt;
 import support.BitUtils;
 import androidx.compose.ui.Alignment;
@@ -61,13 +61,13 @@ import java.util.Map;
 public final class PermissionCardContent extends Lambda implements Function3 {
     public final float progress;
     public final List permissions;
-    public final BoolState checking;
-    public final IntState currentIndex;
-    public final BoolState allGranted;
-    public final BoolState results;
+    public final MutableState checking;
+    public final MutableIntState currentIndex;
+    public final MutableState allGranted;
+    public final MutableState results;
     public final Context context;
 
-    public PermissionCardContent(float progress, List permissions, BoolState checking, IntState currentIndex, BoolState allGranted, BoolState results, Context context) {
+    public PermissionCardContent(float progress, List permissions, MutableState checking, MutableIntState currentIndex, MutableState allGranted, MutableState results, Context context) {
         super(3);
         this.progress = progress;
         this.permissions = permissions;
@@ -97,7 +97,7 @@ public final class PermissionCardContent extends Lambda implements Function3 {
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
-        CompositionScope localMap = composer.currentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
         ComposeUiNodeCompanion.INSTANCE.getClass();
         ComposeUiNodeFactory nodeFactory = ComposeUiNode.Constructor;
         ComposableLambda columnContent = LayoutKt.materializerOf(paddedModifier);
@@ -138,7 +138,7 @@ public final class PermissionCardContent extends Lambda implements Function3 {
             State checkingState = this.checking;
             boolean isChecking = ((Boolean) checkingState.getValue()).booleanValue();
             List list = this.permissions;
-            IntState currentIndex = this.currentIndex;
+            MutableIntState currentIndex = this.currentIndex;
             State resultsState = this.results;
             State allGrantedState = this.allGranted;
             // Precedence is checking, then allGranted, then an empty results map, then the
@@ -197,7 +197,7 @@ public final class PermissionCardContent extends Lambda implements Function3 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionScope rowLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             ComposeUiNodeCompanion.INSTANCE.getClass();
             ComposeUiNodeFactory rowNodeFactory = ComposeUiNode.Constructor;
             ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
@@ -227,7 +227,7 @@ public final class PermissionCardContent extends Lambda implements Function3 {
                 MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int textColumnKeyHash = composer.compoundKeyHash;
-                CompositionScope textColumnLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap textColumnLocalMap = composer.currentCompositionLocalMap();
                 ComposableLambda textColumnContent = LayoutKt.materializerOf(weightModifier);
                 if (composer.applier instanceof Applier) {
                     composer.startReusableNode();

@@ -11,15 +11,15 @@ import app.animation.LocalTypography;
 import app.animation.AppColors;
 import app.animation.LocalAppColors;
 import app.animation.CardKt;
-import app.animation.IconKt;
+import material.IconKt;
 
 import app.runtime.NodeUpdater;
 import app.runtime.Composer;
-import app.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import app.runtime.ComposerKt;
 import app.runtime.PathBuilder;
 import app.runtime.CompositionLocal;
-import app.runtime.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.core.Unit;
 import app.ui.theme.Spacing;
@@ -233,7 +233,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     // The hash is read before the node starts. It is compared further down with
                     // the remembered value to decide whether setKeyHash has to run.
                     int currentCompositeKeyHash = composer.compoundKeyHash;
-                    LocalValues currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     UiNode.Companion.getClass();
                     NodeFactory nodeFactory = NodeSetters.constructor;
                     ContentLambda materialize = LayoutKt.materializerOf(paddedModifier);
@@ -293,7 +293,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
-                    LocalValues currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     UiNode.Companion.getClass();
                     NodeFactory nodeFactory = NodeSetters.constructor;
                     ContentLambda materialize = LayoutKt.materializerOf(paddedModifier);
@@ -384,7 +384,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
-                    LocalValues currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     UiNode.Companion.getClass();
                     NodeFactory nodeFactory = NodeSetters.constructor;
                     ContentLambda materialize = LayoutKt.materializerOf(rowModifier);
@@ -471,7 +471,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
-                    LocalValues currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     UiNode.Companion.getClass();
                     NodeFactory nodeFactory = NodeSetters.constructor;
                     ContentLambda materialize = LayoutKt.materializerOf(rowModifier);
@@ -551,7 +551,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     long primary = ((AppColors) composer.consume(colorsLocal)).primary;
                     // The icon is 20 in size and tinted with the primary colour. colorsLocal is
                     // kept in a local because it is read again for the caption colour.
-                    IconKt.icon(androidIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 20), primary, composer, 432, 0);
+                    IconKt.Icon(androidIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 20), primary, composer, 432, 0);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, Spacing.small));
                     // The device text is rebuilt from Build fields on every pass. If any of those
                     // fields were null, Java string concatenation would print "null" in its place.
@@ -607,7 +607,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     }
                     // The refresh icon is 16 in size with a gap of 4 before the text. This is
                     // smaller than the 20 and Spacing.small used for the Android icon.
-                    IconKt.icon(refreshIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 16), 0L, composer, 432, 8);
+                    IconKt.Icon(refreshIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 16), 0L, composer, 432, 8);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, 4));
                     TextKt.text("Re-verifică", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ((Typography) composer.consume(LocalTypography.local)).actionLabel, composer, 6, 0, 65534);

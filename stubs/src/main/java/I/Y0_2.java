@@ -1,5 +1,5 @@
 // Bridge: androidx.compose.runtime.State under the name the decompiled files use.
 package I;
 
-public interface Y0_2 extends runtime.State {
+public interface Y0_2 extends androidx.compose.runtime.State<Object> {
 }

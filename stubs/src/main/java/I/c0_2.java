@@ -1,11 +1,11 @@
-// Bridge: androidx.compose.runtime.MutableState under the names the decompiled files use (I.c0_2, runtime.BoolState, app.state.BoolState).
+// Bridge: androidx.compose.runtime.MutableState under the name the decompiled files use.
 package I;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-public interface c0_2 extends Y0_2, runtime.BoolState, app.state.BoolState, MutableState<Object> {
+public interface c0_2 extends Y0_2, MutableState<Object> {
 
     /** The real state seen as a c0_2: reads and writes go to it (so snapshots and recomposition see them). */
     @SuppressWarnings({"rawtypes", "unchecked"})

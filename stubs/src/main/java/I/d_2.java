@@ -2,5 +2,5 @@
 package I;
 
 @SuppressWarnings("rawtypes")
-public interface d_2 extends runtime.Applier, app.runtime.Applier {
+public interface d_2 extends androidx.compose.runtime.Applier {
 }

@@ -3,7 +3,7 @@ package I;
 
 import androidx.compose.runtime.MutableIntState;
 
-public interface h0_2 extends runtime.IntState, MutableIntState {
+public interface h0_2 extends MutableIntState {
     default int g() {
         return getIntValue();
     }

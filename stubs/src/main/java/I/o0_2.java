@@ -5,8 +5,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** Wraps the real map; I.s_2.S hands the real one to the node setter. */
-public final class o0_2 implements CompositionLocalMap, runtime.CompositionLocalMap, runtime.LocalValues, runtime.SlotTable,
-        runtime.CompositionScope, app.runtime.LocalValues {
+public final class o0_2 implements CompositionLocalMap {
     public final CompositionLocalMap a;
 
     public o0_2(CompositionLocalMap map) {

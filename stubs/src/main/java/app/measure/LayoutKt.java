@@ -3,8 +3,8 @@ package app.measure;
 
 import androidx.compose.ui.Modifier;
 
-public class LayoutKt {
-    protected LayoutKt() {
+public final class LayoutKt {
+    private LayoutKt() {
     }
 
     public static Q.b_2 materializerOf(Modifier modifier) {
