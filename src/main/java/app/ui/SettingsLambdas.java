@@ -653,7 +653,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The font size is given explicitly as 13 sp, and no text style is passed.
-                    TextKt.text("Politica de confidențialitate", null, 0L, UiResources.sp(13), null, null, null, 0L, null,
+                    TextKt.text("Politica de confidențialitate", null, 0L, units.TextUnits.sp(13), null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 break;

@@ -1,8 +1,8 @@
 // Bridge: androidx.compose.ui.unit.TextUnitKt.getSp(int) under the name the compiled-form files use (i0.c_2.z).
 package units;
 
-public class TextUnits {
-    protected TextUnits() {
+public final class TextUnits {
+    private TextUnits() {
     }
 
     public static long sp(int value) {

@@ -1,4 +1,4 @@
-// Bridge: androidx.compose.ui.unit.TextUnitKt.getSp(int) (i0.c_2.z) and Icons.Filled.Refresh's cache under the name the compiled-form files use.
+// Bridge: Icons.Filled.Refresh's cache (androidx.compose.material.icons) under the name the compiled-form files use.
 package app.resources;
 
 public final class UiResources {
@@ -6,9 +6,5 @@ public final class UiResources {
     public static e0.f_2 refreshIcon;
 
     private UiResources() {
-    }
-
-    public static long sp(int value) {
-        return i0.c_2.z(value);
     }
 }
