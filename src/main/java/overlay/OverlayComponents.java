@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import node.LayoutNode;
-import node.LayoutNodeCompanion;
+import node.ComposeUiNode;
 import node.LayoutNodeConstructor;
 import node.SetBlock;
 import androidx.compose.ui.graphics.ColorKt;
@@ -173,7 +173,7 @@ public abstract class OverlayComponents {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
             LayoutNode.companion.getClass();
-            LayoutNodeConstructor constructor = LayoutNodeCompanion.constructor;
+            LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
             ComposableLambda materializer = LayoutKt.materializerOf(clickable);
             // Emitting a layout node requires this applier type. Any other applier fails here,
             // before a node is started.
@@ -189,9 +189,9 @@ public abstract class OverlayComponents {
             } else {
                 composer.useNode();
             }
-            ComposerKt.update(LayoutNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-            ComposerKt.update(LayoutNodeCompanion.setLocals, composer, locals);
-            SetBlock setKeyHash = LayoutNodeCompanion.setKeyHash;
+            ComposerKt.update(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            ComposerKt.update(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+            SetBlock setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composer.inserting || !NullCheckHelper.areEqual(composer.rememberedValue(), keyHash)) {
@@ -290,7 +290,7 @@ public abstract class OverlayComponents {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
             LayoutNode.companion.getClass();
-            LayoutNodeConstructor constructor = LayoutNodeCompanion.constructor;
+            LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
             ComposableLambda materializer = LayoutKt.materializerOf(padded);
             if (!(composer.applier instanceof Applier)) {
                 ComposerKt.invalidApplier();
@@ -302,9 +302,9 @@ public abstract class OverlayComponents {
             } else {
                 composer.useNode();
             }
-            ComposerKt.update(LayoutNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-            ComposerKt.update(LayoutNodeCompanion.setLocals, composer, locals);
-            SetBlock setKeyHash = LayoutNodeCompanion.setKeyHash;
+            ComposerKt.update(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            ComposerKt.update(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+            SetBlock setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !NullCheckHelper.areEqual(composer.rememberedValue(), keyHash)) {
                 HashCombiner.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -361,7 +361,7 @@ public abstract class OverlayComponents {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
             LayoutNode.companion.getClass();
-            LayoutNodeConstructor constructor = LayoutNodeCompanion.constructor;
+            LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
             ComposableLambda materializer = LayoutKt.materializerOf(padded);
             if (!(composer.applier instanceof Applier)) {
                 ComposerKt.invalidApplier();
@@ -373,9 +373,9 @@ public abstract class OverlayComponents {
             } else {
                 composer.useNode();
             }
-            ComposerKt.update(LayoutNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-            ComposerKt.update(LayoutNodeCompanion.setLocals, composer, locals);
-            SetBlock setKeyHash = LayoutNodeCompanion.setKeyHash;
+            ComposerKt.update(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            ComposerKt.update(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+            SetBlock setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !NullCheckHelper.areEqual(composer.rememberedValue(), keyHash)) {
                 HashCombiner.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }

@@ -25,7 +25,7 @@ import app.animation.TextKt;
 import app.measure.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeConstructor;
-import node.NodeOps;
+import node.ComposeUiNode;
 import node.NodeSetter;
 import results.NoResult;
 import androidx.compose.runtime.Applier;
@@ -79,7 +79,7 @@ public final class DriverScreenContent extends Lambda implements Function3 {
                     composer.startGroup(-1323940314);
                     int groupIndex = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentLocals();
-                    NodeConstructor constructor = NodeOps.constructor;
+                    NodeConstructor constructor = ComposeUiNode.Constructor;
                     ComposableContent content = LayoutKt.materializerOf(modifier);
                     // Execution never continues past this check with a foreign applier: if
                     // invalidApplier returns, throw null still throws.
@@ -95,9 +95,9 @@ public final class DriverScreenContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.applySetter(NodeOps.setMeasurePolicy, composer, rowMeasure);
-                    ComposerKt.applySetter(NodeOps.setLocals, composer, locals);
-                    NodeSetter keyHashSetter = NodeOps.setKeyHash;
+                    ComposerKt.applySetter(ComposeUiNode.SetMeasurePolicy, composer, rowMeasure);
+                    ComposerKt.applySetter(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+                    NodeSetter keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is set only on insertion or when it changed, so an unchanged
                     // hash skips the setter.
                     if (composer.inserting || !NullCheckHelper.areEqual(composer.rememberedValue(), groupIndex)) {
@@ -141,7 +141,7 @@ public final class DriverScreenContent extends Lambda implements Function3 {
                     composer2.startGroup(-1323940314);
                     int groupIndex2 = composer2.compoundKeyHash;
                     CompositionLocalMap locals2 = composer2.currentLocals();
-                    NodeConstructor constructor2 = NodeOps.constructor;
+                    NodeConstructor constructor2 = ComposeUiNode.Constructor;
                     ComposableContent content2 = LayoutKt.materializerOf(modifier);
                     if (!(composer2.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
@@ -153,9 +153,9 @@ public final class DriverScreenContent extends Lambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerKt.applySetter(NodeOps.setMeasurePolicy, composer2, rowMeasure2);
-                    ComposerKt.applySetter(NodeOps.setLocals, composer2, locals2);
-                    NodeSetter keyHashSetter2 = NodeOps.setKeyHash;
+                    ComposerKt.applySetter(ComposeUiNode.SetMeasurePolicy, composer2, rowMeasure2);
+                    ComposerKt.applySetter(ComposeUiNode.SetResolvedCompositionLocals, composer2, locals2);
+                    NodeSetter keyHashSetter2 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer2.inserting || !NullCheckHelper.areEqual(composer2.rememberedValue(), groupIndex2)) {
                         GroupOps.updateKeyHash(groupIndex2, composer2, groupIndex2, keyHashSetter2);
                     }

@@ -33,7 +33,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import lambda.ComposableFunction;
 
-import node.ComposeNodeFields;
 import node.ComposeUiNode;
 import node.SetterBlock;
 
@@ -437,13 +436,13 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     // the node already in that slot is reused, and the setters below run in both
                     // cases.
                     if (composer.inserting) {
-                        composer.createNode(ComposeNodeFields.constructor);
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(ComposeNodeFields.setMeasurePolicy, composer, columnMeasurePolicy);
-                    ComposerKt.set(ComposeNodeFields.setDensity, composer, currentCompositionLocalMap);
-                    SetterBlock setUpdate = ComposeNodeFields.setUpdate;
+                    ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer, columnMeasurePolicy);
+                    ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+                    SetterBlock setUpdate = ComposeUiNode.SetCompositeKeyHash;
                     // The compound key hash is written only on insertion or when the remembered
                     // value differs, so an unchanged hash causes no update.
                     if (composer.inserting || !NullCheckHelper.areEqual(composer.rememberedValue(), compoundKeyHash)) {
@@ -466,12 +465,12 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     }
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(ComposeNodeFields.constructor);
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(ComposeNodeFields.setMeasurePolicy, composer, rowMeasurePolicy);
-                    ComposerKt.set(ComposeNodeFields.setDensity, composer, rowCompositionLocalMap);
+                    ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer, rowMeasurePolicy);
+                    ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, rowCompositionLocalMap);
                     if (composer.inserting || !NullCheckHelper.areEqual(composer.rememberedValue(), rowCompoundKeyHash)) {
                         HashCombiner.updateIfChanged(rowCompoundKeyHash, composer, rowCompoundKeyHash, setUpdate);
                     }
@@ -626,13 +625,13 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     }
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(ComposeNodeFields.constructor);
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(ComposeNodeFields.setMeasurePolicy, composer, columnMeasurePolicy);
-                    ComposerKt.set(ComposeNodeFields.setDensity, composer, currentCompositionLocalMap);
-                    SetterBlock setUpdate = ComposeNodeFields.setUpdate;
+                    ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer, columnMeasurePolicy);
+                    ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+                    SetterBlock setUpdate = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !NullCheckHelper.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         HashCombiner.updateIfChanged(compoundKeyHash, composer, compoundKeyHash, setUpdate);
                     }
@@ -718,13 +717,13 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     }
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(ComposeNodeFields.constructor);
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(ComposeNodeFields.setMeasurePolicy, composer, rowMeasurePolicy);
-                    ComposerKt.set(ComposeNodeFields.setDensity, composer, currentCompositionLocalMap);
-                    SetterBlock setUpdate = ComposeNodeFields.setUpdate;
+                    ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer, rowMeasurePolicy);
+                    ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+                    SetterBlock setUpdate = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !NullCheckHelper.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         HashCombiner.updateIfChanged(compoundKeyHash, composer, compoundKeyHash, setUpdate);
                     }

@@ -32,7 +32,6 @@ import material.ProgressIndicatorKt;
 import app.animation.TextKt;
 import material.Typography;
 import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 import androidx.compose.runtime.Applier;
@@ -98,7 +97,7 @@ public final class PermissionCardContent extends Lambda implements Function3 {
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-        ComposeUiNodeCompanion.INSTANCE.getClass();
+        ComposeUiNode.Companion.getClass();
         ComposeUiNodeFactory nodeFactory = ComposeUiNode.Constructor;
         ComposableLambda columnContent = LayoutKt.materializerOf(paddedModifier);
         // Nodes can only be emitted through an Applier. Any other applier ends in invalidApplier,
@@ -198,7 +197,7 @@ public final class PermissionCardContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            ComposeUiNodeCompanion.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeUiNodeFactory rowNodeFactory = ComposeUiNode.Constructor;
             ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
             if (composer.applier instanceof Applier) {

@@ -39,8 +39,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.node.KeyHashSetter;
 import app.node.NodeFactory;
-import app.node.NodeSetters;
-import app.node.UiNode;
+import node.ComposeUiNode;
 import app.resources.UiResources;
 import app.stats.SpacerKt;
 import app.ui.screens.ScreenComponents;
@@ -234,8 +233,8 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     // the remembered value to decide whether setKeyHash has to run.
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    UiNode.Companion.getClass();
-                    NodeFactory nodeFactory = NodeSetters.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory nodeFactory = ComposeUiNode.Constructor;
                     ContentLambda materialize = LayoutKt.materializerOf(paddedModifier);
                     // invalidApplier is expected to throw. The throw null makes sure execution can
                     // never reach startReusableNode with a foreign applier. If invalidApplier
@@ -255,9 +254,9 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     // The measure policy and the composition locals are pushed through updateNode
                     // on every pass. The order of these setter calls is the same in all four
                     // hand-built nodes.
-                    ComposerKt.updateNode(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-                    ComposerKt.updateNode(NodeSetters.setLocals, composer, currentCompositionLocalMap);
-                    KeyHashSetter setCompositeKeyHash = NodeSetters.setKeyHash;
+                    ComposerKt.updateNode(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                    ComposerKt.updateNode(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+                    KeyHashSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // While inserting, the key hash is always written. Afterwards it is written
                     // only when the remembered value differs from the current hash, which avoids a
                     // redundant write on every recomposition.
@@ -294,8 +293,8 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    UiNode.Companion.getClass();
-                    NodeFactory nodeFactory = NodeSetters.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory nodeFactory = ComposeUiNode.Constructor;
                     ContentLambda materialize = LayoutKt.materializerOf(paddedModifier);
                     if (!(composer.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
@@ -307,9 +306,9 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.updateNode(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-                    ComposerKt.updateNode(NodeSetters.setLocals, composer, currentCompositionLocalMap);
-                    KeyHashSetter setCompositeKeyHash = NodeSetters.setKeyHash;
+                    ComposerKt.updateNode(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                    ComposerKt.updateNode(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+                    KeyHashSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !NullCheckHelper.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         NodeHelpers.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
@@ -385,8 +384,8 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    UiNode.Companion.getClass();
-                    NodeFactory nodeFactory = NodeSetters.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory nodeFactory = ComposeUiNode.Constructor;
                     ContentLambda materialize = LayoutKt.materializerOf(rowModifier);
                     if (!(composer.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
@@ -398,9 +397,9 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.updateNode(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-                    ComposerKt.updateNode(NodeSetters.setLocals, composer, currentCompositionLocalMap);
-                    KeyHashSetter setCompositeKeyHash = NodeSetters.setKeyHash;
+                    ComposerKt.updateNode(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                    ComposerKt.updateNode(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+                    KeyHashSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !NullCheckHelper.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         NodeHelpers.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
@@ -472,8 +471,8 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    UiNode.Companion.getClass();
-                    NodeFactory nodeFactory = NodeSetters.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory nodeFactory = ComposeUiNode.Constructor;
                     ContentLambda materialize = LayoutKt.materializerOf(rowModifier);
                     if (!(composer.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
@@ -485,9 +484,9 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.updateNode(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-                    ComposerKt.updateNode(NodeSetters.setLocals, composer, currentCompositionLocalMap);
-                    KeyHashSetter setCompositeKeyHash = NodeSetters.setKeyHash;
+                    ComposerKt.updateNode(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                    ComposerKt.updateNode(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+                    KeyHashSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !NullCheckHelper.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         NodeHelpers.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
