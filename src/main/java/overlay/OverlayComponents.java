@@ -11,7 +11,7 @@ import runtime.ComposerEmpty;
 import runtime.PathBuilder;
 import runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.Updater;
+import I.E0_2;
 import functions.Action;
 import app.accessibility.HashCombiner;
 import helpers.ClickHandler;
@@ -197,7 +197,7 @@ public abstract class OverlayComponents {
             if (composer.inserting || !NullCheckHelper.areEqual(composer.rememberedValue(), keyHash)) {
                 HashCombiner.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            HashCombiner.startContent(0, materializer, new Updater(composer), composer, 2058660585);
+            HashCombiner.startContent(0, materializer, new E0_2(composer), composer, 2058660585);
             // Builds the close (X) icon once and caches it.
             e0.f_2 imageVector = IconCache.closeIcon;
             if (imageVector == null) {
@@ -308,7 +308,7 @@ public abstract class OverlayComponents {
             if (composer.inserting || !NullCheckHelper.areEqual(composer.rememberedValue(), keyHash)) {
                 HashCombiner.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            HashCombiner.startContent(0, materializer, new Updater(composer), composer, 2058660585);
+            HashCombiner.startContent(0, materializer, new E0_2(composer), composer, 2058660585);
             // flags & 14 forwards label's change bits as the first parameter of the text call.
             TextKt.render(label, null, secondaryTextColor, TextUnits.sp(8), null, C0.k_2.n, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, (flags & 14) | 200064, 3072, 122834);
             Modifier.Companion companion = Modifier.Companion;
@@ -379,7 +379,7 @@ public abstract class OverlayComponents {
             if (composer.inserting || !NullCheckHelper.areEqual(composer.rememberedValue(), keyHash)) {
                 HashCombiner.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            HashCombiner.startContent(0, materializer, new Updater(composer), composer, 2058660585);
+            HashCombiner.startContent(0, materializer, new E0_2(composer), composer, 2058660585);
             // (flags << 3) & 896 moves color's slot (bits 4-6) up to the third slot, where the
             // text call takes its colour.
             TextKt.render(label, null, color, TextUnits.sp(9), null, C0.k_2.n, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680 | (flags & 14) | ((flags << 3) & 896), 3072, 122834);

@@ -32,7 +32,7 @@ import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.ContentLambda;
+import I.E0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.PathBuilder;
 import theme.AppColors;
@@ -105,7 +105,7 @@ public final class DriverScreenContent extends Lambda implements Function3 {
                     }
                     // The row's children (spinner, spacer, text) are emitted after this call and
                     // before the groups are closed below.
-                    GroupOps.runContent(0, content, new ContentLambda(composer), composer, 2058660585);
+                    GroupOps.runContent(0, content, new E0_2(composer), composer, 2058660585);
                     // This busy row uses the fixed accent colour. The case 1 row takes primary
                     // from the theme instead.
                     long indicatorColor = AppColors.accent;
@@ -159,7 +159,7 @@ public final class DriverScreenContent extends Lambda implements Function3 {
                     if (composer2.inserting || !NullCheckHelper.areEqual(composer2.rememberedValue(), groupIndex2)) {
                         GroupOps.updateKeyHash(groupIndex2, composer2, groupIndex2, keyHashSetter2);
                     }
-                    GroupOps.runContent(0, content2, new ContentLambda(composer2), composer2, 2058660585);
+                    GroupOps.runContent(0, content2, new E0_2(composer2), composer2, 2058660585);
                     // Read from LocalColors on every recomposition, so a theme change recolours
                     // the spinner.
                     long primary = ((ColorScheme) composer2.consume(LocalColors.key)).primary;

@@ -12,7 +12,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentLambda;
+import I.E0_2;
 import runtime.PathBuilder;
 
 import functions.Function3;
@@ -448,7 +448,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     if (composer.inserting || !NullCheckHelper.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         HashCombiner.updateIfChanged(compoundKeyHash, composer, compoundKeyHash, setUpdate);
                     }
-                    HashCombiner.layoutNode(0, materializerOf, new ContentLambda(composer), composer, 2058660585);
+                    HashCombiner.layoutNode(0, materializerOf, new E0_2(composer), composer, 2058660585);
                     // Header row inside the column
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // The header row centers the star, the spacer and the title on one vertical
@@ -474,7 +474,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     if (composer.inserting || !NullCheckHelper.areEqual(composer.rememberedValue(), rowCompoundKeyHash)) {
                         HashCombiner.updateIfChanged(rowCompoundKeyHash, composer, rowCompoundKeyHash, setUpdate);
                     }
-                    HashCombiner.layoutNode(0, rowMaterializer, new ContentLambda(composer), composer, 2058660585);
+                    HashCombiner.layoutNode(0, rowMaterializer, new E0_2(composer), composer, 2058660585);
                     // The star vector is built on first use and stored in the static field. Later
                     // compositions reuse it instead of rebuilding the path.
                     e0.f_2 value = FilledIcons.starIcon;
@@ -635,7 +635,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     if (composer.inserting || !NullCheckHelper.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         HashCombiner.updateIfChanged(compoundKeyHash, composer, compoundKeyHash, setUpdate);
                     }
-                    HashCombiner.layoutNode(0, materializerOf, new ContentLambda(composer), composer, 2058660585);
+                    HashCombiner.layoutNode(0, materializerOf, new E0_2(composer), composer, 2058660585);
                     x0.x_2 headerStyle = ((OnboardingColors) composer.consume(LocalOnboardingColors.key)).headerColor;
                     TextKt.TextComposable("Cum pornești", null, ((ThemeColors) composer.consume(LocalThemeColors.key)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 65530);
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, SpacingTokens.gap));
@@ -727,7 +727,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     if (composer.inserting || !NullCheckHelper.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         HashCombiner.updateIfChanged(compoundKeyHash, composer, compoundKeyHash, setUpdate);
                     }
-                    HashCombiner.layoutNode(0, materializerOf, new ContentLambda(composer), composer, 2058660585);
+                    HashCombiner.layoutNode(0, materializerOf, new E0_2(composer), composer, 2058660585);
                     // The phone vector is built on first use and kept in the static field, the
                     // same way as the star.
                     e0.f_2 value = FilledIcons.phoneAndroidIcon;

@@ -39,7 +39,7 @@ import androidx.compose.runtime.MutableState;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
-import runtime.ComposerLambda;
+import I.E0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
@@ -119,7 +119,7 @@ public final class PermissionCardContent extends Lambda implements Function3 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 HashCombiner.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            HashCombiner.materialize(0, columnContent, new ComposerLambda(composer), composer, 2058660585);
+            HashCombiner.materialize(0, columnContent, new E0_2(composer), composer, 2058660585);
             composer.startReplaceableGroup(1140689583);
             float progress = this.progress;
             // The provider is rebuilt only when progress differs from the last run or nothing is
@@ -215,7 +215,7 @@ public final class PermissionCardContent extends Lambda implements Function3 {
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     HashCombiner.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                 }
-                rowContent.invoke(new ComposerLambda(composer), composer, 0);
+                rowContent.invoke(new E0_2(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 IconKt.Icon(Icons.optionalIcon(), "Opțional", SizeKt.size(Modifier.Companion, 22), ((AppColors) composer.consume(LocalColors.local)).outline, composer, 432, 0);
                 SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, Dimens.medium));
@@ -242,7 +242,7 @@ public final class PermissionCardContent extends Lambda implements Function3 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textColumnKeyHash))) {
                         HashCombiner.updateCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, rowKeyHashSetter);
                     }
-                    HashCombiner.materialize(0, textColumnContent, new ComposerLambda(composer), composer, 2058660585);
+                    HashCombiner.materialize(0, textColumnContent, new E0_2(composer), composer, 2058660585);
                     x0.x_2 titleStyle = ((Typography) composer.consume(LocalTypography.local)).titleSmall;
                     TextKt.Text("Pornire automată (recomandat)", null, ((AppColors) composer.consume(LocalColors.local)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                     x0.x_2 descriptionStyle = ((Typography) composer.consume(LocalTypography.local)).bodySmall;

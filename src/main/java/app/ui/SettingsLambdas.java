@@ -13,7 +13,7 @@ import app.animation.LocalAppColors;
 import app.animation.CardKt;
 import material.IconKt;
 
-import app.runtime.NodeUpdater;
+import I.E0_2;
 import app.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import app.runtime.ComposerKt;
@@ -265,7 +265,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     }
                     // The modifier's materializer is applied before any child is emitted. Children
                     // emitted after this call belong to this node.
-                    NodeHelpers.applyContent(0, materialize, new NodeUpdater(composer), composer, 2058660585);
+                    NodeHelpers.applyContent(0, materialize, new E0_2(composer), composer, 2058660585);
                     // Style and colour are read from composition locals on each pass, so a change
                     // in typography or colours reaches this text.
                     x0.x_2 captionStyle = ((Typography) composer.consume(LocalTypography.local)).caption;
@@ -312,7 +312,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     if (composer.inserting || !NullCheckHelper.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         NodeHelpers.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    NodeHelpers.applyContent(0, materialize, new NodeUpdater(composer), composer, 2058660585);
+                    NodeHelpers.applyContent(0, materialize, new E0_2(composer), composer, 2058660585);
                     CompositionLocal typographyLocal = LocalTypography.local;
                     TextKt.text("Platforme analizate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, ((Typography) composer.consume(typographyLocal)).title, composer, 6, 0, 65534);
@@ -403,7 +403,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     if (composer.inserting || !NullCheckHelper.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         NodeHelpers.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    NodeHelpers.applyContent(0, materialize, new NodeUpdater(composer), composer, 2058660585);
+                    NodeHelpers.applyContent(0, materialize, new E0_2(composer), composer, 2058660585);
                     CompositionLocal typographyLocal = LocalTypography.local;
                     x0.x_2 titleStyle = ((Typography) composer.consume(typographyLocal)).title;
                     // With weight 1.0 the title takes the width left over in the row, which pushes
@@ -490,7 +490,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     if (composer.inserting || !NullCheckHelper.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         NodeHelpers.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    NodeHelpers.applyContent(0, materialize, new NodeUpdater(composer), composer, 2058660585);
+                    NodeHelpers.applyContent(0, materialize, new E0_2(composer), composer, 2058660585);
                     // The Android icon is built once and cached.
                     e0.f_2 androidIcon = AndroidIconHolder.icon;
                     // The icon is built on first use and kept in a static field, so later

@@ -1,8 +1,0 @@
-// Bridge: androidx.compose.runtime.SkippableUpdater under the name the compiled-form files use (an I.E0_2).
-package runtime;
-
-public final class Updater extends I.E0_2 {
-    public Updater(androidx.compose.runtime.Composer composer) {
-        super(composer);
-    }
-}
