@@ -16,7 +16,7 @@ import material.IconKt;
 import I.E0_2;
 import app.runtime.Composer;
 import androidx.compose.runtime.Applier;
-import app.runtime.ComposerKt;
+import runtime.ComposerKt;
 import app.runtime.PathBuilder;
 import app.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -251,11 +251,11 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    // The measure policy and the composition locals are pushed through updateNode
+                    // The measure policy and the composition locals are pushed through ComposerKt.set
                     // on every pass. The order of these setter calls is the same in all four
                     // hand-built nodes.
-                    ComposerKt.updateNode(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
-                    ComposerKt.updateNode(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+                    ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                    ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
                     KeyHashSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // While inserting, the key hash is always written. Afterwards it is written
                     // only when the remembered value differs from the current hash, which avoids a
@@ -306,8 +306,8 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.updateNode(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
-                    ComposerKt.updateNode(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+                    ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                    ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
                     KeyHashSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !NullCheckHelper.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         NodeHelpers.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
@@ -397,8 +397,8 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.updateNode(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
-                    ComposerKt.updateNode(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+                    ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                    ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
                     KeyHashSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !NullCheckHelper.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         NodeHelpers.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
@@ -484,8 +484,8 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.updateNode(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
-                    ComposerKt.updateNode(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+                    ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                    ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
                     KeyHashSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !NullCheckHelper.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         NodeHelpers.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
