@@ -8,7 +8,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import androidx.compose.runtime.Applier;
 import runtime.ComposerEmpty;
-import runtime.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import I.E0_2;
@@ -204,7 +204,7 @@ public abstract class OverlayComponents {
                 e0.e_2 imageVectorBuilder = new e0.e_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = e0.G_2.a;
                 a0.I_2 solidColor = new a0.I_2(a0.p_2.b);
-                PathBuilder pathBuilder = new PathBuilder(1);
+                PathBuilder pathBuilder = new PathBuilder();
                 // Path in a 24x24 viewport: an X of two bars crossing at (12,12), with each end
                 // cut 1.41 units from the corner points (5,5) and (19,19).
                 pathBuilder.moveTo(19.0f, 6.41f);
@@ -220,7 +220,7 @@ public abstract class OverlayComponents {
                 pathBuilder.lineTo(19.0f, 17.59f);
                 pathBuilder.lineTo(13.41f, 12.0f);
                 pathBuilder.close();
-                e0.e_2.a(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                e0.e_2.a(imageVectorBuilder, pathBuilder.getNodes(), solidColor);
                 imageVector = imageVectorBuilder.b();
                 IconCache.closeIcon = imageVector;
             }

@@ -34,7 +34,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import I.E0_2;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import theme.AppColors;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -191,7 +191,7 @@ public final class DriverScreenContent extends Lambda implements Function3 {
                         e0.e_2 builder = new e0.e_2("Filled.DirectionsCar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = e0.G_2.a;
                         a0.I_2 fill = new a0.I_2(a0.p_2.b);
-                        PathBuilder pathBuilder = new PathBuilder(1);
+                        PathBuilder pathBuilder = new PathBuilder();
                         // First closed subpath: the outer outline, from the top edge down to the
                         // bottom at y 20 to 21.
                         pathBuilder.moveTo(18.92f, 6.01f);
@@ -235,7 +235,7 @@ public final class DriverScreenContent extends Lambda implements Function3 {
                         pathBuilder.lineTo(19.0f, 11.0f);
                         pathBuilder.lineTo(5.0f, 11.0f);
                         pathBuilder.close();
-                        e0.e_2.a(builder, pathBuilder.nodes, fill);
+                        e0.e_2.a(builder, pathBuilder.getNodes(), fill);
                         carIcon = builder.b();
                         CachedIcons.directionsCar = carIcon;
                     }

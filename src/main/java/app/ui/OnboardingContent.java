@@ -13,7 +13,7 @@ import runtime.ComposerKt;
 import runtime.CompositionLocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import I.E0_2;
-import runtime.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import functions.Function3;
 import jvm.Lambda;
@@ -484,22 +484,22 @@ public final class OnboardingContent extends Lambda implements Function3 {
                         e0.e_2 builder = new e0.e_2("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int blendMode = e0.G_2.a;
                         a0.I_2 fill = new a0.I_2(a0.p_2.b);
-                        PathBuilder path = new PathBuilder(1);
+                        PathBuilder path = new PathBuilder();
                         // The ten points trace the star's outline. Relative steps resolve against
                         // the previous point; for example, 18.18 minus 1.64 gives 16.54, and 21
                         // minus 7.03 gives 13.97.
                         path.moveTo(12.0f, 17.27f);
                         path.lineTo(18.18f, 21.0f);
-                        path.relativeLineTo(-1.64f, -7.03f);
+                        path.lineToRelative(-1.64f, -7.03f);
                         path.lineTo(22.0f, 9.24f);
-                        path.relativeLineTo(-7.19f, -0.61f);
+                        path.lineToRelative(-7.19f, -0.61f);
                         path.lineTo(12.0f, 2.0f);
                         path.lineTo(9.19f, 8.63f);
                         path.lineTo(2.0f, 9.24f);
-                        path.relativeLineTo(5.46f, 4.73f);
+                        path.lineToRelative(5.46f, 4.73f);
                         path.lineTo(5.82f, 21.0f);
                         path.close();
-                        e0.e_2.a(builder, path.nodes, fill);
+                        e0.e_2.a(builder, path.getNodes(), fill);
                         value = builder.b();
                         FilledIcons.starIcon = value;
                     }
@@ -564,31 +564,31 @@ public final class OnboardingContent extends Lambda implements Function3 {
                         e0.e_2 builder = new e0.e_2("Filled.PowerSettingsNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int blendMode = e0.G_2.a;
                         a0.I_2 fill = new a0.I_2(a0.p_2.b);
-                        PathBuilder path = new PathBuilder(1);
+                        PathBuilder path = new PathBuilder();
                         // The first subpath is the upright bar, spanning x from 11 to 13 and y
                         // from 3 to 13.
                         path.moveTo(13.0f, 3.0f);
-                        path.relativeHorizontalLineTo(-2.0f);
-                        path.relativeVerticalLineTo(10.0f);
-                        path.relativeHorizontalLineTo(2.0f);
+                        path.horizontalLineToRelative(-2.0f);
+                        path.verticalLineToRelative(10.0f);
+                        path.horizontalLineToRelative(2.0f);
                         path.lineTo(13.0f, 3.0f);
                         path.close();
                         // The second subpath is a ring around the point (12, 12), with an inner
                         // radius of 7 and an outer radius of 9. It is left open at the top, where
                         // the bar sits.
                         path.moveTo(17.83f, 5.17f);
-                        path.relativeLineTo(-1.42f, 1.42f);
+                        path.lineToRelative(-1.42f, 1.42f);
                         path.curveTo(17.99f, 7.86f, 19.0f, 9.81f, 19.0f, 12.0f);
-                        path.relativeCurveTo(0.0f, 3.87f, -3.13f, 7.0f, -7.0f, 7.0f);
-                        path.relativeReflectiveCurveTo(-7.0f, -3.13f, -7.0f, -7.0f);
-                        path.relativeCurveTo(0.0f, -2.19f, 1.01f, -4.14f, 2.58f, -5.42f);
+                        path.curveToRelative(0.0f, 3.87f, -3.13f, 7.0f, -7.0f, 7.0f);
+                        path.reflectiveCurveToRelative(-7.0f, -3.13f, -7.0f, -7.0f);
+                        path.curveToRelative(0.0f, -2.19f, 1.01f, -4.14f, 2.58f, -5.42f);
                         path.lineTo(6.17f, 5.17f);
                         path.curveTo(4.23f, 6.82f, 3.0f, 9.26f, 3.0f, 12.0f);
-                        path.relativeCurveTo(0.0f, 4.97f, 4.03f, 9.0f, 9.0f, 9.0f);
-                        path.relativeReflectiveCurveTo(9.0f, -4.03f, 9.0f, -9.0f);
-                        path.relativeCurveTo(0.0f, -2.74f, -1.23f, -5.18f, -3.17f, -6.83f);
+                        path.curveToRelative(0.0f, 4.97f, 4.03f, 9.0f, 9.0f, 9.0f);
+                        path.reflectiveCurveToRelative(9.0f, -4.03f, 9.0f, -9.0f);
+                        path.curveToRelative(0.0f, -2.74f, -1.23f, -5.18f, -3.17f, -6.83f);
                         path.close();
-                        e0.e_2.a(builder, path.nodes, fill);
+                        e0.e_2.a(builder, path.getNodes(), fill);
                         value = builder.b();
                         OnboardingIcons.powerIcon = value;
                     }
@@ -735,7 +735,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                         e0.e_2 builder = new e0.e_2("Filled.PhoneAndroid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int blendMode = e0.G_2.a;
                         a0.I_2 fill = new a0.I_2(a0.p_2.b);
-                        PathBuilder path = new PathBuilder(1);
+                        PathBuilder path = new PathBuilder();
                         // There are three subpaths. The first is the body, spanning x from 5 to 19
                         // and y from 1 to 23, with rounded corners of radius 3. The second is a 4
                         // by 1 slot at x 10 to 14 and y 20 to 21. The third is the screen,
@@ -743,26 +743,26 @@ public final class OnboardingContent extends Lambda implements Function3 {
                         path.moveTo(16.0f, 1.0f);
                         path.lineTo(8.0f, 1.0f);
                         path.curveTo(6.34f, 1.0f, 5.0f, 2.34f, 5.0f, 4.0f);
-                        path.relativeVerticalLineTo(16.0f);
-                        path.relativeCurveTo(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
-                        path.relativeHorizontalLineTo(8.0f);
-                        path.relativeCurveTo(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
+                        path.verticalLineToRelative(16.0f);
+                        path.curveToRelative(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
+                        path.horizontalLineToRelative(8.0f);
+                        path.curveToRelative(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
                         path.lineTo(19.0f, 4.0f);
-                        path.relativeCurveTo(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
+                        path.curveToRelative(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
                         path.close();
                         path.moveTo(14.0f, 21.0f);
-                        path.relativeHorizontalLineTo(-4.0f);
-                        path.relativeVerticalLineTo(-1.0f);
-                        path.relativeHorizontalLineTo(4.0f);
-                        path.relativeVerticalLineTo(1.0f);
+                        path.horizontalLineToRelative(-4.0f);
+                        path.verticalLineToRelative(-1.0f);
+                        path.horizontalLineToRelative(4.0f);
+                        path.verticalLineToRelative(1.0f);
                         path.close();
                         path.moveTo(17.25f, 18.0f);
                         path.lineTo(6.75f, 18.0f);
                         path.lineTo(6.75f, 4.0f);
-                        path.relativeHorizontalLineTo(10.5f);
-                        path.relativeVerticalLineTo(14.0f);
+                        path.horizontalLineToRelative(10.5f);
+                        path.verticalLineToRelative(14.0f);
                         path.close();
-                        e0.e_2.a(builder, path.nodes, fill);
+                        e0.e_2.a(builder, path.getNodes(), fill);
                         value = builder.b();
                         FilledIcons.phoneAndroidIcon = value;
                     }

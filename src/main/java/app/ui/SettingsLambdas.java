@@ -17,7 +17,7 @@ import I.E0_2;
 import app.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import runtime.ComposerKt;
-import app.runtime.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -48,7 +48,7 @@ import app.widgets.ComposableHelpers;
 
 import android.os.Build;
 
-import java.util.ArrayList;
+import java.util.List;
 
 // Composable content lambdas for buttons, cards and list items; $id selects which body runs.
 public final class SettingsLambdas extends Lambda implements Function3 {
@@ -507,7 +507,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                         // horizontalLineToRelative(22) ends at x 23.0, level with y 18.0. The
                         // curve that follows returns to the starting point at 17.6, 9.48, closing
                         // the outline.
-                        PathBuilder path = new PathBuilder(1);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(17.6f, 9.48f);
                         path.lineToRelative(1.84f, -3.18f);
                         path.curveToRelative(0.16f, -0.31f, 0.04f, -0.69f, -0.26f, -0.85f);
@@ -540,7 +540,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                         path.reflectiveCurveToRelative(1.25f, 0.56f, 1.25f, 1.25f);
                         path.curveTo(18.25f, 14.69f, 17.69f, 15.25f, 17.0f, 15.25f);
                         path.close();
-                        e0.e_2.a(builder, path.nodes, fill);
+                        e0.e_2.a(builder, path.getNodes(), fill);
                         androidIcon = builder.b();
                         // The cache is written only after the whole path has been added, so a
                         // later reader never sees a partly built icon.
@@ -578,7 +578,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                         e0.e_2 builder = new e0.e_2("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = e0.G_2.a;
                         a0.I_2 fill = new a0.I_2(a0.p_2.b);
-                        PathBuilder path = new PathBuilder(1);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(17.65f, 6.35f);
                         path.curveTo(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
                         path.curveToRelative(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
@@ -594,7 +594,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                         // The vertical-line node has no builder call here. It is appended directly
                         // to the node list, after the horizontal line and before the relative line
                         // that follows, so moving it would change the arrow's shape.
-                        ArrayList nodes = path.nodes;
+                        List nodes = path.getNodes();
                         nodes.add(new PathNode.VerticalTo(4.0f));
                         path.lineToRelative(-2.35f, 2.35f);
                         path.close();
