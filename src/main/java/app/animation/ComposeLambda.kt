@@ -85,8 +85,8 @@ class ComposeLambda(
                 if (((second as Number).toInt() and 3) == 2 && composer.H()) {
                     composer.V()
                 } else {
-                    val styles = input as f2
-                    TextComposable.a(styles.j, content as Function2<Any?, Any?, Any?>, composer, 0)
+                    val styles = input as androidx.compose.material3.Typography
+                    TextComposable.a(styles.bodyLarge, content as Function2<Any?, Any?, Any?>, composer, 0)
                 }
                 Unit
             }

@@ -2,7 +2,7 @@ package app.animation
 
 class SnapCoroutine(
     val state: t.l_2,
-    val owner: S.s_2
+    val owner: androidx.compose.runtime.snapshots.SnapshotStateList<Any?>
 ) {
     /**
      * Suspends while state.a is collected, sending every item to SnapStep(owner, 1).

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Keeps owner equal to the interactions in progress: a start is added, and its end or cancel
  * removes the start it belongs to.
  */
-class SnapStep(val owner: S.s_2, val kind: Int) : FlowCollector<Any?> {
+class SnapStep(val owner: androidx.compose.runtime.snapshots.SnapshotStateList<Any?>, val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (value) {
             is HoverInteraction.Enter -> owner.add(value)

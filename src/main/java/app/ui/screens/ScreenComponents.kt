@@ -750,7 +750,7 @@ abstract class ScreenComponents {
             LocalLayoutDirection.current
             val rootScope = remember(transition) { p.l_2(transition, contentAlignment) }
             val currentlyVisible = remember(transition) {
-                S.s_2().apply { addAll(listOf(transition.b())) }
+                androidx.compose.runtime.snapshots.SnapshotStateList<Any?>().apply { addAll(listOf(transition.b())) }
             }
             val contentMap = remember(transition) { LinkedHashMap<Any?, ComposableLambda>() }
             // If the current state was dropped from the visible list, the list restarts with only
@@ -1226,7 +1226,7 @@ abstract class ScreenComponents {
 
         @Composable
         fun logoImage(
-            painter: d0.b_2,
+            painter: androidx.compose.ui.graphics.painter.Painter,
             modifier: Modifier,
             alignment: Alignment,
             contentScale: ContentScale,
