@@ -1494,7 +1494,7 @@ abstract class ScreenComponents {
         }
 
         /**
-         * Acts only when the drawable's i.b is present and its a is set. h1.r_2.i is summed over
+         * Acts only when the drawable's i.b is present and its a is set. ViewCompat.getElevation is summed over
          * every ancestor View, and n() is called only when the total differs from the stored m.
          */
         fun updateParentElevation(view: View, drawable: h2.g_2) {
@@ -1504,7 +1504,7 @@ abstract class ScreenComponents {
                 var elevation = 0.0f
                 while (parent is View) {
                     h1.z_2.a
-                    elevation += h1.r_2.i(parent)
+                    elevation += androidx.core.view.ViewCompat.getElevation(parent)
                     parent = parent.parent
                 }
                 val state = drawable.i
