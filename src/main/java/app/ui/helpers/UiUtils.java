@@ -41,7 +41,7 @@ import N1.m_2;
 
 import U.k_2;
 
-import X2.w_2;
+import okio.Source;
 
 import Y.n_2;
 import Y.o_2;
@@ -967,7 +967,7 @@ public abstract class UiUtils {
         return ((Y.e_2) ((q0.r_2) C_2.A(focusNode)).getFocusOwner()).c;
     }
 
-    public static final X2.r_2 asSettingsView(w_2 source) {
+    public static final X2.r_2 asSettingsView(Source source) {
         G2.i_2.g(source, "<this>");
         return new X2.r_2(source);
     }
