@@ -7,7 +7,6 @@ import jvm.NullCheckHelper;
 import runtime.Composer;
 import runtime.ComposerKt;
 import androidx.compose.runtime.Applier;
-import runtime.ComposerEmpty;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -160,7 +159,7 @@ public abstract class OverlayComponents {
             // The click handler is rebuilt only for a new action or on first composition.
             // Otherwise the remembered instance is reused, so the clickable modifier receives the
             // same object.
-            if (actionChanged || onClick == ComposerEmpty.value) {
+            if (actionChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onClick = new ClickHandler(action, 2);
                 composer.updateRememberedValue(onClick);
             }

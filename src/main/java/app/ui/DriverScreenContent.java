@@ -30,7 +30,6 @@ import node.NodeSetter;
 import results.NoResult;
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import I.E0_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -266,7 +265,7 @@ public final class DriverScreenContent extends Lambda implements Function3 {
                     // recompositions.
                     composer4.startGroup(-311502352);
                     Object consumptionCallback = composer4.rememberedValue();
-                    Object responder = ComposerEmpty.key;
+                    Object responder = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The empty marker means nothing is remembered yet. A FormFieldUpdater is
                     // created only then, so later recompositions pass the same instance.
                     if (consumptionCallback == responder) {

@@ -37,7 +37,6 @@ import node.ComposeUiNodeSetter;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.MutableState;
 import runtime.Composer;
-import runtime.ComposerCompanion;
 import runtime.ComposerKt;
 import I.E0_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -127,7 +126,7 @@ public final class PermissionCardContent extends Lambda implements Function3 {
             // provider.
             boolean progressChanged = composer.changed(progress);
             Object remembered = composer.rememberedValue();
-            if (progressChanged || remembered == ComposerCompanion.Empty) {
+            if (progressChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new FloatProvider(progress);
                 composer.updateRememberedValue(remembered);
             }
