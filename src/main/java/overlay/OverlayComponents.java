@@ -188,8 +188,8 @@ public abstract class OverlayComponents {
             } else {
                 composer.useNode();
             }
-            ComposerKt.update(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
-            ComposerKt.update(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+            ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             SetBlock setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
@@ -301,8 +301,8 @@ public abstract class OverlayComponents {
             } else {
                 composer.useNode();
             }
-            ComposerKt.update(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
-            ComposerKt.update(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+            ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             SetBlock setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !NullCheckHelper.areEqual(composer.rememberedValue(), keyHash)) {
                 HashCombiner.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
@@ -372,8 +372,8 @@ public abstract class OverlayComponents {
             } else {
                 composer.useNode();
             }
-            ComposerKt.update(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
-            ComposerKt.update(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+            ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             SetBlock setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !NullCheckHelper.areEqual(composer.rememberedValue(), keyHash)) {
                 HashCombiner.applyKeyHash(keyHash, composer, keyHash, setKeyHash);

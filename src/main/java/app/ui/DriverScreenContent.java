@@ -94,8 +94,8 @@ public final class DriverScreenContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.applySetter(ComposeUiNode.SetMeasurePolicy, composer, rowMeasure);
-                    ComposerKt.applySetter(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+                    ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer, rowMeasure);
+                    ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                     NodeSetter keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is set only on insertion or when it changed, so an unchanged
                     // hash skips the setter.
@@ -152,8 +152,8 @@ public final class DriverScreenContent extends Lambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerKt.applySetter(ComposeUiNode.SetMeasurePolicy, composer2, rowMeasure2);
-                    ComposerKt.applySetter(ComposeUiNode.SetResolvedCompositionLocals, composer2, locals2);
+                    ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer2, rowMeasure2);
+                    ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer2, locals2);
                     NodeSetter keyHashSetter2 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer2.inserting || !NullCheckHelper.areEqual(composer2.rememberedValue(), groupIndex2)) {
                         GroupOps.updateKeyHash(groupIndex2, composer2, groupIndex2, keyHashSetter2);

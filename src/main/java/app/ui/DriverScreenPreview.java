@@ -36,13 +36,13 @@ public final class DriverScreenPreview extends Lambda implements BiAction {
         ((Number) changedValue).intValue();
         switch (id) {
             case 0:
-                // Both cases set the lowest bit on changedFlags before updateFlags, then pass the
+                // Both cases set the lowest bit on changedFlags before updateChangedFlags, then pass the
                 // result on.
-                int screenFlags = ComposerKt.updateFlags(changedFlags | 1);
+                int screenFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
                 ScreenComponents.showLicenseForm((kotlin.jvm.functions.Function0) firstSlot, (kotlin.jvm.functions.Function0) secondSlot, composer, screenFlags);
                 return NoResult.INSTANCE;
             default:
-                int sectionFlags = ComposerKt.updateFlags(changedFlags | 1);
+                int sectionFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
                 ComposableHelpers.showActionButton((LicenseActions) (F2.a_2) firstSlot, (NavActionLambda) (F2.a_2) secondSlot, composer, sectionFlags);
                 return NoResult.INSTANCE;
         }

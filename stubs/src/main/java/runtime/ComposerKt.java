@@ -12,10 +12,6 @@ public final class ComposerKt {
     public static void invalidApplier() { I.s_2.G(); }
     /** Updater.set(value, setter) on the current node. */
     public static void set(Function2 setter, Composer composer, Object value) { I.s_2.S(setter, composer, value); }
-    public static void applySetter(Function2 setter, Composer composer, Object value) { I.s_2.S(setter, composer, value); }
-    public static void update(Function2 setter, Composer composer, Object value) { I.s_2.S(setter, composer, value); }
     /** RecomposeScopeImplKt.updateChangedFlags */
     public static int updateChangedFlags(int flags) { return I.s_2.T(flags); }
-    /** updateChangedFlags under another name. */
-    public static int updateFlags(int flags) { return I.s_2.T(flags); }
 }
