@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import material.ButtonKt;
-import material.ColorScheme;
 import material.ContentColorProvider;
 import material.IconKt;
 import material.LocalColors;
@@ -161,7 +160,7 @@ public final class DriverScreenContent extends Lambda implements Function3 {
                     GroupOps.runContent(0, content2, new E0_2(composer2), composer2, 2058660585);
                     // Read from LocalColors on every recomposition, so a theme change recolours
                     // the spinner.
-                    long primary = ((ColorScheme) composer2.consume(LocalColors.key)).primary;
+                    long primary = ((material.AppColors) composer2.consume(LocalColors.local)).primary;
                     ButtonKt.spinner(c_2.h(modifier, 18), primary, 2, 0L, 0, composer2, 390);
                     SpacerKt.Spacer(composer2, c_2.h(modifier, 10));
                     TextKt.text("Se verifică…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
