@@ -2,10 +2,10 @@ package app.ui;
 
 import material.IconKt;
 import material.LocalOnboardingColors;
-import material.LocalThemeColors;
+import material.LocalColors;
 import material.OnboardingColors;
 import app.animation.TextKt;
-import material.ThemeColors;
+import material.AppColors;
 
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
@@ -325,7 +325,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 } else {
                     // The error color from the theme colors local is passed as the text color,
                     // which marks this logout action apart from the neutral labels.
-                    TextKt.TextComposable("Deconectează-mă", null, ((ThemeColors) composer.consume(LocalThemeColors.key)).error, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    TextKt.TextComposable("Deconectează-mă", null, ((AppColors) composer.consume(LocalColors.local)).error, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
                 return unit;
             }
@@ -505,7 +505,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     }
                     // The icon has no content description and takes the theme's primary color as
                     // its tint.
-                    IconKt.Icon(value, null, null, ((ThemeColors) composer.consume(LocalThemeColors.key)).primary, composer, 48, 4);
+                    IconKt.Icon(value, null, null, ((AppColors) composer.consume(LocalColors.local)).primary, composer, 48, 4);
                     SpacerKt.Spacer(composer, SizeKt.width(modifier, SpacingTokens.gap));
                     // This is the onboarding colors local. The header style and the body style
                     // below are both read from it.
@@ -637,7 +637,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     }
                     HashCombiner.layoutNode(0, materializerOf, new E0_2(composer), composer, 2058660585);
                     x0.x_2 headerStyle = ((OnboardingColors) composer.consume(LocalOnboardingColors.key)).headerColor;
-                    TextKt.TextComposable("Cum pornești", null, ((ThemeColors) composer.consume(LocalThemeColors.key)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 65530);
+                    TextKt.TextComposable("Cum pornești", null, ((AppColors) composer.consume(LocalColors.local)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 65530);
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, SpacingTokens.gap));
                     // The numbers 1 to 4 are the step labels shown on screen. Reordering these
                     // calls without renumbering them would show the steps out of sequence.
@@ -676,7 +676,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     x0.x_2 accentStyle = ((OnboardingColors) composer.consume(LocalOnboardingColors.key)).accentColor;
                     // The theme's primary color is passed as the text color together with the
                     // accent style.
-                    TextKt.TextComposable("Configurează permisiunile", null, ((ThemeColors) composer.consume(LocalThemeColors.key)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accentStyle, composer, 6, 0, 65530);
+                    TextKt.TextComposable("Configurează permisiunile", null, ((AppColors) composer.consume(LocalColors.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accentStyle, composer, 6, 0, 65530);
                 }
                 return unit;
             }
@@ -768,15 +768,15 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     }
                     // The key is kept in a local because the theme colors are read twice, once for
                     // the icon tint and once for the text color.
-                    CompositionLocalKey themeKey = LocalThemeColors.key;
-                    long tint = ((ThemeColors) composer.consume(themeKey)).primary;
+                    CompositionLocalKey themeKey = LocalColors.local;
+                    long tint = ((AppColors) composer.consume(themeKey)).primary;
                     IconKt.Icon(value, null, SizeKt.size(modifier, 20), tint, composer, 432, 0);
                     SpacerKt.Spacer(composer, SizeKt.width(modifier, SpacingTokens.gap));
                     // For manufacturer M, model X and release 14, this builds "M X · Android 14".
                     // Each part is read from the running device at composition time.
                     String str = Build.MANUFACTURER + " " + Build.MODEL + " · Android " + Build.VERSION.RELEASE;
                     x0.x_2 infoStyle = ((OnboardingColors) composer.consume(LocalOnboardingColors.key)).linkColor;
-                    TextKt.TextComposable(str, null, ((ThemeColors) composer.consume(themeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0, 65530);
+                    TextKt.TextComposable(str, null, ((AppColors) composer.consume(themeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0, 65530);
                     BitUtils.showDivider(composer, false, true, false, false);
                 }
                 return unit;

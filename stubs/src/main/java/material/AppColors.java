@@ -14,6 +14,8 @@ public final class AppColors {
     public final long outline;
     /** onSurface */
     public final long onSurface;
+    /** error */
+    public final long error;
 
     public AppColors(G.M_2 values) {
         primary = values.a;
@@ -22,5 +24,6 @@ public final class AppColors {
         outlineVariant = values.B;
         outline = values.A;
         onSurface = values.q;
+        error = values.w;
     }
 }
