@@ -16,10 +16,10 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import material.ButtonKt;
-import material.ContentColorProvider;
+import material.Typography;
 import material.IconKt;
 import material.LocalColors;
-import material.LocalContentColor;
+import material.LocalTypography;
 import app.animation.TextKt;
 import app.measure.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -245,7 +245,7 @@ public final class DriverScreenContent extends Lambda implements Function3 {
                     String str = ((Boolean) coolState.getValue()).booleanValue() ? "Reîncearcă lansarea Uber" : "Lansează Uber Driver";
                     // Label style comes from the current content colour provider, so the caller
                     // decides how it looks.
-                    x0.x_2 contentColor = ((ContentColorProvider) composer3.consume(LocalContentColor.key)).labelStyle;
+                    x0.x_2 contentColor = ((Typography) composer3.consume(LocalTypography.local)).labelLarge;
                     TextKt.text(str, null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composer3, 196608, 0, 65502);
                 }
                 return noResult;

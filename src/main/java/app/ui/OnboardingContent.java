@@ -1,9 +1,9 @@
 package app.ui;
 
 import material.IconKt;
-import material.LocalOnboardingColors;
+import material.LocalTypography;
 import material.LocalColors;
-import material.OnboardingColors;
+import material.Typography;
 import app.animation.TextKt;
 import material.AppColors;
 
@@ -157,7 +157,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.TextComposable("Dezactivează optimizarea bateriei", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((OnboardingColors) composer.consume(LocalOnboardingColors.key)).accentColor, composer, 6, 0, 65534);
+            TextKt.TextComposable("Dezactivează optimizarea bateriei", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 6, 0, 65534);
         }
         return Unit.INSTANCE;
     }
@@ -174,7 +174,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.TextComposable("Înapoi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((OnboardingColors) composer.consume(LocalOnboardingColors.key)).accentColor, composer, 6, 0, 65534);
+            TextKt.TextComposable("Înapoi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 6, 0, 65534);
         }
         return Unit.INSTANCE;
     }
@@ -224,7 +224,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.TextComposable("Termeni și condiții generale", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((OnboardingColors) composer.consume(LocalOnboardingColors.key)).linkColor, composer, 6, 0, 65534);
+            TextKt.TextComposable("Termeni și condiții generale", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).bodySmall, composer, 6, 0, 65534);
         }
         return Unit.INSTANCE;
     }
@@ -237,7 +237,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.TextComposable("Politica de confidențialitate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((OnboardingColors) composer.consume(LocalOnboardingColors.key)).linkColor, composer, 6, 0, 65534);
+            TextKt.TextComposable("Politica de confidențialitate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).bodySmall, composer, 6, 0, 65534);
         }
         return Unit.INSTANCE;
     }
@@ -509,11 +509,11 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     SpacerKt.Spacer(composer, SizeKt.width(modifier, SpacingTokens.gap));
                     // This is the onboarding colors local. The header style and the body style
                     // below are both read from it.
-                    CompositionLocalKey typographyKey = LocalOnboardingColors.key;
-                    x0.x_2 headerStyle = ((OnboardingColors) composer.consume(typographyKey)).headerColor;
+                    CompositionLocalKey typographyKey = LocalTypography.local;
+                    x0.x_2 headerStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
                     TextKt.TextComposable("Calibrare inteligentă în trafic", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196614, 0, 65502);
                     BitUtils.showDivider(composer, false, true, false, false);
-                    TextKt.TextComposable("Pentru a maximiza încasările în București, ajustează pragurile din Setări în funcție de context:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((OnboardingColors) composer.consume(typographyKey)).bodyColor, composer, 6, 0, 65534);
+                    TextKt.TextComposable("Pentru a maximiza încasările în București, ajustează pragurile din Setări în funcție de context:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).bodyMedium, composer, 6, 0, 65534);
                     UiUtils.SectionTitle("Ore de vârf (07:30 - 09:30 / 16:30 - 19:30): crește pragul la minimum 4.0 - 4.5 lei/km. Traficul din Militari, Pipera sau Centru îți va bloca mașina în cozi, deci prioritizează cursele scurte și scumpe sau cele cu tarif dinamic mare.", I.q_2.of(composer), 6);
                     UiUtils.SectionTitle("Weekend sau nopți: poți coborî pragul de lei/km la 2.5 - 3.0 lei/km, dar mărește pragul de lei/oră (ex. 90 - 100 lei/oră). Orașul fiind liber, vei rula kilometri rapid și fără uzură mare la ambreiaj.", I.q_2.of(composer), 6);
                     UiUtils.SectionTitle("Trip Radar vs. Exclusiv: cursele de tip Trip Radar sunt adesea refuzate de alți șoferi din motive de preț. Lasă aplicația să le filtreze la sânge înainte să întinzi mâna spre ecran.", I.q_2.of(composer), 6);
@@ -596,7 +596,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     // sizes, not spacing tokens.
                     IconKt.Icon(value, null, SizeKt.size(modifier, 20), 0L, composer, 432, 8);
                     SpacerKt.Spacer(composer, SizeKt.width(modifier, 10));
-                    x0.x_2 headerStyle = ((OnboardingColors) composer.consume(LocalOnboardingColors.key)).headerColor;
+                    x0.x_2 headerStyle = ((Typography) composer.consume(LocalTypography.local)).titleMedium;
                     TextKt.TextComposable("EXIT — Închide Aplicația Complet", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196614, 0, 65502);
                 }
                 return unit;
@@ -636,7 +636,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                         HashCombiner.updateIfChanged(compoundKeyHash, composer, compoundKeyHash, setUpdate);
                     }
                     HashCombiner.layoutNode(0, materializerOf, new E0_2(composer), composer, 2058660585);
-                    x0.x_2 headerStyle = ((OnboardingColors) composer.consume(LocalOnboardingColors.key)).headerColor;
+                    x0.x_2 headerStyle = ((Typography) composer.consume(LocalTypography.local)).titleMedium;
                     TextKt.TextComposable("Cum pornești", null, ((AppColors) composer.consume(LocalColors.local)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 65530);
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, SpacingTokens.gap));
                     // The numbers 1 to 4 are the step labels shown on screen. Reordering these
@@ -661,7 +661,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     // in size with a gap of 6 before the text.
                     IconKt.Icon(OnboardingIcons.helpIcon(), null, SizeKt.size(modifier, 18), 0L, composer, 432, 8);
                     SpacerKt.Spacer(composer, SizeKt.width(modifier, 6));
-                    TextKt.TextComposable("Ghid & formule de calcul", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((OnboardingColors) composer.consume(LocalOnboardingColors.key)).accentColor, composer, 6, 0, 65534);
+                    TextKt.TextComposable("Ghid & formule de calcul", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 6, 0, 65534);
                 }
                 return unit;
             }
@@ -673,7 +673,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x0.x_2 accentStyle = ((OnboardingColors) composer.consume(LocalOnboardingColors.key)).accentColor;
+                    x0.x_2 accentStyle = ((Typography) composer.consume(LocalTypography.local)).labelLarge;
                     // The theme's primary color is passed as the text color together with the
                     // accent style.
                     TextKt.TextComposable("Configurează permisiunile", null, ((AppColors) composer.consume(LocalColors.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accentStyle, composer, 6, 0, 65530);
@@ -688,7 +688,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.TextComposable("Activează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((OnboardingColors) composer.consume(LocalOnboardingColors.key)).cancelColor, composer, 6, 0, 65534);
+                    TextKt.TextComposable("Activează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 6, 0, 65534);
                 }
                 return unit;
             }
@@ -775,7 +775,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     // For manufacturer M, model X and release 14, this builds "M X · Android 14".
                     // Each part is read from the running device at composition time.
                     String str = Build.MANUFACTURER + " " + Build.MODEL + " · Android " + Build.VERSION.RELEASE;
-                    x0.x_2 infoStyle = ((OnboardingColors) composer.consume(LocalOnboardingColors.key)).linkColor;
+                    x0.x_2 infoStyle = ((Typography) composer.consume(LocalTypography.local)).bodySmall;
                     TextKt.TextComposable(str, null, ((AppColors) composer.consume(themeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0, 65530);
                     BitUtils.showDivider(composer, false, true, false, false);
                 }
@@ -813,7 +813,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.TextComposable("Am activat-o deja", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((OnboardingColors) composer.consume(LocalOnboardingColors.key)).accentColor, composer, 6, 0, 65534);
+                    TextKt.TextComposable("Am activat-o deja", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 6, 0, 65534);
                 }
                 return unit;
             }

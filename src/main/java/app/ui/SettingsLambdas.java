@@ -6,8 +6,8 @@ import app.functions.Function3;
 import app.animation.AppTheme;
 import app.animation.LocalAppTheme;
 import app.animation.TextKt;
-import app.animation.Typography;
-import app.animation.LocalTypography;
+import material.Typography;
+import material.LocalTypography;
 import app.animation.AppColors;
 import app.animation.LocalAppColors;
 import app.animation.CardKt;
@@ -268,7 +268,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     NodeHelpers.applyContent(0, materialize, new E0_2(composer), composer, 2058660585);
                     // Style and colour are read from composition locals on each pass, so a change
                     // in typography or colours reaches this text.
-                    x0.x_2 captionStyle = ((Typography) composer.consume(LocalTypography.local)).caption;
+                    x0.x_2 captionStyle = ((Typography) composer.consume(LocalTypography.local)).bodySmall;
                     TextKt.text("Câștigul dorit NET pe săptămână (după toate costurile) — gauge-ul de pe card se referă la acest target.",
                             null, ((AppColors) composer.consume(LocalAppColors.local)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, captionStyle, composer, 6, 0, 65530);
@@ -315,8 +315,8 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     NodeHelpers.applyContent(0, materialize, new E0_2(composer), composer, 2058660585);
                     CompositionLocal typographyLocal = LocalTypography.local;
                     TextKt.text("Platforme analizate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, ((Typography) composer.consume(typographyLocal)).title, composer, 6, 0, 65534);
-                    x0.x_2 captionStyle = ((Typography) composer.consume(typographyLocal)).caption;
+                            0, null, ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 6, 0, 65534);
+                    x0.x_2 captionStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                     long mutedText = ((AppColors) composer.consume(LocalAppColors.local)).mutedText;
                     // The caption's modifier is built from the plain base, not from the column's
                     // modifier, with Spacing.tiny and Spacing.small as its arguments.
@@ -336,7 +336,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.text("Configurează poziția cardului", null, 0L, 0L, null, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).label, composer, 6, 0, 65534);
+                            null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 6, 0, 65534);
                 }
                 break;
             }
@@ -349,7 +349,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.text("Export log pentru depanare", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).label, composer, 6, 0, 65534);
+                            false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 6, 0, 65534);
                 }
                 break;
             }
@@ -362,7 +362,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.text("Șterge log-urile acum", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).label, composer, 6, 0, 65534);
+                            false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 6, 0, 65534);
                 }
                 break;
             }
@@ -405,12 +405,12 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     }
                     NodeHelpers.applyContent(0, materialize, new E0_2(composer), composer, 2058660585);
                     CompositionLocal typographyLocal = LocalTypography.local;
-                    x0.x_2 titleStyle = ((Typography) composer.consume(typographyLocal)).title;
+                    x0.x_2 titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                     // With weight 1.0 the title takes the width left over in the row, which pushes
                     // the version label after it to the row's end.
                     TextKt.text("Versiune aplicație", u.G_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
-                    x0.x_2 labelStyle = ((Typography) composer.consume(typographyLocal)).label;
+                    x0.x_2 labelStyle = ((Typography) composer.consume(typographyLocal)).labelLarge;
                     // The version text is a literal here and is coloured with the theme's primary
                     // colour.
                     TextKt.text("v2.4.21", null, ((AppColors) composer.consume(LocalAppColors.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -447,7 +447,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 if ((i & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x0.x_2 emphasisStyle = ((Typography) composer.consume(LocalTypography.local)).emphasisLabel;
+                    x0.x_2 emphasisStyle = ((Typography) composer.consume(LocalTypography.local)).labelLarge;
                     // A font weight is passed explicitly alongside the style, as it is in the
                     // resolve button.
                     TextKt.text("Salvează setările", null, 0L, 0L, null, C0.k_2.n, null, 0L, null, null, 0L, 0,
@@ -555,7 +555,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     // The device text is rebuilt from Build fields on every pass. If any of those
                     // fields were null, Java string concatenation would print "null" in its place.
                     String deviceInfo = Build.MANUFACTURER + " " + Build.MODEL + " · Android " + Build.VERSION.RELEASE;
-                    x0.x_2 captionStyle = ((Typography) composer.consume(LocalTypography.local)).caption;
+                    x0.x_2 captionStyle = ((Typography) composer.consume(LocalTypography.local)).bodySmall;
                     TextKt.text(deviceInfo, null, ((AppColors) composer.consume(colorsLocal)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, captionStyle, composer, 0, 0, 65530);
                     NodeGroups.endNode(composer, false, true, false, false);
@@ -609,7 +609,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     IconKt.Icon(refreshIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 16), 0L, composer, 432, 8);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, 4));
                     TextKt.text("Re-verifică", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, ((Typography) composer.consume(LocalTypography.local)).actionLabel, composer, 6, 0, 65534);
+                            null, ((Typography) composer.consume(LocalTypography.local)).labelMedium, composer, 6, 0, 65534);
                 }
                 break;
             }
@@ -621,7 +621,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                 if ((i & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x0.x_2 actionStyle = ((Typography) composer.consume(LocalTypography.local)).actionLabel;
+                    x0.x_2 actionStyle = ((Typography) composer.consume(LocalTypography.local)).labelMedium;
                     TextKt.text("Rezolvă", null, 0L, 0L, null, C0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, actionStyle, composer, 196614, 0, 65502);
                 }

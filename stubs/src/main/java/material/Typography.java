@@ -6,9 +6,21 @@ public final class Typography {
     public final x0.x_2 bodySmall;
     /** titleSmall */
     public final x0.x_2 titleSmall;
+    /** titleMedium */
+    public final x0.x_2 titleMedium;
+    /** labelLarge */
+    public final x0.x_2 labelLarge;
+    /** bodyMedium */
+    public final x0.x_2 bodyMedium;
+    /** labelMedium */
+    public final x0.x_2 labelMedium;
 
     public Typography(G.f2 values) {
         bodySmall = values.l;
         titleSmall = values.i;
+        titleMedium = values.h;
+        labelLarge = values.m;
+        bodyMedium = values.k;
+        labelMedium = values.n;
     }
 }
