@@ -8,8 +8,8 @@ import app.animation.LocalAppTheme;
 import app.animation.TextKt;
 import material.Typography;
 import material.LocalTypography;
-import app.animation.AppColors;
-import app.animation.LocalAppColors;
+import material.AppColors;
+import material.LocalColors;
 import app.animation.CardKt;
 import material.IconKt;
 
@@ -270,7 +270,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     // in typography or colours reaches this text.
                     x0.x_2 captionStyle = ((Typography) composer.consume(LocalTypography.local)).bodySmall;
                     TextKt.text("Câștigul dorit NET pe săptămână (după toate costurile) — gauge-ul de pe card se referă la acest target.",
-                            null, ((AppColors) composer.consume(LocalAppColors.local)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            null, ((AppColors) composer.consume(LocalColors.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, captionStyle, composer, 6, 0, 65530);
                     NodeGroups.endNode(composer, false, true, false, false);
                 }
@@ -317,7 +317,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     TextKt.text("Platforme analizate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 6, 0, 65534);
                     x0.x_2 captionStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-                    long mutedText = ((AppColors) composer.consume(LocalAppColors.local)).mutedText;
+                    long mutedText = ((AppColors) composer.consume(LocalColors.local)).onSurfaceVariant;
                     // The caption's modifier is built from the plain base, not from the column's
                     // modifier, with Spacing.tiny and Spacing.small as its arguments.
                     TextKt.text("Uber și Bolt sînt analizate permanent, amândouă, cu logici separate. Nu există setare de selecție — aplicația interceptează ofertele din aplicația care e în prim-plan.",
@@ -413,7 +413,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     x0.x_2 labelStyle = ((Typography) composer.consume(typographyLocal)).labelLarge;
                     // The version text is a literal here and is coloured with the theme's primary
                     // colour.
-                    TextKt.text("v2.4.21", null, ((AppColors) composer.consume(LocalAppColors.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.text("v2.4.21", null, ((AppColors) composer.consume(LocalColors.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                     NodeGroups.endNode(composer, false, true, false, false);
                 }
@@ -434,7 +434,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     // The card shape comes from the theme and its background from the app colours,
                     // both read through composition locals on each pass.
                     CardKt.card(androidx.compose.foundation.layout.c_2.a, ((AppTheme) composer.consume(LocalAppTheme.local)).cardShape,
-                            CardKt.cardColors(((AppColors) composer.consume(LocalAppColors.local)).cardBackground, composer, 0), null, null,
+                            CardKt.cardColors(((AppColors) composer.consume(LocalColors.local)).surfaceContainerLowest, composer, 0), null, null,
                             SectionLambdas.cardBody, composer, 196614, 24);
                 }
                 break;
@@ -546,7 +546,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                         // later reader never sees a partly built icon.
                         AndroidIconHolder.icon = androidIcon;
                     }
-                    CompositionLocal colorsLocal = LocalAppColors.local;
+                    CompositionLocal colorsLocal = LocalColors.local;
                     long primary = ((AppColors) composer.consume(colorsLocal)).primary;
                     // The icon is 20 in size and tinted with the primary colour. colorsLocal is
                     // kept in a local because it is read again for the caption colour.
@@ -556,7 +556,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     // fields were null, Java string concatenation would print "null" in its place.
                     String deviceInfo = Build.MANUFACTURER + " " + Build.MODEL + " · Android " + Build.VERSION.RELEASE;
                     x0.x_2 captionStyle = ((Typography) composer.consume(LocalTypography.local)).bodySmall;
-                    TextKt.text(deviceInfo, null, ((AppColors) composer.consume(colorsLocal)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.text(deviceInfo, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, captionStyle, composer, 0, 0, 65530);
                     NodeGroups.endNode(composer, false, true, false, false);
                 }

@@ -16,6 +16,8 @@ public final class AppColors {
     public final long onSurface;
     /** error */
     public final long error;
+    /** surfaceContainerLowest */
+    public final long surfaceContainerLowest;
 
     public AppColors(G.M_2 values) {
         primary = values.a;
@@ -25,5 +27,6 @@ public final class AppColors {
         outline = values.A;
         onSurface = values.q;
         error = values.w;
+        surfaceContainerLowest = values.I;
     }
 }
