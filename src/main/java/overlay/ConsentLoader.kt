@@ -1,13 +1,13 @@
 package overlay
 
 import app.jobs.MainViewModel
-import app.state.BoolState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.first
 
-class ConsentLoader(private val source: MainViewModel, private val output: BoolState) {
+class ConsentLoader(private val source: MainViewModel, private val output: MutableState<Any?>) {
 
     suspend fun run() {
         val consentVersion = source.repository.privacyConsentVersionFlow.first()
-        output.setValue(consentVersion)
+        output.value = consentVersion
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -18,10 +18,10 @@ public final class ContentComposable extends Lambda<Object> implements Function2
     public final String $label;
     public final long $contentColor;
     public final String $value;
-    public final UiModifier $modifier;
+    public final Modifier $modifier;
     public final int $$default;
 
-    public ContentComposable(String label, String value, String description, long contentColor, UiModifier modifier, int changed, int defaults) {
+    public ContentComposable(String label, String value, String description, long contentColor, Modifier modifier, int changed, int defaults) {
         super(2);
         this.$label = label;
         this.$value = value;

@@ -1,53 +1,44 @@
 package overlay;
 
-import material.Icon;
+import material.IconKt;
 import material.Card;
 import app.animation.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.Applier;
-import runtime.ComposerEmpty;
-import runtime.PathBuilder;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import runtime.ScopeUpdateScope;
-import runtime.SlotTable;
-import runtime.Updater;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import I.E0_2;
 import app.accessibility.HashCombiner;
 import helpers.ClickHandler;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.Alignment;
-import ui.AlignmentCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import shape.CornerSize;
 import shape.RoundedCornerShapes;
 import border.BorderStroke;
 import geometry.ComposableHelpers;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaKt;
-import measure.MeasurePolicy;
-import measure.LayoutNodeHelper;
-import layouts.BoxMeasure;
-import layouts.ColumnMeasure;
-import layouts.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.measure.LayoutKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 import node.LayoutNode;
-import node.LayoutNodeCompanion;
+import node.ComposeUiNode;
 import node.LayoutNodeConstructor;
 import node.SetBlock;
-import graphics.ColorKt;
-import graphics.Colors;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.ColorKt;
 import icons.IconCache;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.PathFillType;
-import units.ColorAlpha;
-import font.FontWeight;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import units.TextUnits;
 import util.BitUtils;
 import app.stats.ProfitState;
-import common.Spacer;
+import app.stats.SpacerKt;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import java.util.Arrays;
@@ -61,15 +52,15 @@ import java.util.Locale;
 public abstract class OverlayComponents {
 
 
-    public static final long cardContainerColor = ColorKt.ofLong(4279112731L);
-    public static final long borderColor = ColorKt.ofLong(4279573283L);
-    public static final long outlineColor = ColorKt.ofLong(4280955452L);
-    public static final long warningColor = ColorKt.ofLong(4294953276L);
-    public static final long profitableColor = ColorKt.ofLong(4281648985L);
-    public static final long unprofitableColor = ColorKt.ofLong(4294924890L);
-    public static final long defaultGaugeColor = ColorKt.ofLong(4294946876L);
-    public static final long neutralColor = ColorKt.ofLong(4282434815L);
-    public static final long secondaryTextColor = ColorKt.ofLong(4287337886L);
+    public static final long cardContainerColor = ColorKt.Color(4279112731L);
+    public static final long borderColor = ColorKt.Color(4279573283L);
+    public static final long outlineColor = ColorKt.Color(4280955452L);
+    public static final long warningColor = ColorKt.Color(4294953276L);
+    public static final long profitableColor = ColorKt.Color(4281648985L);
+    public static final long unprofitableColor = ColorKt.Color(4294924890L);
+    public static final long defaultGaugeColor = ColorKt.Color(4294946876L);
+    public static final long neutralColor = ColorKt.Color(4282434815L);
+    public static final long secondaryTextColor = ColorKt.Color(4287337886L);
 
     /**
      * Renders the summary card. The border colour comes from the verdict, or from the gauge speed
@@ -127,12 +118,12 @@ public abstract class OverlayComponents {
                 // overrides the verdict colour even while the card is pending.
                 color = fraction <= 0.6f ? GaugeKt.lerpColor(GaugeKt.lowColor, midColor, fraction / 0.6f) : GaugeKt.lerpColor(midColor, GaugeKt.highColor, (fraction - 0.6f) / 0.4f);
             }
-            Modifier cardModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.b_2.g(ModifierCompanion.instance, 8), 300);
+            Modifier cardModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 8), 300);
             float radius = 20;
             CornerSize shape = RoundedCornerShapes.rounded(radius);
             // The border uses the chosen colour at 55% alpha, so the verdict or speed shows on the
             // outline.
-            BorderStroke border = ComposableHelpers.borderStroke(1, Colors.withAlpha(0.55f, color));
+            BorderStroke border = ComposableHelpers.borderStroke(1, a0.p_2.b(0.55f, color));
             ComposableLambda content = ComposableLambdaKt.composableLambda(composer, 1824819116, new RideSummaryContent(data, activeGauge, action, isPending, todayEarnings));
             Card.render(cardModifier, shape, cardContainerColor, 0L, 0, 14, border, content, composer, 12804486, 8);
         }
@@ -158,9 +149,9 @@ public abstract class OverlayComponents {
         if ((flags & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier size = androidx.compose.foundation.layout.c_2.h(companion, 34);
-            Modifier background = androidx.compose.foundation.a_2.b(size, ColorKt.ofInt(872415231), RoundedCornerShapes.circle);
+            Modifier background = androidx.compose.foundation.a_2.b(size, ColorKt.Color(872415231), RoundedCornerShapes.circle);
             composer.startReplaceableGroup(1558369283);
             // Slot value 4 means the composer reported a different action instance.
             boolean actionChanged = (flags & 14) == 4;
@@ -168,21 +159,21 @@ public abstract class OverlayComponents {
             // The click handler is rebuilt only for a new action or on first composition.
             // Otherwise the remembered instance is reused, so the clickable modifier receives the
             // same object.
-            if (actionChanged || onClick == ComposerEmpty.value) {
+            if (actionChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onClick = new ClickHandler(action, 2);
                 composer.updateRememberedValue(onClick);
             }
             composer.endGroup(false);
             Modifier clickable = androidx.compose.foundation.a_2.e(background, (Function0) onClick);
-            Alignment alignment = AlignmentCompanion.center;
+            Alignment alignment = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxMeasure.rememberBoxPolicy(alignment, false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            SlotTable locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             LayoutNode.companion.getClass();
-            LayoutNodeConstructor constructor = LayoutNodeCompanion.constructor;
-            ComposableLambda materializer = LayoutNodeHelper.materializerOf(clickable);
+            LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
+            ComposableLambda materializer = LayoutKt.materializerOf(clickable);
             // Emitting a layout node requires this applier type. Any other applier fails here,
             // before a node is started.
             if (!(composer.applier instanceof Applier)) {
@@ -197,22 +188,22 @@ public abstract class OverlayComponents {
             } else {
                 composer.useNode();
             }
-            ComposerKt.update(LayoutNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-            ComposerKt.update(LayoutNodeCompanion.setLocals, composer, locals);
-            SetBlock setKeyHash = LayoutNodeCompanion.setKeyHash;
+            ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+            SetBlock setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashCombiner.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            HashCombiner.startContent(0, materializer, new Updater(composer), composer, 2058660585);
+            HashCombiner.startContent(0, materializer, new E0_2(composer), composer, 2058660585);
             // Builds the close (X) icon once and caches it.
-            ImageVector imageVector = IconCache.closeIcon;
+            e0.f_2 imageVector = IconCache.closeIcon;
             if (imageVector == null) {
-                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = PathFillType.defaultType;
-                SolidColor solidColor = new SolidColor(Colors.black);
-                PathBuilder pathBuilder = new PathBuilder(1);
+                e0.e_2 imageVectorBuilder = new e0.e_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = e0.G_2.a;
+                a0.I_2 solidColor = new a0.I_2(a0.p_2.b);
+                PathBuilder pathBuilder = new PathBuilder();
                 // Path in a 24x24 viewport: an X of two bars crossing at (12,12), with each end
                 // cut 1.41 units from the corner points (5,5) and (19,19).
                 pathBuilder.moveTo(19.0f, 6.41f);
@@ -228,14 +219,14 @@ public abstract class OverlayComponents {
                 pathBuilder.lineTo(19.0f, 17.59f);
                 pathBuilder.lineTo(13.41f, 12.0f);
                 pathBuilder.close();
-                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
-                imageVector = imageVectorBuilder.build();
+                e0.e_2.a(imageVectorBuilder, pathBuilder.getNodes(), solidColor);
+                imageVector = imageVectorBuilder.b();
                 IconCache.closeIcon = imageVector;
             }
-            long white = Colors.white;
-            long tint = Colors.withAlpha(0.95f, white);
+            long white = a0.p_2.c;
+            long tint = a0.p_2.b(0.95f, white);
             // 20-unit icon, white at 95% alpha. The string is its accessibility description.
-            Icon.render(imageVector, "Închide cardul", androidx.compose.foundation.layout.c_2.h(companion, 20), tint, composer, 3504, 0);
+            IconKt.Icon(imageVector, "Închide cardul", androidx.compose.foundation.layout.c_2.h(companion, 20), tint, composer, 3504, 0);
             BitUtils.endGroups(composer, false, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -283,23 +274,23 @@ public abstract class OverlayComponents {
                 description = null;
             }
             if ((defaultFlags & 8) != 0) {
-                contentColor = Colors.white;
+                contentColor = a0.p_2.c;
             }
             float radius = 12;
             CornerSize backgroundShape = RoundedCornerShapes.rounded(radius);
             Modifier background = androidx.compose.foundation.a_2.b(modifier, borderColor, backgroundShape);
             CornerSize borderShape = RoundedCornerShapes.rounded(radius);
-            SolidColor solidColor = new SolidColor(outlineColor);
+            a0.I_2 solidColor = new a0.I_2(outlineColor);
 
             Modifier padded = androidx.compose.foundation.layout.b_2.h(ComposableHelpers.border(background, 1, solidColor, borderShape), 8, 7);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnMeasure.rememberColumnPolicy(Arrangement.top, AlignmentCompanion.start, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            SlotTable locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             LayoutNode.companion.getClass();
-            LayoutNodeConstructor constructor = LayoutNodeCompanion.constructor;
-            ComposableLambda materializer = LayoutNodeHelper.materializerOf(padded);
+            LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
+            ComposableLambda materializer = LayoutKt.materializerOf(padded);
             if (!(composer.applier instanceof Applier)) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -310,36 +301,36 @@ public abstract class OverlayComponents {
             } else {
                 composer.useNode();
             }
-            ComposerKt.update(LayoutNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-            ComposerKt.update(LayoutNodeCompanion.setLocals, composer, locals);
-            SetBlock setKeyHash = LayoutNodeCompanion.setKeyHash;
+            ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+            SetBlock setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashCombiner.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            HashCombiner.startContent(0, materializer, new Updater(composer), composer, 2058660585);
+            HashCombiner.startContent(0, materializer, new E0_2(composer), composer, 2058660585);
             // flags & 14 forwards label's change bits as the first parameter of the text call.
-            TextKt.render(label, null, secondaryTextColor, ColorAlpha.sp(8), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, (flags & 14) | 200064, 3072, 122834);
-            ModifierCompanion companion = ModifierCompanion.instance;
-            Spacer.render(composer, androidx.compose.foundation.layout.c_2.h(companion, 3));
+            TextKt.render(label, null, secondaryTextColor, TextUnits.sp(8), null, C0.k_2.n, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, (flags & 14) | 200064, 3072, 122834);
+            Modifier.Companion companion = Modifier.Companion;
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.h(companion, 3));
             // Shifting by 3 moves value's bits into the first slot and contentColor's bits (10-12)
             // into the third, matching their positions in the text call.
             int valueFlags = flags >> 3;
-            TextKt.render(value, null, contentColor, ColorAlpha.sp(16), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, (valueFlags & 14) | 199680 | (valueFlags & 896), 3072, 122834);
+            TextKt.render(value, null, contentColor, TextUnits.sp(16), null, C0.k_2.n, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, (valueFlags & 14) | 199680 | (valueFlags & 896), 3072, 122834);
 
             // The description and its spacer sit in their own replaceable group, so switching
             // between null and non-null affects only this group.
             composer.startReplaceableGroup(139100295);
             if (description != null) {
-                Spacer.render(composer, androidx.compose.foundation.layout.c_2.h(companion, 2));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.h(companion, 2));
                 // (flags >> 6) & 14 moves description's slot (bits 7-9) down to the first slot.
-                TextKt.render(description, null, secondaryTextColor, ColorAlpha.sp(9), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, ((flags >> 6) & 14) | 3456, 3072, 122866);
+                TextKt.render(description, null, secondaryTextColor, TextUnits.sp(9), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, ((flags >> 6) & 14) | 3456, 3072, 122866);
             }
             BitUtils.endGroups(composer, false, false, true, false);
             composer.endGroup(false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentComposable(label, value, description, contentColor, (ui.UiModifier) modifier, changedFlags, defaultFlags);
+            scope.updateBlock = new ContentComposable(label, value, description, contentColor, modifier, changedFlags, defaultFlags);
         }
     }
 
@@ -360,17 +351,17 @@ public abstract class OverlayComponents {
         if ((flags & 91) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier background = androidx.compose.foundation.a_2.b(ModifierCompanion.instance, Colors.withAlpha(0.16f, color), RoundedCornerShapes.rounded(8));
+            Modifier background = androidx.compose.foundation.a_2.b(Modifier.Companion, a0.p_2.b(0.16f, color), RoundedCornerShapes.rounded(8));
 
             Modifier padded = androidx.compose.foundation.layout.b_2.h(background, 7, 3);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxMeasure.rememberBoxPolicy(AlignmentCompanion.topStart, false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            SlotTable locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             LayoutNode.companion.getClass();
-            LayoutNodeConstructor constructor = LayoutNodeCompanion.constructor;
-            ComposableLambda materializer = LayoutNodeHelper.materializerOf(padded);
+            LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
+            ComposableLambda materializer = LayoutKt.materializerOf(padded);
             if (!(composer.applier instanceof Applier)) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -381,16 +372,16 @@ public abstract class OverlayComponents {
             } else {
                 composer.useNode();
             }
-            ComposerKt.update(LayoutNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-            ComposerKt.update(LayoutNodeCompanion.setLocals, composer, locals);
-            SetBlock setKeyHash = LayoutNodeCompanion.setKeyHash;
+            ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+            SetBlock setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashCombiner.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            HashCombiner.startContent(0, materializer, new Updater(composer), composer, 2058660585);
+            HashCombiner.startContent(0, materializer, new E0_2(composer), composer, 2058660585);
             // (flags << 3) & 896 moves color's slot (bits 4-6) up to the third slot, where the
             // text call takes its colour.
-            TextKt.render(label, null, color, ColorAlpha.sp(9), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680 | (flags & 14) | ((flags << 3) & 896), 3072, 122834);
+            TextKt.render(label, null, color, TextUnits.sp(9), null, C0.k_2.n, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680 | (flags & 14) | ((flags << 3) & 896), 3072, 122834);
             BitUtils.endGroups(composer, false, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerKt;
 import runtime.Composer;
-import ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block for Gauge. It re-invokes Gauge with the captured arguments when the composer asks.

@@ -1,19 +1,19 @@
 package overlay;
 
-import runtime.BoolState;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that sets visibleState to true once and does not suspend.
  */
 public final class OverlayVisibilityTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final BoolState visibleState;
+    public final MutableState visibleState;
 
 
     @Override
@@ -35,7 +35,7 @@ public final class OverlayVisibilityTask extends SuspendLambda implements Functi
         return Unit.INSTANCE;
     }
 
-    public OverlayVisibilityTask(BoolState visibleState, Continuation continuation) {
+    public OverlayVisibilityTask(MutableState visibleState, Continuation continuation) {
         super(2, continuation);
         this.visibleState = visibleState;
     }

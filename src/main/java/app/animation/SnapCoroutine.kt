@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class SnapCoroutine(
     val state: t.l_2,
-    val owner: S.s_2
+    val owner: androidx.compose.runtime.snapshots.SnapshotStateList<Any?>
 ) {
     /**
      * Suspends while state.a is collected, sending every item to SnapStep(owner, 1).

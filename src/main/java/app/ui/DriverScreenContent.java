@@ -5,50 +5,39 @@ import androidx.compose.foundation.layout.c_2;
 import app.ui.helpers.UiUtils;
 import app.ui.screens.ScreenComponents;
 import composable.ComposableContent;
-import fonts.FontWeights;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import graphics.ColorValues;
-import graphics.SolidFill;
 import groups.GroupOps;
 import icons.CachedIcons;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
-import layout.ButtonScope;
-import layout.RowLayouts;
-import layout.SettingsScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import material.ButtonKt;
-import material.ColorScheme;
-import material.ContentColorProvider;
-import material.IconViews;
+import material.Typography;
+import material.IconKt;
 import material.LocalColors;
-import material.LocalContentColor;
+import material.LocalTypography;
 import app.animation.TextKt;
-import measure.LayoutMaterializer;
-import measure.MeasureRule;
+import app.measure.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeConstructor;
-import node.NodeOps;
+import node.ComposeUiNode;
 import node.NodeSetter;
 import kotlin.Unit;
-import runtime.Applier;
-import runtime.BoolState;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.ContentLambda;
-import runtime.LocalValues;
-import runtime.PathBuilder;
-import textstyle.TextStyleSpec;
+import I.E0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import theme.AppColors;
-import uicore.Alignments;
-import uicore.Modifier;
-import uicore.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import util.BitUtils;
-import vector.VectorDefaults;
-import vector.VectorImage;
-import vector.VectorImageBuilder;
-import widgets.Spacers;
+import app.stats.SpacerKt;
 
 /**
  * One class serves four composable bodies chosen by caseId. Cases 1 and 2 read uiState as a
@@ -68,11 +57,11 @@ public final class DriverScreenContent extends Lambda<Object> implements Functio
 
     @Override
     public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
-        Modifier modifier = Modifier.companion;
+        Modifier modifier = Modifier.Companion;
         Unit noResult = Unit.INSTANCE;
         switch (caseId) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -81,14 +70,14 @@ public final class DriverScreenContent extends Lambda<Object> implements Functio
                     composer.skipToGroupEnd();
                 } else if (ScreenComponents.isMonitoringActive((androidx.compose.runtime.State) this.uiState)) {
                     composer.startGroup(-105947122);
-                    VerticalAlignment alignment = Alignments.rowAlignment;
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     composer.startGroup(693286680);
-                    MeasureRule rowMeasure = RowLayouts.measurePolicy(Arrangements.horizontal, alignment, composer);
+                    MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 0);
                     composer.startGroup(-1323940314);
                     int groupIndex = composer.compoundKeyHash;
-                    LocalValues locals = composer.currentLocals();
-                    NodeConstructor constructor = NodeOps.constructor;
-                    ComposableContent content = LayoutMaterializer.materialize(modifier);
+                    CompositionLocalMap locals = composer.currentLocals();
+                    NodeConstructor constructor = ComposeUiNode.Constructor;
+                    ComposableContent content = LayoutKt.materializerOf(modifier);
                     // Execution never continues past this check with a foreign applier: if
                     // invalidApplier returns, throw null still throws.
                     if (!(composer.applier instanceof Applier)) {
@@ -103,9 +92,9 @@ public final class DriverScreenContent extends Lambda<Object> implements Functio
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.applySetter(NodeOps.setMeasurePolicy, composer, rowMeasure);
-                    ComposerKt.applySetter(NodeOps.setLocals, composer, locals);
-                    NodeSetter keyHashSetter = NodeOps.setKeyHash;
+                    ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer, rowMeasure);
+                    ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+                    NodeSetter keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is set only on insertion or when it changed, so an unchanged
                     // hash skips the setter.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupIndex)) {
@@ -113,14 +102,14 @@ public final class DriverScreenContent extends Lambda<Object> implements Functio
                     }
                     // The row's children (spinner, spacer, text) are emitted after this call and
                     // before the groups are closed below.
-                    GroupOps.runContent(0, content, new ContentLambda(composer), composer, 2058660585);
+                    GroupOps.runContent(0, content, new E0_2(composer), composer, 2058660585);
                     // This busy row uses the fixed accent colour. The case 1 row takes primary
                     // from the theme instead.
                     long indicatorColor = AppColors.accent;
                     // Spinner is 18 units square with a stroke width of 2, followed by a 10-unit
                     // gap before the label.
                     ButtonKt.spinner(c_2.h(modifier, 18), indicatorColor, 2, 0L, 0, composer, 438);
-                    Spacers.spacer(composer, c_2.h(modifier, 10));
+                    SpacerKt.Spacer(composer, c_2.h(modifier, 10));
                     TextKt.text("Se trimite…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     // Closes what the row opened. The endGroup after it then closes the branch
                     // group, so every start above has an end in reverse order.
@@ -128,12 +117,12 @@ public final class DriverScreenContent extends Lambda<Object> implements Functio
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-105946670);
-                    TextKt.text("Trimite cererea", null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextKt.text("Trimite cererea", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     composer.endGroup(false);
                 }
                 return noResult;
             case 1:
-                ButtonScope buttonScope2 = (ButtonScope) receiver;
+                RowScope buttonScope2 = (RowScope) receiver;
                 Composer composer2 = (Composer) composerValue;
                 int intValue2 = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
@@ -143,14 +132,14 @@ public final class DriverScreenContent extends Lambda<Object> implements Functio
                     composer2.skipToGroupEnd();
                 } else if (((Boolean) this.uiState.getValue()).booleanValue()) {
                     composer2.startGroup(112940295);
-                    VerticalAlignment alignment2 = Alignments.rowAlignment;
+                    Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
                     composer2.startGroup(693286680);
-                    MeasureRule rowMeasure2 = RowLayouts.measurePolicy(Arrangements.horizontal, alignment2, composer2);
+                    MeasurePolicy rowMeasure2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment2, composer2, 0);
                     composer2.startGroup(-1323940314);
                     int groupIndex2 = composer2.compoundKeyHash;
-                    LocalValues locals2 = composer2.currentLocals();
-                    NodeConstructor constructor2 = NodeOps.constructor;
-                    ComposableContent content2 = LayoutMaterializer.materialize(modifier);
+                    CompositionLocalMap locals2 = composer2.currentLocals();
+                    NodeConstructor constructor2 = ComposeUiNode.Constructor;
+                    ComposableContent content2 = LayoutKt.materializerOf(modifier);
                     if (!(composer2.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
                         throw null;
@@ -161,29 +150,29 @@ public final class DriverScreenContent extends Lambda<Object> implements Functio
                     } else {
                         composer2.useNode();
                     }
-                    ComposerKt.applySetter(NodeOps.setMeasurePolicy, composer2, rowMeasure2);
-                    ComposerKt.applySetter(NodeOps.setLocals, composer2, locals2);
-                    NodeSetter keyHashSetter2 = NodeOps.setKeyHash;
+                    ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer2, rowMeasure2);
+                    ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer2, locals2);
+                    NodeSetter keyHashSetter2 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), groupIndex2)) {
                         GroupOps.updateKeyHash(groupIndex2, composer2, groupIndex2, keyHashSetter2);
                     }
-                    GroupOps.runContent(0, content2, new ContentLambda(composer2), composer2, 2058660585);
+                    GroupOps.runContent(0, content2, new E0_2(composer2), composer2, 2058660585);
                     // Read from LocalColors on every recomposition, so a theme change recolours
                     // the spinner.
-                    long primary = ((ColorScheme) composer2.consume(LocalColors.key)).primary;
+                    long primary = ((material.AppColors) composer2.consume(LocalColors.local)).primary;
                     ButtonKt.spinner(c_2.h(modifier, 18), primary, 2, 0L, 0, composer2, 390);
-                    Spacers.spacer(composer2, c_2.h(modifier, 10));
+                    SpacerKt.Spacer(composer2, c_2.h(modifier, 10));
                     TextKt.text("Se verifică…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     BitUtils.endGroups(composer2, false, true, false, false);
                     composer2.endGroup(false);
                 } else {
                     composer2.startGroup(112940773);
-                    TextKt.text("Activează", null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131038);
+                    TextKt.text("Activează", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131038);
                     composer2.endGroup(false);
                 }
                 return noResult;
             case 2:
-                ButtonScope buttonScope3 = (ButtonScope) receiver;
+                RowScope buttonScope3 = (RowScope) receiver;
                 Composer composer3 = (Composer) composerValue;
                 int intValue3 = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
@@ -191,15 +180,15 @@ public final class DriverScreenContent extends Lambda<Object> implements Functio
                     composer3.skipToGroupEnd();
                 } else {
                     // The car icon is built once and cached.
-                    VectorImage carIcon = CachedIcons.directionsCar;
+                    e0.f_2 carIcon = CachedIcons.directionsCar;
                     // Null only until the first build. After that every call reuses the cached
                     // image.
                     if (carIcon == null) {
                         // Path coordinates below are in this 24 by 24 viewport.
-                        VectorImageBuilder builder = new VectorImageBuilder("Filled.DirectionsCar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
-                        SolidFill fill = new SolidFill(ColorValues.defaultColor);
-                        PathBuilder pathBuilder = new PathBuilder(1);
+                        e0.e_2 builder = new e0.e_2("Filled.DirectionsCar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = e0.G_2.a;
+                        a0.I_2 fill = new a0.I_2(a0.p_2.b);
+                        PathBuilder pathBuilder = new PathBuilder();
                         // First closed subpath: the outer outline, from the top edge down to the
                         // bottom at y 20 to 21.
                         pathBuilder.moveTo(18.92f, 6.01f);
@@ -243,24 +232,24 @@ public final class DriverScreenContent extends Lambda<Object> implements Functio
                         pathBuilder.lineTo(19.0f, 11.0f);
                         pathBuilder.lineTo(5.0f, 11.0f);
                         pathBuilder.close();
-                        VectorImageBuilder.addPath(builder, pathBuilder.nodes, fill);
-                        carIcon = builder.build();
+                        e0.e_2.a(builder, pathBuilder.getNodes(), fill);
+                        carIcon = builder.b();
                         CachedIcons.directionsCar = carIcon;
                     }
                     // Icon is 22 units square, with a 10-unit gap before the label.
-                    IconViews.show(carIcon, null, c_2.h(modifier, 22), 0L, composer3, 432, 8);
-                    Spacers.spacer(composer3, c_2.k(modifier, 10));
+                    IconKt.Icon(carIcon, null, c_2.h(modifier, 22), 0L, composer3, 432, 8);
+                    SpacerKt.Spacer(composer3, c_2.k(modifier, 10));
                     // The state picks between the retry wording (true) and the first-launch
                     // wording (false).
                     String launchLabel = ((Boolean) this.uiState.getValue()).booleanValue() ? "Reîncearcă lansarea Uber" : "Lansează Uber Driver";
                     // Label style comes from the current content colour provider, so the caller
                     // decides how it looks.
-                    TextStyleSpec contentColor = ((ContentColorProvider) composer3.consume(LocalContentColor.key)).labelStyle;
-                    TextKt.text(launchLabel, null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composer3, 196608, 0, 65502);
+                    x0.x_2 contentColor = ((Typography) composer3.consume(LocalTypography.local)).labelLarge;
+                    TextKt.text(launchLabel, null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composer3, 196608, 0, 65502);
                 }
                 return noResult;
             default:
-                SettingsScope settingsScope = (SettingsScope) receiver;
+                ColumnScope settingsScope = (ColumnScope) receiver;
                 Composer composer4 = (Composer) composerValue;
                 int intValue4 = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(settingsScope, "$this$SettingsSection");
@@ -274,7 +263,7 @@ public final class DriverScreenContent extends Lambda<Object> implements Functio
                     // recompositions.
                     composer4.startGroup(-311502352);
                     Object consumptionCallback = composer4.rememberedValue();
-                    Object responder = ComposerEmpty.key;
+                    Object responder = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The empty marker means nothing is remembered yet. A FormFieldUpdater is
                     // created only then, so later recompositions pass the same instance.
                     if (consumptionCallback == responder) {

@@ -1,43 +1,38 @@
 package app.ui;
 
 import material.IconKt;
-import material.LocalOnboardingColors;
-import material.LocalThemeColors;
-import material.OnboardingColors;
+import material.LocalTypography;
+import material.LocalColors;
+import material.Typography;
 import app.animation.TextKt;
-import material.ThemeColors;
+import material.AppColors;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
-import runtime.ContentLambda;
-import runtime.PathBuilder;
+import androidx.compose.runtime.CompositionLocalMap;
+import I.E0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import layout.Arrangement;
-import layout.ButtonScope;
-import layout.CardScope;
-import layout.ColumnKt;
-import layout.HorizontalArrangement;
-import layout.RowKt;
-import layout.SpacedBy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
-import measure.LayoutNodeKt;
-import measure.MeasurePolicy;
+import app.measure.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import lambda.ComposableFunction;
 
-import node.ComposeNodeFields;
 import node.ComposeUiNode;
 import node.SetterBlock;
 
@@ -46,16 +41,9 @@ import dimens.SpacingTokens;
 import app.ui.helpers.UiUtils;
 import app.ui.screens.ScreenComponents;
 import app.accessibility.HashCombiner;
-import widgets.SpacerKt;
-import text.TextStyle;
-import palette.Colors;
-import palette.SolidColor;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
+import app.stats.SpacerKt;
 import icons.FilledIcons;
 import appicons.OnboardingIcons;
-import fonts.FontDefaults;
 import units.TextUnits;
 import kotlin.Unit;
 
@@ -157,7 +145,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
      * both allow skipping.
      */
     private final Object disableBatteryOptimizationButton(Object scopeArg, Object composerArg, Object flagsArg) {
-        ButtonScope scope = (ButtonScope) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         // A null scope fails here, before any content is emitted. The string is the receiver name
@@ -169,7 +157,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
         if ((intValue & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.TextComposable("Dezactivează optimizarea bateriei", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((OnboardingColors) composer.consume(LocalOnboardingColors.key)).accentColor, composer, 6, 0, 65534);
+            TextKt.TextComposable("Dezactivează optimizarea bateriei", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 6, 0, 65534);
         }
         return Unit.INSTANCE;
     }
@@ -179,14 +167,14 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
      * scope and a different label.
      */
     private final Object backOutlinedButton(Object scopeArg, Object composerArg, Object flagsArg) {
-        ButtonScope scope = (ButtonScope) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if ((intValue & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.TextComposable("Înapoi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((OnboardingColors) composer.consume(LocalOnboardingColors.key)).accentColor, composer, 6, 0, 65534);
+            TextKt.TextComposable("Înapoi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 6, 0, 65534);
         }
         return Unit.INSTANCE;
     }
@@ -196,7 +184,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
      * their defaults.
      */
     private final Object agreeTextButton(Object scopeArg, Object composerArg, Object flagsArg) {
-        ButtonScope scope = (ButtonScope) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -212,7 +200,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
      * This is the content for index 24. It is a plain text label like index 23.
      */
     private final Object renounceTextButton(Object scopeArg, Object composerArg, Object flagsArg) {
-        ButtonScope scope = (ButtonScope) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -229,37 +217,37 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
      * local.
      */
     private final Object termsTextButton(Object scopeArg, Object composerArg, Object flagsArg) {
-        ButtonScope scope = (ButtonScope) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((intValue & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.TextComposable("Termeni și condiții generale", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((OnboardingColors) composer.consume(LocalOnboardingColors.key)).linkColor, composer, 6, 0, 65534);
+            TextKt.TextComposable("Termeni și condiții generale", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).bodySmall, composer, 6, 0, 65534);
         }
         return Unit.INSTANCE;
     }
 
     private final Object privacyPolicyTextButton(Object scopeArg, Object composerArg, Object flagsArg) {
-        ButtonScope scope = (ButtonScope) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((intValue & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.TextComposable("Politica de confidențialitate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((OnboardingColors) composer.consume(LocalOnboardingColors.key)).linkColor, composer, 6, 0, 65534);
+            TextKt.TextComposable("Politica de confidențialitate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).bodySmall, composer, 6, 0, 65534);
         }
         return Unit.INSTANCE;
     }
 
     /**
      * This is the content for index 27, a hint drawn inside a card rather than a button. The scope
-     * is cast to CardScope, so any other scope type fails the cast before drawing.
+     * is cast to ColumnScope, so any other scope type fails the cast before drawing.
      */
     private final Object dragCardHintCard(Object scopeArg, Object composerArg, Object flagsArg) {
-        CardScope scope = (CardScope) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -269,10 +257,10 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
             // The 14 sp size and the hint color are passed directly rather than taken from a
             // style.
             long fontSize = TextUnits.sp(14);
-            long color = Colors.hintText;
+            long color = a0.p_2.c;
             // The newline splits the hint into two lines. The padding of 16 is applied around the
             // text inside the card.
-            TextKt.TextComposable("Trage de card pentru a-l muta în poziția dorită\nApoi apasă pe Salvează", PaddingKt.padding(ModifierCompanion.INSTANCE, 16), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+            TextKt.TextComposable("Trage de card pentru a-l muta în poziția dorită\nApoi apasă pe Salvează", PaddingKt.padding(Modifier.Companion, 16), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
         }
         return Unit.INSTANCE;
     }
@@ -282,27 +270,27 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
      * larger than the other button labels.
      */
     private final Object saveOrderButton(Object scopeArg, Object composerArg, Object flagsArg) {
-        ButtonScope scope = (ButtonScope) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((intValue & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.TextComposable("Salvează poziția", null, 0L, TextUnits.sp(18), null, FontDefaults.fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            TextKt.TextComposable("Salvează poziția", null, 0L, TextUnits.sp(18), null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         }
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Indexes 21 to 28 are handed to private methods that have the same shape as the inline
         // branches. Every other index is handled in place.
         switch (index) {
             case 0: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -311,24 +299,24 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                 } else {
                     // The shared font family is passed here and in the other account and license
                     // buttons, so these labels share one typeface.
-                    TextKt.TextComposable("Creează cont nou", null, 0L, 0L, null, FontDefaults.fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextKt.TextComposable("Creează cont nou", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 return unit;
             }
             case 1: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.TextComposable("Log Out", null, 0L, 0L, null, FontDefaults.fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextKt.TextComposable("Log Out", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 return unit;
             }
             case 2: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -337,12 +325,12 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                 } else {
                     // The error color from the theme colors local is passed as the text color,
                     // which marks this logout action apart from the neutral labels.
-                    TextKt.TextComposable("Deconectează-mă", null, ((ThemeColors) composer.consume(LocalThemeColors.key)).error, 0L, null, FontDefaults.fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    TextKt.TextComposable("Deconectează-mă", null, ((AppColors) composer.consume(LocalColors.local)).error, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
                 return unit;
             }
             case 3: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -354,19 +342,19 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                 return unit;
             }
             case 4: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.TextComposable("Reînnoire licență", null, 0L, 0L, null, FontDefaults.fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextKt.TextComposable("Reînnoire licență", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 return unit;
             }
             case 5: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -378,7 +366,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                 return unit;
             }
             case 6: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -390,7 +378,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                 return unit;
             }
             case 7: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -402,7 +390,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                 return unit;
             }
             case 8: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -414,25 +402,25 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                 return unit;
             }
             case 9: {
-                CardScope scope = (CardScope) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The column is padded by outerPadding, and SpacedBy places innerSpacing
+                    // The column is padded by outerPadding, and spacedBy places innerSpacing
                     // between each of its children.
                     Modifier columnModifier = PaddingKt.padding(modifier, SpacingTokens.outerPadding);
-                    SpacedBy spacedBy = new SpacedBy(SpacingTokens.innerSpacing);
+                    u.e_2 spacedBy = new u.e_2(SpacingTokens.innerSpacing);
                     // Column node
                     composer.startReplaceGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnPolicy(spacedBy, Alignment.CenterHorizontally, composer);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getCenterHorizontally(), composer, 0);
                     composer.startReplaceGroup(-1323940314);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    ComposableFunction materializerOf = LayoutNodeKt.materializerOf(columnModifier);
+                    ComposableFunction materializerOf = LayoutKt.materializerOf(columnModifier);
                     // The result is kept and reused for the nested row below, instead of reading
                     // the applier a second time.
                     boolean hasApplier = composer.applier instanceof Applier;
@@ -448,84 +436,84 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                     // the node already in that slot is reused, and the setters below run in both
                     // cases.
                     if (composer.inserting) {
-                        composer.createNode(ComposeNodeFields.constructor);
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(ComposeNodeFields.setMeasurePolicy, composer, columnMeasurePolicy);
-                    ComposerKt.set(ComposeNodeFields.setDensity, composer, currentCompositionLocalMap);
-                    SetterBlock setUpdate = ComposeNodeFields.setUpdate;
+                    ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer, columnMeasurePolicy);
+                    ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+                    SetterBlock setUpdate = ComposeUiNode.SetCompositeKeyHash;
                     // The compound key hash is written only on insertion or when the remembered
                     // value differs, so an unchanged hash causes no update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         HashCombiner.updateIfChanged(compoundKeyHash, composer, compoundKeyHash, setUpdate);
                     }
-                    HashCombiner.layoutNode(0, materializerOf, new ContentLambda(composer), composer, 2058660585);
+                    HashCombiner.layoutNode(0, materializerOf, new E0_2(composer), composer, 2058660585);
                     // Header row inside the column
-                    VerticalAlignment centerVertically = Alignment.CenterVertically;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // The header row centers the star, the spacer and the title on one vertical
                     // line.
                     composer.startReplaceGroup(693286680);
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowPolicy(Arrangement.Start, centerVertically, composer);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
                     composer.startReplaceGroup(-1323940314);
                     int rowCompoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowCompositionLocalMap = composer.currentCompositionLocalMap();
-                    ComposableFunction rowMaterializer = LayoutNodeKt.materializerOf(modifier);
+                    ComposableFunction rowMaterializer = LayoutKt.materializerOf(modifier);
                     if (!hasApplier) {
                         ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(ComposeNodeFields.constructor);
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(ComposeNodeFields.setMeasurePolicy, composer, rowMeasurePolicy);
-                    ComposerKt.set(ComposeNodeFields.setDensity, composer, rowCompositionLocalMap);
+                    ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer, rowMeasurePolicy);
+                    ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, rowCompositionLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKeyHash)) {
                         HashCombiner.updateIfChanged(rowCompoundKeyHash, composer, rowCompoundKeyHash, setUpdate);
                     }
-                    HashCombiner.layoutNode(0, rowMaterializer, new ContentLambda(composer), composer, 2058660585);
+                    HashCombiner.layoutNode(0, rowMaterializer, new E0_2(composer), composer, 2058660585);
                     // The star vector is built on first use and stored in the static field. Later
                     // compositions reuse it instead of rebuilding the path.
-                    ImageVector value = FilledIcons.starIcon;
+                    e0.f_2 value = FilledIcons.starIcon;
                     if (value == null) {
                         // Width, height and both viewport sizes are 24, so the path coordinates
                         // below lie on a 24 by 24 grid.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int blendMode = ImageVectorDefaults.TintBlendMode;
-                        SolidColor fill = new SolidColor(Colors.onSurface);
-                        PathBuilder path = new PathBuilder(1);
+                        e0.e_2 builder = new e0.e_2("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int blendMode = e0.G_2.a;
+                        a0.I_2 fill = new a0.I_2(a0.p_2.b);
+                        PathBuilder path = new PathBuilder();
                         // The ten points trace the star's outline. Relative steps resolve against
                         // the previous point; for example, 18.18 minus 1.64 gives 16.54, and 21
                         // minus 7.03 gives 13.97.
                         path.moveTo(12.0f, 17.27f);
                         path.lineTo(18.18f, 21.0f);
-                        path.relativeLineTo(-1.64f, -7.03f);
+                        path.lineToRelative(-1.64f, -7.03f);
                         path.lineTo(22.0f, 9.24f);
-                        path.relativeLineTo(-7.19f, -0.61f);
+                        path.lineToRelative(-7.19f, -0.61f);
                         path.lineTo(12.0f, 2.0f);
                         path.lineTo(9.19f, 8.63f);
                         path.lineTo(2.0f, 9.24f);
-                        path.relativeLineTo(5.46f, 4.73f);
+                        path.lineToRelative(5.46f, 4.73f);
                         path.lineTo(5.82f, 21.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
-                        value = builder.build();
+                        e0.e_2.a(builder, path.getNodes(), fill);
+                        value = builder.b();
                         FilledIcons.starIcon = value;
                     }
                     // The icon has no content description and takes the theme's primary color as
                     // its tint.
-                    IconKt.Icon(value, null, null, ((ThemeColors) composer.consume(LocalThemeColors.key)).primary, composer, 48, 4);
+                    IconKt.Icon(value, null, null, ((AppColors) composer.consume(LocalColors.local)).primary, composer, 48, 4);
                     SpacerKt.Spacer(composer, SizeKt.width(modifier, SpacingTokens.gap));
                     // This is the onboarding colors local. The header style and the body style
                     // below are both read from it.
-                    CompositionLocalKey typographyKey = LocalOnboardingColors.key;
-                    TextStyle headerStyle = ((OnboardingColors) composer.consume(typographyKey)).headerColor;
-                    TextKt.TextComposable("Calibrare inteligentă în trafic", null, 0L, 0L, null, FontDefaults.fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196614, 0, 65502);
+                    CompositionLocalKey typographyKey = LocalTypography.local;
+                    x0.x_2 headerStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
+                    TextKt.TextComposable("Calibrare inteligentă în trafic", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196614, 0, 65502);
                     BitUtils.showDivider(composer, false, true, false, false);
-                    TextKt.TextComposable("Pentru a maximiza încasările în București, ajustează pragurile din Setări în funcție de context:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((OnboardingColors) composer.consume(typographyKey)).bodyColor, composer, 6, 0, 65534);
+                    TextKt.TextComposable("Pentru a maximiza încasările în București, ajustează pragurile din Setări în funcție de context:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).bodyMedium, composer, 6, 0, 65534);
                     UiUtils.SectionTitle("Ore de vârf (07:30 - 09:30 / 16:30 - 19:30): crește pragul la minimum 4.0 - 4.5 lei/km. Traficul din Militari, Pipera sau Centru îți va bloca mașina în cozi, deci prioritizează cursele scurte și scumpe sau cele cu tarif dinamic mare.", I.q_2.of(composer), 6);
                     UiUtils.SectionTitle("Weekend sau nopți: poți coborî pragul de lei/km la 2.5 - 3.0 lei/km, dar mărește pragul de lei/oră (ex. 90 - 100 lei/oră). Orașul fiind liber, vei rula kilometri rapid și fără uzură mare la ambreiaj.", I.q_2.of(composer), 6);
                     UiUtils.SectionTitle("Trip Radar vs. Exclusiv: cursele de tip Trip Radar sunt adesea refuzate de alți șoferi din motive de preț. Lasă aplicația să le filtreze la sânge înainte să întinzi mâna spre ecran.", I.q_2.of(composer), 6);
@@ -538,31 +526,31 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                 return unit;
             }
             case 10: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.TextComposable("Cont nou", null, 0L, 0L, null, FontDefaults.fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextKt.TextComposable("Cont nou", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 return unit;
             }
             case 11: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.TextComposable("Reîncearcă activarea", null, 0L, 0L, null, FontDefaults.fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextKt.TextComposable("Reîncearcă activarea", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 return unit;
             }
             case 12: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -571,50 +559,50 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                 } else {
                     // The power vector is built on first use and kept in the static field, the
                     // same way as the star.
-                    ImageVector value = OnboardingIcons.powerIcon;
+                    e0.f_2 value = OnboardingIcons.powerIcon;
                     if (value == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PowerSettingsNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int blendMode = ImageVectorDefaults.TintBlendMode;
-                        SolidColor fill = new SolidColor(Colors.onSurface);
-                        PathBuilder path = new PathBuilder(1);
+                        e0.e_2 builder = new e0.e_2("Filled.PowerSettingsNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int blendMode = e0.G_2.a;
+                        a0.I_2 fill = new a0.I_2(a0.p_2.b);
+                        PathBuilder path = new PathBuilder();
                         // The first subpath is the upright bar, spanning x from 11 to 13 and y
                         // from 3 to 13.
                         path.moveTo(13.0f, 3.0f);
-                        path.relativeHorizontalLineTo(-2.0f);
-                        path.relativeVerticalLineTo(10.0f);
-                        path.relativeHorizontalLineTo(2.0f);
+                        path.horizontalLineToRelative(-2.0f);
+                        path.verticalLineToRelative(10.0f);
+                        path.horizontalLineToRelative(2.0f);
                         path.lineTo(13.0f, 3.0f);
                         path.close();
                         // The second subpath is a ring around the point (12, 12), with an inner
                         // radius of 7 and an outer radius of 9. It is left open at the top, where
                         // the bar sits.
                         path.moveTo(17.83f, 5.17f);
-                        path.relativeLineTo(-1.42f, 1.42f);
+                        path.lineToRelative(-1.42f, 1.42f);
                         path.curveTo(17.99f, 7.86f, 19.0f, 9.81f, 19.0f, 12.0f);
-                        path.relativeCurveTo(0.0f, 3.87f, -3.13f, 7.0f, -7.0f, 7.0f);
-                        path.relativeReflectiveCurveTo(-7.0f, -3.13f, -7.0f, -7.0f);
-                        path.relativeCurveTo(0.0f, -2.19f, 1.01f, -4.14f, 2.58f, -5.42f);
+                        path.curveToRelative(0.0f, 3.87f, -3.13f, 7.0f, -7.0f, 7.0f);
+                        path.reflectiveCurveToRelative(-7.0f, -3.13f, -7.0f, -7.0f);
+                        path.curveToRelative(0.0f, -2.19f, 1.01f, -4.14f, 2.58f, -5.42f);
                         path.lineTo(6.17f, 5.17f);
                         path.curveTo(4.23f, 6.82f, 3.0f, 9.26f, 3.0f, 12.0f);
-                        path.relativeCurveTo(0.0f, 4.97f, 4.03f, 9.0f, 9.0f, 9.0f);
-                        path.relativeReflectiveCurveTo(9.0f, -4.03f, 9.0f, -9.0f);
-                        path.relativeCurveTo(0.0f, -2.74f, -1.23f, -5.18f, -3.17f, -6.83f);
+                        path.curveToRelative(0.0f, 4.97f, 4.03f, 9.0f, 9.0f, 9.0f);
+                        path.reflectiveCurveToRelative(9.0f, -4.03f, 9.0f, -9.0f);
+                        path.curveToRelative(0.0f, -2.74f, -1.23f, -5.18f, -3.17f, -6.83f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
-                        value = builder.build();
+                        e0.e_2.a(builder, path.getNodes(), fill);
+                        value = builder.b();
                         OnboardingIcons.powerIcon = value;
                     }
                     // The icon is 20 wide and is followed by a 10-wide gap. These are literal
                     // sizes, not spacing tokens.
                     IconKt.Icon(value, null, SizeKt.size(modifier, 20), 0L, composer, 432, 8);
                     SpacerKt.Spacer(composer, SizeKt.width(modifier, 10));
-                    TextStyle headerStyle = ((OnboardingColors) composer.consume(LocalOnboardingColors.key)).headerColor;
-                    TextKt.TextComposable("EXIT — Închide Aplicația Complet", null, 0L, 0L, null, FontDefaults.fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196614, 0, 65502);
+                    x0.x_2 headerStyle = ((Typography) composer.consume(LocalTypography.local)).titleMedium;
+                    TextKt.TextComposable("EXIT — Închide Aplicația Complet", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196614, 0, 65502);
                 }
                 return unit;
             }
             case 13: {
-                CardScope scope = (CardScope) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -625,31 +613,31 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                     composer.startReplaceGroup(-483455358);
                     // Unlike the column at index 9, this column centers its children vertically
                     // and adds no fixed spacing between them.
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnPolicy(Arrangement.Center, Alignment.CenterHorizontally, composer);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 0);
                     composer.startReplaceGroup(-1323940314);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    ComposableFunction materializerOf = LayoutNodeKt.materializerOf(columnModifier);
+                    ComposableFunction materializerOf = LayoutKt.materializerOf(columnModifier);
                     if (!(composer.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(ComposeNodeFields.constructor);
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(ComposeNodeFields.setMeasurePolicy, composer, columnMeasurePolicy);
-                    ComposerKt.set(ComposeNodeFields.setDensity, composer, currentCompositionLocalMap);
-                    SetterBlock setUpdate = ComposeNodeFields.setUpdate;
+                    ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer, columnMeasurePolicy);
+                    ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+                    SetterBlock setUpdate = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         HashCombiner.updateIfChanged(compoundKeyHash, composer, compoundKeyHash, setUpdate);
                     }
-                    HashCombiner.layoutNode(0, materializerOf, new ContentLambda(composer), composer, 2058660585);
-                    TextStyle headerStyle = ((OnboardingColors) composer.consume(LocalOnboardingColors.key)).headerColor;
-                    TextKt.TextComposable("Cum pornești", null, ((ThemeColors) composer.consume(LocalThemeColors.key)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 65530);
+                    HashCombiner.layoutNode(0, materializerOf, new E0_2(composer), composer, 2058660585);
+                    x0.x_2 headerStyle = ((Typography) composer.consume(LocalTypography.local)).titleMedium;
+                    TextKt.TextComposable("Cum pornești", null, ((AppColors) composer.consume(LocalColors.local)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 65530);
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, SpacingTokens.gap));
                     // The numbers 1 to 4 are the step labels shown on screen. Reordering these
                     // calls without renumbering them would show the steps out of sequence.
@@ -662,7 +650,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                 return unit;
             }
             case 14: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -673,39 +661,39 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                     // in size with a gap of 6 before the text.
                     IconKt.Icon(OnboardingIcons.helpIcon(), null, SizeKt.size(modifier, 18), 0L, composer, 432, 8);
                     SpacerKt.Spacer(composer, SizeKt.width(modifier, 6));
-                    TextKt.TextComposable("Ghid & formule de calcul", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((OnboardingColors) composer.consume(LocalOnboardingColors.key)).accentColor, composer, 6, 0, 65534);
+                    TextKt.TextComposable("Ghid & formule de calcul", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 6, 0, 65534);
                 }
                 return unit;
             }
             case 15: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyle accentStyle = ((OnboardingColors) composer.consume(LocalOnboardingColors.key)).accentColor;
+                    x0.x_2 accentStyle = ((Typography) composer.consume(LocalTypography.local)).labelLarge;
                     // The theme's primary color is passed as the text color together with the
                     // accent style.
-                    TextKt.TextComposable("Configurează permisiunile", null, ((ThemeColors) composer.consume(LocalThemeColors.key)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accentStyle, composer, 6, 0, 65530);
+                    TextKt.TextComposable("Configurează permisiunile", null, ((AppColors) composer.consume(LocalColors.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accentStyle, composer, 6, 0, 65530);
                 }
                 return unit;
             }
             case 16: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.TextComposable("Activează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((OnboardingColors) composer.consume(LocalOnboardingColors.key)).cancelColor, composer, 6, 0, 65534);
+                    TextKt.TextComposable("Activează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 6, 0, 65534);
                 }
                 return unit;
             }
             case 17: {
-                CardScope scope = (CardScope) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -715,39 +703,39 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                     // The row fills the full width, with outerPadding applied horizontally and
                     // innerSpacing applied vertically.
                     Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, SpacingTokens.outerPadding, SpacingTokens.innerSpacing);
-                    VerticalAlignment centerVertically = Alignment.CenterVertically;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composer.startReplaceGroup(693286680);
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowPolicy(Arrangement.Start, centerVertically, composer);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
                     composer.startReplaceGroup(-1323940314);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    ComposableFunction materializerOf = LayoutNodeKt.materializerOf(rowModifier);
+                    ComposableFunction materializerOf = LayoutKt.materializerOf(rowModifier);
                     if (!(composer.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(ComposeNodeFields.constructor);
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(ComposeNodeFields.setMeasurePolicy, composer, rowMeasurePolicy);
-                    ComposerKt.set(ComposeNodeFields.setDensity, composer, currentCompositionLocalMap);
-                    SetterBlock setUpdate = ComposeNodeFields.setUpdate;
+                    ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer, rowMeasurePolicy);
+                    ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+                    SetterBlock setUpdate = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         HashCombiner.updateIfChanged(compoundKeyHash, composer, compoundKeyHash, setUpdate);
                     }
-                    HashCombiner.layoutNode(0, materializerOf, new ContentLambda(composer), composer, 2058660585);
+                    HashCombiner.layoutNode(0, materializerOf, new E0_2(composer), composer, 2058660585);
                     // The phone vector is built on first use and kept in the static field, the
                     // same way as the star.
-                    ImageVector value = FilledIcons.phoneAndroidIcon;
+                    e0.f_2 value = FilledIcons.phoneAndroidIcon;
                     if (value == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PhoneAndroid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int blendMode = ImageVectorDefaults.TintBlendMode;
-                        SolidColor fill = new SolidColor(Colors.onSurface);
-                        PathBuilder path = new PathBuilder(1);
+                        e0.e_2 builder = new e0.e_2("Filled.PhoneAndroid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int blendMode = e0.G_2.a;
+                        a0.I_2 fill = new a0.I_2(a0.p_2.b);
+                        PathBuilder path = new PathBuilder();
                         // There are three subpaths. The first is the body, spanning x from 5 to 19
                         // and y from 1 to 23, with rounded corners of radius 3. The second is a 4
                         // by 1 slot at x 10 to 14 and y 20 to 21. The third is the screen,
@@ -755,46 +743,46 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                         path.moveTo(16.0f, 1.0f);
                         path.lineTo(8.0f, 1.0f);
                         path.curveTo(6.34f, 1.0f, 5.0f, 2.34f, 5.0f, 4.0f);
-                        path.relativeVerticalLineTo(16.0f);
-                        path.relativeCurveTo(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
-                        path.relativeHorizontalLineTo(8.0f);
-                        path.relativeCurveTo(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
+                        path.verticalLineToRelative(16.0f);
+                        path.curveToRelative(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
+                        path.horizontalLineToRelative(8.0f);
+                        path.curveToRelative(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
                         path.lineTo(19.0f, 4.0f);
-                        path.relativeCurveTo(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
+                        path.curveToRelative(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
                         path.close();
                         path.moveTo(14.0f, 21.0f);
-                        path.relativeHorizontalLineTo(-4.0f);
-                        path.relativeVerticalLineTo(-1.0f);
-                        path.relativeHorizontalLineTo(4.0f);
-                        path.relativeVerticalLineTo(1.0f);
+                        path.horizontalLineToRelative(-4.0f);
+                        path.verticalLineToRelative(-1.0f);
+                        path.horizontalLineToRelative(4.0f);
+                        path.verticalLineToRelative(1.0f);
                         path.close();
                         path.moveTo(17.25f, 18.0f);
                         path.lineTo(6.75f, 18.0f);
                         path.lineTo(6.75f, 4.0f);
-                        path.relativeHorizontalLineTo(10.5f);
-                        path.relativeVerticalLineTo(14.0f);
+                        path.horizontalLineToRelative(10.5f);
+                        path.verticalLineToRelative(14.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
-                        value = builder.build();
+                        e0.e_2.a(builder, path.getNodes(), fill);
+                        value = builder.b();
                         FilledIcons.phoneAndroidIcon = value;
                     }
                     // The key is kept in a local because the theme colors are read twice, once for
                     // the icon tint and once for the text color.
-                    CompositionLocalKey themeKey = LocalThemeColors.key;
-                    long tint = ((ThemeColors) composer.consume(themeKey)).primary;
+                    CompositionLocalKey themeKey = LocalColors.local;
+                    long tint = ((AppColors) composer.consume(themeKey)).primary;
                     IconKt.Icon(value, null, SizeKt.size(modifier, 20), tint, composer, 432, 0);
                     SpacerKt.Spacer(composer, SizeKt.width(modifier, SpacingTokens.gap));
                     // For manufacturer M, model X and release 14, this builds "M X · Android 14".
                     // Each part is read from the running device at composition time.
                     String deviceDescription = Build.MANUFACTURER + " " + Build.MODEL + " · Android " + Build.VERSION.RELEASE;
-                    TextStyle infoStyle = ((OnboardingColors) composer.consume(LocalOnboardingColors.key)).linkColor;
-                    TextKt.TextComposable(deviceDescription, null, ((ThemeColors) composer.consume(themeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0, 65530);
+                    x0.x_2 infoStyle = ((Typography) composer.consume(LocalTypography.local)).bodySmall;
+                    TextKt.TextComposable(deviceDescription, null, ((AppColors) composer.consume(themeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0, 65530);
                     BitUtils.showDivider(composer, false, true, false, false);
                 }
                 return unit;
             }
             case 18: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -806,7 +794,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                 return unit;
             }
             case 19: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -818,14 +806,14 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                 return unit;
             }
             case 20: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.TextComposable("Am activat-o deja", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((OnboardingColors) composer.consume(LocalOnboardingColors.key)).accentColor, composer, 6, 0, 65534);
+                    TextKt.TextComposable("Am activat-o deja", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 6, 0, 65534);
                 }
                 return unit;
             }
@@ -847,7 +835,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                 return saveOrderButton(scopeArg, composerArg, flagsArg);
             // This branch serves index 29 and any other index without a case of its own.
             default: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");

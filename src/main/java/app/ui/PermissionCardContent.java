@@ -11,12 +11,10 @@ import app.accessibility.HashCombiner;
 import components.ComposableHelpers;
 import composable.ComposableLambda;
 import app.ui.theme.Dimens;
-import font.FontWeight;
-import foundation.Arrangement;
-import foundation.ColumnKt;
-import foundation.ColumnScope;
-import foundation.RowKt;
-import foundation.WeightKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 import icons.Icons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import material.AppColors;
 import material.DividerKt;
 import material.IconKt;
@@ -34,25 +32,20 @@ import material.ProgressIndicatorKt;
 import app.animation.TextKt;
 import material.Typography;
 import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
-import runtime.Applier;
-import runtime.BoolState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
 import runtime.Composer;
-import runtime.ComposerCompanion;
 import runtime.ComposerKt;
-import runtime.ComposerLambda;
-import runtime.CompositionScope;
-import runtime.IntState;
-import runtime.State;
-import shared.Spacer;
+import I.E0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
+import app.stats.SpacerKt;
 import support.BitUtils;
-import text.TextStyle;
-import ui.AlignmentCompanion;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import java.util.Iterator;
 import java.util.List;
@@ -66,13 +59,13 @@ import java.util.Map;
 public final class PermissionCardContent extends Lambda implements Function3 {
     public final float progress;
     public final List permissions;
-    public final BoolState checking;
-    public final IntState currentIndex;
-    public final BoolState allGranted;
-    public final BoolState results;
+    public final MutableState checking;
+    public final MutableIntState currentIndex;
+    public final MutableState allGranted;
+    public final MutableState results;
     public final Context context;
 
-    public PermissionCardContent(float progress, List permissions, BoolState checking, IntState currentIndex, BoolState allGranted, BoolState results, Context context) {
+    public PermissionCardContent(float progress, List permissions, MutableState checking, MutableIntState currentIndex, MutableState allGranted, MutableState results, Context context) {
         super(3);
         this.progress = progress;
         this.permissions = permissions;
@@ -94,16 +87,16 @@ public final class PermissionCardContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier paddedModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, Dimens.large);
+        Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, Dimens.large);
         // Every start...Group or startReusableNode below is matched by an end further down,
         // innermost first. Adding a start without its end, or returning between them, leaves the
         // composer's groups unbalanced.
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
-        CompositionScope localMap = composer.currentCompositionLocalMap();
-        ComposeUiNodeCompanion.INSTANCE.getClass();
+        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
         ComposeUiNodeFactory nodeFactory = ComposeUiNode.Constructor;
         ComposableLambda columnContent = LayoutKt.materializerOf(paddedModifier);
         // Nodes can only be emitted through an Applier. Any other applier ends in invalidApplier,
@@ -125,7 +118,7 @@ public final class PermissionCardContent extends Lambda implements Function3 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 HashCombiner.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            HashCombiner.materialize(0, columnContent, new ComposerLambda(composer), composer, 2058660585);
+            HashCombiner.materialize(0, columnContent, new E0_2(composer), composer, 2058660585);
             composer.startReplaceableGroup(1140689583);
             float progress = this.progress;
             // The provider is rebuilt only when progress differs from the last run or nothing is
@@ -133,25 +126,25 @@ public final class PermissionCardContent extends Lambda implements Function3 {
             // provider.
             boolean progressChanged = composer.changed(progress);
             Object remembered = composer.rememberedValue();
-            if (progressChanged || remembered == ComposerCompanion.Empty) {
+            if (progressChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new FloatProvider(progress);
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
             ProgressIndicatorKt.LinearProgressIndicator((Function0) remembered, SizeKt.height(SizeKt.FillWholeMaxWidth, 8), ((AppColors) composer.consume(LocalColors.local)).primary, ((AppColors) composer.consume(LocalColors.local)).surfaceContainerHighest, 1, composer, 48);
-            Spacer.render(composer, SizeKt.height(ModifierCompanion.INSTANCE, Dimens.small));
+            SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, Dimens.small));
             State checkingState = this.checking;
             boolean isChecking = ((Boolean) checkingState.getValue()).booleanValue();
             List list = this.permissions;
-            IntState currentIndex = this.currentIndex;
+            MutableIntState currentIndex = this.currentIndex;
             State resultsState = this.results;
             State allGrantedState = this.allGranted;
             // Precedence is checking, then allGranted, then an empty results map, then the
             // fallback. While checking, currentIndex must be a valid index into permissions, or
             // list.get throws.
             String statusText = isChecking ? "Se verifică: " + ((PermissionItem) list.get(currentIndex.getIntValue())).name + "…" : ((Boolean) allGrantedState.getValue()).booleanValue() ? "Toate permisiunile sunt active ✓" : ((Map) resultsState.getValue()).isEmpty() ? "Apasă pe Re-verifică pentru a porni verificarea" : "Unele permisiuni necesită atenție";
-            TextStyle statusStyle = ((Typography) composer.consume(LocalTypography.local)).bodySmall;
-            FontWeight fontWeight = FontWeight.Medium;
+            x0.x_2 statusStyle = ((Typography) composer.consume(LocalTypography.local)).bodySmall;
+            C0.k_2 fontWeight = C0.k_2.l;
             long color;
             // Each colour branch has its own group key, so switching between primary and
             // onSurfaceVariant is tracked as a group change.
@@ -165,7 +158,7 @@ public final class PermissionCardContent extends Lambda implements Function3 {
                 composer.end(false);
             }
             TextKt.Text(statusText, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 196608, 0, 65498);
-            Spacer.render(composer, SizeKt.height(ModifierCompanion.INSTANCE, Dimens.medium));
+            SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, Dimens.medium));
             composer.startReplaceableGroup(1140690843);
             Iterator it = list.iterator();
             // index counts from 0; it can only go negative after int overflow, and that case
@@ -185,7 +178,7 @@ public final class PermissionCardContent extends Lambda implements Function3 {
                 composer.startReplaceableGroup(1140691427);
                 // Dividers only between rows
                 if (index < CollectionsKt.getLastIndex(list)) {
-                    DividerKt.HorizontalDivider(PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, Dimens.extraSmall, 1), 0.0f, ((AppColors) composer.consume(LocalColors.local)).outlineVariant, composer, 6, 2);
+                    DividerKt.HorizontalDivider(PaddingKt.padding(Modifier.Companion, 0.0f, Dimens.extraSmall, 1), 0.0f, ((AppColors) composer.consume(LocalColors.local)).outlineVariant, composer, 6, 2);
                 }
                 composer.end(false);
                 index = nextIndex;
@@ -193,17 +186,17 @@ public final class PermissionCardContent extends Lambda implements Function3 {
             composer.end(false);
             // This divider is drawn even when permissions is empty. It separates the list from the
             // auto-start row.
-            DividerKt.HorizontalDivider(PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, Dimens.extraSmall, 1), 0.0f, ((AppColors) composer.consume(LocalColors.local)).outlineVariant, composer, 6, 2);
+            DividerKt.HorizontalDivider(PaddingKt.padding(Modifier.Companion, 0.0f, Dimens.extraSmall, 1), 0.0f, ((AppColors) composer.consume(LocalColors.local)).outlineVariant, composer, 6, 2);
             // The auto-start row is static: an icon, a spacer and a two-line text column. It has
             // no result and no action.
             Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, Dimens.small, 1);
-            VerticalAlignment verticalAlignment = AlignmentCompanion.CenterVertically;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionScope rowLocalMap = composer.currentCompositionLocalMap();
-            ComposeUiNodeCompanion.INSTANCE.getClass();
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
             ComposeUiNodeFactory rowNodeFactory = ComposeUiNode.Constructor;
             ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
             if (composer.applier instanceof Applier) {
@@ -221,18 +214,18 @@ public final class PermissionCardContent extends Lambda implements Function3 {
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     HashCombiner.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                 }
-                rowContent.invoke(new ComposerLambda(composer), composer, 0);
+                rowContent.invoke(new E0_2(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                IconKt.Icon(Icons.optionalIcon(), "Opțional", SizeKt.size(ModifierCompanion.INSTANCE, 22), ((AppColors) composer.consume(LocalColors.local)).outline, composer, 432, 0);
-                Spacer.render(composer, SizeKt.width(ModifierCompanion.INSTANCE, Dimens.medium));
+                IconKt.Icon(Icons.optionalIcon(), "Opțional", SizeKt.size(Modifier.Companion, 22), ((AppColors) composer.consume(LocalColors.local)).outline, composer, 432, 0);
+                SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, Dimens.medium));
                 // Weight 1 gives the text column whatever width remains after the 22-unit icon and
                 // the spacer.
-                Modifier weightModifier = WeightKt.weight(1.0f);
+                Modifier weightModifier = u.G_2.a(1.0f);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer);
+                MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int textColumnKeyHash = composer.compoundKeyHash;
-                CompositionScope textColumnLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap textColumnLocalMap = composer.currentCompositionLocalMap();
                 ComposableLambda textColumnContent = LayoutKt.materializerOf(weightModifier);
                 if (composer.applier instanceof Applier) {
                     composer.startReusableNode();
@@ -248,10 +241,10 @@ public final class PermissionCardContent extends Lambda implements Function3 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textColumnKeyHash))) {
                         HashCombiner.updateCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, rowKeyHashSetter);
                     }
-                    HashCombiner.materialize(0, textColumnContent, new ComposerLambda(composer), composer, 2058660585);
-                    TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.local)).titleSmall;
+                    HashCombiner.materialize(0, textColumnContent, new E0_2(composer), composer, 2058660585);
+                    x0.x_2 titleStyle = ((Typography) composer.consume(LocalTypography.local)).titleSmall;
                     TextKt.Text("Pornire automată (recomandat)", null, ((AppColors) composer.consume(LocalColors.local)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-                    TextStyle descriptionStyle = ((Typography) composer.consume(LocalTypography.local)).bodySmall;
+                    x0.x_2 descriptionStyle = ((Typography) composer.consume(LocalTypography.local)).bodySmall;
                     TextKt.Text("Permite telefonului să mențină aplicația activă în fundal. Opțional — setări → Baterie → Pornire automată.", null, ((AppColors) composer.consume(LocalColors.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 6, 0, 65530);
                     // These three calls unwind the text column, the row and the outer column,
                     // innermost first. Keep one call per nesting level opened above.

@@ -6,59 +6,49 @@ import kotlin.jvm.functions.Function3;
 import app.animation.AppTheme;
 import app.animation.LocalAppTheme;
 import app.animation.TextKt;
-import app.animation.Typography;
-import app.animation.LocalTypography;
-import app.animation.AppColors;
-import app.animation.LocalAppColors;
+import material.Typography;
+import material.LocalTypography;
+import material.AppColors;
+import material.LocalColors;
 import app.animation.CardKt;
-import app.animation.IconKt;
+import material.IconKt;
 
-import app.runtime.NodeUpdater;
+import I.E0_2;
 import app.runtime.Composer;
-import app.runtime.Applier;
-import app.runtime.ComposerKt;
-import app.runtime.PathBuilder;
+import androidx.compose.runtime.Applier;
+import runtime.ComposerKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.runtime.CompositionLocal;
-import app.runtime.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 import app.ui.theme.Spacing;
-import app.font.FontWeights;
-import app.graphics.BasicColors;
-import app.graphics.SolidBrush;
 import app.groups.NodeGroups;
 import app.helpers.NodeHelpers;
 import app.icons.AndroidIconHolder;
 import app.lambda.ContentLambda;
-import app.layout.Arrangements;
-import app.layout.ColumnKt;
-import app.layout.ColumnReceiver;
-import app.layout.RowKt;
-import app.layout.RowReceiver;
-import app.lazy.ItemReceiver;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.measure.LayoutKt;
-import app.measure.LayoutPolicy;
-import app.modifier.Alignments;
-import app.modifier.EmptyModifier;
-import app.modifier.UiModifier;
-import app.modifier.VerticalAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.node.KeyHashSetter;
 import app.node.NodeFactory;
-import app.node.NodeSetters;
-import app.node.UiNode;
+import node.ComposeUiNode;
 import app.resources.UiResources;
 import app.stats.SpacerKt;
-import app.text.TextStyle;
 import app.ui.screens.ScreenComponents;
-import app.vector.ImageVector;
-import app.vector.VectorBuilder;
-import app.vector.VectorDefaults;
-import app.vector.VerticalToNode;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.widgets.ComposableHelpers;
 
 import android.os.Build;
 
-import java.util.ArrayList;
+import java.util.List;
 
 // Composable content lambdas for buttons, cards and list items; id selects which body runs.
 public final class SettingsLambdas extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
@@ -124,8 +114,8 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
     }
 
     /**
-     * receiver is cast to the receiver type the case expects (RowReceiver, ColumnReceiver or
-     * ItemReceiver), composerArg to Composer and changedArg to Number. A receiver of the wrong type throws
+     * receiver is cast to the receiver type the case expects (RowScope, ColumnScope or
+     * LazyItemScope), composerArg to Composer and changedArg to Number. A receiver of the wrong type throws
      * ClassCastException before the null check runs. A null receiver fails checkNotNullParameter.
      * A null changedArg fails on intValue.
      */
@@ -133,11 +123,11 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // The empty modifier is the base for the size and spacer modifiers that several cases
         // build below.
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0: {
-                RowReceiver buttonScope = (RowReceiver) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -154,7 +144,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                 break;
             }
             case 1: {
-                RowReceiver buttonScope = (RowReceiver) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -166,7 +156,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                 break;
             }
             case 2: {
-                RowReceiver buttonScope = (RowReceiver) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -178,7 +168,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                 break;
             }
             case 3: {
-                RowReceiver buttonScope = (RowReceiver) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -190,7 +180,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                 break;
             }
             case 4: {
-                RowReceiver buttonScope = (RowReceiver) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -202,7 +192,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                 break;
             }
             case 5: {
-                ColumnReceiver columnScope = (ColumnReceiver) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -212,19 +202,19 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     // Cases 5 and 6 build a column node by hand around their text. The steps from
                     // here to endNode follow the same order in cases 10 and 13, which build a row
                     // instead.
-                    UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, Spacing.large);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, Spacing.large);
                     // Groups and the node opened from here stay open until the endNode call at the
                     // end of this case. A return or exception in between would leave the composer
                     // unbalanced, so new early exits must not go inside this span.
                     composer.startReplaceableGroup(-483455358);
-                    LayoutPolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnHorizontal, composer);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     // The hash is read before the node starts. It is compared further down with
                     // the remembered value to decide whether setKeyHash has to run.
                     int currentCompositeKeyHash = composer.compoundKeyHash;
-                    LocalValues currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    UiNode.Companion.getClass();
-                    NodeFactory nodeFactory = NodeSetters.constructor;
+                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory nodeFactory = ComposeUiNode.Constructor;
                     ContentLambda materialize = LayoutKt.materializerOf(paddedModifier);
                     // invalidApplier is expected to throw. The throw null makes sure execution can
                     // never reach startReusableNode with a foreign applier. If invalidApplier
@@ -241,12 +231,12 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     } else {
                         composer.useNode();
                     }
-                    // The measure policy and the composition locals are pushed through updateNode
+                    // The measure policy and the composition locals are pushed through ComposerKt.set
                     // on every pass. The order of these setter calls is the same in all four
                     // hand-built nodes.
-                    ComposerKt.updateNode(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-                    ComposerKt.updateNode(NodeSetters.setLocals, composer, currentCompositionLocalMap);
-                    KeyHashSetter setCompositeKeyHash = NodeSetters.setKeyHash;
+                    ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                    ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+                    KeyHashSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // While inserting, the key hash is always written. Afterwards it is written
                     // only when the remembered value differs from the current hash, which avoids a
                     // redundant write on every recomposition.
@@ -255,19 +245,19 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     }
                     // The modifier's materializer is applied before any child is emitted. Children
                     // emitted after this call belong to this node.
-                    NodeHelpers.applyContent(0, materialize, new NodeUpdater(composer), composer, 2058660585);
+                    NodeHelpers.applyContent(0, materialize, new E0_2(composer), composer, 2058660585);
                     // Style and colour are read from composition locals on each pass, so a change
                     // in typography or colours reaches this text.
-                    TextStyle captionStyle = ((Typography) composer.consume(LocalTypography.local)).caption;
+                    x0.x_2 captionStyle = ((Typography) composer.consume(LocalTypography.local)).bodySmall;
                     TextKt.text("Câștigul dorit NET pe săptămână (după toate costurile) — gauge-ul de pe card se referă la acest target.",
-                            null, ((AppColors) composer.consume(LocalAppColors.local)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            null, ((AppColors) composer.consume(LocalColors.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, captionStyle, composer, 6, 0, 65530);
                     NodeGroups.endNode(composer, false, true, false, false);
                 }
                 break;
             }
             case 6: {
-                ColumnReceiver columnScope = (ColumnReceiver) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -276,15 +266,15 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                 } else {
                     // The base modifier is held in a local because it is used twice: once for the
                     // column and again as the starting point of the caption's modifier.
-                    EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-                    UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, Spacing.large);
+                    Modifier.Companion baseModifier = Modifier.Companion;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, Spacing.large);
                     composer.startReplaceableGroup(-483455358);
-                    LayoutPolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnHorizontal, composer);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
-                    LocalValues currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    UiNode.Companion.getClass();
-                    NodeFactory nodeFactory = NodeSetters.constructor;
+                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory nodeFactory = ComposeUiNode.Constructor;
                     ContentLambda materialize = LayoutKt.materializerOf(paddedModifier);
                     if (!(composer.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
@@ -296,18 +286,18 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.updateNode(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-                    ComposerKt.updateNode(NodeSetters.setLocals, composer, currentCompositionLocalMap);
-                    KeyHashSetter setCompositeKeyHash = NodeSetters.setKeyHash;
+                    ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                    ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+                    KeyHashSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         NodeHelpers.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    NodeHelpers.applyContent(0, materialize, new NodeUpdater(composer), composer, 2058660585);
+                    NodeHelpers.applyContent(0, materialize, new E0_2(composer), composer, 2058660585);
                     CompositionLocal typographyLocal = LocalTypography.local;
                     TextKt.text("Platforme analizate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, ((Typography) composer.consume(typographyLocal)).title, composer, 6, 0, 65534);
-                    TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).caption;
-                    long mutedText = ((AppColors) composer.consume(LocalAppColors.local)).mutedText;
+                            0, null, ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 6, 0, 65534);
+                    x0.x_2 captionStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                    long mutedText = ((AppColors) composer.consume(LocalColors.local)).onSurfaceVariant;
                     // The caption's modifier is built from the plain base, not from the column's
                     // modifier, with Spacing.tiny and Spacing.small as its arguments.
                     TextKt.text("Uber și Bolt sînt analizate permanent, amândouă, cu logici separate. Nu există setare de selecție — aplicația interceptează ofertele din aplicația care e în prim-plan.",
@@ -318,7 +308,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                 break;
             }
             case 7: {
-                RowReceiver buttonScope = (RowReceiver) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -326,12 +316,12 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.text("Configurează poziția cardului", null, 0L, 0L, null, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).label, composer, 6, 0, 65534);
+                            null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 6, 0, 65534);
                 }
                 break;
             }
             case 8: {
-                RowReceiver buttonScope = (RowReceiver) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -339,12 +329,12 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.text("Export log pentru depanare", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).label, composer, 6, 0, 65534);
+                            false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 6, 0, 65534);
                 }
                 break;
             }
             case 9: {
-                RowReceiver buttonScope = (RowReceiver) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -352,12 +342,12 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.text("Șterge log-urile acum", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).label, composer, 6, 0, 65534);
+                            false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 6, 0, 65534);
                 }
                 break;
             }
             case 10: {
-                ColumnReceiver columnScope = (ColumnReceiver) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -366,16 +356,16 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                 } else {
                     // This row starts from c_2.a rather than from the empty modifier kept in
                     // modifier. Case 13 builds its row the same way.
-                    UiModifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
+                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
                             Spacing.large, Spacing.medium);
-                    VerticalAlignment verticalAlignment = Alignments.rowVertical;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
-                    LayoutPolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, verticalAlignment, composer);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
-                    LocalValues currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    UiNode.Companion.getClass();
-                    NodeFactory nodeFactory = NodeSetters.constructor;
+                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory nodeFactory = ComposeUiNode.Constructor;
                     ContentLambda materialize = LayoutKt.materializerOf(rowModifier);
                     if (!(composer.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
@@ -387,30 +377,30 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.updateNode(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-                    ComposerKt.updateNode(NodeSetters.setLocals, composer, currentCompositionLocalMap);
-                    KeyHashSetter setCompositeKeyHash = NodeSetters.setKeyHash;
+                    ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                    ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+                    KeyHashSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         NodeHelpers.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    NodeHelpers.applyContent(0, materialize, new NodeUpdater(composer), composer, 2058660585);
+                    NodeHelpers.applyContent(0, materialize, new E0_2(composer), composer, 2058660585);
                     CompositionLocal typographyLocal = LocalTypography.local;
-                    TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).title;
+                    x0.x_2 titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                     // With weight 1.0 the title takes the width left over in the row, which pushes
                     // the version label after it to the row's end.
-                    TextKt.text("Versiune aplicație", RowReceiver.weight(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    TextKt.text("Versiune aplicație", u.G_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
-                    TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).label;
+                    x0.x_2 labelStyle = ((Typography) composer.consume(typographyLocal)).labelLarge;
                     // The version text is a literal here and is coloured with the theme's primary
                     // colour.
-                    TextKt.text("v2.4.21", null, ((AppColors) composer.consume(LocalAppColors.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.text("v2.4.21", null, ((AppColors) composer.consume(LocalColors.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                     NodeGroups.endNode(composer, false, true, false, false);
                 }
                 break;
             }
             case 11: {
-                ColumnReceiver columnScope = (ColumnReceiver) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");
@@ -420,49 +410,49 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     // This draws only the section title, a small gap and the card frame. The
                     // card's contents come from SectionLambdas.cardBody.
                     ComposableHelpers.sectionTitle(null, composer, 0);
-                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, Spacing.small));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, Spacing.small));
                     // The card shape comes from the theme and its background from the app colours,
                     // both read through composition locals on each pass.
                     CardKt.card(androidx.compose.foundation.layout.c_2.a, ((AppTheme) composer.consume(LocalAppTheme.local)).cardShape,
-                            CardKt.cardColors(((AppColors) composer.consume(LocalAppColors.local)).cardBackground, composer, 0), null, null,
+                            CardKt.cardColors(((AppColors) composer.consume(LocalColors.local)).surfaceContainerLowest, composer, 0), null, null,
                             SectionLambdas.cardBody, composer, 196614, 24);
                 }
                 break;
             }
             case 12: {
-                RowReceiver buttonScope = (RowReceiver) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyle emphasisStyle = ((Typography) composer.consume(LocalTypography.local)).emphasisLabel;
+                    x0.x_2 emphasisStyle = ((Typography) composer.consume(LocalTypography.local)).labelLarge;
                     // A font weight is passed explicitly alongside the style, as it is in the
                     // resolve button.
-                    TextKt.text("Salvează setările", null, 0L, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0,
+                    TextKt.text("Salvează setările", null, 0L, 0L, null, C0.k_2.n, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, emphasisStyle, composer, 196614, 0, 65502);
                 }
                 break;
             }
             case 13: {
-                ColumnReceiver columnScope = (ColumnReceiver) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
+                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
                             Spacing.large, Spacing.medium);
-                    VerticalAlignment verticalAlignment = Alignments.rowVertical;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
-                    LayoutPolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, verticalAlignment, composer);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
-                    LocalValues currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    UiNode.Companion.getClass();
-                    NodeFactory nodeFactory = NodeSetters.constructor;
+                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory nodeFactory = ComposeUiNode.Constructor;
                     ContentLambda materialize = LayoutKt.materializerOf(rowModifier);
                     if (!(composer.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
@@ -474,15 +464,15 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.updateNode(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-                    ComposerKt.updateNode(NodeSetters.setLocals, composer, currentCompositionLocalMap);
-                    KeyHashSetter setCompositeKeyHash = NodeSetters.setKeyHash;
+                    ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                    ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+                    KeyHashSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         NodeHelpers.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    NodeHelpers.applyContent(0, materialize, new NodeUpdater(composer), composer, 2058660585);
+                    NodeHelpers.applyContent(0, materialize, new E0_2(composer), composer, 2058660585);
                     // The Android icon is built once and cached.
-                    ImageVector androidIcon = AndroidIconHolder.icon;
+                    e0.f_2 androidIcon = AndroidIconHolder.icon;
                     // The icon is built on first use and kept in a static field, so later
                     // compositions reuse the same ImageVector. If two first calls raced, each
                     // would build an icon and the last assignment would be kept; the two are built
@@ -490,14 +480,14 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     if (androidIcon == null) {
                         // The icon is 24 by 24 with a 24 by 24 viewport, so every path coordinate
                         // below is in the 0 to 24 range.
-                        VectorBuilder builder = new VectorBuilder("Filled.Android", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = VectorDefaults.defaultFillType;
-                        SolidBrush fill = new SolidBrush(BasicColors.black);
+                        e0.e_2 builder = new e0.e_2("Filled.Android", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = e0.G_2.a;
+                        a0.I_2 fill = new a0.I_2(a0.p_2.b);
                         // The first subpath is the body outline. Starting at x 1.0,
                         // horizontalLineToRelative(22) ends at x 23.0, level with y 18.0. The
                         // curve that follows returns to the starting point at 17.6, 9.48, closing
                         // the outline.
-                        PathBuilder path = new PathBuilder(1);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(17.6f, 9.48f);
                         path.lineToRelative(1.84f, -3.18f);
                         path.curveToRelative(0.16f, -0.31f, 0.04f, -0.69f, -0.26f, -0.85f);
@@ -530,30 +520,30 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                         path.reflectiveCurveToRelative(1.25f, 0.56f, 1.25f, 1.25f);
                         path.curveTo(18.25f, 14.69f, 17.69f, 15.25f, 17.0f, 15.25f);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, fill);
-                        androidIcon = builder.build();
+                        e0.e_2.a(builder, path.getNodes(), fill);
+                        androidIcon = builder.b();
                         // The cache is written only after the whole path has been added, so a
                         // later reader never sees a partly built icon.
                         AndroidIconHolder.icon = androidIcon;
                     }
-                    CompositionLocal colorsLocal = LocalAppColors.local;
+                    CompositionLocal colorsLocal = LocalColors.local;
                     long primary = ((AppColors) composer.consume(colorsLocal)).primary;
                     // The icon is 20 in size and tinted with the primary colour. colorsLocal is
                     // kept in a local because it is read again for the caption colour.
-                    IconKt.icon(androidIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 20), primary, composer, 432, 0);
-                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, Spacing.small));
+                    IconKt.Icon(androidIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 20), primary, composer, 432, 0);
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, Spacing.small));
                     // The device text is rebuilt from Build fields on every pass. If any of those
                     // fields were null, Java string concatenation would print "null" in its place.
                     String deviceInfo = Build.MANUFACTURER + " " + Build.MODEL + " · Android " + Build.VERSION.RELEASE;
-                    TextStyle captionStyle = ((Typography) composer.consume(LocalTypography.local)).caption;
-                    TextKt.text(deviceInfo, null, ((AppColors) composer.consume(colorsLocal)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    x0.x_2 captionStyle = ((Typography) composer.consume(LocalTypography.local)).bodySmall;
+                    TextKt.text(deviceInfo, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, captionStyle, composer, 0, 0, 65530);
                     NodeGroups.endNode(composer, false, true, false, false);
                 }
                 break;
             }
             case 14: {
-                RowReceiver buttonScope = (RowReceiver) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -561,14 +551,14 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     composer.skipToGroupEnd();
                 } else {
                     // The refresh icon is built once and cached.
-                    ImageVector refreshIcon = UiResources.refreshIcon;
+                    e0.f_2 refreshIcon = UiResources.refreshIcon;
                     // This cache works like the one for the Android icon, but it is kept in
                     // UiResources.refreshIcon. Clearing one cache does not affect the other.
                     if (refreshIcon == null) {
-                        VectorBuilder builder = new VectorBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = VectorDefaults.defaultFillType;
-                        SolidBrush fill = new SolidBrush(BasicColors.black);
-                        PathBuilder path = new PathBuilder(1);
+                        e0.e_2 builder = new e0.e_2("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = e0.G_2.a;
+                        a0.I_2 fill = new a0.I_2(a0.p_2.b);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(17.65f, 6.35f);
                         path.curveTo(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
                         path.curveToRelative(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
@@ -584,41 +574,41 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                         // The vertical-line node has no builder call here. It is appended directly
                         // to the node list, after the horizontal line and before the relative line
                         // that follows, so moving it would change the arrow's shape.
-                        ArrayList nodes = path.nodes;
-                        nodes.add(new VerticalToNode(4.0f));
+                        List nodes = path.getNodes();
+                        nodes.add(new PathNode.VerticalTo(4.0f));
                         path.lineToRelative(-2.35f, 2.35f);
                         path.close();
                         // The list handed to addPath is the same one the builder calls appended
                         // to, so it also holds the node added by hand.
-                        VectorBuilder.addPath(builder, nodes, fill);
-                        refreshIcon = builder.build();
+                        e0.e_2.a(builder, nodes, fill);
+                        refreshIcon = builder.b();
                         UiResources.refreshIcon = refreshIcon;
                     }
                     // The refresh icon is 16 in size with a gap of 4 before the text. This is
                     // smaller than the 20 and Spacing.small used for the Android icon.
-                    IconKt.icon(refreshIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 16), 0L, composer, 432, 8);
-                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, 4));
+                    IconKt.Icon(refreshIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 16), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, 4));
                     TextKt.text("Re-verifică", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, ((Typography) composer.consume(LocalTypography.local)).actionLabel, composer, 6, 0, 65534);
+                            null, ((Typography) composer.consume(LocalTypography.local)).labelMedium, composer, 6, 0, 65534);
                 }
                 break;
             }
             case 15: {
-                RowReceiver buttonScope = (RowReceiver) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyle actionStyle = ((Typography) composer.consume(LocalTypography.local)).actionLabel;
-                    TextKt.text("Rezolvă", null, 0L, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    x0.x_2 actionStyle = ((Typography) composer.consume(LocalTypography.local)).labelMedium;
+                    TextKt.text("Rezolvă", null, 0L, 0L, null, C0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, actionStyle, composer, 196614, 0, 65502);
                 }
                 break;
             }
             case 16: {
-                ItemReceiver itemScope = (ItemReceiver) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -634,7 +624,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                 break;
             }
             case 17: {
-                RowReceiver buttonScope = (RowReceiver) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -642,13 +632,13 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     composer.skipToGroupEnd();
                 } else {
                     // The font size is given explicitly as 13 sp, and no text style is passed.
-                    TextKt.text("Politica de confidențialitate", null, 0L, UiResources.sp(13), null, null, null, 0L, null,
+                    TextKt.text("Politica de confidențialitate", null, 0L, units.TextUnits.sp(13), null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 break;
             }
             case 18: {
-                RowReceiver buttonScope = (RowReceiver) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -662,7 +652,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
             // Any id not matched above lands here, not only 19. Adding a case for a new id must
             // happen above this block, or the new id draws this text.
             default: {
-                RowReceiver buttonScope = (RowReceiver) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");

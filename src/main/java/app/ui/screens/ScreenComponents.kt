@@ -750,7 +750,7 @@ abstract class ScreenComponents {
             LocalLayoutDirection.current
             val rootScope = remember(transition) { p.l_2(transition, contentAlignment) }
             val currentlyVisible = remember(transition) {
-                S.s_2().apply { addAll(listOf(transition.b())) }
+                androidx.compose.runtime.snapshots.SnapshotStateList<Any?>().apply { addAll(listOf(transition.b())) }
             }
             val contentMap = remember(transition) { LinkedHashMap<Any?, ComposableLambda>() }
             // If the current state was dropped from the visible list, the list restarts with only
@@ -1226,7 +1226,7 @@ abstract class ScreenComponents {
 
         @Composable
         fun logoImage(
-            painter: d0.b_2,
+            painter: androidx.compose.ui.graphics.painter.Painter,
             modifier: Modifier,
             alignment: Alignment,
             contentScale: ContentScale,
@@ -1494,7 +1494,7 @@ abstract class ScreenComponents {
         }
 
         /**
-         * Acts only when the drawable's i.b is present and its a is set. h1.r_2.i is summed over
+         * Acts only when the drawable's i.b is present and its a is set. ViewCompat.getElevation is summed over
          * every ancestor View, and n() is called only when the total differs from the stored m.
          */
         fun updateParentElevation(view: View, drawable: h2.g_2) {
@@ -1504,7 +1504,7 @@ abstract class ScreenComponents {
                 var elevation = 0.0f
                 while (parent is View) {
                     h1.z_2.a
-                    elevation += h1.r_2.i(parent)
+                    elevation += androidx.core.view.ViewCompat.getElevation(parent)
                     parent = parent.parent
                 }
                 val state = drawable.i

@@ -1,14 +1,10 @@
-// Bridge: androidx.compose.ui.unit.TextUnitKt.getSp(int) (i0.c_2.z) and Icons.Filled.Refresh's cache under the name the compiled-form files use.
+// Bridge: Icons.Filled.Refresh's cache (androidx.compose.material.icons) under the name the compiled-form files use.
 package app.resources;
 
 public final class UiResources {
     /** Icons.Filled.Refresh's cache (the files build the icon and store it here). */
-    public static app.vector.ImageVector refreshIcon;
+    public static e0.f_2 refreshIcon;
 
     private UiResources() {
-    }
-
-    public static long sp(int value) {
-        return i0.c_2.z(value);
     }
 }
