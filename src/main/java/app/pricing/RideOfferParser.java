@@ -3,6 +3,7 @@ package app.pricing;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
@@ -139,15 +140,11 @@ public abstract class RideOfferParser {
             // marker.
             boolean isFinal = normalized.contains("(net") || normalized.contains("taxe incluse");
 
-            Regex regex = priceRegex;
-            if (line.length() < 0) {
-                throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + line.length());
-            }
             // Lazily walks every price match in the line.
-            L2.e_2 matchIterator = new L2.e_2(new L2.d_2(new M2.f_2(regex, line, 0), M2.g_2.q));
+            Iterator<MatchResult> matchIterator = priceRegex.findAll(line, 0).iterator();
 
             while (matchIterator.hasNext()) {
-                String rawValue = (String) ((MatchResult) matchIterator.next()).getGroupValues().get(1);
+                String rawValue = (String) matchIterator.next().getGroupValues().get(1);
                 String sanitized = StringsKt.replace(rawValue, ',', '.', false);
                 Double totalValue = StringsKt.toDoubleOrNull(sanitized);
 
