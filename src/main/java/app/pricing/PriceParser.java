@@ -5,10 +5,8 @@ import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 import java.util.List;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
-import regex.RegexUtils;
 
 /**
  * Pulls the today, week and latest-ride amounts out of captured screen texts. In every pattern,
@@ -80,8 +78,7 @@ public abstract class PriceParser {
                 // accented letter matches in either case. Only "lei" is accepted as the currency
                 // on this path.
                 Pattern todayBeforePattern = Pattern.compile("([0-9]{1,4}(?:[.,][0-9]{1,2})?)\\s*lei\\s*\\|\\s*Ast\u0103zi", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
-                Matcher todayBeforeMatcher = todayBeforePattern.matcher(joinedText);
-                MatchResult todayBeforeMatch = RegexUtils.find(todayBeforeMatcher, 0, joinedText);
+                MatchResult todayBeforeMatch = new Regex(todayBeforePattern).find(joinedText, 0);
                 Double todayPrice;
                 if (todayBeforeMatch != null) {
                     todayPrice = parsePrice((String) todayBeforeMatch.getGroupValues().get(1));
@@ -92,15 +89,13 @@ public abstract class PriceParser {
                 // rejected its amount.
                 if (todayPrice == null) {
                     Pattern todayAfterPattern = Pattern.compile("Ast\u0103zi\\s*\\|\\s*([0-9]{1,4}(?:[.,][0-9]{1,2})?)\\s*lei", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
-                    Matcher todayAfterMatcher = todayAfterPattern.matcher(joinedText);
-                    MatchResult todayAfterMatch = RegexUtils.find(todayAfterMatcher, 0, joinedText);
+                    MatchResult todayAfterMatch = new Regex(todayAfterPattern).find(joinedText, 0);
                     if (todayAfterMatch != null) {
                         todayPrice = parsePrice((String) todayAfterMatch.getGroupValues().get(1));
                     }
                 }
                 Pattern weekBeforePattern = Pattern.compile("([0-9]{1,4}(?:[.,][0-9]{1,2})?)\\s*lei\\s*\\|\\s*S[\u0102A]PT[\u0102A]M?[\u00c2A]N", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
-                Matcher weekBeforeMatcher = weekBeforePattern.matcher(joinedText);
-                MatchResult weekBeforeMatch = RegexUtils.find(weekBeforeMatcher, 0, joinedText);
+                MatchResult weekBeforeMatch = new Regex(weekBeforePattern).find(joinedText, 0);
                 Double weekPrice;
                 if (weekBeforeMatch != null) {
                     weekPrice = parsePrice((String) weekBeforeMatch.getGroupValues().get(1));
@@ -109,15 +104,13 @@ public abstract class PriceParser {
                 }
                 if (weekPrice == null) {
                     Pattern weekAfterPattern = Pattern.compile("S[\u0102A]PT[\u0102A]M?[\u00c2A]N\\s*\\|\\s*([0-9]{1,4}(?:[.,][0-9]{1,2})?)\\s*lei", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
-                    Matcher weekAfterMatcher = weekAfterPattern.matcher(joinedText);
-                    MatchResult weekAfterMatch = RegexUtils.find(weekAfterMatcher, 0, joinedText);
+                    MatchResult weekAfterMatch = new Regex(weekAfterPattern).find(joinedText, 0);
                     if (weekAfterMatch != null) {
                         weekPrice = parsePrice((String) weekAfterMatch.getGroupValues().get(1));
                     }
                 }
                 Pattern latestPattern = Pattern.compile("Ultima curs[a\u0103][^|]*\\|\\s*([0-9]{1,4}(?:[.,][0-9]{1,2})?)\\s*lei", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
-                Matcher latestMatcher = latestPattern.matcher(joinedText);
-                MatchResult latestMatch = RegexUtils.find(latestMatcher, 0, joinedText);
+                MatchResult latestMatch = new Regex(latestPattern).find(joinedText, 0);
                 Double latestPrice;
                 if (latestMatch != null) {
                     latestPrice = parsePrice((String) latestMatch.getGroupValues().get(1));

@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
-import regex.RegexUtils;
 
 public abstract class RideOfferParser {
     /**
@@ -30,7 +29,7 @@ public abstract class RideOfferParser {
             return new Pair(null, null);
         }
         Pattern hoursPattern = Pattern.compile("(\\d{1,2})\\s*h", 66);
-        MatchResult hoursMatch = RegexUtils.find(hoursPattern.matcher(title), 0, title);
+        MatchResult hoursMatch = new Regex(hoursPattern).find(title, 0);
         int totalMinutes = 0;
         boolean hasTime = false;
         if (hoursMatch != null) {
@@ -39,14 +38,14 @@ public abstract class RideOfferParser {
             hasTime = true;
         }
         Pattern minutesPattern = Pattern.compile("(\\d{1,3})\\s*min", 66);
-        MatchResult minutesMatch = RegexUtils.find(minutesPattern.matcher(title), 0, title);
+        MatchResult minutesMatch = new Regex(minutesPattern).find(title, 0);
         if (minutesMatch != null) {
             Integer minutes = StringsKt.toIntOrNull((String) minutesMatch.getGroupValues().get(1));
             totalMinutes += minutes != null ? minutes.intValue() : 0;
             hasTime = true;
         }
         Pattern distancePattern = Pattern.compile("([0-9]+(?:[.,][0-9]+)?)\\s*km", 66);
-        MatchResult distanceMatch = RegexUtils.find(distancePattern.matcher(title), 0, title);
+        MatchResult distanceMatch = new Regex(distancePattern).find(title, 0);
         Double distanceKm = null;
         String kmText = distanceMatch != null ? (String) distanceMatch.getGroupValues().get(1) : null;
         if (kmText != null) {

@@ -1,12 +1,11 @@
 package app.stats;
 
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
-import regex.RegexUtils;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 public final class LogUploadClient {
@@ -30,9 +29,7 @@ public final class LogUploadClient {
         // parsing, so field order and nesting do not matter.
         Pattern compile = Pattern.compile("\"file_sha256\"\\s*:\\s*\"([^\"]+)\"");
         Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
-        Matcher matcher = compile.matcher(responseBody);
-        Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-        MatchResult match = RegexUtils.find(matcher, 0, responseBody);
+        MatchResult match = new Regex(compile).find(responseBody, 0);
         String value = match != null ? (String) match.getGroupValues().get(1) : null;
         if (value == null) {
             return new DeleteDecision("201 fără file_sha256 în răspuns — integritatea nu poate fi confirmată, logurile se păstrează.", false);
@@ -49,9 +46,7 @@ public final class LogUploadClient {
         // Returns null if the field is absent or toLongOrNull rejects the digits.
         Pattern compile = Pattern.compile("\"log_id\"\\s*:\\s*\"?([0-9]+)\"?");
         Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
-        Matcher matcher = compile.matcher(responseBody);
-        Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-        MatchResult find = RegexUtils.find(matcher, 0, responseBody);
+        MatchResult find = new Regex(compile).find(responseBody, 0);
         if (find == null) {
             return null;
         }
