@@ -270,9 +270,9 @@ public abstract class GaugeKt {
             long percentSize = i0.c_2.z(19);
             C0.k_2 fontWeight = C0.k_2.n;
             e2_2.b(percentText, null, a0.p_2.c, percentSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
-            p.c_2.f(composer, false, true, false, false);
-            p.c_2.f(composer, false, true, false, false);
-            p.c_2.f(composer, false, true, false, false);
+            app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
+            app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
+            app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
             composer.a0(1539089717);
             // Only with showDetails. Each of the two lines is skipped on its own when StringsKt.isBlank
             // returns true for its text.
@@ -288,7 +288,7 @@ public abstract class GaugeKt {
                     e2_2.b(data.label, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
                 }
             }
-            p.c_2.f(composer, false, false, true, false);
+            app.groups.LayoutGroups.endGroups(composer, false, false, true, false);
             composer.u(false);
         }
         s0_2 endRestartGroup2 = composer.y();

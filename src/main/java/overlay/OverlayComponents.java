@@ -36,7 +36,7 @@ import icons.IconCache;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import units.TextUnits;
-import util.BitUtils;
+import app.groups.LayoutGroups;
 import app.stats.ProfitState;
 import app.stats.SpacerKt;
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -227,7 +227,7 @@ public abstract class OverlayComponents {
             long tint = a0.p_2.b(0.95f, white);
             // 20-unit icon, white at 95% alpha. The string is its accessibility description.
             IconKt.Icon(imageVector, "Închide cardul", androidx.compose.foundation.layout.c_2.h(companion, 20), tint, composer, 3504, 0);
-            BitUtils.endGroups(composer, false, true, false, false);
+            LayoutGroups.endGroups(composer, false, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -325,7 +325,7 @@ public abstract class OverlayComponents {
                 // (flags >> 6) & 14 moves description's slot (bits 7-9) down to the first slot.
                 TextKt.render(description, null, secondaryTextColor, TextUnits.sp(9), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, ((flags >> 6) & 14) | 3456, 3072, 122866);
             }
-            BitUtils.endGroups(composer, false, false, true, false);
+            LayoutGroups.endGroups(composer, false, false, true, false);
             composer.endGroup(false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -382,7 +382,7 @@ public abstract class OverlayComponents {
             // (flags << 3) & 896 moves color's slot (bits 4-6) up to the third slot, where the
             // text call takes its colour.
             TextKt.render(label, null, color, TextUnits.sp(9), null, C0.k_2.n, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680 | (flags & 14) | ((flags << 3) & 896), 3072, 122834);
-            BitUtils.endGroups(composer, false, true, false, false);
+            LayoutGroups.endGroups(composer, false, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

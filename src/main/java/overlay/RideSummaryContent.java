@@ -219,8 +219,8 @@ public final class RideSummaryContent extends Lambda<Object> implements Function
                      long unitSize = i0.c_2.z(13);
                      long secondaryColor = OverlayComponents.secondaryTextColor;
                      e2_2.b("lei/km", androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, 0.0F, 0.0F, unitSpacing, 7), secondaryColor, unitSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
-                     p.c_2.f(composer, false, true, false, false);
-                     p.c_2.f(composer, false, true, false, false);
+                     app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
+                     app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
                      composer.a0(1564175198);
                      // The gauge is drawn only when an estimate exists. The group keeps slot
                      // positions stable whether or not it is drawn.
@@ -429,7 +429,7 @@ public final class RideSummaryContent extends Lambda<Object> implements Function
                            }
 
                            OverlayComponents.InfoRow("PROFIT / PIERDERE", profitText, null, profitColor, u.G_2.a(1.0F), composer, 6, 4);
-                           p.c_2.f(composer, false, true, false, false);
+                           app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
                            composer.a0(693286680);
                            n0.F_2 footerPolicy = u.F_2.a(rowArrangement, rowAlignment, composer);
                            composer.a0(-1323940314);
@@ -490,8 +490,8 @@ public final class RideSummaryContent extends Lambda<Object> implements Function
 
                               // Closes the footer row, the cost row and the outer column, in that
                               // order.
-                              p.c_2.f(composer, false, false, true, false);
-                              p.c_2.f(composer, false, false, true, false);
+                              app.groups.LayoutGroups.endGroups(composer, false, false, true, false);
+                              app.groups.LayoutGroups.endGroups(composer, false, false, true, false);
                               composer.u(false);
                            } else {
                               I.s_2.G();

@@ -432,8 +432,8 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
                                 0, 0, 65530);
                         // There is one call per layout opened above, the inner column first and
                         // then the row. Keep the count in step if a layout is added or removed.
-                        p.c_2.f(composer, false, true, false, false);
-                        p.c_2.f(composer, false, true, false, false);
+                        app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
+                        app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -492,7 +492,7 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
                         e2_2.b("Trage cardul în poziția dorită peste ecranul de șoferi.",
                                 androidx.compose.foundation.layout.b_2.j(companion, 0.0F, smallSpacing, 0.0F, 0.0F, 13), hintColor, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65528);
-                        p.c_2.f(composer, false, true, false, false);
+                        app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -583,7 +583,7 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
                         int weekMinutes = summary.timpMinSaptamana;
                         ScreenComponents.showStatsCard("Săptămâna", weekColor, summary.curseSaptamana, summary.venitSaptamana, summary.profitSaptamana,
                                 summary.kmSaptamana, weekMinutes, summary.mediePerKmSaptamana, summary.mediePerOraSaptamana, weekModifier, composer, 6, 0);
-                        p.c_2.f(composer, false, true, false, false);
+                        app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -631,7 +631,7 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
                         e2_2.b("Istoric oferte", null, ((G.M_2) composer.n(localColors)).o, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                         // This key is opened before the emptiness check and closed by the
-                        // composer.u(false) after p.c_2.f. It therefore pairs up whether or not
+                        // composer.u(false) after LayoutGroups.endGroups. It therefore pairs up whether or not
                         // the list has entries.
                         composer.a0(-1133397369);
                         List offers = (List) captured;
@@ -643,7 +643,7 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
                             e2_2.b(countLabel, null, ((G.M_2) composer.n(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, countStyle, composer, 0, 0, 65530);
                         }
-                        p.c_2.f(composer, false, false, true, false);
+                        app.groups.LayoutGroups.endGroups(composer, false, false, true, false);
                         composer.u(false);
                     }
                     return unit;
@@ -729,7 +729,7 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
                                 ridesStyle, composer, 0, 0, 65530);
                         // This closes only the row. The column stays open for the earnings,
                         // details and breakdown lines and is closed at the end.
-                        p.c_2.f(composer, false, true, false, false);
+                        app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
                         String revenue = ScreenComponents.formatCurrency(bucket.revenue);
                         double profit = bucket.profit;
                         String earnings = revenue + " · profit " + ScreenComponents.formatCurrency(profit);
@@ -763,7 +763,7 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
                         e2_2.b(details, null, G.T_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 detailsStyle, composer, 0, 0, 65530);
                         // This key is opened before the emptiness check and closed after the
-                        // column's p.c_2.f, so it pairs up for an empty map too.
+                        // column's LayoutGroups.endGroups, so it pairs up for an empty map too.
                         composer.a0(-381787625);
                         Map breakdown = bucket.countPerType;
                         // An empty breakdown adds no line at all. Entries are joined with " · "
@@ -774,7 +774,7 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
                             e2_2.b(breakdownText, null, G.T_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, breakdownStyle, composer, 0, 0, 65530);
                         }
-                        p.c_2.f(composer, false, false, true, false);
+                        app.groups.LayoutGroups.endGroups(composer, false, false, true, false);
                         composer.u(false);
                     }
                     return unit;

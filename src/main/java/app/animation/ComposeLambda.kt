@@ -76,7 +76,7 @@ class ComposeLambda(
                     HashCombiner.invokeSkippableUpdate(0, skippableUpdate, I.E0_2(composer), composer, 2058660585)
                     val integer: Int = 6
                     (content as Function3<Any?, Any?, Any?, Any?>).invoke(u.G_2.a, composer, integer)
-                    p.c_2.f(composer, false, true, false, false)
+                    app.groups.LayoutGroups.endGroups(composer, false, true, false, false)
                 }
                 Unit
             }

@@ -10,7 +10,7 @@ import app.stats.SpacerKt;
 import app.ui.helpers.UiUtils;
 import app.ui.theme.Dimens;
 import app.ui.theme.StatusColors;
-import app.util.BitUtils;
+import app.groups.LayoutGroups;
 
 import G.J0_2;
 import G.K0_2;
@@ -122,7 +122,7 @@ public final class CardContentLambda extends Lambda<Object> implements Function3
                     x0.x_2 noteStyle = ((f2) composer.n(localTypography)).l;
                     e2_2.b(note, null, ((G.M_2) composer.n(localColors)).a, 0L, null, C0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 196608, 0, 65498);
                 }
-                BitUtils.endNode(composer, false, false, true, false);
+                LayoutGroups.endGroups(composer, false, false, true, false);
                 composer.u(false);
                 return unit;
             case 1:
@@ -260,10 +260,10 @@ public final class CardContentLambda extends Lambda<Object> implements Function3
                     e2_2.b("Activat", null, G.T_2.n(composer2).a, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, activeStyle, composer2, 196614, 0, 65498);
                     // This closes the inner row only. The outer column is closed after the if/else
                     // so that both paths close it exactly once.
-                    BitUtils.endNode(composer2, false, true, false, false);
+                    LayoutGroups.endGroups(composer2, false, true, false, false);
                     composer2.u(false);
                 }
-                BitUtils.endNode(composer2, false, true, false, false);
+                LayoutGroups.endGroups(composer2, false, true, false, false);
                 return unit;
             case 2:
                 I.q_2 composer3 = (I.q_2) composerArg;
@@ -471,7 +471,7 @@ public final class CardContentLambda extends Lambda<Object> implements Function3
                     // The 24 h, 10 MB, 30 MB and 48 h figures in this footer are the rules
                     // planRetention applies; this branch only shows them.
                     e2_2.b("Dac\u0103 nu trimi\u021bi log-urile \u00een 24 h de la pornire, fi\u0219ierele generate se \u0219terg automat. Un fi\u0219ier are maximum 10 MB, totalul este plafonat la 30 MB, iar fi\u0219ierele trimise sunt p\u0103strate 48 h.", null, G.T_2.n(composer4).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer4, 6, 0, 65530);
-                    BitUtils.endNode(composer4, false, true, false, false);
+                    LayoutGroups.endGroups(composer4, false, true, false, false);
                 }
                 // unit is returned whether the body was skipped or composed.
                 return unit;

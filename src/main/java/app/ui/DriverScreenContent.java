@@ -36,7 +36,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import theme.AppColors;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import util.BitUtils;
+import app.groups.LayoutGroups;
 import app.stats.SpacerKt;
 
 /**
@@ -113,7 +113,7 @@ public final class DriverScreenContent extends Lambda<Object> implements Functio
                     TextKt.text("Se trimite…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     // Closes what the row opened. The endGroup after it then closes the branch
                     // group, so every start above has an end in reverse order.
-                    BitUtils.endGroups(composer, false, true, false, false);
+                    LayoutGroups.endGroups(composer, false, true, false, false);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-105946670);
@@ -163,7 +163,7 @@ public final class DriverScreenContent extends Lambda<Object> implements Functio
                     ButtonKt.spinner(c_2.h(modifier, 18), primary, 2, 0L, 0, composer2, 390);
                     SpacerKt.Spacer(composer2, c_2.h(modifier, 10));
                     TextKt.text("Se verifică…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
-                    BitUtils.endGroups(composer2, false, true, false, false);
+                    LayoutGroups.endGroups(composer2, false, true, false, false);
                     composer2.endGroup(false);
                 } else {
                     composer2.startGroup(112940773);

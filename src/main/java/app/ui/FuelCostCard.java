@@ -134,7 +134,7 @@ public final class FuelCostCard extends Lambda<Object> implements Function3<Obje
                 Z0_2 typography = g2_2.a;
                 x0.x_2 titleStyle = ((f2) composer.n(typography)).h;
                 e2_2.b("Cum calculăm profitul real?", null, 0L, 0L, null, C0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
-                p.c_2.f(composer, false, true, false, false);
+                app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
                 e2_2.b("Aplicația preia datele brute de pe ecran (preț brut, distanță și timp) și aplică setările tale din setări pentru a elimina pierderile mascate.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f2) composer.n(typography)).k, composer, 6, 0, 65534);
                 // Locale.ROOT always formats with '.' whatever the device locale, so the '.' and
                 // ',' passed to StringsKt.replace match the text. For example, 0.456f formats as "0.46"
@@ -143,7 +143,7 @@ public final class FuelCostCard extends Lambda<Object> implements Function3<Obje
                 // Unlike the call above, this passes null for the third text and 4 as the last
                 // argument.
                 UiUtils.FormulaCard("Formula decizie cursă:", "Preț Brut - (Distanța Totală x Cost per km) = Profit Net", null, composer, 54, 4);
-                p.c_2.f(composer, false, true, false, false);
+                app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
             }
             return Unit.INSTANCE;
         }

@@ -12,7 +12,7 @@ import I.Z0_2;
 import app.accessibility.HashCombiner;
 import app.stats.SpacerKt;
 import app.ui.theme.Spacing;
-import app.util.BitUtils;
+import app.groups.LayoutGroups;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -116,7 +116,7 @@ public final class MetricCardContent extends Lambda implements Function3 {
             G.d0_2.b(this.icon, null, iconSize, tint, composer, 432, 0);
             // This call comes after the icon and before the spacer. That keeps the icon as the
             // only child of the badge, with the spacer and the text column following in the row.
-            BitUtils.endGroups(composer, false, true, false, false);
+            LayoutGroups.endGroups(composer, false, true, false, false);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(companion, Spacing.medium));
             composer.a0(-483455358);
             n0.F_2 columnPolicy = u.p_2.a(u.h.c, U.a_2.r, composer);
@@ -152,8 +152,8 @@ public final class MetricCardContent extends Lambda implements Function3 {
             e2_2.b(this.value, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65530);
             // These two calls follow the text column. They pair with the column and then the row
             // opened above.
-            BitUtils.endGroups(composer, false, true, false, false);
-            BitUtils.endGroups(composer, false, true, false, false);
+            LayoutGroups.endGroups(composer, false, true, false, false);
+            LayoutGroups.endGroups(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

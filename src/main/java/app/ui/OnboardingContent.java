@@ -36,7 +36,7 @@ import lambda.ComposableFunction;
 import node.ComposeUiNode;
 import node.SetterBlock;
 
-import groups.BitUtils;
+import app.groups.LayoutGroups;
 import dimens.SpacingTokens;
 import app.ui.helpers.UiUtils;
 import app.ui.screens.ScreenComponents;
@@ -512,7 +512,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                     CompositionLocalKey typographyKey = LocalTypography.local;
                     x0.x_2 headerStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
                     TextKt.TextComposable("Calibrare inteligentă în trafic", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196614, 0, 65502);
-                    BitUtils.showDivider(composer, false, true, false, false);
+                    LayoutGroups.endGroups(composer, false, true, false, false);
                     TextKt.TextComposable("Pentru a maximiza încasările în București, ajustează pragurile din Setări în funcție de context:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).bodyMedium, composer, 6, 0, 65534);
                     UiUtils.SectionTitle("Ore de vârf (07:30 - 09:30 / 16:30 - 19:30): crește pragul la minimum 4.0 - 4.5 lei/km. Traficul din Militari, Pipera sau Centru îți va bloca mașina în cozi, deci prioritizează cursele scurte și scumpe sau cele cu tarif dinamic mare.", I.q_2.of(composer), 6);
                     UiUtils.SectionTitle("Weekend sau nopți: poți coborî pragul de lei/km la 2.5 - 3.0 lei/km, dar mărește pragul de lei/oră (ex. 90 - 100 lei/oră). Orașul fiind liber, vei rula kilometri rapid și fără uzură mare la ambreiaj.", I.q_2.of(composer), 6);
@@ -645,7 +645,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                     ScreenComponents.showCountBadge(2, "Configurează pragurile de profit", composer, 54);
                     ScreenComponents.showCountBadge(3, "Deschide aplicația Uber Driver", composer, 54);
                     ScreenComponents.showCountBadge(4, "Cardul cu analiza apare automat", composer, 54);
-                    BitUtils.showDivider(composer, false, true, false, false);
+                    LayoutGroups.endGroups(composer, false, true, false, false);
                 }
                 return unit;
             }
@@ -777,7 +777,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                     String deviceDescription = Build.MANUFACTURER + " " + Build.MODEL + " · Android " + Build.VERSION.RELEASE;
                     x0.x_2 infoStyle = ((Typography) composer.consume(LocalTypography.local)).bodySmall;
                     TextKt.TextComposable(deviceDescription, null, ((AppColors) composer.consume(themeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0, 65530);
-                    BitUtils.showDivider(composer, false, true, false, false);
+                    LayoutGroups.endGroups(composer, false, true, false, false);
                 }
                 return unit;
             }

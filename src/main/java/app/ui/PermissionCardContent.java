@@ -43,7 +43,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 import app.stats.SpacerKt;
-import support.BitUtils;
+import app.groups.LayoutGroups;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -248,9 +248,9 @@ public final class PermissionCardContent extends Lambda implements Function3 {
                     TextKt.Text("Permite telefonului să mențină aplicația activă în fundal. Opțional — setări → Baterie → Pornire automată.", null, ((AppColors) composer.consume(LocalColors.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 6, 0, 65530);
                     // These three calls unwind the text column, the row and the outer column,
                     // innermost first. Keep one call per nesting level opened above.
-                    BitUtils.endGroups(composer, false, true, false, false);
-                    BitUtils.endGroups(composer, false, true, false, false);
-                    BitUtils.endGroups(composer, false, true, false, false);
+                    LayoutGroups.endGroups(composer, false, true, false, false);
+                    LayoutGroups.endGroups(composer, false, true, false, false);
+                    LayoutGroups.endGroups(composer, false, true, false, false);
                     return Unit.INSTANCE;
                 }
                 ComposerKt.invalidApplier();

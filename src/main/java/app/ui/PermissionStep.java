@@ -1,7 +1,6 @@
 package app.ui;
 
 import util.HashSteps;
-import app.util.BitUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 

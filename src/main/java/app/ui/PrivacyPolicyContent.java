@@ -187,7 +187,7 @@ public abstract class PrivacyPolicyContent {
             G.T_2.g(onBack, u.G_2.a(1.0F), false, null, null, null, null, null, null, PolicyNavButtons.backButton, composer,
                     dirtyAll >> 3 & 0xe | 0x30000000, 508);
             G.T_2.a(onHome, u.G_2.a(1.0F), false, null, null, null, null, null, null, PolicyNavButtons.homeButton, composer, dirtyAll & 0xe | 0x30000000, 508);
-            p.c_2.f(composer, false, true, false, false);
+            app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
             // On this path usedModifier becomes baseModifier, and that value is what the scope
             // below stores.
             float bottomGap = Dimens.spacingXLarge;

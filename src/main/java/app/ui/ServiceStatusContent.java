@@ -11,7 +11,7 @@ import app.accessibility.ActionDispatcher;
 import app.accessibility.HashCombiner;
 import app.stats.SpacerKt;
 import app.ui.theme.Spacing;
-import app.util.BitUtils;
+import app.groups.LayoutGroups;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -116,7 +116,7 @@ public final class ServiceStatusContent extends Lambda implements Function3 {
             String detail = active ? "Citirea ecranului Uber funcționează; ofertele sunt analizate automat." : "Serviciul de accesibilitate este oprit — analiza nu rulează.";
             x0.x_2 detailStyle = ((f2) composer.n(typographyLocal)).l;
             e2_2.b(detail, null, ((G.M_2) composer.n(G.O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
-            BitUtils.endGroups(composer, false, true, false, false);
+            LayoutGroups.endGroups(composer, false, true, false, false);
             // This group is opened whether or not the button is shown. The endGroups call after
             // the branch runs in both cases.
             composer.a0(1905709827);
@@ -128,7 +128,7 @@ public final class ServiceStatusContent extends Lambda implements Function3 {
             }
             // The flag pattern here differs from the endGroups after the detail text. Keep it and
             // the composer.u(false) that follows together when editing.
-            BitUtils.endGroups(composer, false, false, true, false);
+            LayoutGroups.endGroups(composer, false, false, true, false);
             composer.u(false);
         }
         return Unit.INSTANCE;

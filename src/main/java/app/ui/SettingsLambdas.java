@@ -23,7 +23,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 import app.ui.theme.Spacing;
-import app.groups.NodeGroups;
+import app.groups.LayoutGroups;
 import app.helpers.NodeHelpers;
 import app.icons.AndroidIconHolder;
 import app.lambda.ContentLambda;
@@ -252,7 +252,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     TextKt.text("Câștigul dorit NET pe săptămână (după toate costurile) — gauge-ul de pe card se referă la acest target.",
                             null, ((AppColors) composer.consume(LocalColors.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, captionStyle, composer, 6, 0, 65530);
-                    NodeGroups.endNode(composer, false, true, false, false);
+                    LayoutGroups.endGroups(composer, false, true, false, false);
                 }
                 break;
             }
@@ -303,7 +303,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     TextKt.text("Uber și Bolt sînt analizate permanent, amândouă, cu logici separate. Nu există setare de selecție — aplicația interceptează ofertele din aplicația care e în prim-plan.",
                             androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0f, Spacing.tiny, 0.0f, Spacing.small, 5), mutedText, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65528);
-                    NodeGroups.endNode(composer, false, true, false, false);
+                    LayoutGroups.endGroups(composer, false, true, false, false);
                 }
                 break;
             }
@@ -395,7 +395,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     // colour.
                     TextKt.text("v2.4.21", null, ((AppColors) composer.consume(LocalColors.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
-                    NodeGroups.endNode(composer, false, true, false, false);
+                    LayoutGroups.endGroups(composer, false, true, false, false);
                 }
                 break;
             }
@@ -538,7 +538,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     x0.x_2 captionStyle = ((Typography) composer.consume(LocalTypography.local)).bodySmall;
                     TextKt.text(deviceInfo, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, captionStyle, composer, 0, 0, 65530);
-                    NodeGroups.endNode(composer, false, true, false, false);
+                    LayoutGroups.endGroups(composer, false, true, false, false);
                 }
                 break;
             }

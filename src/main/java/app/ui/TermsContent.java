@@ -174,7 +174,7 @@ public abstract class TermsContent {
             G.T_2.g(onBack, u.G_2.a(1.0f), false, null, null, null, null, null, null, ScreenComposables.backButton, composer, (changed >> 3) & 14 | 805306368, 508);
             // onHome is already in slot 0, so only a mask is needed here.
             G.T_2.a(onHome, u.G_2.a(1.0f), false, null, null, null, null, null, null, ScreenComposables.homeButton, composer, changed & 14 | 805306368, 508);
-            p.c_2.f(composer, false, true, false, false);
+            app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
             app.stats.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, Dimens.spacingXLarge));
             // These four u calls must match, in reverse order, the a0 calls made above the column.
             // Changing one side without the other leaves them unbalanced.

@@ -139,11 +139,11 @@ public final class ToggleRowContent extends Lambda<Object> implements Function3<
                     // 65530 is 0xFFFA. Bits 0 and 2 are clear, so both the subtitle text and the
                     // color subtitleColor are used.
                     e2_2.b((String) this.subtitleOrOnClick, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles2.l, composer, 0, 0, 65530);
-                    p.c_2.f(composer, false, true, false, false);
+                    app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
                     app.stats.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(baseModifier, spacing));
                     // This cast holds only for variant 0, where onCheckedChangeOrRole was set from a Function1.
                     t1_2.a(this.active, (Function1) this.onCheckedChangeOrRole, null, null, false, null, null, composer, 0);
-                    p.c_2.f(composer, false, true, false, false);
+                    app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }

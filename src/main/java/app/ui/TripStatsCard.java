@@ -179,7 +179,7 @@ public final class TripStatsCard extends Lambda<Object> implements Function3<Obj
             long amountColor = active ? AppColors.accent : G.T_2.n(composer).q;
             composer.u(false);
             e2_2.b(amount, null, amountColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65530);
-            p.c_2.f(composer, false, true, false, false);
+            app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
             U.l_2 clipped = U.l_2.of(ScreenComponents.clipTo(androidx.compose.foundation.layout.c_2.h(cardModifier, 44), G.T_2.o(composer).b));
             long accent = AppColors.accent;
             U.l_2 iconModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, accent, a0.B_2.a_3), this.content);
@@ -211,8 +211,8 @@ public final class TripStatsCard extends Lambda<Object> implements Function3<Obj
             composer.a0(2058660585);
             e0.f_2 accountIcon = I2.a_2.J();
             G.d0_2.b(accountIcon, "Contul meu", androidx.compose.foundation.layout.c_2.h(cardModifier, 24), AppColors.onAccent, composer, 3504, 0);
-            p.c_2.f(composer, false, true, false, false);
-            p.c_2.f(composer, false, true, false, false);
+            app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
+            app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
             float gap = Dimens.gap;
             app.stats.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(cardModifier, gap));
             // Three exclusive states: active with an offer, active without one, or inactive. Only
@@ -239,8 +239,8 @@ public final class TripStatsCard extends Lambda<Object> implements Function3<Obj
                 G.T_2.i(this.onSettingsClick, buttonModifier, false, null, null, null, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 508);
                 composer.u(false);
             }
-            p.c_2.f(composer, false, true, false, false);
-            p.c_2.f(composer, false, true, false, false);
+            app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
+            app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -136,7 +136,7 @@ public final class TripSummaryCard extends Lambda<Object> implements Function3<O
             // outer column, not beside the title. The same call after each rate value and once
             // more after both ends the per-km column, the per-hour column and then the rates row.
             // Moving any of these shifts which block the following text falls into.
-            p.c_2.f(composer, false, true, false, false);
+            app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
             String incomeText = ScreenComponents.formatCurrency(this.income);
             x0.x_2 incomeStyle = G.T_2.p(composer).g;
             e2_2.b(incomeText, null, G.T_2.n(composer).q, 0L, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, incomeStyle, composer, 196608, 0, 65498);
@@ -208,7 +208,7 @@ public final class TripSummaryCard extends Lambda<Object> implements Function3<O
             // handed to StringsKt.replace is always the one the format produced. For example, 3.456 becomes
             // "3.46" and NaN becomes "NaN".
             e2_2.b(StringsKt.replace(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.pricePerKm)}, 1)), '.', ',', false), null, 0L, 0L, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, G.T_2.p(composer).i, composer, 196608, 0, 65502);
-            p.c_2.f(composer, false, true, false, false);
+            app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
             U.b_2 endAlignment = U.a_2.t;
             composer.a0(-483455358);
             n0.F_2 perHourColumnPolicy = u.p_2.a(topArrangement, endAlignment, composer);
@@ -236,8 +236,8 @@ public final class TripSummaryCard extends Lambda<Object> implements Function3<O
             e2_2.b("RON/oră", null, G.T_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, perHourLabelStyle, composer, 6, 0, 65530);
             // Same two-decimal formatting as the per-km value; change both together.
             e2_2.b(StringsKt.replace(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.pricePerHour)}, 1)), '.', ',', false), null, 0L, 0L, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, G.T_2.p(composer).i, composer, 196608, 0, 65502);
-            p.c_2.f(composer, false, true, false, false);
-            p.c_2.f(composer, false, true, false, false);
+            app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
+            app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 2));
             String summaryText = ScreenComponents.formatOneDecimal(this.distanceKm) + " km \u00b7 " + ScreenComponents.formatMinutes(this.durationMinutes);
             x0.x_2 summaryStyle = G.T_2.p(composer).o;

@@ -1131,7 +1131,7 @@ public abstract class UiUtils {
             e0.f_2 icon = I2.a_2.I();
             long iconTint = G.T_2.n(composer).a;
             d0_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(companion, 20), iconTint, composer, 432, 0);
-            p.c_2.f(composer, false, true, false, false);
+            app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(companion, mediumSpacing));
             composer.a0(-483455358);
             F_2 titlePolicy = p_2.a(u.h.c, alignStart, composer);
@@ -1161,8 +1161,8 @@ public abstract class UiUtils {
             x_2 subtitleStyle = G.T_2.p(composer).l;
             e2_2.b("Cum se calculeaz\u0103 profitul real", null, G.T_2.n(composer).s, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65530);
-            p.c_2.f(composer, false, true, false, false);
-            p.c_2.f(composer, false, true, false, false);
+            app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
+            app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
             G.T_2.d(null, 0.0F, G.T_2.n(composer).B, composer, 0, 3);
             G.T_2.c(fillMaxWidth, G.T_2.o(composer).d, G.T_2.l(G.T_2.n(composer).I, composer, 0), null, null,
                     Q.g_2.b(composer, -1866023529, new FuelCostCard(example)), composer, 196614, 24);
@@ -1345,7 +1345,7 @@ public abstract class UiUtils {
             x_2 titleStyle = ((f2) composer.n(g2_2.a)).f;
             e2_2.b("Set\u0103ri & Praguri Profit", null, ((G.M_2) composer.n(O_2.a)).o, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-            p.c_2.f(composer, false, true, false, false);
+            app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, mediumSpacing));
             settingsSection("C\u00e2\u0219tig Dorit & Costuri Fixe",
                     Q.g_2.b(composer, -201106820, new L0(onResetCounter, 5, draftState)), composer, 54);
@@ -1485,7 +1485,7 @@ public abstract class UiUtils {
             x_2 titleStyle = ((f2) composer.n(g2_2.a)).h;
             e2_2.b(title, null, ((G.M_2) composer.n(colorSchemeLocal)).o, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, composer, fullDirty & 0xe, 0, 65530);
-            p.c_2.f(composer, false, true, false, false);
+            app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, smallSpacing));
             // The change field of content passes through at 0x70.
             content.i(columnScope, composer, 6 | fullDirty & 0x70);
@@ -1835,7 +1835,7 @@ public abstract class UiUtils {
             x_2 valueStyle = ((f2) composer.n(typographyLocal)).k;
             e2_2.b(valueText, null, ((G.M_2) composer.n(O_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, valueStyle, composer, 0, 0, 65530);
-            p.c_2.f(composer, false, true, false, false);
+            app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
             U.l_2 sliderModifier = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 0.0F, rowPadding, 0.0F,
                     0.0F, 13);
             // The fields of value and onValueChange are shifted into the slider's slots 0 and 1.
@@ -1843,7 +1843,7 @@ public abstract class UiUtils {
             int shiftedDirty = dirty << 3;
             c1.b(value, onValueChange, sliderModifier, false, range, steps, null, null, null, composer,
                     dirty >> 3 & 0x7e | 0xe000 & shiftedDirty | shiftedDirty & 0x70000);
-            p.c_2.f(composer, false, true, false, false);
+            app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
         }
         s0_2 scope = composer.y();
         if (scope != null) {
@@ -1905,7 +1905,7 @@ public abstract class UiUtils {
             x_2 textStyle = ((f2) composer.n(g2_2.a)).l;
             e2_2.b(text, G_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, dirty & 0xe, 0, 65532);
-            p.c_2.f(composer, false, true, false, false);
+            app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
         }
         s0_2 scope = composer.y();
         if (scope != null) {
