@@ -132,9 +132,9 @@ public abstract class GaugeKt {
             I.s_2.S(p0.f_2.d, composer, currentCompositionLocalMap);
             p0.e_2 setCompositeKeyHash = p0.f_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.Q(), compoundKeyHash)) {
-                A.n_2.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                app.groups.LayoutNodes.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            A.n_2.r(0, modifierMaterializerOf, new E0_2(composer), composer, 2058660585);
+            app.groups.LayoutNodes.materialize(0, modifierMaterializerOf, new E0_2(composer), composer, 2058660585);
             // The bar is 40 high. Fifty-percent corners on every side round both ends fully into a
             // pill.
             U.l_2 barModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 40);
@@ -193,9 +193,9 @@ public abstract class GaugeKt {
             I.s_2.S(setDensity, composer, currentCompositionLocalMap2);
             p0.e_2 setCompositeKeyHash2 = p0.f_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.Q(), compoundKeyHash2)) {
-                A.n_2.q(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash2);
+                app.groups.LayoutNodes.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash2);
             }
-            A.n_2.r(0, modifierMaterializerOf2, new E0_2(composer), composer, 2058660585);
+            app.groups.LayoutNodes.materialize(0, modifierMaterializerOf2, new E0_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             U.i_2 companion = U.i_2.b;
             U.l_2 matchParent = boxScope.b();
@@ -234,9 +234,9 @@ public abstract class GaugeKt {
             I.s_2.S(setMeasurePolicy, composer, rememberBoxMeasurePolicy2);
             I.s_2.S(setDensity, composer, currentCompositionLocalMap3);
             if (composer.O || !Intrinsics.areEqual(composer.Q(), compoundKeyHash3)) {
-                A.n_2.q(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash2);
+                app.groups.LayoutNodes.setCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash2);
             }
-            A.n_2.r(0, modifierMaterializerOf3, new E0_2(composer), composer, 2058660585);
+            app.groups.LayoutNodes.materialize(0, modifierMaterializerOf3, new E0_2(composer), composer, 2058660585);
             // A translucent pill behind the percent text, padded 12 and 2, keeps it readable over
             // any part of the gradient.
             long shade = a0.p_2.b(0.35F, a0.p_2.b);
@@ -261,7 +261,7 @@ public abstract class GaugeKt {
             I.s_2.S(setMeasurePolicy, composer, rememberBoxMeasurePolicy3);
             I.s_2.S(setDensity, composer, currentCompositionLocalMap4);
             if (composer.O || !Intrinsics.areEqual(composer.Q(), compoundKeyHash4)) {
-                A.n_2.q(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash2);
+                app.groups.LayoutNodes.setCompositeKeyHash(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash2);
             }
             modifierMaterializerOf4.i(new E0_2(composer), composer, 0);
             composer.a0(2058660585);

@@ -12,7 +12,7 @@ import runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import I.E0_2;
-import app.accessibility.HashCombiner;
+import app.groups.LayoutNodes;
 import helpers.ClickHandler;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -194,9 +194,9 @@ public abstract class OverlayComponents {
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                HashCombiner.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                LayoutNodes.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            HashCombiner.startContent(0, materializer, new E0_2(composer), composer, 2058660585);
+            LayoutNodes.materialize(0, materializer, new E0_2(composer), composer, 2058660585);
             // Builds the close (X) icon once and caches it.
             e0.f_2 imageVector = IconCache.closeIcon;
             if (imageVector == null) {
@@ -305,9 +305,9 @@ public abstract class OverlayComponents {
             ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             SetBlock setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                HashCombiner.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                LayoutNodes.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            HashCombiner.startContent(0, materializer, new E0_2(composer), composer, 2058660585);
+            LayoutNodes.materialize(0, materializer, new E0_2(composer), composer, 2058660585);
             // flags & 14 forwards label's change bits as the first parameter of the text call.
             TextKt.render(label, null, secondaryTextColor, TextUnits.sp(8), null, C0.k_2.n, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, (flags & 14) | 200064, 3072, 122834);
             Modifier.Companion companion = Modifier.Companion;
@@ -376,9 +376,9 @@ public abstract class OverlayComponents {
             ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             SetBlock setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                HashCombiner.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                LayoutNodes.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            HashCombiner.startContent(0, materializer, new E0_2(composer), composer, 2058660585);
+            LayoutNodes.materialize(0, materializer, new E0_2(composer), composer, 2058660585);
             // (flags << 3) & 896 moves color's slot (bits 4-6) up to the third slot, where the
             // text call takes its colour.
             TextKt.render(label, null, color, TextUnits.sp(9), null, C0.k_2.n, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680 | (flags & 14) | ((flags << 3) & 896), 3072, 122834);

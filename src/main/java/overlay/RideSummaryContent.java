@@ -92,10 +92,10 @@ public final class RideSummaryContent extends Lambda<Object> implements Function
             // The composite hash is written only when inserting or when the stored value differs,
             // which avoids a redundant node update on each pass.
             if (composer.O || !Intrinsics.areEqual(composer.Q(), columnHash)) {
-               A.n_2.q(columnHash, composer, columnHash, setCompositeHash);
+               app.groups.LayoutNodes.setCompositeKeyHash(columnHash, composer, columnHash, setCompositeHash);
             }
 
-            A.n_2.r(0, columnContent, new E0_2(composer), composer, 2058660585);
+            app.groups.LayoutNodes.materialize(0, columnContent, new E0_2(composer), composer, 2058660585);
             U.c_2 rowAlignment = U.a_2.p;
             u.e_2 headerSpacing = new u.e_2(10);
             composer.a0(693286680);
@@ -118,10 +118,10 @@ public final class RideSummaryContent extends Lambda<Object> implements Function
                I.s_2.S(setMeasurePolicy, composer, headerPolicy);
                I.s_2.S(setLocalMap, composer, headerLocals);
                if (composer.O || !Intrinsics.areEqual(composer.Q(), headerHash)) {
-                  A.n_2.q(headerHash, composer, headerHash, setCompositeHash);
+                  app.groups.LayoutNodes.setCompositeKeyHash(headerHash, composer, headerHash, setCompositeHash);
                }
 
-               A.n_2.r(0, headerContent, new E0_2(composer), composer, 2058660585);
+               app.groups.LayoutNodes.materialize(0, headerContent, new E0_2(composer), composer, 2058660585);
                U.l_2 weightedModifier = u.G_2.a(1.0F);
                composer.a0(-483455358);
                n0.F_2 textColumnPolicy = u.p_2.a(u.h.c, startAlignment, composer);
@@ -143,10 +143,10 @@ public final class RideSummaryContent extends Lambda<Object> implements Function
                   I.s_2.S(setMeasurePolicy, composer, textColumnPolicy);
                   I.s_2.S(setLocalMap, composer, textColumnLocals);
                   if (composer.O || !Intrinsics.areEqual(composer.Q(), textColumnHash)) {
-                     A.n_2.q(textColumnHash, composer, textColumnHash, setCompositeHash);
+                     app.groups.LayoutNodes.setCompositeKeyHash(textColumnHash, composer, textColumnHash, setCompositeHash);
                   }
 
-                  A.n_2.r(0, textColumnContent, new E0_2(composer), composer, 2058660585);
+                  app.groups.LayoutNodes.materialize(0, textColumnContent, new E0_2(composer), composer, 2058660585);
                   U.c_2 textAlignment = U.a_2.q;
                   composer.a0(693286680);
                   u.c_2 rowArrangement = u.h.a;
@@ -169,10 +169,10 @@ public final class RideSummaryContent extends Lambda<Object> implements Function
                      I.s_2.S(setMeasurePolicy, composer, textRowPolicy);
                      I.s_2.S(setLocalMap, composer, textRowLocals);
                      if (composer.O || !Intrinsics.areEqual(composer.Q(), textRowHash)) {
-                        A.n_2.q(textRowHash, composer, textRowHash, setCompositeHash);
+                        app.groups.LayoutNodes.setCompositeKeyHash(textRowHash, composer, textRowHash, setCompositeHash);
                      }
 
-                     A.n_2.r(0, textRowContent, new E0_2(composer), composer, 2058660585);
+                     app.groups.LayoutNodes.materialize(0, textRowContent, new E0_2(composer), composer, 2058660585);
                      String perKmText;
                      // While loading, an ellipsis replaces the number so stale or partial text is
                      // not shown.
@@ -328,10 +328,10 @@ public final class RideSummaryContent extends Lambda<Object> implements Function
                         I.s_2.S(setMeasurePolicy, composer, infoPolicy);
                         I.s_2.S(setLocalMap, composer, infoLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.Q(), infoHash)) {
-                           A.n_2.q(infoHash, composer, infoHash, setCompositeHash);
+                           app.groups.LayoutNodes.setCompositeKeyHash(infoHash, composer, infoHash, setCompositeHash);
                         }
 
-                        A.n_2.r(0, infoContent, new E0_2(composer), composer, 2058660585);
+                        app.groups.LayoutNodes.materialize(0, infoContent, new E0_2(composer), composer, 2058660585);
                         double distance = ride.distantaReala;
                         String distanceText;
                         // A distance of zero or less is treated as not yet known. Locale.ROOT
@@ -393,10 +393,10 @@ public final class RideSummaryContent extends Lambda<Object> implements Function
                            I.s_2.S(setMeasurePolicy, composer, costPolicy);
                            I.s_2.S(setLocalMap, composer, costLocals);
                            if (composer.O || !Intrinsics.areEqual(composer.Q(), costHash)) {
-                              A.n_2.q(costHash, composer, costHash, setCompositeHash);
+                              app.groups.LayoutNodes.setCompositeKeyHash(costHash, composer, costHash, setCompositeHash);
                            }
 
-                           A.n_2.r(0, costContent, new E0_2(composer), composer, 2058660585);
+                           app.groups.LayoutNodes.materialize(0, costContent, new E0_2(composer), composer, 2058660585);
                            String costText = "…";
                            if (!isLoading) {
                               costText = OverlayComponents.formatCurrency(ride.consumCursa);
@@ -447,10 +447,10 @@ public final class RideSummaryContent extends Lambda<Object> implements Function
                               I.s_2.S(setMeasurePolicy, composer, footerPolicy);
                               I.s_2.S(setLocalMap, composer, footerLocals);
                               if (composer.O || !Intrinsics.areEqual(composer.Q(), footerHash)) {
-                                 A.n_2.q(footerHash, composer, footerHash, setCompositeHash);
+                                 app.groups.LayoutNodes.setCompositeKeyHash(footerHash, composer, footerHash, setCompositeHash);
                               }
 
-                              A.n_2.r(0, footerContent, new E0_2(composer), composer, 2058660585);
+                              app.groups.LayoutNodes.materialize(0, footerContent, new E0_2(composer), composer, 2058660585);
                               composer.a0(1564177480);
                               // Today's total is shown only when positive. A zero or negative
                               // value leaves the footer's left side empty.

@@ -6,7 +6,7 @@ import A.Q_2;
 import A.R0_2;
 import A.S0_2;
 import A.i_2;
-import A.n_2;
+import app.groups.LayoutNodes;
 import G.C1_2;
 import G.e2_2;
 import G.f2;
@@ -238,7 +238,7 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
                     // The hash is written only when updaterComposer.O is true or
                     // updaterComposer.Q() differs from compositeKeyHash.
                     if (updaterComposer.O || !Intrinsics.areEqual(updaterComposer.Q(), compositeKeyHash)) {
-                        n_2.q(compositeKeyHash, updaterComposer, compositeKeyHash, setKeyHash);
+                        LayoutNodes.setCompositeKeyHash(compositeKeyHash, updaterComposer, compositeKeyHash, setKeyHash);
                     }
                     updaterComposer.u(false);
                     return unit;
@@ -373,9 +373,9 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
                         I.s_2.S(setLocals, composer, rowLocals);
                         p0.e_2 setKeyHash = p0.f_2.f;
                         if (composer.O || !Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
-                            n_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            LayoutNodes.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        n_2.r(0, rowContent, new I.E0_2(composer), composer, 2058660585);
+                        LayoutNodes.materialize(0, rowContent, new I.E0_2(composer), composer, 2058660585);
                         PermissionStep status = (PermissionStep) captured;
                         e0.f_2 statusIcon = status.isGranted ? I2.a_2.F() : a.a_2.A();
                         boolean granted = status.isGranted;
@@ -417,9 +417,9 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
                         I.s_2.S(setMeasurePolicy, composer, columnPolicy);
                         I.s_2.S(setLocals, composer, columnLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.Q(), columnKeyHash)) {
-                            n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            LayoutNodes.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        n_2.r(0, columnContent, new I.E0_2(composer), composer, 2058660585);
+                        LayoutNodes.materialize(0, columnContent, new I.E0_2(composer), composer, 2058660585);
                         I.Z0_2 localTypography = g2_2.a;
                         x0.x_2 titleStyle = ((f2) composer.n(localTypography)).i;
                         I.Z0_2 localColors = G.O_2.a;
@@ -470,9 +470,9 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
                         I.s_2.S(p0.f_2.d, composer, columnLocals);
                         p0.e_2 setKeyHash = p0.f_2.f;
                         if (composer.O || !Intrinsics.areEqual(composer.Q(), columnKeyHash)) {
-                            n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            LayoutNodes.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        n_2.r(0, columnContent, new I.E0_2(composer), composer, 2058660585);
+                        LayoutNodes.materialize(0, columnContent, new I.E0_2(composer), composer, 2058660585);
                         I.Z0_2 localTypography = g2_2.a;
                         e2_2.b("Poziția cardului pe ecran", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((f2) composer.n(localTypography)).i, composer, 6, 0, 65534);
@@ -563,9 +563,9 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
                         I.s_2.S(p0.f_2.d, composer, rowLocals);
                         p0.e_2 setKeyHash = p0.f_2.f;
                         if (composer.O || !Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
-                            n_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            LayoutNodes.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        n_2.r(0, rowContent, new I.E0_2(composer), composer, 2058660585);
+                        LayoutNodes.materialize(0, rowContent, new I.E0_2(composer), composer, 2058660585);
                         long todayColor = N1.m_2.m0(composer) ? AppColors.todayAccent : AppColors.todayAccentVariant;
                         RideStatsSummary summary = (RideStatsSummary) captured;
                         int todayRides = summary.curseAzi;
@@ -622,9 +622,9 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
                         I.s_2.S(p0.f_2.d, composer, rowLocals);
                         p0.e_2 setKeyHash = p0.f_2.f;
                         if (composer.O || !Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
-                            n_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            LayoutNodes.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        n_2.r(0, rowContent, new I.E0_2(composer), composer, 2058660585);
+                        LayoutNodes.materialize(0, rowContent, new I.E0_2(composer), composer, 2058660585);
                         I.Z0_2 localTypography = g2_2.a;
                         x0.x_2 titleStyle = ((f2) composer.n(localTypography)).h;
                         I.Z0_2 localColors = G.O_2.a;
@@ -686,9 +686,9 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
                         I.s_2.S(setLocals, composer, columnLocals);
                         p0.e_2 setKeyHash = p0.f_2.f;
                         if (composer.O || !Intrinsics.areEqual(composer.Q(), columnKeyHash)) {
-                            n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            LayoutNodes.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        n_2.r(0, columnContent, new I.E0_2(composer), composer, 2058660585);
+                        LayoutNodes.materialize(0, columnContent, new I.E0_2(composer), composer, 2058660585);
                         u.b_2 spaceBetween = u.h.e;
                         U.c_2 centerVertically = U.a_2.p;
                         // The row is nested inside the column opened above and reuses its
@@ -712,9 +712,9 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
                         I.s_2.S(setMeasurePolicy, composer, rowPolicy);
                         I.s_2.S(setLocals, composer, rowLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
-                            n_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            LayoutNodes.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        n_2.r(0, rowContent, new I.E0_2(composer), composer, 2058660585);
+                        LayoutNodes.materialize(0, rowContent, new I.E0_2(composer), composer, 2058660585);
                         StatsBucket bucket = (StatsBucket) captured;
                         String period = bucket.label;
                         x0.x_2 periodStyle = G.T_2.p(composer).i;

@@ -1,7 +1,7 @@
 package app.animation
 
 import android.view.WindowManager
-import app.accessibility.HashCombiner
+import app.groups.LayoutNodes
 import android.util.Log
 import overlay.AppNavGraph
 import overlay.ProfitOverlay
@@ -71,9 +71,9 @@ class ComposeLambda(
                     // The key hash is written when composer.O is set or when the stored value
                     // differs, so an unchanged hash is not written again.
                     if (composer.O || composer.Q() != compositeKeyHash) {
-                        HashCombiner.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
+                        LayoutNodes.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                     }
-                    HashCombiner.invokeSkippableUpdate(0, skippableUpdate, I.E0_2(composer), composer, 2058660585)
+                    LayoutNodes.materialize(0, skippableUpdate, I.E0_2(composer), composer, 2058660585)
                     val integer: Int = 6
                     (content as Function3<Any?, Any?, Any?, Any?>).invoke(u.G_2.a, composer, integer)
                     app.groups.LayoutGroups.endGroups(composer, false, true, false, false)
@@ -154,9 +154,9 @@ class ComposeLambda(
                     I.s_2.S(p0.f_2.d, composer, localMap)
                     val setKeyHash = p0.f_2.f
                     if (composer.O || composer.Q() != compositeKeyHash) {
-                        HashCombiner.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
+                        LayoutNodes.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                     }
-                    HashCombiner.invokeSkippableUpdate(0, skippableUpdate, I.E0_2(composer), composer, 2058660585)
+                    LayoutNodes.materialize(0, skippableUpdate, I.E0_2(composer), composer, 2058660585)
                     popupContent.invoke(composer, 6)
                     composer.u(false)
                     composer.u(true)

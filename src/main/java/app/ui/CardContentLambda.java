@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.accessibility.HashCombiner;
+import app.groups.LayoutNodes;
 import app.accessibility.MonitorLambda;
 
 import app.jobs.LogStatus;
@@ -105,9 +105,9 @@ public final class CardContentLambda extends Lambda<Object> implements Function3
                 // The key hash is written only when inserting or when the stored value differs
                 // from keyHash. This avoids a redundant write on every recomposition.
                 if (composer.O || !Intrinsics.areEqual(composer.Q(), keyHash)) {
-                    HashCombiner.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    LayoutNodes.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                HashCombiner.emitContent(0, materializer, new E0_2(composer), composer, 2058660585);
+                LayoutNodes.materialize(0, materializer, new E0_2(composer), composer, 2058660585);
                 Z0_2 localTypography = g2_2.a;
                 e2_2.b((String) state, null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f2) composer.n(localTypography)).l, composer, 196608, 0, 65502);
                 x0.x_2 subtitleStyle = ((f2) composer.n(localTypography)).k;
@@ -160,9 +160,9 @@ public final class CardContentLambda extends Lambda<Object> implements Function3
                 I.s_2.S(setLocalMap, composer2, localMap2);
                 p0.e_2 setKeyHash2 = p0.f_2.f;
                 if (composer2.O || !Intrinsics.areEqual(composer2.Q(), keyHash2)) {
-                    HashCombiner.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
+                    LayoutNodes.setCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                 }
-                HashCombiner.emitContent(0, materializer2, new E0_2(composer2), composer2, 2058660585);
+                LayoutNodes.materialize(0, materializer2, new E0_2(composer2), composer2, 2058660585);
                 // extra holds the index of the current step into the steps list. It must stay
                 // within 0 to size-1, or every steps.get call in this branch throws
                 // IndexOutOfBoundsException. The index is read again at each use rather than taken
@@ -247,7 +247,7 @@ public final class CardContentLambda extends Lambda<Object> implements Function3
                     I.s_2.S(setMeasurePolicy, composer2, rowMeasurePolicy);
                     I.s_2.S(setLocalMap, composer2, localMap3);
                     if (composer2.O || !Intrinsics.areEqual(composer2.Q(), keyHash3)) {
-                        HashCombiner.updateCompositeKeyHash(keyHash3, composer2, keyHash3, setKeyHash2);
+                        LayoutNodes.setCompositeKeyHash(keyHash3, composer2, keyHash3, setKeyHash2);
                     }
                     rowMaterializer.i(new E0_2(composer2), composer2, 0);
                     composer2.a0(2058660585);
@@ -389,9 +389,9 @@ public final class CardContentLambda extends Lambda<Object> implements Function3
                     I.s_2.S(p0.f_2.d, composer4, localMap4);
                     p0.e_2 setKeyHash3 = p0.f_2.f;
                     if (composer4.O || !Intrinsics.areEqual(composer4.Q(), keyHash4)) {
-                        HashCombiner.updateCompositeKeyHash(keyHash4, composer4, keyHash4, setKeyHash3);
+                        LayoutNodes.setCompositeKeyHash(keyHash4, composer4, keyHash4, setKeyHash3);
                     }
-                    HashCombiner.emitContent(0, materializer3, new E0_2(composer4), composer4, 2058660585);
+                    LayoutNodes.materialize(0, materializer3, new E0_2(composer4), composer4, 2058660585);
                     LogStatus logStatus = (LogStatus) state;
                     // The label, and the color chosen below, follow logStatus.enabled. Enabled
                     // text uses color slot a, disabled text uses slot s.

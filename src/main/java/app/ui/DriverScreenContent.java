@@ -7,7 +7,7 @@ import app.ui.screens.ScreenComponents;
 import composable.ComposableContent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import groups.GroupOps;
+import app.groups.LayoutNodes;
 import icons.CachedIcons;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -98,11 +98,11 @@ public final class DriverScreenContent extends Lambda<Object> implements Functio
                     // The key hash is set only on insertion or when it changed, so an unchanged
                     // hash skips the setter.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupIndex)) {
-                        GroupOps.updateKeyHash(groupIndex, composer, groupIndex, keyHashSetter);
+                        LayoutNodes.setCompositeKeyHash(groupIndex, composer, groupIndex, keyHashSetter);
                     }
                     // The row's children (spinner, spacer, text) are emitted after this call and
                     // before the groups are closed below.
-                    GroupOps.runContent(0, content, new E0_2(composer), composer, 2058660585);
+                    LayoutNodes.materialize(0, content, new E0_2(composer), composer, 2058660585);
                     // This busy row uses the fixed accent colour. The case 1 row takes primary
                     // from the theme instead.
                     long indicatorColor = AppColors.accent;
@@ -154,9 +154,9 @@ public final class DriverScreenContent extends Lambda<Object> implements Functio
                     ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer2, locals2);
                     NodeSetter keyHashSetter2 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), groupIndex2)) {
-                        GroupOps.updateKeyHash(groupIndex2, composer2, groupIndex2, keyHashSetter2);
+                        LayoutNodes.setCompositeKeyHash(groupIndex2, composer2, groupIndex2, keyHashSetter2);
                     }
-                    GroupOps.runContent(0, content2, new E0_2(composer2), composer2, 2058660585);
+                    LayoutNodes.materialize(0, content2, new E0_2(composer2), composer2, 2058660585);
                     // Read from LocalColors on every recomposition, so a theme change recolours
                     // the spinner.
                     long primary = ((material.AppColors) composer2.consume(LocalColors.local)).primary;

@@ -76,9 +76,9 @@ public final class FuelCostCard extends Lambda<Object> implements Function3<Obje
                 // The compound key is written only while composer.O holds or when composer.Q()
                 // differs from columnKey. The row below repeats this with rowKey.
                 if (composer.O || !Intrinsics.areEqual(composer.Q(), columnKey)) {
-                    A.n_2.q(columnKey, composer, columnKey, setCompoundKey);
+                    app.groups.LayoutNodes.setCompositeKeyHash(columnKey, composer, columnKey, setCompoundKey);
                 }
-                A.n_2.r(0, columnContent, new E0_2(composer), composer, 2058660585);
+                app.groups.LayoutNodes.materialize(0, columnContent, new E0_2(composer), composer, 2058660585);
                 U.c_2 centerVertically = U.a_2.p;
                 composer.a0(693286680);
                 n0.F_2 rowPolicy = u.F_2.a(u.h.a, centerVertically, composer);
@@ -99,9 +99,9 @@ public final class FuelCostCard extends Lambda<Object> implements Function3<Obje
                 I.s_2.S(setMeasurePolicy, composer, rowPolicy);
                 I.s_2.S(setLocalMap, composer, rowLocals);
                 if (composer.O || !Intrinsics.areEqual(composer.Q(), rowKey)) {
-                    A.n_2.q(rowKey, composer, rowKey, setCompoundKey);
+                    app.groups.LayoutNodes.setCompositeKeyHash(rowKey, composer, rowKey, setCompoundKey);
                 }
-                A.n_2.r(0, rowContent, new E0_2(composer), composer, 2058660585);
+                app.groups.LayoutNodes.materialize(0, rowContent, new E0_2(composer), composer, 2058660585);
                 // Filled.Build icon, built once and cached
                 e0.f_2 buildIcon = a.a_2.f;
                 // Built on the first call and stored in a.a_2.f. Later calls reuse it, so path

@@ -9,7 +9,7 @@ import G.g2_2;
 import I.E0_2;
 import I.Z0_2;
 
-import app.accessibility.HashCombiner;
+import app.groups.LayoutNodes;
 import app.stats.SpacerKt;
 import app.ui.theme.Spacing;
 import app.groups.LayoutGroups;
@@ -80,9 +80,9 @@ public final class MetricCardContent extends Lambda implements Function3 {
             // The key hash is written only when composer.O is set or the stored value differs from
             // rowHash, so an unchanged hash is not rewritten.
             if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(rowHash))) {
-                HashCombiner.applyCompositeKeyHash(rowHash, composer, rowHash, hashSetter);
+                LayoutNodes.setCompositeKeyHash(rowHash, composer, rowHash, hashSetter);
             }
-            HashCombiner.invokeMaterializer(0, rowContent, new E0_2(composer), composer, 2058660585);
+            LayoutNodes.materialize(0, rowContent, new E0_2(composer), composer, 2058660585);
             // The badge is 38 and the icon is 20, so the icon is 18 smaller than its badge.
             U.l_2 badgeSize = androidx.compose.foundation.layout.c_2.h(companion, 38);
             // The same tint colors the badge background and the icon, so changing it recolors
@@ -109,9 +109,9 @@ public final class MetricCardContent extends Lambda implements Function3 {
             I.s_2.S(p0.f_2.e, composer, boxPolicy);
             I.s_2.S(p0.f_2.d, composer, boxLocals);
             if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(boxHash))) {
-                HashCombiner.applyCompositeKeyHash(boxHash, composer, boxHash, hashSetter);
+                LayoutNodes.setCompositeKeyHash(boxHash, composer, boxHash, hashSetter);
             }
-            HashCombiner.invokeMaterializer(0, boxContent, new E0_2(composer), composer, 2058660585);
+            LayoutNodes.materialize(0, boxContent, new E0_2(composer), composer, 2058660585);
             U.l_2 iconSize = androidx.compose.foundation.layout.c_2.h(companion, 20);
             G.d0_2.b(this.icon, null, iconSize, tint, composer, 432, 0);
             // This call comes after the icon and before the spacer. That keeps the icon as the
@@ -137,9 +137,9 @@ public final class MetricCardContent extends Lambda implements Function3 {
             I.s_2.S(p0.f_2.e, composer, columnPolicy);
             I.s_2.S(p0.f_2.d, composer, columnLocals);
             if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(columnHash))) {
-                HashCombiner.applyCompositeKeyHash(columnHash, composer, columnHash, hashSetter);
+                LayoutNodes.setCompositeKeyHash(columnHash, composer, columnHash, hashSetter);
             }
-            HashCombiner.invokeMaterializer(0, columnContent, new E0_2(composer), composer, 2058660585);
+            LayoutNodes.materialize(0, columnContent, new E0_2(composer), composer, 2058660585);
             Z0_2 typographyLocal = g2_2.a;
             // Title and value read different typography entries and different color-scheme
             // entries, so each can be restyled without touching the other.

@@ -40,7 +40,7 @@ import app.groups.LayoutGroups;
 import dimens.SpacingTokens;
 import app.ui.helpers.UiUtils;
 import app.ui.screens.ScreenComponents;
-import app.accessibility.HashCombiner;
+import app.groups.LayoutNodes;
 import app.stats.SpacerKt;
 import icons.FilledIcons;
 import appicons.OnboardingIcons;
@@ -446,9 +446,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                     // The compound key hash is written only on insertion or when the remembered
                     // value differs, so an unchanged hash causes no update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        HashCombiner.updateIfChanged(compoundKeyHash, composer, compoundKeyHash, setUpdate);
+                        LayoutNodes.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setUpdate);
                     }
-                    HashCombiner.layoutNode(0, materializerOf, new E0_2(composer), composer, 2058660585);
+                    LayoutNodes.materialize(0, materializerOf, new E0_2(composer), composer, 2058660585);
                     // Header row inside the column
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // The header row centers the star, the spacer and the title on one vertical
@@ -472,9 +472,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                     ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer, rowMeasurePolicy);
                     ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, rowCompositionLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKeyHash)) {
-                        HashCombiner.updateIfChanged(rowCompoundKeyHash, composer, rowCompoundKeyHash, setUpdate);
+                        LayoutNodes.setCompositeKeyHash(rowCompoundKeyHash, composer, rowCompoundKeyHash, setUpdate);
                     }
-                    HashCombiner.layoutNode(0, rowMaterializer, new E0_2(composer), composer, 2058660585);
+                    LayoutNodes.materialize(0, rowMaterializer, new E0_2(composer), composer, 2058660585);
                     // The star vector is built on first use and stored in the static field. Later
                     // compositions reuse it instead of rebuilding the path.
                     e0.f_2 value = FilledIcons.starIcon;
@@ -633,9 +633,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                     ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
                     SetterBlock setUpdate = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        HashCombiner.updateIfChanged(compoundKeyHash, composer, compoundKeyHash, setUpdate);
+                        LayoutNodes.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setUpdate);
                     }
-                    HashCombiner.layoutNode(0, materializerOf, new E0_2(composer), composer, 2058660585);
+                    LayoutNodes.materialize(0, materializerOf, new E0_2(composer), composer, 2058660585);
                     x0.x_2 headerStyle = ((Typography) composer.consume(LocalTypography.local)).titleMedium;
                     TextKt.TextComposable("Cum pornești", null, ((AppColors) composer.consume(LocalColors.local)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 65530);
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, SpacingTokens.gap));
@@ -725,9 +725,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                     ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
                     SetterBlock setUpdate = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        HashCombiner.updateIfChanged(compoundKeyHash, composer, compoundKeyHash, setUpdate);
+                        LayoutNodes.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setUpdate);
                     }
-                    HashCombiner.layoutNode(0, materializerOf, new E0_2(composer), composer, 2058660585);
+                    LayoutNodes.materialize(0, materializerOf, new E0_2(composer), composer, 2058660585);
                     // The phone vector is built on first use and kept in the static field, the
                     // same way as the star.
                     e0.f_2 value = FilledIcons.phoneAndroidIcon;

@@ -7,7 +7,7 @@ import layout.PaddingKt;
 import layout.SizeKt;
 
 import app.accessibility.ActionDispatcher;
-import app.accessibility.HashCombiner;
+import app.groups.LayoutNodes;
 import components.ComposableHelpers;
 import composable.ComposableLambda;
 import app.ui.theme.Dimens;
@@ -116,9 +116,9 @@ public final class PermissionCardContent extends Lambda implements Function3 {
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so unchanged recompositions skip the write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                HashCombiner.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                LayoutNodes.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            HashCombiner.materialize(0, columnContent, new E0_2(composer), composer, 2058660585);
+            LayoutNodes.materialize(0, columnContent, new E0_2(composer), composer, 2058660585);
             composer.startReplaceableGroup(1140689583);
             float progress = this.progress;
             // The provider is rebuilt only when progress differs from the last run or nothing is
@@ -212,7 +212,7 @@ public final class PermissionCardContent extends Lambda implements Function3 {
                 ComposerKt.set(localsSetter, composer, rowLocalMap);
                 ComposeUiNodeSetter rowKeyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                    HashCombiner.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
+                    LayoutNodes.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                 }
                 rowContent.invoke(new E0_2(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
@@ -239,9 +239,9 @@ public final class PermissionCardContent extends Lambda implements Function3 {
                     ComposerKt.set(measurePolicySetter, composer, textColumnPolicy);
                     ComposerKt.set(localsSetter, composer, textColumnLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textColumnKeyHash))) {
-                        HashCombiner.updateCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, rowKeyHashSetter);
+                        LayoutNodes.setCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, rowKeyHashSetter);
                     }
-                    HashCombiner.materialize(0, textColumnContent, new E0_2(composer), composer, 2058660585);
+                    LayoutNodes.materialize(0, textColumnContent, new E0_2(composer), composer, 2058660585);
                     x0.x_2 titleStyle = ((Typography) composer.consume(LocalTypography.local)).titleSmall;
                     TextKt.Text("Pornire automată (recomandat)", null, ((AppColors) composer.consume(LocalColors.local)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                     x0.x_2 descriptionStyle = ((Typography) composer.consume(LocalTypography.local)).bodySmall;

@@ -108,9 +108,9 @@ public abstract class PrivacyPolicyContent {
             // The hash is written only when composer.O is set or the stored value differs from
             // columnHash.
             if (composer.O || !Intrinsics.areEqual(composer.Q(), columnHash)) {
-                A.n_2.q(columnHash, composer, columnHash, columnSetHash);
+                app.groups.LayoutNodes.setCompositeKeyHash(columnHash, composer, columnHash, columnSetHash);
             }
-            A.n_2.r(0, columnContent, new E0_2(composer), composer, 2058660585);
+            app.groups.LayoutNodes.materialize(0, columnContent, new E0_2(composer), composer, 2058660585);
             long titleSize = i0.c_2.z(22);
             C0.k_2 titleWeight = C0.k_2.n;
             Z0_2 localColors = G.O_2.a;
@@ -178,9 +178,9 @@ public abstract class PrivacyPolicyContent {
             // As for the column, the hash is written only when composer.O is set or the stored
             // value differs from rowHash.
             if (composer.O || !Intrinsics.areEqual(composer.Q(), rowHash)) {
-                A.n_2.q(rowHash, composer, rowHash, rowSetHash);
+                app.groups.LayoutNodes.setCompositeKeyHash(rowHash, composer, rowHash, rowSetHash);
             }
-            A.n_2.r(0, rowContent, new E0_2(composer), composer, 2058660585);
+            app.groups.LayoutNodes.materialize(0, rowContent, new E0_2(composer), composer, 2058660585);
             // onBack's flags sit in bits 4-6 of dirtyAll. Shifting right by 3 and masking with 0xe
             // moves them into the first slot for this button. onHome's flags already sit there, so
             // the next call masks without shifting.

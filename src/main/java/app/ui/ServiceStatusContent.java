@@ -8,7 +8,7 @@ import I.E0_2;
 import I.Z0_2;
 
 import app.accessibility.ActionDispatcher;
-import app.accessibility.HashCombiner;
+import app.groups.LayoutNodes;
 import app.stats.SpacerKt;
 import app.ui.theme.Spacing;
 import app.groups.LayoutGroups;
@@ -72,9 +72,9 @@ public final class ServiceStatusContent extends Lambda implements Function3 {
             I.s_2.S(p0.f_2.d, composer, rowLocals);
             p0.e_2 hashSetter = p0.f_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(rowHash))) {
-                HashCombiner.applyCompositeKeyHash(rowHash, composer, rowHash, hashSetter);
+                LayoutNodes.setCompositeKeyHash(rowHash, composer, rowHash, hashSetter);
             }
-            HashCombiner.invokeMaterializer(0, rowContent, new E0_2(composer), composer, 2058660585);
+            LayoutNodes.materialize(0, rowContent, new E0_2(composer), composer, 2058660585);
             U.l_2 dotSize = androidx.compose.foundation.layout.c_2.h(companion, 10);
             z.d_2 dotShape = z.e_2.a;
             // One tint colors both the dot and the status line, so the two always match.
@@ -104,9 +104,9 @@ public final class ServiceStatusContent extends Lambda implements Function3 {
             I.s_2.S(p0.f_2.e, composer, columnPolicy);
             I.s_2.S(p0.f_2.d, composer, columnLocals);
             if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(columnHash))) {
-                HashCombiner.applyCompositeKeyHash(columnHash, composer, columnHash, hashSetter);
+                LayoutNodes.setCompositeKeyHash(columnHash, composer, columnHash, hashSetter);
             }
-            HashCombiner.invokeMaterializer(0, columnContent, new E0_2(composer), composer, 2058660585);
+            LayoutNodes.materialize(0, columnContent, new E0_2(composer), composer, 2058660585);
             boolean active = this.isActive;
             // Both Romanian strings switch on the same isActive value. The status line uses tint,
             // while the detail text uses a color-scheme color.

@@ -24,7 +24,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import app.ui.theme.Spacing;
 import app.groups.LayoutGroups;
-import app.helpers.NodeHelpers;
+import app.groups.LayoutNodes;
 import app.icons.AndroidIconHolder;
 import app.lambda.ContentLambda;
 import androidx.compose.foundation.layout.Arrangement;
@@ -241,11 +241,11 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     // only when the remembered value differs from the current hash, which avoids a
                     // redundant write on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        NodeHelpers.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                        LayoutNodes.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     // The modifier's materializer is applied before any child is emitted. Children
                     // emitted after this call belong to this node.
-                    NodeHelpers.applyContent(0, materialize, new E0_2(composer), composer, 2058660585);
+                    LayoutNodes.materialize(0, materialize, new E0_2(composer), composer, 2058660585);
                     // Style and colour are read from composition locals on each pass, so a change
                     // in typography or colours reaches this text.
                     x0.x_2 captionStyle = ((Typography) composer.consume(LocalTypography.local)).bodySmall;
@@ -290,9 +290,9 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
                     KeyHashSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        NodeHelpers.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                        LayoutNodes.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    NodeHelpers.applyContent(0, materialize, new E0_2(composer), composer, 2058660585);
+                    LayoutNodes.materialize(0, materialize, new E0_2(composer), composer, 2058660585);
                     CompositionLocal typographyLocal = LocalTypography.local;
                     TextKt.text("Platforme analizate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 6, 0, 65534);
@@ -381,9 +381,9 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
                     KeyHashSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        NodeHelpers.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                        LayoutNodes.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    NodeHelpers.applyContent(0, materialize, new E0_2(composer), composer, 2058660585);
+                    LayoutNodes.materialize(0, materialize, new E0_2(composer), composer, 2058660585);
                     CompositionLocal typographyLocal = LocalTypography.local;
                     x0.x_2 titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                     // With weight 1.0 the title takes the width left over in the row, which pushes
@@ -468,9 +468,9 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
                     KeyHashSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        NodeHelpers.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                        LayoutNodes.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    NodeHelpers.applyContent(0, materialize, new E0_2(composer), composer, 2058660585);
+                    LayoutNodes.materialize(0, materialize, new E0_2(composer), composer, 2058660585);
                     // The Android icon is built once and cached.
                     e0.f_2 androidIcon = AndroidIconHolder.icon;
                     // The icon is built on first use and kept in a static field, so later

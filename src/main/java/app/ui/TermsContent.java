@@ -105,11 +105,11 @@ public abstract class TermsContent {
             // The key setter runs on every pass where O is set. Otherwise it runs only when Q() no
             // longer equals the hash read from P at the start of this column.
             if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(columnKeyHash))) {
-                A.n_2.q(columnKeyHash, composer, columnKeyHash, columnKeySetter);
+                app.groups.LayoutNodes.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnKeySetter);
             }
             // From here the column's children are emitted. They must stay between this call and
             // the closing u(...) calls at the end of the else branch.
-            A.n_2.r(0, columnContent, new E0_2(composer), composer, 2058660585);
+            app.groups.LayoutNodes.materialize(0, columnContent, new E0_2(composer), composer, 2058660585);
             long sp = i0.c_2.z(22);
             C0.k_2 titleWeight = C0.k_2.n;
             Z0_2 localColors = G.O_2.a;
@@ -166,9 +166,9 @@ public abstract class TermsContent {
             I.s_2.S(p0.f_2.d, composer, rowLocals);
             p0.e_2 rowKeySetter = p0.f_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(rowKeyHash))) {
-                A.n_2.q(rowKeyHash, composer, rowKeyHash, rowKeySetter);
+                app.groups.LayoutNodes.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeySetter);
             }
-            A.n_2.r(0, rowContent, new E0_2(composer), composer, 2058660585);
+            app.groups.LayoutNodes.materialize(0, rowContent, new E0_2(composer), composer, 2058660585);
             // (changed >> 3) & 14 moves the onBack bits from slot 1 to slot 0. Example: 32
             // >> 3 = 4.
             G.T_2.g(onBack, u.G_2.a(1.0f), false, null, null, null, null, null, null, ScreenComposables.backButton, composer, (changed >> 3) & 14 | 805306368, 508);

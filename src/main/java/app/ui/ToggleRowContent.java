@@ -104,9 +104,9 @@ public final class ToggleRowContent extends Lambda<Object> implements Function3<
                     // The key hash is written only when O is set or the value stored last time
                     // differs from the current one.
                     if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(rowKeyHash))) {
-                        A.n_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        app.groups.LayoutNodes.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    A.n_2.r(0, compose, new E0_2(composer), composer, 2058660585);
+                    app.groups.LayoutNodes.materialize(0, compose, new E0_2(composer), composer, 2058660585);
                     U.l_2 columnModifier = u.G_2.a(1.0f);
                     composer.a0(-483455358);
                     n0.F_2 columnMeasurePolicy = u.p_2.a(u.h.c, U.a_2.r, composer);
@@ -127,9 +127,9 @@ public final class ToggleRowContent extends Lambda<Object> implements Function3<
                     I.s_2.S(setMeasurePolicy, composer, columnMeasurePolicy);
                     I.s_2.S(setLocalMap, composer, parentContext2);
                     if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(columnKeyHash))) {
-                        A.n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        app.groups.LayoutNodes.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    A.n_2.r(0, compose2, new E0_2(composer), composer, 2058660585);
+                    app.groups.LayoutNodes.materialize(0, compose2, new E0_2(composer), composer, 2058660585);
                     f2 styles = (f2) composer.n(g2_2.a);
                     // 65534 is 0xFFFE. Only bit 0 is clear, so only the text and style arguments
                     // given here override defaults.

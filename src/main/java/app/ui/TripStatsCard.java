@@ -86,9 +86,9 @@ public final class TripStatsCard extends Lambda<Object> implements Function3<Obj
             // The compound key is written only while composer.O holds or when composer.Q() differs
             // from boxKey. Each later node repeats this check with its own key.
             if (composer.O || !Intrinsics.areEqual(composer.Q(), boxKey)) {
-                A.n_2.q(boxKey, composer, boxKey, setCompoundKey);
+                app.groups.LayoutNodes.setCompositeKeyHash(boxKey, composer, boxKey, setCompoundKey);
             }
-            A.n_2.r(0, boxContent, new E0_2(composer), composer, 2058660585);
+            app.groups.LayoutNodes.materialize(0, boxContent, new E0_2(composer), composer, 2058660585);
             composer.a0(-483455358);
             u.a_2 top = u.h.c;
             U.b_2 start = U.a_2.r;
@@ -110,9 +110,9 @@ public final class TripStatsCard extends Lambda<Object> implements Function3<Obj
             I.s_2.S(setMeasurePolicy, composer, columnPolicy);
             I.s_2.S(setLocalMap, composer, columnLocals);
             if (composer.O || !Intrinsics.areEqual(composer.Q(), columnKey)) {
-                A.n_2.q(columnKey, composer, columnKey, setCompoundKey);
+                app.groups.LayoutNodes.setCompositeKeyHash(columnKey, composer, columnKey, setCompoundKey);
             }
-            A.n_2.r(0, columnContent, new E0_2(composer), composer, 2058660585);
+            app.groups.LayoutNodes.materialize(0, columnContent, new E0_2(composer), composer, 2058660585);
             U.c_2 centerVertically = U.a_2.p;
             u.b_2 spaceBetween = u.h.e;
             composer.a0(693286680);
@@ -134,9 +134,9 @@ public final class TripStatsCard extends Lambda<Object> implements Function3<Obj
             I.s_2.S(setMeasurePolicy, composer, rowPolicy);
             I.s_2.S(setLocalMap, composer, rowLocals);
             if (composer.O || !Intrinsics.areEqual(composer.Q(), rowKey)) {
-                A.n_2.q(rowKey, composer, rowKey, setCompoundKey);
+                app.groups.LayoutNodes.setCompositeKeyHash(rowKey, composer, rowKey, setCompoundKey);
             }
-            A.n_2.r(0, rowContent, new E0_2(composer), composer, 2058660585);
+            app.groups.LayoutNodes.materialize(0, rowContent, new E0_2(composer), composer, 2058660585);
             composer.a0(-483455358);
             n0.F_2 innerColumnPolicy = u.p_2.a(top, start, composer);
             composer.a0(-1323940314);
@@ -156,9 +156,9 @@ public final class TripStatsCard extends Lambda<Object> implements Function3<Obj
             I.s_2.S(setMeasurePolicy, composer, innerColumnPolicy);
             I.s_2.S(setLocalMap, composer, innerColumnLocals);
             if (composer.O || !Intrinsics.areEqual(composer.Q(), innerColumnKey)) {
-                A.n_2.q(innerColumnKey, composer, innerColumnKey, setCompoundKey);
+                app.groups.LayoutNodes.setCompositeKeyHash(innerColumnKey, composer, innerColumnKey, setCompoundKey);
             }
-            A.n_2.r(0, innerColumnContent, new E0_2(composer), composer, 2058660585);
+            app.groups.LayoutNodes.materialize(0, innerColumnContent, new E0_2(composer), composer, 2058660585);
             x0.x_2 titleStyle = G.T_2.p(composer).m;
             composer.a0(-1087009054);
             boolean active = this.active;
@@ -203,10 +203,10 @@ public final class TripStatsCard extends Lambda<Object> implements Function3<Obj
             I.s_2.S(setMeasurePolicy, composer, iconBoxPolicy);
             I.s_2.S(setLocalMap, composer, iconBoxLocals);
             if (composer.O || !Intrinsics.areEqual(composer.Q(), iconBoxKey)) {
-                A.n_2.q(iconBoxKey, composer, iconBoxKey, setCompoundKey);
+                app.groups.LayoutNodes.setCompositeKeyHash(iconBoxKey, composer, iconBoxKey, setCompoundKey);
             }
             // This node invokes iconBoxContent.i and a0(2058660585) inline, where the other nodes
-            // pass 2058660585 to A.n_2.r.
+            // pass 2058660585 to LayoutNodes.materialize.
             iconBoxContent.i(new E0_2(composer), composer, 0);
             composer.a0(2058660585);
             e0.f_2 accountIcon = I2.a_2.J();

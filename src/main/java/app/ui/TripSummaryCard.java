@@ -97,9 +97,9 @@ public final class TripSummaryCard extends Lambda<Object> implements Function3<O
             I.s_2.S(setLocals, composer, columnLocals);
             p0.e_2 setKeyHash = p0.f_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(columnKeyHash))) {
-                A.n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                app.groups.LayoutNodes.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            A.n_2.r(0, columnContent, new E0_2(composer), composer, 2058660585);
+            app.groups.LayoutNodes.materialize(0, columnContent, new E0_2(composer), composer, 2058660585);
             U.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             u.b_2 spaceBetween = u.h.e;
             U.c_2 topAlignment = U.a_2.p;
@@ -122,9 +122,9 @@ public final class TripSummaryCard extends Lambda<Object> implements Function3<O
             I.s_2.S(setMeasurePolicy, composer, headerRowPolicy);
             I.s_2.S(setLocals, composer, headerRowLocals);
             if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(headerRowKeyHash))) {
-                A.n_2.q(headerRowKeyHash, composer, headerRowKeyHash, setKeyHash);
+                app.groups.LayoutNodes.setCompositeKeyHash(headerRowKeyHash, composer, headerRowKeyHash, setKeyHash);
             }
-            A.n_2.r(0, headerRowContent, new E0_2(composer), composer, 2058660585);
+            app.groups.LayoutNodes.materialize(0, headerRowContent, new E0_2(composer), composer, 2058660585);
             x0.x_2 titleStyle = G.T_2.p(composer).i;
             C0.k_2 emphasisWeight = C0.k_2.n;
             e2_2.b(this.title, null, this.titleColor, 0L, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
@@ -176,9 +176,9 @@ public final class TripSummaryCard extends Lambda<Object> implements Function3<O
             I.s_2.S(setMeasurePolicy, composer, ratesRowPolicy);
             I.s_2.S(setLocals, composer, ratesRowLocals);
             if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(ratesRowKeyHash))) {
-                A.n_2.q(ratesRowKeyHash, composer, ratesRowKeyHash, setKeyHash);
+                app.groups.LayoutNodes.setCompositeKeyHash(ratesRowKeyHash, composer, ratesRowKeyHash, setKeyHash);
             }
-            A.n_2.r(0, ratesRowContent, new E0_2(composer), composer, 2058660585);
+            app.groups.LayoutNodes.materialize(0, ratesRowContent, new E0_2(composer), composer, 2058660585);
             composer.a0(-483455358);
             u.a_2 topArrangement = u.h.c;
             n0.F_2 perKmColumnPolicy = u.p_2.a(topArrangement, startAlignment, composer);
@@ -199,9 +199,9 @@ public final class TripSummaryCard extends Lambda<Object> implements Function3<O
             I.s_2.S(setMeasurePolicy, composer, perKmColumnPolicy);
             I.s_2.S(setLocals, composer, perKmLocals);
             if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(perKmKeyHash))) {
-                A.n_2.q(perKmKeyHash, composer, perKmKeyHash, setKeyHash);
+                app.groups.LayoutNodes.setCompositeKeyHash(perKmKeyHash, composer, perKmKeyHash, setKeyHash);
             }
-            A.n_2.r(0, perKmContent, new E0_2(composer), composer, 2058660585);
+            app.groups.LayoutNodes.materialize(0, perKmContent, new E0_2(composer), composer, 2058660585);
             x0.x_2 perKmLabelStyle = G.T_2.p(composer).o;
             e2_2.b("RON/km", null, G.T_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, perKmLabelStyle, composer, 6, 0, 65530);
             // Locale.ROOT fixes '.' as the decimal separator on every device locale, so the '.'
@@ -229,9 +229,9 @@ public final class TripSummaryCard extends Lambda<Object> implements Function3<O
             I.s_2.S(setMeasurePolicy, composer, perHourColumnPolicy);
             I.s_2.S(setLocals, composer, perHourLocals);
             if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(perHourKeyHash))) {
-                A.n_2.q(perHourKeyHash, composer, perHourKeyHash, setKeyHash);
+                app.groups.LayoutNodes.setCompositeKeyHash(perHourKeyHash, composer, perHourKeyHash, setKeyHash);
             }
-            A.n_2.r(0, perHourContent, new E0_2(composer), composer, 2058660585);
+            app.groups.LayoutNodes.materialize(0, perHourContent, new E0_2(composer), composer, 2058660585);
             x0.x_2 perHourLabelStyle = G.T_2.p(composer).o;
             e2_2.b("RON/oră", null, G.T_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, perHourLabelStyle, composer, 6, 0, 65530);
             // Same two-decimal formatting as the per-km value; change both together.

@@ -1071,9 +1071,9 @@ public abstract class UiUtils {
             // The key hash is written on insertion or when the stored value differs. Unchanged
             // nodes are not rewritten.
             if (composer.O || !Intrinsics.areEqual(composer.Q(), columnKey)) {
-                A.n_2.q(columnKey, composer, columnKey, setKeyHash);
+                app.groups.LayoutNodes.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
-            A.n_2.r(0, columnContent, new E0_2(composer), composer, 2058660585);
+            app.groups.LayoutNodes.materialize(0, columnContent, new E0_2(composer), composer, 2058660585);
             U.c_2 centerVertically = U.a_2.p;
             U.l_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.a0(693286680);
@@ -1095,9 +1095,9 @@ public abstract class UiUtils {
             s_2.S(setMeasurePolicy, composer, headerPolicy);
             s_2.S(setLocals, composer, headerLocals);
             if (composer.O || !Intrinsics.areEqual(composer.Q(), headerKey)) {
-                A.n_2.q(headerKey, composer, headerKey, setKeyHash);
+                app.groups.LayoutNodes.setCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
             }
-            A.n_2.r(0, headerContent, new E0_2(composer), composer, 2058660585);
+            app.groups.LayoutNodes.materialize(0, headerContent, new E0_2(composer), composer, 2058660585);
             // dirty & 0xe forwards the change field of onBack, so the button can skip when only
             // other arguments changed.
             G.T_2.e(onBack, null, false, null, null, ContentKeys.backLabelProfile, composer, 0x30000 | dirty & 0xe);
@@ -1124,7 +1124,7 @@ public abstract class UiUtils {
             s_2.S(setMeasurePolicy, composer, boxPolicy);
             s_2.S(setLocals, composer, boxLocals);
             if (composer.O || !Intrinsics.areEqual(composer.Q(), boxKey)) {
-                A.n_2.q(boxKey, composer, boxKey, setKeyHash);
+                app.groups.LayoutNodes.setCompositeKeyHash(boxKey, composer, boxKey, setKeyHash);
             }
             boxContent.i(new E0_2(composer), composer, 0);
             composer.a0(2058660585);
@@ -1152,9 +1152,9 @@ public abstract class UiUtils {
             s_2.S(setMeasurePolicy, composer, titlePolicy);
             s_2.S(setLocals, composer, titleLocals);
             if (composer.O || !Intrinsics.areEqual(composer.Q(), titleKey)) {
-                A.n_2.q(titleKey, composer, titleKey, setKeyHash);
+                app.groups.LayoutNodes.setCompositeKeyHash(titleKey, composer, titleKey, setKeyHash);
             }
-            A.n_2.r(0, titleContent, new E0_2(composer), composer, 2058660585);
+            app.groups.LayoutNodes.materialize(0, titleContent, new E0_2(composer), composer, 2058660585);
             x_2 titleStyle = G.T_2.p(composer).g;
             e2_2.b("Ghid & formule de calcul", null, G.T_2.n(composer).o, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
@@ -1253,13 +1253,13 @@ public abstract class UiUtils {
                 composer.m0(settingsSlot);
             }
             c0_2 settingsState = (c0_2) settingsSlot;
-            Object draftSlot = A.n_2.e(composer, false, -1948626551);
+            Object draftSlot = app.groups.LayoutNodes.startNextGroup(composer, false, -1948626551);
             if (draftSlot == empty) {
                 draftSlot = s_2.L(toNumericDraft(currentSettings), policy);
                 composer.m0(draftSlot);
             }
             c0_2 draftState = (c0_2) draftSlot;
-            Object dialogSlot = A.n_2.e(composer, false, -1948626458);
+            Object dialogSlot = app.groups.LayoutNodes.startNextGroup(composer, false, -1948626458);
             if (dialogSlot == empty) {
                 dialogSlot = s_2.L(Boolean.FALSE, policy);
                 composer.m0(dialogSlot);
@@ -1311,9 +1311,9 @@ public abstract class UiUtils {
             s_2.S(setLocals, composer, columnLocals);
             p0.e_2 setKeyHash = p0.f_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.Q(), columnKey)) {
-                A.n_2.q(columnKey, composer, columnKey, setKeyHash);
+                app.groups.LayoutNodes.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
-            A.n_2.r(0, columnContent, new E0_2(composer), composer, 2058660585);
+            app.groups.LayoutNodes.materialize(0, columnContent, new E0_2(composer), composer, 2058660585);
             U.c_2 centerVertically = U.a_2.p;
             U.l_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.a0(693286680);
@@ -1335,9 +1335,9 @@ public abstract class UiUtils {
             s_2.S(setMeasurePolicy, composer, headerPolicy);
             s_2.S(setLocals, composer, headerLocals);
             if (composer.O || !Intrinsics.areEqual(composer.Q(), headerKey)) {
-                A.n_2.q(headerKey, composer, headerKey, setKeyHash);
+                app.groups.LayoutNodes.setCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
             }
-            A.n_2.r(0, headerContent, new E0_2(composer), composer, 2058660585);
+            app.groups.LayoutNodes.materialize(0, headerContent, new E0_2(composer), composer, 2058660585);
             // Shifting by 6 moves the change field of onBack (0x380) into the first slot (0xe) of
             // the button call.
             G.T_2.e(onBack, null, false, null, null, ComposableSingletons.backButtonContent, composer,
@@ -1449,9 +1449,9 @@ public abstract class UiUtils {
             s_2.S(setLocals, composer, columnLocals);
             p0.e_2 setKeyHash = p0.f_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.Q(), columnKey)) {
-                A.n_2.q(columnKey, composer, columnKey, setKeyHash);
+                app.groups.LayoutNodes.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
-            A.n_2.r(0, columnContent, new E0_2(composer), composer, 2058660585);
+            app.groups.LayoutNodes.materialize(0, columnContent, new E0_2(composer), composer, 2058660585);
             u.q_2 columnScope = u.q_2.a;
             U.c_2 centerVertically = U.a_2.p;
             composer.a0(693286680);
@@ -1473,9 +1473,9 @@ public abstract class UiUtils {
             s_2.S(setMeasurePolicy, composer, rowPolicy);
             s_2.S(setLocals, composer, rowLocals);
             if (composer.O || !Intrinsics.areEqual(composer.Q(), rowKey)) {
-                A.n_2.q(rowKey, composer, rowKey, setKeyHash);
+                app.groups.LayoutNodes.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
-            A.n_2.r(0, rowContent, new E0_2(composer), composer, 2058660585);
+            app.groups.LayoutNodes.materialize(0, rowContent, new E0_2(composer), composer, 2058660585);
             U.l_2 markerModifier = androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.c_2.k(companion, 3), 16);
             Z0_2 colorSchemeLocal = O_2.a;
@@ -1558,9 +1558,9 @@ public abstract class UiUtils {
             s_2.S(p0.f_2.d, composer, columnLocals);
             p0.e_2 setKeyHash = p0.f_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.Q(), columnKey)) {
-                A.n_2.q(columnKey, composer, columnKey, setKeyHash);
+                app.groups.LayoutNodes.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
-            A.n_2.r(0, columnContent, new E0_2(composer), composer, 2058660585);
+            app.groups.LayoutNodes.materialize(0, columnContent, new E0_2(composer), composer, 2058660585);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, largeSpacing));
             r_2.j(J_2.q(2131165341, composer), androidx.compose.foundation.layout.c_2.h(companion, 88), null, null,
                     0.0F, null, composer, 440);
@@ -1802,9 +1802,9 @@ public abstract class UiUtils {
             s_2.S(setLocals, composer, columnLocals);
             p0.e_2 setKeyHash = p0.f_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.Q(), columnKey)) {
-                A.n_2.q(columnKey, composer, columnKey, setKeyHash);
+                app.groups.LayoutNodes.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
-            A.n_2.r(0, columnContent, new E0_2(composer), composer, 2058660585);
+            app.groups.LayoutNodes.materialize(0, columnContent, new E0_2(composer), composer, 2058660585);
             u.b_2 spaceBetween = u.h.e;
             U.c_2 centerVertically = U.a_2.p;
             composer.a0(693286680);
@@ -1826,9 +1826,9 @@ public abstract class UiUtils {
             s_2.S(setMeasurePolicy, composer, rowPolicy);
             s_2.S(setLocals, composer, rowLocals);
             if (composer.O || !Intrinsics.areEqual(composer.Q(), rowKey)) {
-                A.n_2.q(rowKey, composer, rowKey, setKeyHash);
+                app.groups.LayoutNodes.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
-            A.n_2.r(0, rowContent, new E0_2(composer), composer, 2058660585);
+            app.groups.LayoutNodes.materialize(0, rowContent, new E0_2(composer), composer, 2058660585);
             Z0_2 typographyLocal = g2_2.a;
             e2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((f2) composer.n(typographyLocal)).j, composer, dirty & 0xe, 0, 65534);
@@ -1893,9 +1893,9 @@ public abstract class UiUtils {
             s_2.S(p0.f_2.d, composer, rowLocals);
             p0.e_2 setKeyHash = p0.f_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.Q(), rowKey)) {
-                A.n_2.q(rowKey, composer, rowKey, setKeyHash);
+                app.groups.LayoutNodes.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
-            A.n_2.r(0, rowContent, new E0_2(composer), composer, 2058660585);
+            app.groups.LayoutNodes.materialize(0, rowContent, new E0_2(composer), composer, 2058660585);
             float topPadding;
             // The dot is offset from the top by its own size, 6, in a row aligned to the top.
             float dotSize = topPadding = 6;
