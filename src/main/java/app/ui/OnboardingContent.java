@@ -49,8 +49,8 @@ import kotlin.Unit;
 
 import android.os.Build;
 
-import layout.PaddingKt;
-import layout.SizeKt;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
 
 /**
  * Composable content lambdas for the onboarding buttons and cards; the instance's index selects the content.
@@ -260,7 +260,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
             long color = a0.p_2.c;
             // The newline splits the hint into two lines. The padding of 16 is applied around the
             // text inside the card.
-            TextKt.TextComposable("Trage de card pentru a-l muta în poziția dorită\nApoi apasă pe Salvează", PaddingKt.padding(Modifier.Companion, 16), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+            TextKt.TextComposable("Trage de card pentru a-l muta în poziția dorită\nApoi apasă pe Salvează", b_2.g(Modifier.Companion, 16), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
         }
         return Unit.INSTANCE;
     }
@@ -411,7 +411,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                 } else {
                     // The column is padded by outerPadding, and spacedBy places innerSpacing
                     // between each of its children.
-                    Modifier columnModifier = PaddingKt.padding(modifier, SpacingTokens.outerPadding);
+                    Modifier columnModifier = b_2.g(modifier, SpacingTokens.outerPadding);
                     u.e_2 spacedBy = new u.e_2(SpacingTokens.innerSpacing);
                     // Column node
                     composer.startReplaceGroup(-483455358);
@@ -506,7 +506,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                     // The icon has no content description and takes the theme's primary color as
                     // its tint.
                     IconKt.Icon(value, null, null, ((AppColors) composer.consume(LocalColors.local)).primary, composer, 48, 4);
-                    SpacerKt.Spacer(composer, SizeKt.width(modifier, SpacingTokens.gap));
+                    SpacerKt.Spacer(composer, c_2.k(modifier, SpacingTokens.gap));
                     // This is the onboarding colors local. The header style and the body style
                     // below are both read from it.
                     CompositionLocalKey typographyKey = LocalTypography.local;
@@ -594,8 +594,8 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                     }
                     // The icon is 20 wide and is followed by a 10-wide gap. These are literal
                     // sizes, not spacing tokens.
-                    IconKt.Icon(value, null, SizeKt.size(modifier, 20), 0L, composer, 432, 8);
-                    SpacerKt.Spacer(composer, SizeKt.width(modifier, 10));
+                    IconKt.Icon(value, null, c_2.h(modifier, 20), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(composer, c_2.k(modifier, 10));
                     x0.x_2 headerStyle = ((Typography) composer.consume(LocalTypography.local)).titleMedium;
                     TextKt.TextComposable("EXIT — Închide Aplicația Complet", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196614, 0, 65502);
                 }
@@ -609,7 +609,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier columnModifier = PaddingKt.padding(modifier, SpacingTokens.outerPadding);
+                    Modifier columnModifier = b_2.g(modifier, SpacingTokens.outerPadding);
                     composer.startReplaceGroup(-483455358);
                     // Unlike the column at index 9, this column centers its children vertically
                     // and adds no fixed spacing between them.
@@ -638,7 +638,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                     LayoutNodes.materialize(0, materializerOf, new E0_2(composer), composer, 2058660585);
                     x0.x_2 headerStyle = ((Typography) composer.consume(LocalTypography.local)).titleMedium;
                     TextKt.TextComposable("Cum pornești", null, ((AppColors) composer.consume(LocalColors.local)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 65530);
-                    SpacerKt.Spacer(composer, SizeKt.height(modifier, SpacingTokens.gap));
+                    SpacerKt.Spacer(composer, c_2.c(modifier, SpacingTokens.gap));
                     // The numbers 1 to 4 are the step labels shown on screen. Reordering these
                     // calls without renumbering them would show the steps out of sequence.
                     ScreenComponents.showCountBadge(1, "Activează permisiunile necesare", composer, 54);
@@ -659,8 +659,8 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                 } else {
                     // This icon comes from a helper call rather than a cached field read. It is 18
                     // in size with a gap of 6 before the text.
-                    IconKt.Icon(OnboardingIcons.helpIcon(), null, SizeKt.size(modifier, 18), 0L, composer, 432, 8);
-                    SpacerKt.Spacer(composer, SizeKt.width(modifier, 6));
+                    IconKt.Icon(OnboardingIcons.helpIcon(), null, c_2.h(modifier, 18), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(composer, c_2.k(modifier, 6));
                     TextKt.TextComposable("Ghid & formule de calcul", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 6, 0, 65534);
                 }
                 return unit;
@@ -702,7 +702,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                 } else {
                     // The row fills the full width, with outerPadding applied horizontally and
                     // innerSpacing applied vertically.
-                    Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, SpacingTokens.outerPadding, SpacingTokens.innerSpacing);
+                    Modifier rowModifier = b_2.h(c_2.a, SpacingTokens.outerPadding, SpacingTokens.innerSpacing);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composer.startReplaceGroup(693286680);
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
@@ -770,8 +770,8 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                     // the icon tint and once for the text color.
                     CompositionLocalKey themeKey = LocalColors.local;
                     long tint = ((AppColors) composer.consume(themeKey)).primary;
-                    IconKt.Icon(value, null, SizeKt.size(modifier, 20), tint, composer, 432, 0);
-                    SpacerKt.Spacer(composer, SizeKt.width(modifier, SpacingTokens.gap));
+                    IconKt.Icon(value, null, c_2.h(modifier, 20), tint, composer, 432, 0);
+                    SpacerKt.Spacer(composer, c_2.k(modifier, SpacingTokens.gap));
                     // For manufacturer M, model X and release 14, this builds "M X · Android 14".
                     // Each part is read from the running device at composition time.
                     String deviceDescription = Build.MANUFACTURER + " " + Build.MODEL + " · Android " + Build.VERSION.RELEASE;
