@@ -86,7 +86,7 @@ class ComposeLambda(
                     composer.V()
                 } else {
                     val styles = input as androidx.compose.material3.Typography
-                    TextComposable.a(styles.bodyLarge, content as Function2<Any?, Any?, Any?>, composer, 0)
+                    TextKt.ProvideTextStyle(styles.bodyLarge, content as Function2<Any?, Any?, Any?>, composer, 0)
                 }
                 Unit
             }

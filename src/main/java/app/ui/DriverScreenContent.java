@@ -110,14 +110,14 @@ public final class DriverScreenContent extends Lambda<Object> implements Functio
                     // gap before the label.
                     ButtonKt.spinner(c_2.h(modifier, 18), indicatorColor, 2, 0L, 0, composer, 438);
                     SpacerKt.Spacer(composer, c_2.h(modifier, 10));
-                    TextKt.text("Se trimite…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Se trimite…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     // Closes what the row opened. The endGroup after it then closes the branch
                     // group, so every start above has an end in reverse order.
                     LayoutGroups.endGroups(composer, false, true, false, false);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-105946670);
-                    TextKt.text("Trimite cererea", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextKt.Text("Trimite cererea", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     composer.endGroup(false);
                 }
                 return noResult;
@@ -162,12 +162,12 @@ public final class DriverScreenContent extends Lambda<Object> implements Functio
                     long primary = ((material.AppColors) composer2.consume(LocalColors.local)).primary;
                     ButtonKt.spinner(c_2.h(modifier, 18), primary, 2, 0L, 0, composer2, 390);
                     SpacerKt.Spacer(composer2, c_2.h(modifier, 10));
-                    TextKt.text("Se verifică…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    TextKt.Text("Se verifică…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     LayoutGroups.endGroups(composer2, false, true, false, false);
                     composer2.endGroup(false);
                 } else {
                     composer2.startGroup(112940773);
-                    TextKt.text("Activează", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131038);
+                    TextKt.Text("Activează", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131038);
                     composer2.endGroup(false);
                 }
                 return noResult;
@@ -245,7 +245,7 @@ public final class DriverScreenContent extends Lambda<Object> implements Functio
                     // Label style comes from the current content colour provider, so the caller
                     // decides how it looks.
                     x0.x_2 contentColor = ((Typography) composer3.consume(LocalTypography.local)).labelLarge;
-                    TextKt.text(launchLabel, null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composer3, 196608, 0, 65502);
+                    TextKt.Text(launchLabel, null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composer3, 196608, 0, 65502);
                 }
                 return noResult;
             default:

@@ -157,7 +157,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
         if ((intValue & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.TextComposable("Dezactivează optimizarea bateriei", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 6, 0, 65534);
+            TextKt.Text("Dezactivează optimizarea bateriei", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 6, 0, 65534);
         }
         return Unit.INSTANCE;
     }
@@ -174,7 +174,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
         if ((intValue & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.TextComposable("Înapoi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 6, 0, 65534);
+            TextKt.Text("Înapoi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 6, 0, 65534);
         }
         return Unit.INSTANCE;
     }
@@ -191,7 +191,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
         if ((intValue & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.TextComposable("Sunt de acord", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("Sunt de acord", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
     }
@@ -207,7 +207,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
         if ((intValue & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.TextComposable("Renunț", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("Renunț", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
     }
@@ -224,7 +224,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
         if ((intValue & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.TextComposable("Termeni și condiții generale", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).bodySmall, composer, 6, 0, 65534);
+            TextKt.Text("Termeni și condiții generale", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).bodySmall, composer, 6, 0, 65534);
         }
         return Unit.INSTANCE;
     }
@@ -237,7 +237,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
         if ((intValue & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.TextComposable("Politica de confidențialitate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).bodySmall, composer, 6, 0, 65534);
+            TextKt.Text("Politica de confidențialitate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).bodySmall, composer, 6, 0, 65534);
         }
         return Unit.INSTANCE;
     }
@@ -260,7 +260,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
             long color = a0.p_2.c;
             // The newline splits the hint into two lines. The padding of 16 is applied around the
             // text inside the card.
-            TextKt.TextComposable("Trage de card pentru a-l muta în poziția dorită\nApoi apasă pe Salvează", b_2.g(Modifier.Companion, 16), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+            TextKt.Text("Trage de card pentru a-l muta în poziția dorită\nApoi apasă pe Salvează", b_2.g(Modifier.Companion, 16), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
         }
         return Unit.INSTANCE;
     }
@@ -277,7 +277,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
         if ((intValue & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.TextComposable("Salvează poziția", null, 0L, TextUnits.sp(18), null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            TextKt.Text("Salvează poziția", null, 0L, TextUnits.sp(18), null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         }
         return Unit.INSTANCE;
     }
@@ -299,7 +299,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                 } else {
                     // The shared font family is passed here and in the other account and license
                     // buttons, so these labels share one typeface.
-                    TextKt.TextComposable("Creează cont nou", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextKt.Text("Creează cont nou", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 return unit;
             }
@@ -311,7 +311,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.TextComposable("Log Out", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextKt.Text("Log Out", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 return unit;
             }
@@ -325,7 +325,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                 } else {
                     // The error color from the theme colors local is passed as the text color,
                     // which marks this logout action apart from the neutral labels.
-                    TextKt.TextComposable("Deconectează-mă", null, ((AppColors) composer.consume(LocalColors.local)).error, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    TextKt.Text("Deconectează-mă", null, ((AppColors) composer.consume(LocalColors.local)).error, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
                 return unit;
             }
@@ -337,7 +337,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.TextComposable("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -349,7 +349,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.TextComposable("Reînnoire licență", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextKt.Text("Reînnoire licență", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 return unit;
             }
@@ -361,7 +361,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.TextComposable("Citește politica completă de confidențialitate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Citește politica completă de confidențialitate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -373,7 +373,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.TextComposable("Refuz", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Refuz", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -385,7 +385,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.TextComposable("Accept", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Accept", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -397,7 +397,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.TextComposable("Ieșire", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Ieșire", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -511,9 +511,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                     // below are both read from it.
                     CompositionLocalKey typographyKey = LocalTypography.local;
                     x0.x_2 headerStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
-                    TextKt.TextComposable("Calibrare inteligentă în trafic", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196614, 0, 65502);
+                    TextKt.Text("Calibrare inteligentă în trafic", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196614, 0, 65502);
                     LayoutGroups.endGroups(composer, false, true, false, false);
-                    TextKt.TextComposable("Pentru a maximiza încasările în București, ajustează pragurile din Setări în funcție de context:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).bodyMedium, composer, 6, 0, 65534);
+                    TextKt.Text("Pentru a maximiza încasările în București, ajustează pragurile din Setări în funcție de context:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).bodyMedium, composer, 6, 0, 65534);
                     UiUtils.SectionTitle("Ore de vârf (07:30 - 09:30 / 16:30 - 19:30): crește pragul la minimum 4.0 - 4.5 lei/km. Traficul din Militari, Pipera sau Centru îți va bloca mașina în cozi, deci prioritizează cursele scurte și scumpe sau cele cu tarif dinamic mare.", I.q_2.of(composer), 6);
                     UiUtils.SectionTitle("Weekend sau nopți: poți coborî pragul de lei/km la 2.5 - 3.0 lei/km, dar mărește pragul de lei/oră (ex. 90 - 100 lei/oră). Orașul fiind liber, vei rula kilometri rapid și fără uzură mare la ambreiaj.", I.q_2.of(composer), 6);
                     UiUtils.SectionTitle("Trip Radar vs. Exclusiv: cursele de tip Trip Radar sunt adesea refuzate de alți șoferi din motive de preț. Lasă aplicația să le filtreze la sânge înainte să întinzi mâna spre ecran.", I.q_2.of(composer), 6);
@@ -533,7 +533,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.TextComposable("Cont nou", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextKt.Text("Cont nou", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 return unit;
             }
@@ -545,7 +545,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.TextComposable("Reîncearcă activarea", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextKt.Text("Reîncearcă activarea", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 return unit;
             }
@@ -597,7 +597,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                     IconKt.Icon(value, null, c_2.h(modifier, 20), 0L, composer, 432, 8);
                     SpacerKt.Spacer(composer, c_2.k(modifier, 10));
                     x0.x_2 headerStyle = ((Typography) composer.consume(LocalTypography.local)).titleMedium;
-                    TextKt.TextComposable("EXIT — Închide Aplicația Complet", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196614, 0, 65502);
+                    TextKt.Text("EXIT — Închide Aplicația Complet", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196614, 0, 65502);
                 }
                 return unit;
             }
@@ -637,7 +637,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                     }
                     LayoutNodes.materialize(0, materializerOf, new E0_2(composer), composer, 2058660585);
                     x0.x_2 headerStyle = ((Typography) composer.consume(LocalTypography.local)).titleMedium;
-                    TextKt.TextComposable("Cum pornești", null, ((AppColors) composer.consume(LocalColors.local)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 65530);
+                    TextKt.Text("Cum pornești", null, ((AppColors) composer.consume(LocalColors.local)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 65530);
                     SpacerKt.Spacer(composer, c_2.c(modifier, SpacingTokens.gap));
                     // The numbers 1 to 4 are the step labels shown on screen. Reordering these
                     // calls without renumbering them would show the steps out of sequence.
@@ -661,7 +661,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                     // in size with a gap of 6 before the text.
                     IconKt.Icon(OnboardingIcons.helpIcon(), null, c_2.h(modifier, 18), 0L, composer, 432, 8);
                     SpacerKt.Spacer(composer, c_2.k(modifier, 6));
-                    TextKt.TextComposable("Ghid & formule de calcul", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 6, 0, 65534);
+                    TextKt.Text("Ghid & formule de calcul", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 6, 0, 65534);
                 }
                 return unit;
             }
@@ -676,7 +676,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                     x0.x_2 accentStyle = ((Typography) composer.consume(LocalTypography.local)).labelLarge;
                     // The theme's primary color is passed as the text color together with the
                     // accent style.
-                    TextKt.TextComposable("Configurează permisiunile", null, ((AppColors) composer.consume(LocalColors.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accentStyle, composer, 6, 0, 65530);
+                    TextKt.Text("Configurează permisiunile", null, ((AppColors) composer.consume(LocalColors.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accentStyle, composer, 6, 0, 65530);
                 }
                 return unit;
             }
@@ -688,7 +688,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.TextComposable("Activează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 6, 0, 65534);
+                    TextKt.Text("Activează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 6, 0, 65534);
                 }
                 return unit;
             }
@@ -776,7 +776,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                     // Each part is read from the running device at composition time.
                     String deviceDescription = Build.MANUFACTURER + " " + Build.MODEL + " · Android " + Build.VERSION.RELEASE;
                     x0.x_2 infoStyle = ((Typography) composer.consume(LocalTypography.local)).bodySmall;
-                    TextKt.TextComposable(deviceDescription, null, ((AppColors) composer.consume(themeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0, 65530);
+                    TextKt.Text(deviceDescription, null, ((AppColors) composer.consume(themeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0, 65530);
                     LayoutGroups.endGroups(composer, false, true, false, false);
                 }
                 return unit;
@@ -789,7 +789,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.TextComposable("Reia acordul", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Reia acordul", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -801,7 +801,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.TextComposable("Vezi termenii", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Vezi termenii", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -813,7 +813,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.TextComposable("Am activat-o deja", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 6, 0, 65534);
+                    TextKt.Text("Am activat-o deja", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 6, 0, 65534);
                 }
                 return unit;
             }
@@ -844,7 +844,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                 } else {
                     // The label is plain text with no style or font family, like the shorter
                     // confirm and exit buttons.
-                    TextKt.TextComposable("Da", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Da", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }

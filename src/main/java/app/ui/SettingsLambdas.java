@@ -139,7 +139,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                 } else {
                     // The label is a fixed literal rather than a resource, and no text style is
                     // passed.
-                    TextKt.text("Nu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Nu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             }
@@ -151,7 +151,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.text("Înapoi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Înapoi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             }
@@ -163,7 +163,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.text("Acasă", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Acasă", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             }
@@ -175,7 +175,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.text("Da, salvează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Da, salvează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             }
@@ -187,7 +187,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.text("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             }
@@ -249,7 +249,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     // Style and colour are read from composition locals on each pass, so a change
                     // in typography or colours reaches this text.
                     x0.x_2 captionStyle = ((Typography) composer.consume(LocalTypography.local)).bodySmall;
-                    TextKt.text("Câștigul dorit NET pe săptămână (după toate costurile) — gauge-ul de pe card se referă la acest target.",
+                    TextKt.Text("Câștigul dorit NET pe săptămână (după toate costurile) — gauge-ul de pe card se referă la acest target.",
                             null, ((AppColors) composer.consume(LocalColors.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, captionStyle, composer, 6, 0, 65530);
                     LayoutGroups.endGroups(composer, false, true, false, false);
@@ -294,13 +294,13 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     }
                     LayoutNodes.materialize(0, materialize, new E0_2(composer), composer, 2058660585);
                     CompositionLocal typographyLocal = LocalTypography.local;
-                    TextKt.text("Platforme analizate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.Text("Platforme analizate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 6, 0, 65534);
                     x0.x_2 captionStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                     long mutedText = ((AppColors) composer.consume(LocalColors.local)).onSurfaceVariant;
                     // The caption's modifier is built from the plain base, not from the column's
                     // modifier, with Spacing.tiny and Spacing.small as its arguments.
-                    TextKt.text("Uber și Bolt sînt analizate permanent, amândouă, cu logici separate. Nu există setare de selecție — aplicația interceptează ofertele din aplicația care e în prim-plan.",
+                    TextKt.Text("Uber și Bolt sînt analizate permanent, amândouă, cu logici separate. Nu există setare de selecție — aplicația interceptează ofertele din aplicația care e în prim-plan.",
                             androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0f, Spacing.tiny, 0.0f, Spacing.small, 5), mutedText, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65528);
                     LayoutGroups.endGroups(composer, false, true, false, false);
@@ -315,7 +315,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.text("Configurează poziția cardului", null, 0L, 0L, null, null, null, 0L, null,
+                    TextKt.Text("Configurează poziția cardului", null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 6, 0, 65534);
                 }
                 break;
@@ -328,7 +328,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.text("Export log pentru depanare", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text("Export log pentru depanare", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 6, 0, 65534);
                 }
                 break;
@@ -341,7 +341,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.text("Șterge log-urile acum", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text("Șterge log-urile acum", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 6, 0, 65534);
                 }
                 break;
@@ -388,12 +388,12 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     x0.x_2 titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                     // With weight 1.0 the title takes the width left over in the row, which pushes
                     // the version label after it to the row's end.
-                    TextKt.text("Versiune aplicație", u.G_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    TextKt.Text("Versiune aplicație", u.G_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
                     x0.x_2 labelStyle = ((Typography) composer.consume(typographyLocal)).labelLarge;
                     // The version text is a literal here and is coloured with the theme's primary
                     // colour.
-                    TextKt.text("v2.4.21", null, ((AppColors) composer.consume(LocalColors.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text("v2.4.21", null, ((AppColors) composer.consume(LocalColors.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                     LayoutGroups.endGroups(composer, false, true, false, false);
                 }
@@ -430,7 +430,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     x0.x_2 emphasisStyle = ((Typography) composer.consume(LocalTypography.local)).labelLarge;
                     // A font weight is passed explicitly alongside the style, as it is in the
                     // resolve button.
-                    TextKt.text("Salvează setările", null, 0L, 0L, null, C0.k_2.n, null, 0L, null, null, 0L, 0,
+                    TextKt.Text("Salvează setările", null, 0L, 0L, null, C0.k_2.n, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, emphasisStyle, composer, 196614, 0, 65502);
                 }
                 break;
@@ -536,7 +536,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     // fields were null, Java string concatenation would print "null" in its place.
                     String deviceInfo = Build.MANUFACTURER + " " + Build.MODEL + " · Android " + Build.VERSION.RELEASE;
                     x0.x_2 captionStyle = ((Typography) composer.consume(LocalTypography.local)).bodySmall;
-                    TextKt.text(deviceInfo, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(deviceInfo, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, captionStyle, composer, 0, 0, 65530);
                     LayoutGroups.endGroups(composer, false, true, false, false);
                 }
@@ -588,7 +588,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     // smaller than the 20 and Spacing.small used for the Android icon.
                     IconKt.Icon(refreshIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 16), 0L, composer, 432, 8);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, 4));
-                    TextKt.text("Re-verifică", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("Re-verifică", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ((Typography) composer.consume(LocalTypography.local)).labelMedium, composer, 6, 0, 65534);
                 }
                 break;
@@ -602,7 +602,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     composer.skipToGroupEnd();
                 } else {
                     x0.x_2 actionStyle = ((Typography) composer.consume(LocalTypography.local)).labelMedium;
-                    TextKt.text("Rezolvă", null, 0L, 0L, null, C0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("Rezolvă", null, 0L, 0L, null, C0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, actionStyle, composer, 196614, 0, 65502);
                 }
                 break;
@@ -632,7 +632,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     composer.skipToGroupEnd();
                 } else {
                     // The font size is given explicitly as 13 sp, and no text style is passed.
-                    TextKt.text("Politica de confidențialitate", null, 0L, units.TextUnits.sp(13), null, null, null, 0L, null,
+                    TextKt.Text("Politica de confidențialitate", null, 0L, units.TextUnits.sp(13), null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 break;
@@ -645,7 +645,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.text("Înapoi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Înapoi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             }
@@ -659,7 +659,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.text("Acasă", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Acasă", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             }
