@@ -9,6 +9,9 @@ import I.c0_2;
 import I.o0_2;
 import I.s0_2;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.Pair;
@@ -109,7 +112,7 @@ public abstract class GaugeKt {
             u.c_2 top = u.h.a;
             u.e_2 spacedBy = new u.e_2(5);
             composer.a0(-483455358);
-            n0.F_2 measurePolicy = u.p_2.a(spacedBy, centerHorizontally, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, centerHorizontally, composer, 0);
             composer.a0(-1323940314);
             int compoundKeyHash = composer.P;
             o0_2 currentCompositionLocalMap = composer.q();
@@ -170,7 +173,7 @@ public abstract class GaugeKt {
             U.l_2 background = androidx.compose.foundation.a_2.a(clipped, new a0.v_2(colors, offsets, gradientStart, gradientEnd, 0), null, 6);
             composer.a0(733328855);
             U.d_2 center = U.a_2.i;
-            n0.F_2 rememberBoxMeasurePolicy = u.l_2.c(center, false, composer);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
             composer.a0(-1323940314);
             int compoundKeyHash2 = composer.P;
             o0_2 currentCompositionLocalMap2 = composer.q();
@@ -216,7 +219,7 @@ public abstract class GaugeKt {
             // whole bar.
             U.d_2 centerStart = U.a_2.l;
             composer.a0(733328855);
-            n0.F_2 rememberBoxMeasurePolicy2 = u.l_2.c(centerStart, false, composer);
+            MeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(centerStart, false, composer, 0);
             composer.a0(-1323940314);
             int compoundKeyHash3 = composer.P;
             o0_2 currentCompositionLocalMap3 = composer.q();
@@ -243,7 +246,7 @@ public abstract class GaugeKt {
             z.c_2 pillCorner = new z.c_2(cornerPercent);
             U.l_2 padding = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(companion, shade, new z.d_2(pillCorner, pillCorner, pillCorner, pillCorner)), 12, 2);
             composer.a0(733328855);
-            n0.F_2 rememberBoxMeasurePolicy3 = u.l_2.c(center, false, composer);
+            MeasurePolicy rememberBoxMeasurePolicy3 = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
             composer.a0(-1323940314);
             int compoundKeyHash4 = composer.P;
             o0_2 currentCompositionLocalMap4 = composer.q();

@@ -5,6 +5,9 @@ import G.e2_2;
 import I.E0_2;
 import I.o0_2;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.ixvozo.meritox.service.UberAccessibilityService;
 
 import java.util.Arrays;
@@ -61,7 +64,7 @@ public final class RideSummaryContent extends Lambda<Object> implements Function
          double todayEarnings = this.todayEarnings;
          composer.a0(-483455358);
          U.b_2 startAlignment = U.a_2.r;
-         n0.F_2 columnPolicy = u.p_2.a(columnSpacing, startAlignment, composer);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, composer, 0);
          composer.a0(-1323940314);
          int columnHash = composer.P;
          o0_2 columnLocals = composer.q();
@@ -99,7 +102,7 @@ public final class RideSummaryContent extends Lambda<Object> implements Function
             U.c_2 rowAlignment = U.a_2.p;
             u.e_2 headerSpacing = new u.e_2(10);
             composer.a0(693286680);
-            n0.F_2 headerPolicy = u.F_2.a(headerSpacing, rowAlignment, composer);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerSpacing, rowAlignment, composer, 0);
             composer.a0(-1323940314);
             int headerHash = composer.P;
             o0_2 headerLocals = composer.q();
@@ -124,7 +127,7 @@ public final class RideSummaryContent extends Lambda<Object> implements Function
                app.groups.LayoutNodes.materialize(0, headerContent, new E0_2(composer), composer, 2058660585);
                U.l_2 weightedModifier = u.G_2.a(1.0F);
                composer.a0(-483455358);
-               n0.F_2 textColumnPolicy = u.p_2.a(u.h.c, startAlignment, composer);
+               MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(u.h.c, startAlignment, composer, 0);
                composer.a0(-1323940314);
                int textColumnHash = composer.P;
                o0_2 textColumnLocals = composer.q();
@@ -150,7 +153,7 @@ public final class RideSummaryContent extends Lambda<Object> implements Function
                   U.c_2 textAlignment = U.a_2.q;
                   composer.a0(693286680);
                   u.c_2 rowArrangement = u.h.a;
-                  n0.F_2 textRowPolicy = u.F_2.a(rowArrangement, textAlignment, composer);
+                  MeasurePolicy textRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, textAlignment, composer, 0);
                   composer.a0(-1323940314);
                   int textRowHash = composer.P;
                   o0_2 textRowLocals = composer.q();
@@ -309,7 +312,7 @@ public final class RideSummaryContent extends Lambda<Object> implements Function
                      u.e_2 infoSpacing = new u.e_2(infoGap);
                      composer.a0(693286680);
                      U.c_2 infoAlignment = U.a_2.o;
-                     n0.F_2 infoPolicy = u.F_2.a(infoSpacing, infoAlignment, composer);
+                     MeasurePolicy infoPolicy = RowKt.rowMeasurePolicy(infoSpacing, infoAlignment, composer, 0);
                      composer.a0(-1323940314);
                      int infoHash = composer.P;
                      o0_2 infoLocals = composer.q();
@@ -374,7 +377,7 @@ public final class RideSummaryContent extends Lambda<Object> implements Function
                         composer.u(false);
                         u.e_2 costSpacing = new u.e_2(infoGap);
                         composer.a0(693286680);
-                        n0.F_2 costPolicy = u.F_2.a(costSpacing, infoAlignment, composer);
+                        MeasurePolicy costPolicy = RowKt.rowMeasurePolicy(costSpacing, infoAlignment, composer, 0);
                         composer.a0(-1323940314);
                         int costHash = composer.P;
                         o0_2 costLocals = composer.q();
@@ -431,7 +434,7 @@ public final class RideSummaryContent extends Lambda<Object> implements Function
                            OverlayComponents.InfoRow("PROFIT / PIERDERE", profitText, null, profitColor, u.G_2.a(1.0F), composer, 6, 4);
                            app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
                            composer.a0(693286680);
-                           n0.F_2 footerPolicy = u.F_2.a(rowArrangement, rowAlignment, composer);
+                           MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
                            composer.a0(-1323940314);
                            int footerHash = composer.P;
                            o0_2 footerLocals = composer.q();

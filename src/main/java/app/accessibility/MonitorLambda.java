@@ -6,6 +6,9 @@ import A.Q_2;
 import A.R0_2;
 import A.S0_2;
 import A.i_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.groups.LayoutNodes;
 import G.C1_2;
 import G.e2_2;
@@ -346,7 +349,7 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
                         U.l_2 rowModifier = androidx.compose.foundation.layout.b_2.h(fillMaxWidth, horizontalPadding, verticalPadding);
                         U.c_2 centerVertically = U.a_2.p;
                         composer.a0(693286680);
-                        n0.F_2 rowPolicy = u.F_2.a(u.h.a, centerVertically, composer);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.h.a, centerVertically, composer, 0);
                         composer.a0(-1323940314);
                         int rowKeyHash = composer.P;
                         I.o0_2 rowLocals = composer.q();
@@ -399,7 +402,7 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
                         composer.a0(-483455358);
                         // The nested column reuses the nodeFactory, setters and applier check
                         // taken for the row.
-                        n0.F_2 columnPolicy = u.p_2.a(u.h.c, U.a_2.r, composer);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u.h.c, U.a_2.r, composer, 0);
                         composer.a0(-1323940314);
                         int columnKeyHash = composer.P;
                         I.o0_2 columnLocals = composer.q();
@@ -449,7 +452,7 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
                         U.i_2 companion = U.i_2.b;
                         U.l_2 columnModifier = androidx.compose.foundation.layout.b_2.g(companion, Dimens.spacingLarge);
                         composer.a0(-483455358);
-                        n0.F_2 columnPolicy = u.p_2.a(u.h.c, U.a_2.r, composer);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u.h.c, U.a_2.r, composer, 0);
                         composer.a0(-1323940314);
                         int columnKeyHash = composer.P;
                         I.o0_2 columnLocals = composer.q();
@@ -542,7 +545,7 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
                         float spacing = Dimens.spacingMedium;
                         u.e_2 arrangement = new u.e_2(spacing);
                         composer.a0(693286680);
-                        n0.F_2 rowPolicy = u.F_2.a(arrangement, U.a_2.o, composer);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, U.a_2.o, composer, 0);
                         composer.a0(-1323940314);
                         int rowKeyHash = composer.P;
                         I.o0_2 rowLocals = composer.q();
@@ -601,7 +604,7 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
                         u.b_2 spaceBetween = u.h.e;
                         U.c_2 centerVertically = U.a_2.p;
                         composer.a0(693286680);
-                        n0.F_2 rowPolicy = u.F_2.a(spaceBetween, centerVertically, composer);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 0);
                         composer.a0(-1323940314);
                         int rowKeyHash = composer.P;
                         I.o0_2 rowLocals = composer.q();
@@ -662,7 +665,7 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
                         u.c_2 start = u.h.a;
                         u.e_2 columnArrangement = new u.e_2(4);
                         composer.a0(-483455358);
-                        n0.F_2 columnPolicy = u.p_2.a(columnArrangement, U.a_2.r, composer);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, U.a_2.r, composer, 0);
                         composer.a0(-1323940314);
                         int columnKeyHash = composer.P;
                         I.o0_2 columnLocals = composer.q();
@@ -694,7 +697,7 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
                         // The row is nested inside the column opened above and reuses its
                         // nodeFactory, setters and validApplier.
                         composer.a0(693286680);
-                        n0.F_2 rowPolicy = u.F_2.a(spaceBetween, centerVertically, composer);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 0);
                         composer.a0(-1323940314);
                         int rowKeyHash = composer.P;
                         I.o0_2 rowLocals = composer.q();

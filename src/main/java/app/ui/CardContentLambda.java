@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.groups.LayoutNodes;
 import app.accessibility.MonitorLambda;
 
@@ -78,7 +81,7 @@ public final class CardContentLambda extends Lambda<Object> implements Function3
                 U.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(companion, Dimens.spacingLarge);
                 composer.a0(-483455358);
                 u.e_2 spacedBy = new u.e_2(Dimens.spacingMedium);
-                n0.F_2 columnMeasurePolicy = u.p_2.a(spacedBy, U.a_2.r, composer);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, U.a_2.r, composer, 0);
                 composer.a0(-1323940314);
                 int keyHash = composer.P;
                 I.o0_2 localMap = composer.q();
@@ -137,7 +140,7 @@ public final class CardContentLambda extends Lambda<Object> implements Function3
                 U.l_2 paddedModifier2 = androidx.compose.foundation.layout.b_2.g(fillMaxWidth, extraSmall);
                 U.b_2 start = U.a_2.s;
                 composer2.a0(-483455358);
-                n0.F_2 columnMeasurePolicy2 = u.p_2.a(u.h.c, start, composer2);
+                MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(u.h.c, start, composer2, 0);
                 composer2.a0(-1323940314);
                 int keyHash2 = composer2.P;
                 I.o0_2 localMap2 = composer2.q();
@@ -227,7 +230,7 @@ public final class CardContentLambda extends Lambda<Object> implements Function3
                     composer2.a0(-76732099);
                     U.c_2 centerVertically = U.a_2.p;
                     composer2.a0(693286680);
-                    n0.F_2 rowMeasurePolicy = u.F_2.a(u.h.a, centerVertically, composer2);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(u.h.a, centerVertically, composer2, 0);
                     composer2.a0(-1323940314);
                     int keyHash3 = composer2.P;
                     I.o0_2 localMap3 = composer2.q();
@@ -369,7 +372,7 @@ public final class CardContentLambda extends Lambda<Object> implements Function3
                 } else {
                     U.l_2 paddedModifier3 = androidx.compose.foundation.layout.b_2.g(companion, Dimens.spacingXLarge);
                     composer4.a0(-483455358);
-                    n0.F_2 columnMeasurePolicy3 = u.p_2.a(u.h.c, U.a_2.r, composer4);
+                    MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(u.h.c, U.a_2.r, composer4, 0);
                     composer4.a0(-1323940314);
                     int keyHash4 = composer4.P;
                     I.o0_2 localMap4 = composer4.q();

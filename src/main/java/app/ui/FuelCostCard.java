@@ -6,6 +6,9 @@ import G.g2_2;
 import I.E0_2;
 import I.X0_2;
 import I.Z0_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.helpers.UiUtils;
 import app.ui.theme.Dimens;
 import java.util.Arrays;
@@ -46,7 +49,7 @@ public final class FuelCostCard extends Lambda<Object> implements Function3<Obje
                 float itemGap = Dimens.itemGap;
                 u.e_2 spacedBy = new u.e_2(itemGap);
                 composer.a0(-483455358);
-                n0.F_2 columnPolicy = u.p_2.a(spacedBy, U.a_2.r, composer);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, U.a_2.r, composer, 0);
                 composer.a0(-1323940314);
                 int columnKey = composer.P;
                 I.o0_2 columnLocals = composer.q();
@@ -81,7 +84,7 @@ public final class FuelCostCard extends Lambda<Object> implements Function3<Obje
                 app.groups.LayoutNodes.materialize(0, columnContent, new E0_2(composer), composer, 2058660585);
                 U.c_2 centerVertically = U.a_2.p;
                 composer.a0(693286680);
-                n0.F_2 rowPolicy = u.F_2.a(u.h.a, centerVertically, composer);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.h.a, centerVertically, composer, 0);
                 composer.a0(-1323940314);
                 int rowKey = composer.P;
                 I.o0_2 rowLocals = composer.q();

@@ -9,6 +9,10 @@ import G.g2_2;
 import I.E0_2;
 import I.Z0_2;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.groups.LayoutNodes;
 import app.stats.SpacerKt;
 import app.ui.theme.Spacing;
@@ -53,7 +57,7 @@ public final class MetricCardContent extends Lambda implements Function3 {
             U.l_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, Spacing.large);
             U.c_2 vertical = U.a_2.p;
             composer.a0(693286680);
-            n0.F_2 rowPolicy = u.F_2.a(u.h.a, vertical, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.h.a, vertical, composer, 0);
             composer.a0(-1323940314);
             int rowHash = composer.P;
             I.o0_2 rowLocals = composer.q();
@@ -91,7 +95,7 @@ public final class MetricCardContent extends Lambda implements Function3 {
             U.l_2 badgeModifier = androidx.compose.foundation.a_2.b(badgeSize, a0.p_2.b(0.16f, tint), ((J0_2) composer.n(K0_2.a)).b);
             U.d_2 boxAlignment = U.a_2.l;
             composer.a0(733328855);
-            n0.F_2 boxPolicy = u.l_2.c(boxAlignment, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
             composer.a0(-1323940314);
             int boxHash = composer.P;
             I.o0_2 boxLocals = composer.q();
@@ -119,7 +123,7 @@ public final class MetricCardContent extends Lambda implements Function3 {
             LayoutGroups.endGroups(composer, false, true, false, false);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(companion, Spacing.medium));
             composer.a0(-483455358);
-            n0.F_2 columnPolicy = u.p_2.a(u.h.c, U.a_2.r, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u.h.c, U.a_2.r, composer, 0);
             composer.a0(-1323940314);
             int columnHash = composer.P;
             I.o0_2 columnLocals = composer.q();

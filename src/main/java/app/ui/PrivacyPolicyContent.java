@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.helpers.PolicyOrWorkHoursRestart;
 import app.ui.theme.Dimens;
 import G.e2_2;
@@ -80,7 +83,7 @@ public abstract class PrivacyPolicyContent {
             U.l_2 columnModifier = androidx.compose.foundation.layout.b_2.g(N0.a_2.U(androidx.compose.foundation.layout.c_2.b,
                     N0.a_2.O(composer)), Dimens.spacingLarge);
             composer.a0(-483455358);
-            n0.F_2 columnPolicy = u.p_2.a(u.h.c, U.a_2.r, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u.h.c, U.a_2.r, composer, 0);
             composer.a0(-1323940314);
             int columnHash = composer.P;
             I.o0_2 columnLocals = composer.q();
@@ -153,7 +156,7 @@ public abstract class PrivacyPolicyContent {
             float rowGap = Dimens.spacingMedium;
             u.e_2 rowArrangement = new u.e_2(rowGap);
             composer.a0(693286680);
-            n0.F_2 rowPolicy = u.F_2.a(rowArrangement, U.a_2.o, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, U.a_2.o, composer, 0);
             composer.a0(-1323940314);
             int rowHash = composer.P;
             I.o0_2 rowLocals = composer.q();

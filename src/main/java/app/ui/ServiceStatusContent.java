@@ -7,6 +7,9 @@ import G.g2_2;
 import I.E0_2;
 import I.Z0_2;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.accessibility.ActionDispatcher;
 import app.groups.LayoutNodes;
 import app.stats.SpacerKt;
@@ -51,7 +54,7 @@ public final class ServiceStatusContent extends Lambda implements Function3 {
             U.l_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, Spacing.large);
             U.c_2 vertical = U.a_2.p;
             composer.a0(693286680);
-            n0.F_2 rowPolicy = u.F_2.a(u.h.a, vertical, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.h.a, vertical, composer, 0);
             composer.a0(-1323940314);
             int rowHash = composer.P;
             I.o0_2 rowLocals = composer.q();
@@ -84,7 +87,7 @@ public final class ServiceStatusContent extends Lambda implements Function3 {
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(companion, Spacing.medium));
             U.l_2 weightedModifier = u.G_2.a(1.0f);
             composer.a0(-483455358);
-            n0.F_2 columnPolicy = u.p_2.a(u.h.c, U.a_2.r, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u.h.c, U.a_2.r, composer, 0);
             composer.a0(-1323940314);
             int columnHash = composer.P;
             I.o0_2 columnLocals = composer.q();

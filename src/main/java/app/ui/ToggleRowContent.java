@@ -8,6 +8,9 @@ import G.t1_2;
 import I.E0_2;
 
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.theme.Dimens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -74,7 +77,7 @@ public final class ToggleRowContent extends Lambda<Object> implements Function3<
                     U.l_2 rowModifier = androidx.compose.foundation.layout.b_2.h(fillElement, horizontalPadding, spacing);
                     U.c_2 alignment = U.a_2.p;
                     composer.a0(693286680);
-                    n0.F_2 rowMeasurePolicy = u.F_2.a(u.h.a, alignment, composer);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(u.h.a, alignment, composer, 0);
                     composer.a0(-1323940314);
                     int rowKeyHash = composer.P;
                     I.o0_2 parentContext = composer.q();
@@ -109,7 +112,7 @@ public final class ToggleRowContent extends Lambda<Object> implements Function3<
                     app.groups.LayoutNodes.materialize(0, compose, new E0_2(composer), composer, 2058660585);
                     U.l_2 columnModifier = u.G_2.a(1.0f);
                     composer.a0(-483455358);
-                    n0.F_2 columnMeasurePolicy = u.p_2.a(u.h.c, U.a_2.r, composer);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(u.h.c, U.a_2.r, composer, 0);
                     composer.a0(-1323940314);
                     int columnKeyHash = composer.P;
                     I.o0_2 parentContext2 = composer.q();

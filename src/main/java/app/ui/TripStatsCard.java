@@ -2,6 +2,10 @@ package app.ui;
 
 import G.e2_2;
 import I.E0_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.screens.ScreenComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +61,7 @@ public final class TripStatsCard extends Lambda<Object> implements Function3<Obj
             U.l_2 boxModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(fillMaxWidth,
                     new a0.v_2(this.gradientColors, null, gradientStart, gradientEnd, 0), G.T_2.o(composer).d, 4), Dimens.headerPadding);
             composer.a0(733328855);
-            n0.F_2 boxPolicy = u.l_2.c(U.a_2.i, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(U.a_2.i, false, composer, 0);
             composer.a0(-1323940314);
             int boxKey = composer.P;
             I.o0_2 boxLocals = composer.q();
@@ -92,7 +96,7 @@ public final class TripStatsCard extends Lambda<Object> implements Function3<Obj
             composer.a0(-483455358);
             u.a_2 top = u.h.c;
             U.b_2 start = U.a_2.r;
-            n0.F_2 columnPolicy = u.p_2.a(top, start, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             composer.a0(-1323940314);
             int columnKey = composer.P;
             I.o0_2 columnLocals = composer.q();
@@ -116,7 +120,7 @@ public final class TripStatsCard extends Lambda<Object> implements Function3<Obj
             U.c_2 centerVertically = U.a_2.p;
             u.b_2 spaceBetween = u.h.e;
             composer.a0(693286680);
-            n0.F_2 rowPolicy = u.F_2.a(spaceBetween, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 0);
             composer.a0(-1323940314);
             int rowKey = composer.P;
             I.o0_2 rowLocals = composer.q();
@@ -138,7 +142,7 @@ public final class TripStatsCard extends Lambda<Object> implements Function3<Obj
             }
             app.groups.LayoutNodes.materialize(0, rowContent, new E0_2(composer), composer, 2058660585);
             composer.a0(-483455358);
-            n0.F_2 innerColumnPolicy = u.p_2.a(top, start, composer);
+            MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             composer.a0(-1323940314);
             int innerColumnKey = composer.P;
             I.o0_2 innerColumnLocals = composer.q();
@@ -185,7 +189,7 @@ public final class TripStatsCard extends Lambda<Object> implements Function3<Obj
             U.l_2 iconModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, accent, a0.B_2.a_3), this.content);
             U.d_2 center = U.a_2.l;
             composer.a0(733328855);
-            n0.F_2 iconBoxPolicy = u.l_2.c(center, false, composer);
+            MeasurePolicy iconBoxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
             composer.a0(-1323940314);
             int iconBoxKey = composer.P;
             I.o0_2 iconBoxLocals = composer.q();

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.theme.Dimens;
 import G.e2_2;
 
@@ -70,7 +73,7 @@ public final class TripSummaryCard extends Lambda<Object> implements Function3<O
             u.e_2 spacedArrangement = new u.e_2(spacing);
             composer.a0(-483455358);
             U.b_2 startAlignment = U.a_2.r;
-            n0.F_2 columnPolicy = u.p_2.a(spacedArrangement, startAlignment, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, startAlignment, composer, 0);
             composer.a0(-1323940314);
             int columnKeyHash = composer.P;
             o0_2 columnLocals = composer.q();
@@ -104,7 +107,7 @@ public final class TripSummaryCard extends Lambda<Object> implements Function3<O
             u.b_2 spaceBetween = u.h.e;
             U.c_2 topAlignment = U.a_2.p;
             composer.a0(693286680);
-            n0.F_2 headerRowPolicy = u.F_2.a(spaceBetween, topAlignment, composer);
+            MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, topAlignment, composer, 0);
             composer.a0(-1323940314);
             int headerRowKeyHash = composer.P;
             o0_2 headerRowLocals = composer.q();
@@ -158,7 +161,7 @@ public final class TripSummaryCard extends Lambda<Object> implements Function3<O
             e2_2.b(profitText, null, profitColor, 0L, null, profitWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, profitStyle, composer, 196608, 0, 65498);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 4));
             composer.a0(693286680);
-            n0.F_2 ratesRowPolicy = u.F_2.a(spaceBetween, U.a_2.o, composer);
+            MeasurePolicy ratesRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, U.a_2.o, composer, 0);
             composer.a0(-1323940314);
             int ratesRowKeyHash = composer.P;
             o0_2 ratesRowLocals = composer.q();
@@ -181,7 +184,7 @@ public final class TripSummaryCard extends Lambda<Object> implements Function3<O
             app.groups.LayoutNodes.materialize(0, ratesRowContent, new E0_2(composer), composer, 2058660585);
             composer.a0(-483455358);
             u.a_2 topArrangement = u.h.c;
-            n0.F_2 perKmColumnPolicy = u.p_2.a(topArrangement, startAlignment, composer);
+            MeasurePolicy perKmColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             composer.a0(-1323940314);
             int perKmKeyHash = composer.P;
             o0_2 perKmLocals = composer.q();
@@ -211,7 +214,7 @@ public final class TripSummaryCard extends Lambda<Object> implements Function3<O
             app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
             U.b_2 endAlignment = U.a_2.t;
             composer.a0(-483455358);
-            n0.F_2 perHourColumnPolicy = u.p_2.a(topArrangement, endAlignment, composer);
+            MeasurePolicy perHourColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, endAlignment, composer, 0);
             composer.a0(-1323940314);
             int perHourKeyHash = composer.P;
             o0_2 perHourLocals = composer.q();

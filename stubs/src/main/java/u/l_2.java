@@ -1,18 +1,12 @@
-// Bridge: androidx.compose.foundation.layout.BoxKt under the name the decompiled files use.
+// Bridge: androidx.compose.foundation.layout.BoxKt (Box) under the name the decompiled files use.
 package u;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public final class l_2 {
     private l_2() {
-    }
-
-    /** rememberBoxMeasurePolicy */
-    public static n0.F_2 c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
-        return n0.F_2.of(BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0));
     }
 
     /** Box(modifier): an empty box */

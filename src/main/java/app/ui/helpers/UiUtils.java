@@ -2,6 +2,9 @@ package app.ui.helpers;
 
 import A.L0;
 import A.W0_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -93,7 +96,6 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
-import n0.F_2;
 
 import p0.C_2;
 import p0.Q_2;
@@ -131,7 +133,7 @@ import app.pricing.UberScreenState;
 import app.ui.theme.Dimens;
 
 import u.G_2;
-import u.p_2;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import x0.x_2;
 
@@ -1041,7 +1043,7 @@ public abstract class UiUtils {
             u.e_2 columnArrangement = new u.e_2(mediumSpacing);
             composer.a0(-483455358);
             U.b_2 alignStart = U.a_2.r;
-            F_2 columnPolicy = p_2.a(columnArrangement, alignStart, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignStart, composer, 0);
             composer.a0(-1323940314);
             int columnKey = composer.P;
             o0_2 columnLocals = composer.q();
@@ -1077,7 +1079,7 @@ public abstract class UiUtils {
             U.c_2 centerVertically = U.a_2.p;
             U.l_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.a0(693286680);
-            F_2 headerPolicy = u.F_2.a(u.h.a, centerVertically, composer);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(u.h.a, centerVertically, composer, 0);
             composer.a0(-1323940314);
             int headerKey = composer.P;
             o0_2 headerLocals = composer.q();
@@ -1106,7 +1108,7 @@ public abstract class UiUtils {
                     a0.p_2.b(0.14F, G.T_2.n(composer).a), G.T_2.o(composer).b);
             U.d_2 center = U.a_2.l;
             composer.a0(733328855);
-            F_2 boxPolicy = u.l_2.c(center, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
             composer.a0(-1323940314);
             int boxKey = composer.P;
             o0_2 boxLocals = composer.q();
@@ -1134,7 +1136,7 @@ public abstract class UiUtils {
             app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(companion, mediumSpacing));
             composer.a0(-483455358);
-            F_2 titlePolicy = p_2.a(u.h.c, alignStart, composer);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(u.h.c, alignStart, composer, 0);
             composer.a0(-1323940314);
             int titleKey = composer.P;
             o0_2 titleLocals = composer.q();
@@ -1287,7 +1289,7 @@ public abstract class UiUtils {
             U.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, screenPadding,
                     mediumSpacing);
             composer.a0(-483455358);
-            F_2 columnPolicy = p_2.a(u.h.c, U.a_2.r, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u.h.c, U.a_2.r, composer, 0);
             composer.a0(-1323940314);
             int columnKey = composer.P;
             o0_2 columnLocals = composer.q();
@@ -1317,7 +1319,7 @@ public abstract class UiUtils {
             U.c_2 centerVertically = U.a_2.p;
             U.l_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.a0(693286680);
-            F_2 headerPolicy = u.F_2.a(u.h.a, centerVertically, composer);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(u.h.a, centerVertically, composer, 0);
             composer.a0(-1323940314);
             int headerKey = composer.P;
             o0_2 headerLocals = composer.q();
@@ -1425,7 +1427,7 @@ public abstract class UiUtils {
             float smallSpacing = Dimens.smallSpacing;
             U.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(fillMaxWidth, 0.0F, smallSpacing, 1);
             composer.a0(-483455358);
-            F_2 columnPolicy = p_2.a(u.h.c, U.a_2.r, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u.h.c, U.a_2.r, composer, 0);
             composer.a0(-1323940314);
             int columnKey = composer.P;
             o0_2 columnLocals = composer.q();
@@ -1455,7 +1457,7 @@ public abstract class UiUtils {
             u.q_2 columnScope = u.q_2.a;
             U.c_2 centerVertically = U.a_2.p;
             composer.a0(693286680);
-            F_2 rowPolicy = u.F_2.a(u.h.a, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.h.a, centerVertically, composer, 0);
             composer.a0(-1323940314);
             int rowKey = composer.P;
             o0_2 rowLocals = composer.q();
@@ -1537,7 +1539,7 @@ public abstract class UiUtils {
                     largeSpacing);
             U.b_2 centerHorizontally = U.a_2.s;
             composer.a0(-483455358);
-            F_2 columnPolicy = p_2.a(u.h.c, centerHorizontally, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u.h.c, centerHorizontally, composer, 0);
             composer.a0(-1323940314);
             int columnKey = composer.P;
             o0_2 columnLocals = composer.q();
@@ -1778,7 +1780,7 @@ public abstract class UiUtils {
             float rowPadding = Dimens.rowPadding;
             U.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(fillMaxWidth, 0.0F, rowPadding, 1);
             composer.a0(-483455358);
-            F_2 columnPolicy = p_2.a(u.h.c, U.a_2.r, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u.h.c, U.a_2.r, composer, 0);
             composer.a0(-1323940314);
             int columnKey = composer.P;
             o0_2 columnLocals = composer.q();
@@ -1808,7 +1810,7 @@ public abstract class UiUtils {
             u.b_2 spaceBetween = u.h.e;
             U.c_2 centerVertically = U.a_2.p;
             composer.a0(693286680);
-            F_2 rowPolicy = u.F_2.a(spaceBetween, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 0);
             composer.a0(-1323940314);
             int rowKey = composer.P;
             o0_2 rowLocals = composer.q();
@@ -1872,7 +1874,7 @@ public abstract class UiUtils {
             u.e_2 rowArrangement = new u.e_2(smallSpacing);
             U.c_2 alignTop = U.a_2.o;
             composer.a0(693286680);
-            F_2 rowPolicy = u.F_2.a(rowArrangement, alignTop, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignTop, composer, 0);
             composer.a0(-1323940314);
             int rowKey = composer.P;
             o0_2 rowLocals = composer.q();
