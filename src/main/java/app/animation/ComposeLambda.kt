@@ -295,7 +295,7 @@ class ComposeLambda(
                     }
                     val onClick = remembered as Function0<*>
                     composer.u(false)
-                    T_2.i(onClick, null, false, null, null, null, null, null, null, CardKeys.buttonLabel, composer, 805306368, 510)
+                    G.T_2.i(onClick, null, false, null, null, null, null, null, null, CardKeys.buttonLabel, composer, 805306368, 510)
                 }
                 Unit
             }
