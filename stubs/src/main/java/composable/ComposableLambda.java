@@ -6,9 +6,4 @@ public class ComposableLambda extends Q.b_2 {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
-
-    /** A Q.b_2 (e.g. a materializer) seen under this name. */
-    public ComposableLambda(Q.b_2 lambda) {
-        super(lambda.a, lambda.getArity());
-    }
 }
