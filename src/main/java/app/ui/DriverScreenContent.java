@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import material.ButtonKt;
+import material.ProgressIndicatorKt;
 import material.Typography;
 import material.IconKt;
 import material.LocalColors;
@@ -108,7 +108,7 @@ public final class DriverScreenContent extends Lambda<Object> implements Functio
                     long indicatorColor = AppColors.accent;
                     // Spinner is 18 units square with a stroke width of 2, followed by a 10-unit
                     // gap before the label.
-                    ButtonKt.spinner(c_2.h(modifier, 18), indicatorColor, 2, 0L, 0, composer, 438);
+                    ProgressIndicatorKt.CircularProgressIndicator(c_2.h(modifier, 18), indicatorColor, 2, 0L, 0, composer, 438);
                     SpacerKt.Spacer(composer, c_2.h(modifier, 10));
                     TextKt.Text("Se trimite…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     // Closes what the row opened. The endGroup after it then closes the branch
@@ -160,7 +160,7 @@ public final class DriverScreenContent extends Lambda<Object> implements Functio
                     // Read from LocalColors on every recomposition, so a theme change recolours
                     // the spinner.
                     long primary = ((material.AppColors) composer2.consume(LocalColors.local)).primary;
-                    ButtonKt.spinner(c_2.h(modifier, 18), primary, 2, 0L, 0, composer2, 390);
+                    ProgressIndicatorKt.CircularProgressIndicator(c_2.h(modifier, 18), primary, 2, 0L, 0, composer2, 390);
                     SpacerKt.Spacer(composer2, c_2.h(modifier, 10));
                     TextKt.Text("Se verifică…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     LayoutGroups.endGroups(composer2, false, true, false, false);

@@ -1,4 +1,4 @@
-// Bridge: androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator (progress lambda) under the name the compiled-form files use.
+// Bridge: androidx.compose.material3.ProgressIndicatorKt LinearProgressIndicator (progress lambda) and CircularProgressIndicator (hands on to G.C0_2) under the name the compiled-form files use.
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -12,5 +12,9 @@ public final class ProgressIndicatorKt {
 
     public static void LinearProgressIndicator(Function0 progress, Modifier modifier, long color, long trackColor, int strokeCap, Composer composer, int changed) {
         M3Extra.linearProgressIndicator(progress, modifier, color, trackColor, strokeCap, composer, 0);
+    }
+
+    public static void CircularProgressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed) {
+        G.C0_2.a(U.l_2.of(modifier), color, strokeWidth, trackColor, strokeCap, composer, changed);
     }
 }
