@@ -29,8 +29,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import node.LayoutNode;
 import node.ComposeUiNode;
-import node.LayoutNodeConstructor;
-import node.SetBlock;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.ColorKt;
 import icons.IconCache;
 import kotlin.ranges.RangesKt;
@@ -172,7 +171,7 @@ public abstract class OverlayComponents {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
             LayoutNode.companion.getClass();
-            LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
+            Function0 constructor = ComposeUiNode.Constructor;
             ComposableLambda materializer = LayoutKt.materializerOf(clickable);
             // Emitting a layout node requires this applier type. Any other applier fails here,
             // before a node is started.
@@ -190,7 +189,7 @@ public abstract class OverlayComponents {
             }
             ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
             ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
-            SetBlock setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -289,7 +288,7 @@ public abstract class OverlayComponents {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
             LayoutNode.companion.getClass();
-            LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
+            Function0 constructor = ComposeUiNode.Constructor;
             ComposableLambda materializer = LayoutKt.materializerOf(padded);
             if (!(composer.applier instanceof Applier)) {
                 ComposerKt.invalidApplier();
@@ -303,7 +302,7 @@ public abstract class OverlayComponents {
             }
             ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
             ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
-            SetBlock setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutNodes.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -360,7 +359,7 @@ public abstract class OverlayComponents {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
             LayoutNode.companion.getClass();
-            LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
+            Function0 constructor = ComposeUiNode.Constructor;
             ComposableLambda materializer = LayoutKt.materializerOf(padded);
             if (!(composer.applier instanceof Applier)) {
                 ComposerKt.invalidApplier();
@@ -374,7 +373,7 @@ public abstract class OverlayComponents {
             }
             ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
             ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
-            SetBlock setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutNodes.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }

@@ -23,9 +23,9 @@ import material.LocalTypography;
 import app.animation.TextKt;
 import app.measure.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import node.ComposeUiNode;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
@@ -76,7 +76,7 @@ public final class DriverScreenContent extends Lambda<Object> implements Functio
                     composer.startGroup(-1323940314);
                     int groupIndex = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentLocals();
-                    NodeConstructor constructor = ComposeUiNode.Constructor;
+                    Function0 constructor = ComposeUiNode.Constructor;
                     ComposableContent content = LayoutKt.materializerOf(modifier);
                     // Execution never continues past this check with a foreign applier: if
                     // invalidApplier returns, throw null still throws.
@@ -94,7 +94,7 @@ public final class DriverScreenContent extends Lambda<Object> implements Functio
                     }
                     ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer, rowMeasure);
                     ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
-                    NodeSetter keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
+                    Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is set only on insertion or when it changed, so an unchanged
                     // hash skips the setter.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupIndex)) {
@@ -138,7 +138,7 @@ public final class DriverScreenContent extends Lambda<Object> implements Functio
                     composer2.startGroup(-1323940314);
                     int groupIndex2 = composer2.compoundKeyHash;
                     CompositionLocalMap locals2 = composer2.currentLocals();
-                    NodeConstructor constructor2 = ComposeUiNode.Constructor;
+                    Function0 constructor2 = ComposeUiNode.Constructor;
                     ComposableContent content2 = LayoutKt.materializerOf(modifier);
                     if (!(composer2.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
@@ -152,7 +152,7 @@ public final class DriverScreenContent extends Lambda<Object> implements Functio
                     }
                     ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer2, rowMeasure2);
                     ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer2, locals2);
-                    NodeSetter keyHashSetter2 = ComposeUiNode.SetCompositeKeyHash;
+                    Function2 keyHashSetter2 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), groupIndex2)) {
                         LayoutNodes.setCompositeKeyHash(groupIndex2, composer2, groupIndex2, keyHashSetter2);
                     }

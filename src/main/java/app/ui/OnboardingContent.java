@@ -34,7 +34,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import lambda.ComposableFunction;
 
 import node.ComposeUiNode;
-import node.SetterBlock;
+import kotlin.jvm.functions.Function2;
 
 import app.groups.LayoutGroups;
 import dimens.SpacingTokens;
@@ -442,7 +442,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                     }
                     ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer, columnMeasurePolicy);
                     ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-                    SetterBlock setUpdate = ComposeUiNode.SetCompositeKeyHash;
+                    Function2 setUpdate = ComposeUiNode.SetCompositeKeyHash;
                     // The compound key hash is written only on insertion or when the remembered
                     // value differs, so an unchanged hash causes no update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
@@ -631,7 +631,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                     }
                     ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer, columnMeasurePolicy);
                     ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-                    SetterBlock setUpdate = ComposeUiNode.SetCompositeKeyHash;
+                    Function2 setUpdate = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         LayoutNodes.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setUpdate);
                     }
@@ -723,7 +723,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                     }
                     ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer, rowMeasurePolicy);
                     ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-                    SetterBlock setUpdate = ComposeUiNode.SetCompositeKeyHash;
+                    Function2 setUpdate = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         LayoutNodes.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setUpdate);
                     }

@@ -32,8 +32,7 @@ import material.ProgressIndicatorKt;
 import app.animation.TextKt;
 import material.Typography;
 import node.ComposeUiNode;
-import node.ComposeUiNodeFactory;
-import node.ComposeUiNodeSetter;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.MutableState;
 import runtime.Composer;
@@ -97,7 +96,7 @@ public final class PermissionCardContent extends Lambda implements Function3 {
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        ComposeUiNodeFactory nodeFactory = ComposeUiNode.Constructor;
+        Function0 nodeFactory = ComposeUiNode.Constructor;
         ComposableLambda columnContent = LayoutKt.materializerOf(paddedModifier);
         // Nodes can only be emitted through an Applier. Any other applier ends in invalidApplier,
         // and the throw null after it keeps that branch from falling through.
@@ -112,7 +111,7 @@ public final class PermissionCardContent extends Lambda implements Function3 {
             }
             ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
             ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
-            ComposeUiNodeSetter keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
+            Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so unchanged recompositions skip the write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -197,7 +196,7 @@ public final class PermissionCardContent extends Lambda implements Function3 {
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            ComposeUiNodeFactory rowNodeFactory = ComposeUiNode.Constructor;
+            Function0 rowNodeFactory = ComposeUiNode.Constructor;
             ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
             if (composer.applier instanceof Applier) {
                 composer.startReusableNode();
@@ -206,11 +205,11 @@ public final class PermissionCardContent extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeUiNodeSetter measurePolicySetter = ComposeUiNode.SetMeasurePolicy;
+                Function2 measurePolicySetter = ComposeUiNode.SetMeasurePolicy;
                 ComposerKt.set(measurePolicySetter, composer, rowPolicy);
-                ComposeUiNodeSetter localsSetter = ComposeUiNode.SetResolvedCompositionLocals;
+                Function2 localsSetter = ComposeUiNode.SetResolvedCompositionLocals;
                 ComposerKt.set(localsSetter, composer, rowLocalMap);
-                ComposeUiNodeSetter rowKeyHashSetter = ComposeUiNode.SetCompositeKeyHash;
+                Function2 rowKeyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     LayoutNodes.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                 }

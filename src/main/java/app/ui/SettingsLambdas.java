@@ -37,8 +37,8 @@ import app.measure.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.node.KeyHashSetter;
-import app.node.NodeFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.ComposeUiNode;
 import app.resources.UiResources;
 import app.stats.SpacerKt;
@@ -214,7 +214,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory = ComposeUiNode.Constructor;
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     ContentLambda materialize = LayoutKt.materializerOf(paddedModifier);
                     // invalidApplier is expected to throw. The throw null makes sure execution can
                     // never reach startReusableNode with a foreign applier. If invalidApplier
@@ -236,7 +236,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     // hand-built nodes.
                     ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
                     ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-                    KeyHashSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // While inserting, the key hash is always written. Afterwards it is written
                     // only when the remembered value differs from the current hash, which avoids a
                     // redundant write on every recomposition.
@@ -274,7 +274,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory = ComposeUiNode.Constructor;
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     ContentLambda materialize = LayoutKt.materializerOf(paddedModifier);
                     if (!(composer.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
@@ -288,7 +288,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     }
                     ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
                     ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-                    KeyHashSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         LayoutNodes.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
@@ -365,7 +365,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory = ComposeUiNode.Constructor;
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     ContentLambda materialize = LayoutKt.materializerOf(rowModifier);
                     if (!(composer.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
@@ -379,7 +379,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     }
                     ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
                     ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-                    KeyHashSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         LayoutNodes.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
@@ -452,7 +452,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory = ComposeUiNode.Constructor;
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     ContentLambda materialize = LayoutKt.materializerOf(rowModifier);
                     if (!(composer.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
@@ -466,7 +466,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     }
                     ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
                     ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-                    KeyHashSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         LayoutNodes.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }

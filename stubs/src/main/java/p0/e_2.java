@@ -4,7 +4,7 @@ package p0;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
-public interface e_2 extends Function2, node.SetterBlock, node.NodeSetter, node.SetBlock, node.ComposeUiNodeSetter, app.node.KeyHashSetter {
+public interface e_2 extends Function2 {
     @SuppressWarnings("unchecked")
     static e_2 of(Function2 setter) {
         return setter::invoke;

@@ -4,7 +4,7 @@ package p0;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings("rawtypes")
-public interface k_2 extends Function0, node.NodeConstructor, node.LayoutNodeConstructor, node.ComposeUiNodeFactory, app.node.NodeFactory {
+public interface k_2 extends Function0 {
     static k_2 of(Function0 constructor) {
         return constructor::invoke;
     }

@@ -1,6 +1,0 @@
-// Bridge: the ComposeUiNode constructor type Function0<ComposeUiNode> under the name the compiled-form files use; p0.k_2 implements it.
-package node;
-
-@SuppressWarnings("rawtypes")
-public interface ComposeUiNodeFactory extends kotlin.jvm.functions.Function0 {
-}
