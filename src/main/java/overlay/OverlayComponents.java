@@ -20,7 +20,7 @@ import shape.CornerSize;
 import shape.RoundedCornerShapes;
 import border.BorderStroke;
 import geometry.ComposableHelpers;
-import lambda.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import lambda.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.measure.LayoutKt;
@@ -123,7 +123,7 @@ public abstract class OverlayComponents {
             // The border uses the chosen colour at 55% alpha, so the verdict or speed shows on the
             // outline.
             BorderStroke border = ComposableHelpers.borderStroke(1, a0.p_2.b(0.55f, color));
-            ComposableLambda content = ComposableLambdaKt.composableLambda(composer, 1824819116, new RideSummaryContent(data, activeGauge, action, isPending, todayEarnings));
+            Function2 content = ComposableLambdaKt.composableLambda(composer, 1824819116, new RideSummaryContent(data, activeGauge, action, isPending, todayEarnings));
             Card.render(cardModifier, shape, cardContainerColor, 0L, 0, 14, border, content, composer, 12804486, 8);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -172,7 +172,7 @@ public abstract class OverlayComponents {
             CompositionLocalMap locals = composer.currentLocals();
             LayoutNode.companion.getClass();
             Function0 constructor = ComposeUiNode.Constructor;
-            ComposableLambda materializer = LayoutKt.materializerOf(clickable);
+            Function3 materializer = LayoutKt.materializerOf(clickable);
             // Emitting a layout node requires this applier type. Any other applier fails here,
             // before a node is started.
             if (!(composer.applier instanceof Applier)) {
@@ -289,7 +289,7 @@ public abstract class OverlayComponents {
             CompositionLocalMap locals = composer.currentLocals();
             LayoutNode.companion.getClass();
             Function0 constructor = ComposeUiNode.Constructor;
-            ComposableLambda materializer = LayoutKt.materializerOf(padded);
+            Function3 materializer = LayoutKt.materializerOf(padded);
             if (!(composer.applier instanceof Applier)) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -360,7 +360,7 @@ public abstract class OverlayComponents {
             CompositionLocalMap locals = composer.currentLocals();
             LayoutNode.companion.getClass();
             Function0 constructor = ComposeUiNode.Constructor;
-            ComposableLambda materializer = LayoutKt.materializerOf(padded);
+            Function3 materializer = LayoutKt.materializerOf(padded);
             if (!(composer.applier instanceof Applier)) {
                 ComposerKt.invalidApplier();
                 throw null;

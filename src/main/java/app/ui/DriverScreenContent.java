@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.ui.helpers.UiUtils;
 import app.ui.screens.ScreenComponents;
-import composable.ComposableContent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.groups.LayoutNodes;
@@ -77,7 +76,7 @@ public final class DriverScreenContent extends Lambda<Object> implements Functio
                     int groupIndex = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentLocals();
                     Function0 constructor = ComposeUiNode.Constructor;
-                    ComposableContent content = LayoutKt.materializerOf(modifier);
+                    Function3 content = LayoutKt.materializerOf(modifier);
                     // Execution never continues past this check with a foreign applier: if
                     // invalidApplier returns, throw null still throws.
                     if (!(composer.applier instanceof Applier)) {
@@ -139,7 +138,7 @@ public final class DriverScreenContent extends Lambda<Object> implements Functio
                     int groupIndex2 = composer2.compoundKeyHash;
                     CompositionLocalMap locals2 = composer2.currentLocals();
                     Function0 constructor2 = ComposeUiNode.Constructor;
-                    ComposableContent content2 = LayoutKt.materializerOf(modifier);
+                    Function3 content2 = LayoutKt.materializerOf(modifier);
                     if (!(composer2.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
                         throw null;

@@ -31,7 +31,6 @@ import androidx.compose.foundation.layout.RowKt;
 import app.measure.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import lambda.ComposableFunction;
 
 import node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -420,7 +419,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    ComposableFunction materializerOf = LayoutKt.materializerOf(columnModifier);
+                    Function3 materializerOf = LayoutKt.materializerOf(columnModifier);
                     // The result is kept and reused for the nested row below, instead of reading
                     // the applier a second time.
                     boolean hasApplier = composer.applier instanceof Applier;
@@ -458,7 +457,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                     composer.startReplaceGroup(-1323940314);
                     int rowCompoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowCompositionLocalMap = composer.currentCompositionLocalMap();
-                    ComposableFunction rowMaterializer = LayoutKt.materializerOf(modifier);
+                    Function3 rowMaterializer = LayoutKt.materializerOf(modifier);
                     if (!hasApplier) {
                         ComposerKt.invalidApplier();
                         throw null;
@@ -618,7 +617,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    ComposableFunction materializerOf = LayoutKt.materializerOf(columnModifier);
+                    Function3 materializerOf = LayoutKt.materializerOf(columnModifier);
                     if (!(composer.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
                         throw null;
@@ -710,7 +709,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    ComposableFunction materializerOf = LayoutKt.materializerOf(rowModifier);
+                    Function3 materializerOf = LayoutKt.materializerOf(rowModifier);
                     if (!(composer.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
                         throw null;

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.c_2;
 import app.accessibility.ActionDispatcher;
 import app.groups.LayoutNodes;
 import components.ComposableHelpers;
-import lambda.ComposableLambda;
 import app.ui.theme.Dimens;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -97,7 +96,7 @@ public final class PermissionCardContent extends Lambda implements Function3 {
         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Constructor;
-        ComposableLambda columnContent = LayoutKt.materializerOf(paddedModifier);
+        Function3 columnContent = LayoutKt.materializerOf(paddedModifier);
         // Nodes can only be emitted through an Applier. Any other applier ends in invalidApplier,
         // and the throw null after it keeps that branch from falling through.
         if (composer.applier instanceof Applier) {
@@ -197,7 +196,7 @@ public final class PermissionCardContent extends Lambda implements Function3 {
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 rowNodeFactory = ComposeUiNode.Constructor;
-            ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
+            Function3 rowContent = LayoutKt.materializerOf(rowModifier);
             if (composer.applier instanceof Applier) {
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -225,7 +224,7 @@ public final class PermissionCardContent extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-1323940314);
                 int textColumnKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap textColumnLocalMap = composer.currentCompositionLocalMap();
-                ComposableLambda textColumnContent = LayoutKt.materializerOf(weightModifier);
+                Function3 textColumnContent = LayoutKt.materializerOf(weightModifier);
                 if (composer.applier instanceof Applier) {
                     composer.startReusableNode();
                     if (composer.inserting) {

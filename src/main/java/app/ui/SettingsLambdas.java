@@ -26,7 +26,6 @@ import app.ui.theme.Spacing;
 import app.groups.LayoutGroups;
 import app.groups.LayoutNodes;
 import app.icons.AndroidIconHolder;
-import app.lambda.ContentLambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -215,7 +214,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Constructor;
-                    ContentLambda materialize = LayoutKt.materializerOf(paddedModifier);
+                    Function3 materialize = LayoutKt.materializerOf(paddedModifier);
                     // invalidApplier is expected to throw. The throw null makes sure execution can
                     // never reach startReusableNode with a foreign applier. If invalidApplier
                     // returned, a NullPointerException would be raised here.
@@ -275,7 +274,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Constructor;
-                    ContentLambda materialize = LayoutKt.materializerOf(paddedModifier);
+                    Function3 materialize = LayoutKt.materializerOf(paddedModifier);
                     if (!(composer.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
                         throw null;
@@ -366,7 +365,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Constructor;
-                    ContentLambda materialize = LayoutKt.materializerOf(rowModifier);
+                    Function3 materialize = LayoutKt.materializerOf(rowModifier);
                     if (!(composer.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
                         throw null;
@@ -453,7 +452,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Constructor;
-                    ContentLambda materialize = LayoutKt.materializerOf(rowModifier);
+                    Function3 materialize = LayoutKt.materializerOf(rowModifier);
                     if (!(composer.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
                         throw null;

@@ -17,8 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * type of that arity pass.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements FunctionBase, Function2, Function3, Function4, lambda.ComposableFunction, lambda.ComposableLambda,
-        app.lambda.ContentLambda, composable.ComposableContent {
+public class b_2 implements FunctionBase, Function2, Function3, Function4 {
     public final ComposableLambda a;
     private final int arity;
 
