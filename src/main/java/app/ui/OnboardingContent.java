@@ -10,7 +10,7 @@ import material.AppColors;
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalKey;
+import app.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import I.E0_2;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -508,7 +508,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                     SpacerKt.Spacer(composer, c_2.k(modifier, SpacingTokens.gap));
                     // This is the onboarding colors local. The header style and the body style
                     // below are both read from it.
-                    CompositionLocalKey typographyKey = LocalTypography.local;
+                    CompositionLocal typographyKey = LocalTypography.local;
                     x0.x_2 headerStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
                     TextKt.Text("Calibrare inteligentă în trafic", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196614, 0, 65502);
                     LayoutGroups.endGroups(composer, false, true, false, false);
@@ -767,7 +767,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                     }
                     // The key is kept in a local because the theme colors are read twice, once for
                     // the icon tint and once for the text color.
-                    CompositionLocalKey themeKey = LocalColors.local;
+                    CompositionLocal themeKey = LocalColors.local;
                     long tint = ((AppColors) composer.consume(themeKey)).primary;
                     IconKt.Icon(value, null, c_2.h(modifier, 20), tint, composer, 432, 0);
                     SpacerKt.Spacer(composer, c_2.k(modifier, SpacingTokens.gap));

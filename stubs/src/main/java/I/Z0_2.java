@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /** Holds the real CompositionLocal; I.q_2.n(this) reads it, and view shows its value as the files expect it (a ColorScheme as a G.M_2...). */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class Z0_2 implements runtime.CompositionLocalKey, app.runtime.CompositionLocal {
+public final class Z0_2 implements app.runtime.CompositionLocal {
     public final CompositionLocal a;
     private final Function1 view;
 

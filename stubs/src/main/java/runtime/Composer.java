@@ -24,7 +24,6 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public o0_2 currentLocals() { return currentCompositionLocalMap(); }
     /** A local as the files name it (an I.Z0_2), its value seen as the files' type. */
     public Object consume(Z0_2 local) { return local.view(consume(local.a)); }
-    public Object consume(CompositionLocalKey local) { return consume((Z0_2) local); }
     public Object consume(app.runtime.CompositionLocal local) { return consume((Z0_2) local); }
     public boolean changedLong(long value) { return changed(value); }
     public boolean changedDouble(double value) { return changed(value); }
