@@ -14,7 +14,7 @@ import app.animation.CardKt;
 import material.IconKt;
 
 import I.E0_2;
-import app.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.Applier;
 import runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;

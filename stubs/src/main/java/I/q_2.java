@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * files read current: a (the applier, as an I.d_2), O (inserting), P (compound key hash), and the same
  * under runtime.Composer's names (applier, inserting, compoundKeyHash).
  */
-public final class q_2 extends app.runtime.Composer {
+public final class q_2 extends runtime.Composer {
     public final Composer c;
     public d_2 a;
     public boolean O;
