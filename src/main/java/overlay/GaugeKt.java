@@ -12,6 +12,7 @@ import I.s0_2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.Pair;
@@ -270,7 +271,7 @@ public abstract class GaugeKt {
             composer.a0(2058660585);
             // Uses the bounded value, so the text matches the drawn bar.
             String percentText = boundedPercent + "%";
-            long percentSize = i0.c_2.z(19);
+            long percentSize = TextUnitKt.getSp(19);
             C0.k_2 fontWeight = C0.k_2.n;
             e2_2.b(percentText, null, a0.p_2.c, percentSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
             app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
@@ -282,12 +283,12 @@ public abstract class GaugeKt {
             if (showDetails) {
                 composer.a0(660812149);
                 if (!StringsKt.isBlank(data.statusText)) {
-                    long statusSize = i0.c_2.z(11);
+                    long statusSize = TextUnitKt.getSp(11);
                     e2_2.b(data.statusText, null, statusColor, statusSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
                 }
                 composer.u(false);
                 if (!StringsKt.isBlank(data.label)) {
-                    long labelSize = i0.c_2.z(10);
+                    long labelSize = TextUnitKt.getSp(10);
                     e2_2.b(data.label, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
                 }
             }

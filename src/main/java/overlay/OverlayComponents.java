@@ -34,7 +34,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import icons.IconCache;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.groups.LayoutGroups;
 import app.stats.ProfitState;
 import app.stats.SpacerKt;
@@ -308,13 +308,13 @@ public abstract class OverlayComponents {
             }
             LayoutNodes.materialize(0, materializer, new E0_2(composer), composer, 2058660585);
             // flags & 14 forwards label's change bits as the first parameter of the text call.
-            TextKt.Text(label, null, secondaryTextColor, TextUnits.sp(8), null, C0.k_2.n, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, (flags & 14) | 200064, 3072, 122834);
+            TextKt.Text(label, null, secondaryTextColor, TextUnitKt.getSp(8), null, C0.k_2.n, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, (flags & 14) | 200064, 3072, 122834);
             Modifier.Companion companion = Modifier.Companion;
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.h(companion, 3));
             // Shifting by 3 moves value's bits into the first slot and contentColor's bits (10-12)
             // into the third, matching their positions in the text call.
             int valueFlags = flags >> 3;
-            TextKt.Text(value, null, contentColor, TextUnits.sp(16), null, C0.k_2.n, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, (valueFlags & 14) | 199680 | (valueFlags & 896), 3072, 122834);
+            TextKt.Text(value, null, contentColor, TextUnitKt.getSp(16), null, C0.k_2.n, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, (valueFlags & 14) | 199680 | (valueFlags & 896), 3072, 122834);
 
             // The description and its spacer sit in their own replaceable group, so switching
             // between null and non-null affects only this group.
@@ -322,7 +322,7 @@ public abstract class OverlayComponents {
             if (description != null) {
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.h(companion, 2));
                 // (flags >> 6) & 14 moves description's slot (bits 7-9) down to the first slot.
-                TextKt.Text(description, null, secondaryTextColor, TextUnits.sp(9), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, ((flags >> 6) & 14) | 3456, 3072, 122866);
+                TextKt.Text(description, null, secondaryTextColor, TextUnitKt.getSp(9), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, ((flags >> 6) & 14) | 3456, 3072, 122866);
             }
             LayoutGroups.endGroups(composer, false, false, true, false);
             composer.endGroup(false);
@@ -380,7 +380,7 @@ public abstract class OverlayComponents {
             LayoutNodes.materialize(0, materializer, new E0_2(composer), composer, 2058660585);
             // (flags << 3) & 896 moves color's slot (bits 4-6) up to the third slot, where the
             // text call takes its colour.
-            TextKt.Text(label, null, color, TextUnits.sp(9), null, C0.k_2.n, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680 | (flags & 14) | ((flags << 3) & 896), 3072, 122834);
+            TextKt.Text(label, null, color, TextUnitKt.getSp(9), null, C0.k_2.n, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680 | (flags & 14) | ((flags << 3) & 896), 3072, 122834);
             LayoutGroups.endGroups(composer, false, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -8,6 +8,7 @@ import I.o0_2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.ixvozo.meritox.service.UberAccessibilityService;
 
 import java.util.Arrays;
@@ -213,13 +214,13 @@ public final class RideSummaryContent extends Lambda<Object> implements Function
                         }
                      }
 
-                     long titleSize = i0.c_2.z(30);
+                     long titleSize = TextUnitKt.getSp(30);
                      C0.k_2 titleWeight = C0.k_2.n;
                      long neutralColor = OverlayComponents.neutralColor;
                      e2_2.b(perKmText, null, neutralColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
                      float unitSpacing = 4;
                      SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.h(baseModifier, unitSpacing));
-                     long unitSize = i0.c_2.z(13);
+                     long unitSize = TextUnitKt.getSp(13);
                      long secondaryColor = OverlayComponents.secondaryTextColor;
                      e2_2.b("lei/km", androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, 0.0F, 0.0F, unitSpacing, 7), secondaryColor, unitSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                      app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
@@ -459,7 +460,7 @@ public final class RideSummaryContent extends Lambda<Object> implements Function
                               // value leaves the footer's left side empty.
                               if (todayEarnings > 0.0) {
                                  String todayText = "Astăzi: " + OverlayComponents.formatCurrency(todayEarnings);
-                                 long todaySize = i0.c_2.z(11);
+                                 long todaySize = TextUnitKt.getSp(11);
                                  e2_2.b(todayText, null, a0.p_2.b(0.75F, a0.p_2.c), todaySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                               }
 
@@ -488,7 +489,7 @@ public final class RideSummaryContent extends Lambda<Object> implements Function
                                     hoursText = StringsKt.replace(String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rounded)}, 1)), '.', ',', false);
                                  }
 
-                                 e2_2.b(hoursText + " ore rămase", null, secondaryColor, i0.c_2.z(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
+                                 e2_2.b(hoursText + " ore rămase", null, secondaryColor, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
                               }
 
                               // Closes the footer row, the cost row and the outer column, in that

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.groups.LayoutNodes;
 import app.accessibility.MonitorLambda;
 
@@ -208,7 +209,7 @@ public final class CardContentLambda extends Lambda<Object> implements Function3
                     // that name is renamed or translated, the hint silently stops appearing.
                     if (StringsKt.contains(((PermissionStep) steps.get(stepIndex.g())).name, "Baterie", true)) {
                         SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.c(companion, spacingMedium));
-                        x0.x_2 hintStyle = x0.x_2.b(G.T_2.p(composer2).l, 0L, i0.c_2.z(11), null, null, 0L, 0, 0L, null, null, 16777213);
+                        x0.x_2 hintStyle = x0.x_2.b(G.T_2.p(composer2).l, 0L, TextUnitKt.getSp(11), null, null, 0L, 0, 0L, null, null, 16777213);
                         e2_2.b("Pentru ca overlay-ul s\u0103 nu se \u00eenchid\u0103 \u00een timpul condusului, apas\u0103 pe buton, selecteaz\u0103 'Toate aplica\u021biile', caut\u0103 MeritOX \u0219i alege op\u021biunea 'F\u0103r\u0103 restric\u021bii' sau 'Neoptimizat'.", null, G.T_2.n(composer2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer2, 6, 0, 65530);
                     }
                     composer2.u(false);

@@ -43,7 +43,7 @@ import app.groups.LayoutNodes;
 import app.stats.SpacerKt;
 import icons.FilledIcons;
 import appicons.OnboardingIcons;
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 
 import android.os.Build;
@@ -255,7 +255,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
         } else {
             // The 14 sp size and the hint color are passed directly rather than taken from a
             // style.
-            long fontSize = TextUnits.sp(14);
+            long fontSize = TextUnitKt.getSp(14);
             long color = a0.p_2.c;
             // The newline splits the hint into two lines. The padding of 16 is applied around the
             // text inside the card.
@@ -276,7 +276,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
         if ((intValue & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text("Salvează poziția", null, 0L, TextUnits.sp(18), null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            TextKt.Text("Salvează poziția", null, 0L, TextUnitKt.getSp(18), null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.helpers.PolicyOrWorkHoursRestart;
 import app.ui.theme.Dimens;
 import G.e2_2;
@@ -114,7 +115,7 @@ public abstract class PrivacyPolicyContent {
                 app.groups.LayoutNodes.setCompositeKeyHash(columnHash, composer, columnHash, columnSetHash);
             }
             app.groups.LayoutNodes.materialize(0, columnContent, new E0_2(composer), composer, 2058660585);
-            long titleSize = i0.c_2.z(22);
+            long titleSize = TextUnitKt.getSp(22);
             C0.k_2 titleWeight = C0.k_2.n;
             Z0_2 localColors = G.O_2.a;
             e2_2.b("Politica de confidențialitate", null, ((G.M_2) composer.n(localColors)).q, titleSize, null, titleWeight, null, 0L, null, null,
@@ -123,7 +124,7 @@ public abstract class PrivacyPolicyContent {
             // blocks.
             float smallGap = 4;
             app.stats.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, smallGap));
-            long versionSize = i0.c_2.z(12);
+            long versionSize = TextUnitKt.getSp(12);
             // The date in this line repeats the one in the last section. Section 12 says this line
             // is the version in force, so change both together.
             e2_2.b("Versiunea 1.0 · 16.09.2026", null, ((G.M_2) composer.n(localColors)).s, versionSize, null, null, null, 0L, null, null,
@@ -139,13 +140,13 @@ public abstract class PrivacyPolicyContent {
                 String sectionBody = (String) section.getSecond();
                 // Headings use size 15 with weight m and colour a. Bodies use size 13 with colour
                 // s and the default weight.
-                long headingSize = i0.c_2.z(15);
+                long headingSize = TextUnitKt.getSp(15);
                 C0.k_2 headingWeight = C0.k_2.m;
                 Z0_2 sectionColors = G.O_2.a;
                 e2_2.b(sectionTitle, null, ((G.M_2) composer.n(sectionColors)).a, headingSize, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 199680, 0, 131026);
                 app.stats.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, smallGap));
-                long bodySize = i0.c_2.z(13);
+                long bodySize = TextUnitKt.getSp(13);
                 e2_2.b(sectionBody, null, ((G.M_2) composer.n(sectionColors)).s, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3072, 0, 131058);
                 app.stats.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, Dimens.spacingMedium));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -631,7 +632,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     composer.skipToGroupEnd();
                 } else {
                     // The font size is given explicitly as 13 sp, and no text style is passed.
-                    TextKt.Text("Politica de confidențialitate", null, 0L, units.TextUnits.sp(13), null, null, null, 0L, null,
+                    TextKt.Text("Politica de confidențialitate", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 break;

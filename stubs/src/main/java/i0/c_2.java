@@ -1,4 +1,4 @@
-// Bridge: R8-merged statics under the name the decompiled files use; the Compose members here: navigation-compose NavGraphBuilder.composable, icon caches and getters, sp.
+// Bridge: R8-merged statics under the name the decompiled files use; the Compose members here: navigation-compose NavGraphBuilder.composable, icon caches and getters.
 package i0;
 
 public final class c_2 {
@@ -15,11 +15,6 @@ public final class c_2 {
 
     /** Icons.Filled.PlayArrow's cache (the files build the icon and store it here). */
     public static e0.f_2 e;
-
-    /** TextUnitKt.getSp(int): the TextUnit as its packed value. */
-    public static long z(int value) {
-        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
-    }
 
     /** Icons.Filled.ArrowBack (the back button; which of the two back arrows is a guess) */
     @SuppressWarnings("deprecation")

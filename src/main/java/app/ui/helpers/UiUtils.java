@@ -5,6 +5,7 @@ import A.W0_2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -1567,7 +1568,7 @@ public abstract class UiUtils {
             r_2.j(J_2.q(2131165341, composer), androidx.compose.foundation.layout.c_2.h(companion, 88), null, null,
                     0.0F, null, composer, 440);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, screenPadding));
-            long titleSize = i0.c_2.z(24);
+            long titleSize = TextUnitKt.getSp(24);
             C0.k_2 bold = C0.k_2.n;
             Z0_2 colorSchemeLocal = O_2.a;
             e2_2.b("Actualizare necesar\u0103", null, ((G.M_2) composer.n(colorSchemeLocal)).q, titleSize, null,
@@ -1577,18 +1578,18 @@ public abstract class UiUtils {
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, mediumSpacing));
             String message = "Exist\u0103 o versiune mai nou\u0103 a RideCalc (" + latestVersion
                     + "). Pentru a continua, descarc\u0103 \u0219i instaleaz\u0103 actualizarea.";
-            long messageSize = i0.c_2.z(14);
+            long messageSize = TextUnitKt.getSp(14);
             e2_2.b(message, null, ((G.M_2) composer.n(colorSchemeLocal)).s, messageSize, null, null, null, 0L,
                     null, new I0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
             composer.a0(-1456625886);
             if (!StringsKt.isBlank(changelog)) {
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, screenPadding));
-                long headingSize = i0.c_2.z(13);
+                long headingSize = TextUnitKt.getSp(13);
                 e2_2.b("Nout\u0103\u021bi \u00een aceast\u0103 versiune:", null,
                         ((G.M_2) composer.n(colorSchemeLocal)).s, headingSize, null, bold, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 6));
-                long changelogSize = i0.c_2.z(13);
+                long changelogSize = TextUnitKt.getSp(13);
                 // Shifting by 3 moves the change field of changelog (0x70) into the first slot
                 // (0xe) of the text call.
                 e2_2.b(changelog, null, ((G.M_2) composer.n(colorSchemeLocal)).s, changelogSize, null, null, null,
@@ -1600,7 +1601,7 @@ public abstract class UiUtils {
             composer.a0(-1456625202);
             // The error text and its spacer appear only for a non-null errorMessage.
             if (errorMessage != null) {
-                long errorSize = i0.c_2.z(13);
+                long errorSize = TextUnitKt.getSp(13);
                 e2_2.b(errorMessage, null, ((G.M_2) composer.n(colorSchemeLocal)).w, errorSize, null, null, null,
                         0L, null, new I0.i_2(3), 0L, 0, false, 0, 0, null, null, composer,
                         fullDirty >> 9 & 0xe | 0xc00, 0, 130546);
