@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import drawing.DrawScope;
 import sizes.SizeHelper;
-import geometry.ComposableHelpers;
+import androidx.compose.ui.geometry.OffsetKt;
 import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ public final class GaugeCanvasDrawer extends Lambda<Object> implements Function1
         while (i < 10) {
             // The lines sit at 10% to 90% of the width, and the edges get none.
             float x = (width * i) / 10.0f;
-            DrawScope.drawLine(drawScope, a0.p_2.b(0.16f, a0.p_2.c), ComposableHelpers.offset(x, 0.0f), ComposableHelpers.offset(x, height), drawScope.toPx(1), 0, 496);
+            DrawScope.drawLine(drawScope, a0.p_2.b(0.16f, a0.p_2.c), OffsetKt.Offset(x, 0.0f), OffsetKt.Offset(x, height), drawScope.toPx(1), 0, 496);
             i++;
         }
         // For example, width 300 px and value 75 give 150 px. Values of 0 or below, and values
@@ -35,7 +35,7 @@ public final class GaugeCanvasDrawer extends Lambda<Object> implements Function1
         float position = (this.gaugeValue * width) / 150.0f;
         float inset = 2;
         float markerX = RangesKt.coerceIn(position, drawScope.toPx(inset), width - drawScope.toPx(inset));
-        DrawScope.drawLine(drawScope, a0.p_2.b(0.92f, a0.p_2.c), ComposableHelpers.offset(markerX, 0.0f), ComposableHelpers.offset(markerX, height), drawScope.toPx(4), 1, 480);
+        DrawScope.drawLine(drawScope, a0.p_2.b(0.92f, a0.p_2.c), OffsetKt.Offset(markerX, 0.0f), OffsetKt.Offset(markerX, height), drawScope.toPx(4), 1, 480);
         return Unit.INSTANCE;
     }
 

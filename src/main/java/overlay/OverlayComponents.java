@@ -19,7 +19,7 @@ import androidx.compose.ui.Alignment;
 import shape.CornerSize;
 import shape.RoundedCornerShapes;
 import border.BorderStroke;
-import geometry.ComposableHelpers;
+import border.BorderKt;
 import kotlin.jvm.functions.Function3;
 import lambda.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -122,7 +122,7 @@ public abstract class OverlayComponents {
             CornerSize shape = RoundedCornerShapes.rounded(radius);
             // The border uses the chosen colour at 55% alpha, so the verdict or speed shows on the
             // outline.
-            BorderStroke border = ComposableHelpers.borderStroke(1, a0.p_2.b(0.55f, color));
+            BorderStroke border = BorderKt.borderStroke(1, a0.p_2.b(0.55f, color));
             Function2 content = ComposableLambdaKt.composableLambda(composer, 1824819116, new RideSummaryContent(data, activeGauge, action, isPending, todayEarnings));
             Card.render(cardModifier, shape, cardContainerColor, 0L, 0, 14, border, content, composer, 12804486, 8);
         }
@@ -281,7 +281,7 @@ public abstract class OverlayComponents {
             CornerSize borderShape = RoundedCornerShapes.rounded(radius);
             a0.I_2 solidColor = new a0.I_2(outlineColor);
 
-            Modifier padded = androidx.compose.foundation.layout.b_2.h(ComposableHelpers.border(background, 1, solidColor, borderShape), 8, 7);
+            Modifier padded = androidx.compose.foundation.layout.b_2.h(BorderKt.border(background, 1, solidColor, borderShape), 8, 7);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);

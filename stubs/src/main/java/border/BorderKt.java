@@ -1,8 +1,8 @@
-// Bridge: androidx.compose.foundation BorderStroke(width, color), Modifier.border and androidx.compose.ui.geometry Offset(x, y) under the name the compiled-form files use.
-package geometry;
+// Bridge: androidx.compose.foundation BorderStroke(width, color) and Modifier.border under the name the compiled-form files use.
+package border;
 
-public final class ComposableHelpers {
-    private ComposableHelpers() {
+public final class BorderKt {
+    private BorderKt() {
     }
 
     /** Modifier.border(width, brush, shape) (a BorderModifierNodeElement) */
@@ -12,10 +12,5 @@ public final class ComposableHelpers {
 
     public static border.BorderStroke borderStroke(float width, long color) {
         return new border.BorderStroke(material.M3Extra.borderStroke(width, color));
-    }
-
-    /** Offset(x, y), packed */
-    public static long offset(float x, float y) {
-        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
 }
