@@ -1,7 +1,7 @@
 package overlay;
 
 import material.IconKt;
-import material.Card;
+import material.SurfaceKt;
 import app.animation.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
@@ -124,7 +124,7 @@ public abstract class OverlayComponents {
             // outline.
             BorderStroke border = BorderKt.borderStroke(1, a0.p_2.b(0.55f, color));
             Function2 content = ComposableLambdaKt.composableLambda(composer, 1824819116, new RideSummaryContent(data, activeGauge, action, isPending, todayEarnings));
-            Card.render(cardModifier, shape, cardContainerColor, 0L, 0, 14, border, content, composer, 12804486, 8);
+            SurfaceKt.Surface(cardModifier, shape, cardContainerColor, 0L, 0, 14, border, content, composer, 12804486, 8);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
