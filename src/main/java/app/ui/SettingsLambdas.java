@@ -4,8 +4,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
-import app.animation.AppTheme;
-import app.animation.LocalAppTheme;
+import material.Shapes;
+import material.LocalShapes;
 import app.animation.TextKt;
 import material.Typography;
 import material.LocalTypography;
@@ -413,7 +413,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, Spacing.small));
                     // The card shape comes from the theme and its background from the app colours,
                     // both read through composition locals on each pass.
-                    CardKt.card(androidx.compose.foundation.layout.c_2.a, ((AppTheme) composer.consume(LocalAppTheme.local)).cardShape,
+                    CardKt.card(androidx.compose.foundation.layout.c_2.a, ((Shapes) composer.consume(LocalShapes.local)).medium,
                             CardKt.cardColors(((AppColors) composer.consume(LocalColors.local)).surfaceContainerLowest, composer, 0), null, null,
                             SectionLambdas.cardBody, composer, 196614, 24);
                 }
