@@ -117,7 +117,7 @@ public abstract class OverlayComponents {
                 // overrides the verdict colour even while the card is pending.
                 color = fraction <= 0.6f ? GaugeKt.lerpColor(GaugeKt.lowColor, midColor, fraction / 0.6f) : GaugeKt.lerpColor(midColor, GaugeKt.highColor, (fraction - 0.6f) / 0.4f);
             }
-            Modifier cardModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 8), 300);
+            Modifier cardModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 8), 300);
             float radius = 20;
             CornerSize shape = RoundedCornerShapes.rounded(radius);
             // The border uses the chosen colour at 55% alpha, so the verdict or speed shows on the

@@ -49,9 +49,6 @@ object c_2 {
     /** width */
     @JvmStatic fun k(modifier: Modifier, width: Float): U.l_2 = U.l_2.of(U.l_2.unwrap(modifier).width(width.dp))
 
-    /** width (the card's fixed width) */
-    @JvmStatic fun l(modifier: Modifier, width: Float): U.l_2 = k(modifier, width)
-
     /** wrapContentSize(align) */
     @JvmStatic fun n(modifier: Modifier, align: Alignment): U.l_2 = U.l_2.of(U.l_2.unwrap(modifier).wrapContentSize(align))
 }
