@@ -9,6 +9,10 @@ import I.c0_2;
 import I.o0_2;
 import I.s0_2;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.Pair;
@@ -109,7 +113,7 @@ public abstract class GaugeKt {
             u.c_2 top = u.h.a;
             u.e_2 spacedBy = new u.e_2(5);
             composer.a0(-483455358);
-            n0.F_2 measurePolicy = u.p_2.a(spacedBy, centerHorizontally, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, centerHorizontally, composer, 0);
             composer.a0(-1323940314);
             int compoundKeyHash = composer.P;
             o0_2 currentCompositionLocalMap = composer.q();
@@ -132,9 +136,9 @@ public abstract class GaugeKt {
             I.s_2.S(p0.f_2.d, composer, currentCompositionLocalMap);
             p0.e_2 setCompositeKeyHash = p0.f_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.Q(), compoundKeyHash)) {
-                A.n_2.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                app.groups.LayoutNodes.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            A.n_2.r(0, modifierMaterializerOf, new E0_2(composer), composer, 2058660585);
+            app.groups.LayoutNodes.materialize(0, modifierMaterializerOf, new E0_2(composer), composer, 2058660585);
             // The bar is 40 high. Fifty-percent corners on every side round both ends fully into a
             // pill.
             U.l_2 barModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 40);
@@ -170,7 +174,7 @@ public abstract class GaugeKt {
             U.l_2 background = androidx.compose.foundation.a_2.a(clipped, new a0.v_2(colors, offsets, gradientStart, gradientEnd, 0), null, 6);
             composer.a0(733328855);
             U.d_2 center = U.a_2.i;
-            n0.F_2 rememberBoxMeasurePolicy = u.l_2.c(center, false, composer);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
             composer.a0(-1323940314);
             int compoundKeyHash2 = composer.P;
             o0_2 currentCompositionLocalMap2 = composer.q();
@@ -193,9 +197,9 @@ public abstract class GaugeKt {
             I.s_2.S(setDensity, composer, currentCompositionLocalMap2);
             p0.e_2 setCompositeKeyHash2 = p0.f_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.Q(), compoundKeyHash2)) {
-                A.n_2.q(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash2);
+                app.groups.LayoutNodes.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash2);
             }
-            A.n_2.r(0, modifierMaterializerOf2, new E0_2(composer), composer, 2058660585);
+            app.groups.LayoutNodes.materialize(0, modifierMaterializerOf2, new E0_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             U.i_2 companion = U.i_2.b;
             U.l_2 matchParent = boxScope.b();
@@ -216,7 +220,7 @@ public abstract class GaugeKt {
             // whole bar.
             U.d_2 centerStart = U.a_2.l;
             composer.a0(733328855);
-            n0.F_2 rememberBoxMeasurePolicy2 = u.l_2.c(centerStart, false, composer);
+            MeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(centerStart, false, composer, 0);
             composer.a0(-1323940314);
             int compoundKeyHash3 = composer.P;
             o0_2 currentCompositionLocalMap3 = composer.q();
@@ -234,16 +238,16 @@ public abstract class GaugeKt {
             I.s_2.S(setMeasurePolicy, composer, rememberBoxMeasurePolicy2);
             I.s_2.S(setDensity, composer, currentCompositionLocalMap3);
             if (composer.O || !Intrinsics.areEqual(composer.Q(), compoundKeyHash3)) {
-                A.n_2.q(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash2);
+                app.groups.LayoutNodes.setCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash2);
             }
-            A.n_2.r(0, modifierMaterializerOf3, new E0_2(composer), composer, 2058660585);
+            app.groups.LayoutNodes.materialize(0, modifierMaterializerOf3, new E0_2(composer), composer, 2058660585);
             // A translucent pill behind the percent text, padded 12 and 2, keeps it readable over
             // any part of the gradient.
             long shade = a0.p_2.b(0.35F, a0.p_2.b);
             z.c_2 pillCorner = new z.c_2(cornerPercent);
             U.l_2 padding = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(companion, shade, new z.d_2(pillCorner, pillCorner, pillCorner, pillCorner)), 12, 2);
             composer.a0(733328855);
-            n0.F_2 rememberBoxMeasurePolicy3 = u.l_2.c(center, false, composer);
+            MeasurePolicy rememberBoxMeasurePolicy3 = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
             composer.a0(-1323940314);
             int compoundKeyHash4 = composer.P;
             o0_2 currentCompositionLocalMap4 = composer.q();
@@ -261,34 +265,34 @@ public abstract class GaugeKt {
             I.s_2.S(setMeasurePolicy, composer, rememberBoxMeasurePolicy3);
             I.s_2.S(setDensity, composer, currentCompositionLocalMap4);
             if (composer.O || !Intrinsics.areEqual(composer.Q(), compoundKeyHash4)) {
-                A.n_2.q(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash2);
+                app.groups.LayoutNodes.setCompositeKeyHash(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash2);
             }
             modifierMaterializerOf4.i(new E0_2(composer), composer, 0);
             composer.a0(2058660585);
             // Uses the bounded value, so the text matches the drawn bar.
             String percentText = boundedPercent + "%";
-            long percentSize = i0.c_2.z(19);
+            long percentSize = TextUnitKt.getSp(19);
             C0.k_2 fontWeight = C0.k_2.n;
             e2_2.b(percentText, null, a0.p_2.c, percentSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
-            p.c_2.f(composer, false, true, false, false);
-            p.c_2.f(composer, false, true, false, false);
-            p.c_2.f(composer, false, true, false, false);
+            app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
+            app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
+            app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
             composer.a0(1539089717);
             // Only with showDetails. Each of the two lines is skipped on its own when StringsKt.isBlank
             // returns true for its text.
             if (showDetails) {
                 composer.a0(660812149);
                 if (!StringsKt.isBlank(data.statusText)) {
-                    long statusSize = i0.c_2.z(11);
+                    long statusSize = TextUnitKt.getSp(11);
                     e2_2.b(data.statusText, null, statusColor, statusSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
                 }
                 composer.u(false);
                 if (!StringsKt.isBlank(data.label)) {
-                    long labelSize = i0.c_2.z(10);
+                    long labelSize = TextUnitKt.getSp(10);
                     e2_2.b(data.label, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
                 }
             }
-            p.c_2.f(composer, false, false, true, false);
+            app.groups.LayoutGroups.endGroups(composer, false, false, true, false);
             composer.u(false);
         }
         s0_2 endRestartGroup2 = composer.y();

@@ -1,7 +1,7 @@
 package overlay;
 
 import material.IconKt;
-import material.Card;
+import material.SurfaceKt;
 import app.animation.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
@@ -12,15 +12,15 @@ import runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import I.E0_2;
-import app.accessibility.HashCombiner;
+import app.groups.LayoutNodes;
 import helpers.ClickHandler;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import shape.CornerSize;
 import shape.RoundedCornerShapes;
 import border.BorderStroke;
-import geometry.ComposableHelpers;
-import lambda.ComposableLambda;
+import border.BorderKt;
+import kotlin.jvm.functions.Function3;
 import lambda.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.measure.LayoutKt;
@@ -29,14 +29,13 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import node.LayoutNode;
 import node.ComposeUiNode;
-import node.LayoutNodeConstructor;
-import node.SetBlock;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.ColorKt;
 import icons.IconCache;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
-import units.TextUnits;
-import util.BitUtils;
+import androidx.compose.ui.unit.TextUnitKt;
+import app.groups.LayoutGroups;
 import app.stats.ProfitState;
 import app.stats.SpacerKt;
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -118,14 +117,14 @@ public abstract class OverlayComponents {
                 // overrides the verdict colour even while the card is pending.
                 color = fraction <= 0.6f ? GaugeKt.lerpColor(GaugeKt.lowColor, midColor, fraction / 0.6f) : GaugeKt.lerpColor(midColor, GaugeKt.highColor, (fraction - 0.6f) / 0.4f);
             }
-            Modifier cardModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 8), 300);
+            Modifier cardModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 8), 300);
             float radius = 20;
             CornerSize shape = RoundedCornerShapes.rounded(radius);
             // The border uses the chosen colour at 55% alpha, so the verdict or speed shows on the
             // outline.
-            BorderStroke border = ComposableHelpers.borderStroke(1, a0.p_2.b(0.55f, color));
-            ComposableLambda content = ComposableLambdaKt.composableLambda(composer, 1824819116, new RideSummaryContent(data, activeGauge, action, isPending, todayEarnings));
-            Card.render(cardModifier, shape, cardContainerColor, 0L, 0, 14, border, content, composer, 12804486, 8);
+            BorderStroke border = BorderKt.borderStroke(1, a0.p_2.b(0.55f, color));
+            Function2 content = ComposableLambdaKt.composableLambda(composer, 1824819116, new RideSummaryContent(data, activeGauge, action, isPending, todayEarnings));
+            SurfaceKt.Surface(cardModifier, shape, cardContainerColor, 0L, 0, 14, border, content, composer, 12804486, 8);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -172,8 +171,8 @@ public abstract class OverlayComponents {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
             LayoutNode.companion.getClass();
-            LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
-            ComposableLambda materializer = LayoutKt.materializerOf(clickable);
+            Function0 constructor = ComposeUiNode.Constructor;
+            Function3 materializer = LayoutKt.materializerOf(clickable);
             // Emitting a layout node requires this applier type. Any other applier fails here,
             // before a node is started.
             if (!(composer.applier instanceof Applier)) {
@@ -190,13 +189,13 @@ public abstract class OverlayComponents {
             }
             ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
             ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
-            SetBlock setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                HashCombiner.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                LayoutNodes.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            HashCombiner.startContent(0, materializer, new E0_2(composer), composer, 2058660585);
+            LayoutNodes.materialize(0, materializer, new E0_2(composer), composer, 2058660585);
             // Builds the close (X) icon once and caches it.
             e0.f_2 imageVector = IconCache.closeIcon;
             if (imageVector == null) {
@@ -227,7 +226,7 @@ public abstract class OverlayComponents {
             long tint = a0.p_2.b(0.95f, white);
             // 20-unit icon, white at 95% alpha. The string is its accessibility description.
             IconKt.Icon(imageVector, "Închide cardul", androidx.compose.foundation.layout.c_2.h(companion, 20), tint, composer, 3504, 0);
-            BitUtils.endGroups(composer, false, true, false, false);
+            LayoutGroups.endGroups(composer, false, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -282,15 +281,15 @@ public abstract class OverlayComponents {
             CornerSize borderShape = RoundedCornerShapes.rounded(radius);
             a0.I_2 solidColor = new a0.I_2(outlineColor);
 
-            Modifier padded = androidx.compose.foundation.layout.b_2.h(ComposableHelpers.border(background, 1, solidColor, borderShape), 8, 7);
+            Modifier padded = androidx.compose.foundation.layout.b_2.h(BorderKt.border(background, 1, solidColor, borderShape), 8, 7);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
             LayoutNode.companion.getClass();
-            LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
-            ComposableLambda materializer = LayoutKt.materializerOf(padded);
+            Function0 constructor = ComposeUiNode.Constructor;
+            Function3 materializer = LayoutKt.materializerOf(padded);
             if (!(composer.applier instanceof Applier)) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -303,19 +302,19 @@ public abstract class OverlayComponents {
             }
             ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
             ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
-            SetBlock setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                HashCombiner.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                LayoutNodes.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            HashCombiner.startContent(0, materializer, new E0_2(composer), composer, 2058660585);
+            LayoutNodes.materialize(0, materializer, new E0_2(composer), composer, 2058660585);
             // flags & 14 forwards label's change bits as the first parameter of the text call.
-            TextKt.render(label, null, secondaryTextColor, TextUnits.sp(8), null, C0.k_2.n, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, (flags & 14) | 200064, 3072, 122834);
+            TextKt.Text(label, null, secondaryTextColor, TextUnitKt.getSp(8), null, C0.k_2.n, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, (flags & 14) | 200064, 3072, 122834);
             Modifier.Companion companion = Modifier.Companion;
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.h(companion, 3));
             // Shifting by 3 moves value's bits into the first slot and contentColor's bits (10-12)
             // into the third, matching their positions in the text call.
             int valueFlags = flags >> 3;
-            TextKt.render(value, null, contentColor, TextUnits.sp(16), null, C0.k_2.n, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, (valueFlags & 14) | 199680 | (valueFlags & 896), 3072, 122834);
+            TextKt.Text(value, null, contentColor, TextUnitKt.getSp(16), null, C0.k_2.n, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, (valueFlags & 14) | 199680 | (valueFlags & 896), 3072, 122834);
 
             // The description and its spacer sit in their own replaceable group, so switching
             // between null and non-null affects only this group.
@@ -323,9 +322,9 @@ public abstract class OverlayComponents {
             if (description != null) {
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.h(companion, 2));
                 // (flags >> 6) & 14 moves description's slot (bits 7-9) down to the first slot.
-                TextKt.render(description, null, secondaryTextColor, TextUnits.sp(9), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, ((flags >> 6) & 14) | 3456, 3072, 122866);
+                TextKt.Text(description, null, secondaryTextColor, TextUnitKt.getSp(9), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, ((flags >> 6) & 14) | 3456, 3072, 122866);
             }
-            BitUtils.endGroups(composer, false, false, true, false);
+            LayoutGroups.endGroups(composer, false, false, true, false);
             composer.endGroup(false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -360,8 +359,8 @@ public abstract class OverlayComponents {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
             LayoutNode.companion.getClass();
-            LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
-            ComposableLambda materializer = LayoutKt.materializerOf(padded);
+            Function0 constructor = ComposeUiNode.Constructor;
+            Function3 materializer = LayoutKt.materializerOf(padded);
             if (!(composer.applier instanceof Applier)) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -374,15 +373,15 @@ public abstract class OverlayComponents {
             }
             ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
             ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
-            SetBlock setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                HashCombiner.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                LayoutNodes.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            HashCombiner.startContent(0, materializer, new E0_2(composer), composer, 2058660585);
+            LayoutNodes.materialize(0, materializer, new E0_2(composer), composer, 2058660585);
             // (flags << 3) & 896 moves color's slot (bits 4-6) up to the third slot, where the
             // text call takes its colour.
-            TextKt.render(label, null, color, TextUnits.sp(9), null, C0.k_2.n, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680 | (flags & 14) | ((flags << 3) & 896), 3072, 122834);
-            BitUtils.endGroups(composer, false, true, false, false);
+            TextKt.Text(label, null, color, TextUnitKt.getSp(9), null, C0.k_2.n, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680 | (flags & 14) | ((flags << 3) & 896), 3072, 122834);
+            LayoutGroups.endGroups(composer, false, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -5,6 +5,10 @@ import G.e2_2;
 import I.E0_2;
 import I.o0_2;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.ixvozo.meritox.service.UberAccessibilityService;
 
 import java.util.Arrays;
@@ -61,7 +65,7 @@ public final class RideSummaryContent extends Lambda<Object> implements Function
          double todayEarnings = this.todayEarnings;
          composer.a0(-483455358);
          U.b_2 startAlignment = U.a_2.r;
-         n0.F_2 columnPolicy = u.p_2.a(columnSpacing, startAlignment, composer);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, composer, 0);
          composer.a0(-1323940314);
          int columnHash = composer.P;
          o0_2 columnLocals = composer.q();
@@ -92,14 +96,14 @@ public final class RideSummaryContent extends Lambda<Object> implements Function
             // The composite hash is written only when inserting or when the stored value differs,
             // which avoids a redundant node update on each pass.
             if (composer.O || !Intrinsics.areEqual(composer.Q(), columnHash)) {
-               A.n_2.q(columnHash, composer, columnHash, setCompositeHash);
+               app.groups.LayoutNodes.setCompositeKeyHash(columnHash, composer, columnHash, setCompositeHash);
             }
 
-            A.n_2.r(0, columnContent, new E0_2(composer), composer, 2058660585);
+            app.groups.LayoutNodes.materialize(0, columnContent, new E0_2(composer), composer, 2058660585);
             U.c_2 rowAlignment = U.a_2.p;
             u.e_2 headerSpacing = new u.e_2(10);
             composer.a0(693286680);
-            n0.F_2 headerPolicy = u.F_2.a(headerSpacing, rowAlignment, composer);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerSpacing, rowAlignment, composer, 0);
             composer.a0(-1323940314);
             int headerHash = composer.P;
             o0_2 headerLocals = composer.q();
@@ -118,13 +122,13 @@ public final class RideSummaryContent extends Lambda<Object> implements Function
                I.s_2.S(setMeasurePolicy, composer, headerPolicy);
                I.s_2.S(setLocalMap, composer, headerLocals);
                if (composer.O || !Intrinsics.areEqual(composer.Q(), headerHash)) {
-                  A.n_2.q(headerHash, composer, headerHash, setCompositeHash);
+                  app.groups.LayoutNodes.setCompositeKeyHash(headerHash, composer, headerHash, setCompositeHash);
                }
 
-               A.n_2.r(0, headerContent, new E0_2(composer), composer, 2058660585);
+               app.groups.LayoutNodes.materialize(0, headerContent, new E0_2(composer), composer, 2058660585);
                U.l_2 weightedModifier = u.G_2.a(1.0F);
                composer.a0(-483455358);
-               n0.F_2 textColumnPolicy = u.p_2.a(u.h.c, startAlignment, composer);
+               MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(u.h.c, startAlignment, composer, 0);
                composer.a0(-1323940314);
                int textColumnHash = composer.P;
                o0_2 textColumnLocals = composer.q();
@@ -143,14 +147,14 @@ public final class RideSummaryContent extends Lambda<Object> implements Function
                   I.s_2.S(setMeasurePolicy, composer, textColumnPolicy);
                   I.s_2.S(setLocalMap, composer, textColumnLocals);
                   if (composer.O || !Intrinsics.areEqual(composer.Q(), textColumnHash)) {
-                     A.n_2.q(textColumnHash, composer, textColumnHash, setCompositeHash);
+                     app.groups.LayoutNodes.setCompositeKeyHash(textColumnHash, composer, textColumnHash, setCompositeHash);
                   }
 
-                  A.n_2.r(0, textColumnContent, new E0_2(composer), composer, 2058660585);
+                  app.groups.LayoutNodes.materialize(0, textColumnContent, new E0_2(composer), composer, 2058660585);
                   U.c_2 textAlignment = U.a_2.q;
                   composer.a0(693286680);
                   u.c_2 rowArrangement = u.h.a;
-                  n0.F_2 textRowPolicy = u.F_2.a(rowArrangement, textAlignment, composer);
+                  MeasurePolicy textRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, textAlignment, composer, 0);
                   composer.a0(-1323940314);
                   int textRowHash = composer.P;
                   o0_2 textRowLocals = composer.q();
@@ -169,10 +173,10 @@ public final class RideSummaryContent extends Lambda<Object> implements Function
                      I.s_2.S(setMeasurePolicy, composer, textRowPolicy);
                      I.s_2.S(setLocalMap, composer, textRowLocals);
                      if (composer.O || !Intrinsics.areEqual(composer.Q(), textRowHash)) {
-                        A.n_2.q(textRowHash, composer, textRowHash, setCompositeHash);
+                        app.groups.LayoutNodes.setCompositeKeyHash(textRowHash, composer, textRowHash, setCompositeHash);
                      }
 
-                     A.n_2.r(0, textRowContent, new E0_2(composer), composer, 2058660585);
+                     app.groups.LayoutNodes.materialize(0, textRowContent, new E0_2(composer), composer, 2058660585);
                      String perKmText;
                      // While loading, an ellipsis replaces the number so stale or partial text is
                      // not shown.
@@ -210,17 +214,17 @@ public final class RideSummaryContent extends Lambda<Object> implements Function
                         }
                      }
 
-                     long titleSize = i0.c_2.z(30);
+                     long titleSize = TextUnitKt.getSp(30);
                      C0.k_2 titleWeight = C0.k_2.n;
                      long neutralColor = OverlayComponents.neutralColor;
                      e2_2.b(perKmText, null, neutralColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
                      float unitSpacing = 4;
                      SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.h(baseModifier, unitSpacing));
-                     long unitSize = i0.c_2.z(13);
+                     long unitSize = TextUnitKt.getSp(13);
                      long secondaryColor = OverlayComponents.secondaryTextColor;
                      e2_2.b("lei/km", androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, 0.0F, 0.0F, unitSpacing, 7), secondaryColor, unitSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
-                     p.c_2.f(composer, false, true, false, false);
-                     p.c_2.f(composer, false, true, false, false);
+                     app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
+                     app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
                      composer.a0(1564175198);
                      // The gauge is drawn only when an estimate exists. The group keeps slot
                      // positions stable whether or not it is drawn.
@@ -309,7 +313,7 @@ public final class RideSummaryContent extends Lambda<Object> implements Function
                      u.e_2 infoSpacing = new u.e_2(infoGap);
                      composer.a0(693286680);
                      U.c_2 infoAlignment = U.a_2.o;
-                     n0.F_2 infoPolicy = u.F_2.a(infoSpacing, infoAlignment, composer);
+                     MeasurePolicy infoPolicy = RowKt.rowMeasurePolicy(infoSpacing, infoAlignment, composer, 0);
                      composer.a0(-1323940314);
                      int infoHash = composer.P;
                      o0_2 infoLocals = composer.q();
@@ -328,10 +332,10 @@ public final class RideSummaryContent extends Lambda<Object> implements Function
                         I.s_2.S(setMeasurePolicy, composer, infoPolicy);
                         I.s_2.S(setLocalMap, composer, infoLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.Q(), infoHash)) {
-                           A.n_2.q(infoHash, composer, infoHash, setCompositeHash);
+                           app.groups.LayoutNodes.setCompositeKeyHash(infoHash, composer, infoHash, setCompositeHash);
                         }
 
-                        A.n_2.r(0, infoContent, new E0_2(composer), composer, 2058660585);
+                        app.groups.LayoutNodes.materialize(0, infoContent, new E0_2(composer), composer, 2058660585);
                         double distance = ride.distantaReala;
                         String distanceText;
                         // A distance of zero or less is treated as not yet known. Locale.ROOT
@@ -374,7 +378,7 @@ public final class RideSummaryContent extends Lambda<Object> implements Function
                         composer.u(false);
                         u.e_2 costSpacing = new u.e_2(infoGap);
                         composer.a0(693286680);
-                        n0.F_2 costPolicy = u.F_2.a(costSpacing, infoAlignment, composer);
+                        MeasurePolicy costPolicy = RowKt.rowMeasurePolicy(costSpacing, infoAlignment, composer, 0);
                         composer.a0(-1323940314);
                         int costHash = composer.P;
                         o0_2 costLocals = composer.q();
@@ -393,10 +397,10 @@ public final class RideSummaryContent extends Lambda<Object> implements Function
                            I.s_2.S(setMeasurePolicy, composer, costPolicy);
                            I.s_2.S(setLocalMap, composer, costLocals);
                            if (composer.O || !Intrinsics.areEqual(composer.Q(), costHash)) {
-                              A.n_2.q(costHash, composer, costHash, setCompositeHash);
+                              app.groups.LayoutNodes.setCompositeKeyHash(costHash, composer, costHash, setCompositeHash);
                            }
 
-                           A.n_2.r(0, costContent, new E0_2(composer), composer, 2058660585);
+                           app.groups.LayoutNodes.materialize(0, costContent, new E0_2(composer), composer, 2058660585);
                            String costText = "…";
                            if (!isLoading) {
                               costText = OverlayComponents.formatCurrency(ride.consumCursa);
@@ -429,9 +433,9 @@ public final class RideSummaryContent extends Lambda<Object> implements Function
                            }
 
                            OverlayComponents.InfoRow("PROFIT / PIERDERE", profitText, null, profitColor, u.G_2.a(1.0F), composer, 6, 4);
-                           p.c_2.f(composer, false, true, false, false);
+                           app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
                            composer.a0(693286680);
-                           n0.F_2 footerPolicy = u.F_2.a(rowArrangement, rowAlignment, composer);
+                           MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
                            composer.a0(-1323940314);
                            int footerHash = composer.P;
                            o0_2 footerLocals = composer.q();
@@ -447,16 +451,16 @@ public final class RideSummaryContent extends Lambda<Object> implements Function
                               I.s_2.S(setMeasurePolicy, composer, footerPolicy);
                               I.s_2.S(setLocalMap, composer, footerLocals);
                               if (composer.O || !Intrinsics.areEqual(composer.Q(), footerHash)) {
-                                 A.n_2.q(footerHash, composer, footerHash, setCompositeHash);
+                                 app.groups.LayoutNodes.setCompositeKeyHash(footerHash, composer, footerHash, setCompositeHash);
                               }
 
-                              A.n_2.r(0, footerContent, new E0_2(composer), composer, 2058660585);
+                              app.groups.LayoutNodes.materialize(0, footerContent, new E0_2(composer), composer, 2058660585);
                               composer.a0(1564177480);
                               // Today's total is shown only when positive. A zero or negative
                               // value leaves the footer's left side empty.
                               if (todayEarnings > 0.0) {
                                  String todayText = "Astăzi: " + OverlayComponents.formatCurrency(todayEarnings);
-                                 long todaySize = i0.c_2.z(11);
+                                 long todaySize = TextUnitKt.getSp(11);
                                  e2_2.b(todayText, null, a0.p_2.b(0.75F, a0.p_2.c), todaySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                               }
 
@@ -485,13 +489,13 @@ public final class RideSummaryContent extends Lambda<Object> implements Function
                                     hoursText = StringsKt.replace(String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rounded)}, 1)), '.', ',', false);
                                  }
 
-                                 e2_2.b(hoursText + " ore rămase", null, secondaryColor, i0.c_2.z(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
+                                 e2_2.b(hoursText + " ore rămase", null, secondaryColor, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
                               }
 
                               // Closes the footer row, the cost row and the outer column, in that
                               // order.
-                              p.c_2.f(composer, false, false, true, false);
-                              p.c_2.f(composer, false, false, true, false);
+                              app.groups.LayoutGroups.endGroups(composer, false, false, true, false);
+                              app.groups.LayoutGroups.endGroups(composer, false, false, true, false);
                               composer.u(false);
                            } else {
                               I.s_2.G();

@@ -6,7 +6,10 @@ import A.Q_2;
 import A.R0_2;
 import A.S0_2;
 import A.i_2;
-import A.n_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.groups.LayoutNodes;
 import G.C1_2;
 import G.e2_2;
 import G.f2;
@@ -238,7 +241,7 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
                     // The hash is written only when updaterComposer.O is true or
                     // updaterComposer.Q() differs from compositeKeyHash.
                     if (updaterComposer.O || !Intrinsics.areEqual(updaterComposer.Q(), compositeKeyHash)) {
-                        n_2.q(compositeKeyHash, updaterComposer, compositeKeyHash, setKeyHash);
+                        LayoutNodes.setCompositeKeyHash(compositeKeyHash, updaterComposer, compositeKeyHash, setKeyHash);
                     }
                     updaterComposer.u(false);
                     return unit;
@@ -346,7 +349,7 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
                         U.l_2 rowModifier = androidx.compose.foundation.layout.b_2.h(fillMaxWidth, horizontalPadding, verticalPadding);
                         U.c_2 centerVertically = U.a_2.p;
                         composer.a0(693286680);
-                        n0.F_2 rowPolicy = u.F_2.a(u.h.a, centerVertically, composer);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.h.a, centerVertically, composer, 0);
                         composer.a0(-1323940314);
                         int rowKeyHash = composer.P;
                         I.o0_2 rowLocals = composer.q();
@@ -373,9 +376,9 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
                         I.s_2.S(setLocals, composer, rowLocals);
                         p0.e_2 setKeyHash = p0.f_2.f;
                         if (composer.O || !Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
-                            n_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            LayoutNodes.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        n_2.r(0, rowContent, new I.E0_2(composer), composer, 2058660585);
+                        LayoutNodes.materialize(0, rowContent, new I.E0_2(composer), composer, 2058660585);
                         PermissionStep status = (PermissionStep) captured;
                         e0.f_2 statusIcon = status.isGranted ? I2.a_2.F() : a.a_2.A();
                         boolean granted = status.isGranted;
@@ -399,7 +402,7 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
                         composer.a0(-483455358);
                         // The nested column reuses the nodeFactory, setters and applier check
                         // taken for the row.
-                        n0.F_2 columnPolicy = u.p_2.a(u.h.c, U.a_2.r, composer);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u.h.c, U.a_2.r, composer, 0);
                         composer.a0(-1323940314);
                         int columnKeyHash = composer.P;
                         I.o0_2 columnLocals = composer.q();
@@ -417,9 +420,9 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
                         I.s_2.S(setMeasurePolicy, composer, columnPolicy);
                         I.s_2.S(setLocals, composer, columnLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.Q(), columnKeyHash)) {
-                            n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            LayoutNodes.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        n_2.r(0, columnContent, new I.E0_2(composer), composer, 2058660585);
+                        LayoutNodes.materialize(0, columnContent, new I.E0_2(composer), composer, 2058660585);
                         I.Z0_2 localTypography = g2_2.a;
                         x0.x_2 titleStyle = ((f2) composer.n(localTypography)).i;
                         I.Z0_2 localColors = G.O_2.a;
@@ -432,8 +435,8 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
                                 0, 0, 65530);
                         // There is one call per layout opened above, the inner column first and
                         // then the row. Keep the count in step if a layout is added or removed.
-                        p.c_2.f(composer, false, true, false, false);
-                        p.c_2.f(composer, false, true, false, false);
+                        app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
+                        app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -449,7 +452,7 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
                         U.i_2 companion = U.i_2.b;
                         U.l_2 columnModifier = androidx.compose.foundation.layout.b_2.g(companion, Dimens.spacingLarge);
                         composer.a0(-483455358);
-                        n0.F_2 columnPolicy = u.p_2.a(u.h.c, U.a_2.r, composer);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u.h.c, U.a_2.r, composer, 0);
                         composer.a0(-1323940314);
                         int columnKeyHash = composer.P;
                         I.o0_2 columnLocals = composer.q();
@@ -470,9 +473,9 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
                         I.s_2.S(p0.f_2.d, composer, columnLocals);
                         p0.e_2 setKeyHash = p0.f_2.f;
                         if (composer.O || !Intrinsics.areEqual(composer.Q(), columnKeyHash)) {
-                            n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            LayoutNodes.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        n_2.r(0, columnContent, new I.E0_2(composer), composer, 2058660585);
+                        LayoutNodes.materialize(0, columnContent, new I.E0_2(composer), composer, 2058660585);
                         I.Z0_2 localTypography = g2_2.a;
                         e2_2.b("Poziția cardului pe ecran", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((f2) composer.n(localTypography)).i, composer, 6, 0, 65534);
@@ -492,7 +495,7 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
                         e2_2.b("Trage cardul în poziția dorită peste ecranul de șoferi.",
                                 androidx.compose.foundation.layout.b_2.j(companion, 0.0F, smallSpacing, 0.0F, 0.0F, 13), hintColor, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65528);
-                        p.c_2.f(composer, false, true, false, false);
+                        app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -542,7 +545,7 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
                         float spacing = Dimens.spacingMedium;
                         u.e_2 arrangement = new u.e_2(spacing);
                         composer.a0(693286680);
-                        n0.F_2 rowPolicy = u.F_2.a(arrangement, U.a_2.o, composer);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, U.a_2.o, composer, 0);
                         composer.a0(-1323940314);
                         int rowKeyHash = composer.P;
                         I.o0_2 rowLocals = composer.q();
@@ -563,9 +566,9 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
                         I.s_2.S(p0.f_2.d, composer, rowLocals);
                         p0.e_2 setKeyHash = p0.f_2.f;
                         if (composer.O || !Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
-                            n_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            LayoutNodes.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        n_2.r(0, rowContent, new I.E0_2(composer), composer, 2058660585);
+                        LayoutNodes.materialize(0, rowContent, new I.E0_2(composer), composer, 2058660585);
                         long todayColor = N1.m_2.m0(composer) ? AppColors.todayAccent : AppColors.todayAccentVariant;
                         RideStatsSummary summary = (RideStatsSummary) captured;
                         int todayRides = summary.curseAzi;
@@ -583,7 +586,7 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
                         int weekMinutes = summary.timpMinSaptamana;
                         ScreenComponents.showStatsCard("Săptămâna", weekColor, summary.curseSaptamana, summary.venitSaptamana, summary.profitSaptamana,
                                 summary.kmSaptamana, weekMinutes, summary.mediePerKmSaptamana, summary.mediePerOraSaptamana, weekModifier, composer, 6, 0);
-                        p.c_2.f(composer, false, true, false, false);
+                        app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -601,7 +604,7 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
                         u.b_2 spaceBetween = u.h.e;
                         U.c_2 centerVertically = U.a_2.p;
                         composer.a0(693286680);
-                        n0.F_2 rowPolicy = u.F_2.a(spaceBetween, centerVertically, composer);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 0);
                         composer.a0(-1323940314);
                         int rowKeyHash = composer.P;
                         I.o0_2 rowLocals = composer.q();
@@ -622,16 +625,16 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
                         I.s_2.S(p0.f_2.d, composer, rowLocals);
                         p0.e_2 setKeyHash = p0.f_2.f;
                         if (composer.O || !Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
-                            n_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            LayoutNodes.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        n_2.r(0, rowContent, new I.E0_2(composer), composer, 2058660585);
+                        LayoutNodes.materialize(0, rowContent, new I.E0_2(composer), composer, 2058660585);
                         I.Z0_2 localTypography = g2_2.a;
                         x0.x_2 titleStyle = ((f2) composer.n(localTypography)).h;
                         I.Z0_2 localColors = G.O_2.a;
                         e2_2.b("Istoric oferte", null, ((G.M_2) composer.n(localColors)).o, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                         // This key is opened before the emptiness check and closed by the
-                        // composer.u(false) after p.c_2.f. It therefore pairs up whether or not
+                        // composer.u(false) after LayoutGroups.endGroups. It therefore pairs up whether or not
                         // the list has entries.
                         composer.a0(-1133397369);
                         List offers = (List) captured;
@@ -643,7 +646,7 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
                             e2_2.b(countLabel, null, ((G.M_2) composer.n(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, countStyle, composer, 0, 0, 65530);
                         }
-                        p.c_2.f(composer, false, false, true, false);
+                        app.groups.LayoutGroups.endGroups(composer, false, false, true, false);
                         composer.u(false);
                     }
                     return unit;
@@ -662,7 +665,7 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
                         u.c_2 start = u.h.a;
                         u.e_2 columnArrangement = new u.e_2(4);
                         composer.a0(-483455358);
-                        n0.F_2 columnPolicy = u.p_2.a(columnArrangement, U.a_2.r, composer);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, U.a_2.r, composer, 0);
                         composer.a0(-1323940314);
                         int columnKeyHash = composer.P;
                         I.o0_2 columnLocals = composer.q();
@@ -686,15 +689,15 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
                         I.s_2.S(setLocals, composer, columnLocals);
                         p0.e_2 setKeyHash = p0.f_2.f;
                         if (composer.O || !Intrinsics.areEqual(composer.Q(), columnKeyHash)) {
-                            n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            LayoutNodes.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        n_2.r(0, columnContent, new I.E0_2(composer), composer, 2058660585);
+                        LayoutNodes.materialize(0, columnContent, new I.E0_2(composer), composer, 2058660585);
                         u.b_2 spaceBetween = u.h.e;
                         U.c_2 centerVertically = U.a_2.p;
                         // The row is nested inside the column opened above and reuses its
                         // nodeFactory, setters and validApplier.
                         composer.a0(693286680);
-                        n0.F_2 rowPolicy = u.F_2.a(spaceBetween, centerVertically, composer);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 0);
                         composer.a0(-1323940314);
                         int rowKeyHash = composer.P;
                         I.o0_2 rowLocals = composer.q();
@@ -712,9 +715,9 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
                         I.s_2.S(setMeasurePolicy, composer, rowPolicy);
                         I.s_2.S(setLocals, composer, rowLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
-                            n_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            LayoutNodes.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        n_2.r(0, rowContent, new I.E0_2(composer), composer, 2058660585);
+                        LayoutNodes.materialize(0, rowContent, new I.E0_2(composer), composer, 2058660585);
                         StatsBucket bucket = (StatsBucket) captured;
                         String period = bucket.label;
                         x0.x_2 periodStyle = G.T_2.p(composer).i;
@@ -729,7 +732,7 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
                                 ridesStyle, composer, 0, 0, 65530);
                         // This closes only the row. The column stays open for the earnings,
                         // details and breakdown lines and is closed at the end.
-                        p.c_2.f(composer, false, true, false, false);
+                        app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
                         String revenue = ScreenComponents.formatCurrency(bucket.revenue);
                         double profit = bucket.profit;
                         String earnings = revenue + " · profit " + ScreenComponents.formatCurrency(profit);
@@ -763,7 +766,7 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
                         e2_2.b(details, null, G.T_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 detailsStyle, composer, 0, 0, 65530);
                         // This key is opened before the emptiness check and closed after the
-                        // column's p.c_2.f, so it pairs up for an empty map too.
+                        // column's LayoutGroups.endGroups, so it pairs up for an empty map too.
                         composer.a0(-381787625);
                         Map breakdown = bucket.countPerType;
                         // An empty breakdown adds no line at all. Entries are joined with " · "
@@ -774,7 +777,7 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
                             e2_2.b(breakdownText, null, G.T_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, breakdownStyle, composer, 0, 0, 65530);
                         }
-                        p.c_2.f(composer, false, false, true, false);
+                        app.groups.LayoutGroups.endGroups(composer, false, false, true, false);
                         composer.u(false);
                     }
                     return unit;

@@ -1,7 +1,7 @@
 package app.animation
 
 import android.view.WindowManager
-import app.accessibility.HashCombiner
+import app.groups.LayoutNodes
 import android.util.Log
 import overlay.AppNavGraph
 import overlay.ProfitOverlay
@@ -71,12 +71,12 @@ class ComposeLambda(
                     // The key hash is written when composer.O is set or when the stored value
                     // differs, so an unchanged hash is not written again.
                     if (composer.O || composer.Q() != compositeKeyHash) {
-                        HashCombiner.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
+                        LayoutNodes.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                     }
-                    HashCombiner.invokeSkippableUpdate(0, skippableUpdate, I.E0_2(composer), composer, 2058660585)
+                    LayoutNodes.materialize(0, skippableUpdate, I.E0_2(composer), composer, 2058660585)
                     val integer: Int = 6
                     (content as Function3<Any?, Any?, Any?, Any?>).invoke(u.G_2.a, composer, integer)
-                    p.c_2.f(composer, false, true, false, false)
+                    app.groups.LayoutGroups.endGroups(composer, false, true, false, false)
                 }
                 Unit
             }
@@ -86,7 +86,7 @@ class ComposeLambda(
                     composer.V()
                 } else {
                     val styles = input as androidx.compose.material3.Typography
-                    TextComposable.a(styles.bodyLarge, content as Function2<Any?, Any?, Any?>, composer, 0)
+                    TextKt.ProvideTextStyle(styles.bodyLarge, content as Function2<Any?, Any?, Any?>, composer, 0)
                 }
                 Unit
             }
@@ -154,9 +154,9 @@ class ComposeLambda(
                     I.s_2.S(p0.f_2.d, composer, localMap)
                     val setKeyHash = p0.f_2.f
                     if (composer.O || composer.Q() != compositeKeyHash) {
-                        HashCombiner.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
+                        LayoutNodes.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                     }
-                    HashCombiner.invokeSkippableUpdate(0, skippableUpdate, I.E0_2(composer), composer, 2058660585)
+                    LayoutNodes.materialize(0, skippableUpdate, I.E0_2(composer), composer, 2058660585)
                     popupContent.invoke(composer, 6)
                     composer.u(false)
                     composer.u(true)
@@ -295,7 +295,7 @@ class ComposeLambda(
                     }
                     val onClick = remembered as Function0<*>
                     composer.u(false)
-                    T_2.i(onClick, null, false, null, null, null, null, null, null, CardKeys.buttonLabel, composer, 805306368, 510)
+                    G.T_2.i(onClick, null, false, null, null, null, null, null, null, CardKeys.buttonLabel, composer, 805306368, 510)
                 }
                 Unit
             }

@@ -1,6 +1,10 @@
 package app.ui;
 
-import app.accessibility.HashCombiner;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
+import app.groups.LayoutNodes;
 import app.accessibility.MonitorLambda;
 
 import app.jobs.LogStatus;
@@ -10,7 +14,7 @@ import app.stats.SpacerKt;
 import app.ui.helpers.UiUtils;
 import app.ui.theme.Dimens;
 import app.ui.theme.StatusColors;
-import app.util.BitUtils;
+import app.groups.LayoutGroups;
 
 import G.J0_2;
 import G.K0_2;
@@ -78,7 +82,7 @@ public final class CardContentLambda extends Lambda<Object> implements Function3
                 U.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(companion, Dimens.spacingLarge);
                 composer.a0(-483455358);
                 u.e_2 spacedBy = new u.e_2(Dimens.spacingMedium);
-                n0.F_2 columnMeasurePolicy = u.p_2.a(spacedBy, U.a_2.r, composer);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, U.a_2.r, composer, 0);
                 composer.a0(-1323940314);
                 int keyHash = composer.P;
                 I.o0_2 localMap = composer.q();
@@ -105,9 +109,9 @@ public final class CardContentLambda extends Lambda<Object> implements Function3
                 // The key hash is written only when inserting or when the stored value differs
                 // from keyHash. This avoids a redundant write on every recomposition.
                 if (composer.O || !Intrinsics.areEqual(composer.Q(), keyHash)) {
-                    HashCombiner.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    LayoutNodes.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                HashCombiner.emitContent(0, materializer, new E0_2(composer), composer, 2058660585);
+                LayoutNodes.materialize(0, materializer, new E0_2(composer), composer, 2058660585);
                 Z0_2 localTypography = g2_2.a;
                 e2_2.b((String) state, null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f2) composer.n(localTypography)).l, composer, 196608, 0, 65502);
                 x0.x_2 subtitleStyle = ((f2) composer.n(localTypography)).k;
@@ -122,7 +126,7 @@ public final class CardContentLambda extends Lambda<Object> implements Function3
                     x0.x_2 noteStyle = ((f2) composer.n(localTypography)).l;
                     e2_2.b(note, null, ((G.M_2) composer.n(localColors)).a, 0L, null, C0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 196608, 0, 65498);
                 }
-                BitUtils.endNode(composer, false, false, true, false);
+                LayoutGroups.endGroups(composer, false, false, true, false);
                 composer.u(false);
                 return unit;
             case 1:
@@ -137,7 +141,7 @@ public final class CardContentLambda extends Lambda<Object> implements Function3
                 U.l_2 paddedModifier2 = androidx.compose.foundation.layout.b_2.g(fillMaxWidth, extraSmall);
                 U.b_2 start = U.a_2.s;
                 composer2.a0(-483455358);
-                n0.F_2 columnMeasurePolicy2 = u.p_2.a(u.h.c, start, composer2);
+                MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(u.h.c, start, composer2, 0);
                 composer2.a0(-1323940314);
                 int keyHash2 = composer2.P;
                 I.o0_2 localMap2 = composer2.q();
@@ -160,9 +164,9 @@ public final class CardContentLambda extends Lambda<Object> implements Function3
                 I.s_2.S(setLocalMap, composer2, localMap2);
                 p0.e_2 setKeyHash2 = p0.f_2.f;
                 if (composer2.O || !Intrinsics.areEqual(composer2.Q(), keyHash2)) {
-                    HashCombiner.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
+                    LayoutNodes.setCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                 }
-                HashCombiner.emitContent(0, materializer2, new E0_2(composer2), composer2, 2058660585);
+                LayoutNodes.materialize(0, materializer2, new E0_2(composer2), composer2, 2058660585);
                 // extra holds the index of the current step into the steps list. It must stay
                 // within 0 to size-1, or every steps.get call in this branch throws
                 // IndexOutOfBoundsException. The index is read again at each use rather than taken
@@ -205,7 +209,7 @@ public final class CardContentLambda extends Lambda<Object> implements Function3
                     // that name is renamed or translated, the hint silently stops appearing.
                     if (StringsKt.contains(((PermissionStep) steps.get(stepIndex.g())).name, "Baterie", true)) {
                         SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.c(companion, spacingMedium));
-                        x0.x_2 hintStyle = x0.x_2.b(G.T_2.p(composer2).l, 0L, i0.c_2.z(11), null, null, 0L, 0, 0L, null, null, 16777213);
+                        x0.x_2 hintStyle = x0.x_2.b(G.T_2.p(composer2).l, 0L, TextUnitKt.getSp(11), null, null, 0L, 0, 0L, null, null, 16777213);
                         e2_2.b("Pentru ca overlay-ul s\u0103 nu se \u00eenchid\u0103 \u00een timpul condusului, apas\u0103 pe buton, selecteaz\u0103 'Toate aplica\u021biile', caut\u0103 MeritOX \u0219i alege op\u021biunea 'F\u0103r\u0103 restric\u021bii' sau 'Neoptimizat'.", null, G.T_2.n(composer2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer2, 6, 0, 65530);
                     }
                     composer2.u(false);
@@ -227,7 +231,7 @@ public final class CardContentLambda extends Lambda<Object> implements Function3
                     composer2.a0(-76732099);
                     U.c_2 centerVertically = U.a_2.p;
                     composer2.a0(693286680);
-                    n0.F_2 rowMeasurePolicy = u.F_2.a(u.h.a, centerVertically, composer2);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(u.h.a, centerVertically, composer2, 0);
                     composer2.a0(-1323940314);
                     int keyHash3 = composer2.P;
                     I.o0_2 localMap3 = composer2.q();
@@ -247,7 +251,7 @@ public final class CardContentLambda extends Lambda<Object> implements Function3
                     I.s_2.S(setMeasurePolicy, composer2, rowMeasurePolicy);
                     I.s_2.S(setLocalMap, composer2, localMap3);
                     if (composer2.O || !Intrinsics.areEqual(composer2.Q(), keyHash3)) {
-                        HashCombiner.updateCompositeKeyHash(keyHash3, composer2, keyHash3, setKeyHash2);
+                        LayoutNodes.setCompositeKeyHash(keyHash3, composer2, keyHash3, setKeyHash2);
                     }
                     rowMaterializer.i(new E0_2(composer2), composer2, 0);
                     composer2.a0(2058660585);
@@ -260,10 +264,10 @@ public final class CardContentLambda extends Lambda<Object> implements Function3
                     e2_2.b("Activat", null, G.T_2.n(composer2).a, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, activeStyle, composer2, 196614, 0, 65498);
                     // This closes the inner row only. The outer column is closed after the if/else
                     // so that both paths close it exactly once.
-                    BitUtils.endNode(composer2, false, true, false, false);
+                    LayoutGroups.endGroups(composer2, false, true, false, false);
                     composer2.u(false);
                 }
-                BitUtils.endNode(composer2, false, true, false, false);
+                LayoutGroups.endGroups(composer2, false, true, false, false);
                 return unit;
             case 2:
                 I.q_2 composer3 = (I.q_2) composerArg;
@@ -369,7 +373,7 @@ public final class CardContentLambda extends Lambda<Object> implements Function3
                 } else {
                     U.l_2 paddedModifier3 = androidx.compose.foundation.layout.b_2.g(companion, Dimens.spacingXLarge);
                     composer4.a0(-483455358);
-                    n0.F_2 columnMeasurePolicy3 = u.p_2.a(u.h.c, U.a_2.r, composer4);
+                    MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(u.h.c, U.a_2.r, composer4, 0);
                     composer4.a0(-1323940314);
                     int keyHash4 = composer4.P;
                     I.o0_2 localMap4 = composer4.q();
@@ -389,9 +393,9 @@ public final class CardContentLambda extends Lambda<Object> implements Function3
                     I.s_2.S(p0.f_2.d, composer4, localMap4);
                     p0.e_2 setKeyHash3 = p0.f_2.f;
                     if (composer4.O || !Intrinsics.areEqual(composer4.Q(), keyHash4)) {
-                        HashCombiner.updateCompositeKeyHash(keyHash4, composer4, keyHash4, setKeyHash3);
+                        LayoutNodes.setCompositeKeyHash(keyHash4, composer4, keyHash4, setKeyHash3);
                     }
-                    HashCombiner.emitContent(0, materializer3, new E0_2(composer4), composer4, 2058660585);
+                    LayoutNodes.materialize(0, materializer3, new E0_2(composer4), composer4, 2058660585);
                     LogStatus logStatus = (LogStatus) state;
                     // The label, and the color chosen below, follow logStatus.enabled. Enabled
                     // text uses color slot a, disabled text uses slot s.
@@ -471,7 +475,7 @@ public final class CardContentLambda extends Lambda<Object> implements Function3
                     // The 24 h, 10 MB, 30 MB and 48 h figures in this footer are the rules
                     // planRetention applies; this branch only shows them.
                     e2_2.b("Dac\u0103 nu trimi\u021bi log-urile \u00een 24 h de la pornire, fi\u0219ierele generate se \u0219terg automat. Un fi\u0219ier are maximum 10 MB, totalul este plafonat la 30 MB, iar fi\u0219ierele trimise sunt p\u0103strate 48 h.", null, G.T_2.n(composer4).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer4, 6, 0, 65530);
-                    BitUtils.endNode(composer4, false, true, false, false);
+                    LayoutGroups.endGroups(composer4, false, true, false, false);
                 }
                 // unit is returned whether the body was skipped or composed.
                 return unit;

@@ -4,10 +4,9 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.ui.helpers.UiUtils;
 import app.ui.screens.ScreenComponents;
-import composable.ComposableContent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import groups.GroupOps;
+import app.groups.LayoutNodes;
 import icons.CachedIcons;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +14,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import material.ButtonKt;
+import material.ProgressIndicatorKt;
 import material.Typography;
 import material.IconKt;
 import material.LocalColors;
@@ -23,9 +22,9 @@ import material.LocalTypography;
 import app.animation.TextKt;
 import app.measure.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import node.ComposeUiNode;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
@@ -36,7 +35,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import theme.AppColors;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import util.BitUtils;
+import app.groups.LayoutGroups;
 import app.stats.SpacerKt;
 
 /**
@@ -76,8 +75,8 @@ public final class DriverScreenContent extends Lambda<Object> implements Functio
                     composer.startGroup(-1323940314);
                     int groupIndex = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentLocals();
-                    NodeConstructor constructor = ComposeUiNode.Constructor;
-                    ComposableContent content = LayoutKt.materializerOf(modifier);
+                    Function0 constructor = ComposeUiNode.Constructor;
+                    Function3 content = LayoutKt.materializerOf(modifier);
                     // Execution never continues past this check with a foreign applier: if
                     // invalidApplier returns, throw null still throws.
                     if (!(composer.applier instanceof Applier)) {
@@ -94,30 +93,30 @@ public final class DriverScreenContent extends Lambda<Object> implements Functio
                     }
                     ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer, rowMeasure);
                     ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
-                    NodeSetter keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
+                    Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is set only on insertion or when it changed, so an unchanged
                     // hash skips the setter.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupIndex)) {
-                        GroupOps.updateKeyHash(groupIndex, composer, groupIndex, keyHashSetter);
+                        LayoutNodes.setCompositeKeyHash(groupIndex, composer, groupIndex, keyHashSetter);
                     }
                     // The row's children (spinner, spacer, text) are emitted after this call and
                     // before the groups are closed below.
-                    GroupOps.runContent(0, content, new E0_2(composer), composer, 2058660585);
+                    LayoutNodes.materialize(0, content, new E0_2(composer), composer, 2058660585);
                     // This busy row uses the fixed accent colour. The case 1 row takes primary
                     // from the theme instead.
                     long indicatorColor = AppColors.accent;
                     // Spinner is 18 units square with a stroke width of 2, followed by a 10-unit
                     // gap before the label.
-                    ButtonKt.spinner(c_2.h(modifier, 18), indicatorColor, 2, 0L, 0, composer, 438);
+                    ProgressIndicatorKt.CircularProgressIndicator(c_2.h(modifier, 18), indicatorColor, 2, 0L, 0, composer, 438);
                     SpacerKt.Spacer(composer, c_2.h(modifier, 10));
-                    TextKt.text("Se trimite…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Se trimite…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     // Closes what the row opened. The endGroup after it then closes the branch
                     // group, so every start above has an end in reverse order.
-                    BitUtils.endGroups(composer, false, true, false, false);
+                    LayoutGroups.endGroups(composer, false, true, false, false);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-105946670);
-                    TextKt.text("Trimite cererea", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextKt.Text("Trimite cererea", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     composer.endGroup(false);
                 }
                 return noResult;
@@ -138,8 +137,8 @@ public final class DriverScreenContent extends Lambda<Object> implements Functio
                     composer2.startGroup(-1323940314);
                     int groupIndex2 = composer2.compoundKeyHash;
                     CompositionLocalMap locals2 = composer2.currentLocals();
-                    NodeConstructor constructor2 = ComposeUiNode.Constructor;
-                    ComposableContent content2 = LayoutKt.materializerOf(modifier);
+                    Function0 constructor2 = ComposeUiNode.Constructor;
+                    Function3 content2 = LayoutKt.materializerOf(modifier);
                     if (!(composer2.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
                         throw null;
@@ -152,22 +151,22 @@ public final class DriverScreenContent extends Lambda<Object> implements Functio
                     }
                     ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer2, rowMeasure2);
                     ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer2, locals2);
-                    NodeSetter keyHashSetter2 = ComposeUiNode.SetCompositeKeyHash;
+                    Function2 keyHashSetter2 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), groupIndex2)) {
-                        GroupOps.updateKeyHash(groupIndex2, composer2, groupIndex2, keyHashSetter2);
+                        LayoutNodes.setCompositeKeyHash(groupIndex2, composer2, groupIndex2, keyHashSetter2);
                     }
-                    GroupOps.runContent(0, content2, new E0_2(composer2), composer2, 2058660585);
+                    LayoutNodes.materialize(0, content2, new E0_2(composer2), composer2, 2058660585);
                     // Read from LocalColors on every recomposition, so a theme change recolours
                     // the spinner.
                     long primary = ((material.AppColors) composer2.consume(LocalColors.local)).primary;
-                    ButtonKt.spinner(c_2.h(modifier, 18), primary, 2, 0L, 0, composer2, 390);
+                    ProgressIndicatorKt.CircularProgressIndicator(c_2.h(modifier, 18), primary, 2, 0L, 0, composer2, 390);
                     SpacerKt.Spacer(composer2, c_2.h(modifier, 10));
-                    TextKt.text("Se verifică…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
-                    BitUtils.endGroups(composer2, false, true, false, false);
+                    TextKt.Text("Se verifică…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    LayoutGroups.endGroups(composer2, false, true, false, false);
                     composer2.endGroup(false);
                 } else {
                     composer2.startGroup(112940773);
-                    TextKt.text("Activează", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131038);
+                    TextKt.Text("Activează", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131038);
                     composer2.endGroup(false);
                 }
                 return noResult;
@@ -245,7 +244,7 @@ public final class DriverScreenContent extends Lambda<Object> implements Functio
                     // Label style comes from the current content colour provider, so the caller
                     // decides how it looks.
                     x0.x_2 contentColor = ((Typography) composer3.consume(LocalTypography.local)).labelLarge;
-                    TextKt.text(launchLabel, null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composer3, 196608, 0, 65502);
+                    TextKt.Text(launchLabel, null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composer3, 196608, 0, 65502);
                 }
                 return noResult;
             default:

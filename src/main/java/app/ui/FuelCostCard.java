@@ -6,6 +6,9 @@ import G.g2_2;
 import I.E0_2;
 import I.X0_2;
 import I.Z0_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.helpers.UiUtils;
 import app.ui.theme.Dimens;
 import java.util.Arrays;
@@ -46,7 +49,7 @@ public final class FuelCostCard extends Lambda<Object> implements Function3<Obje
                 float itemGap = Dimens.itemGap;
                 u.e_2 spacedBy = new u.e_2(itemGap);
                 composer.a0(-483455358);
-                n0.F_2 columnPolicy = u.p_2.a(spacedBy, U.a_2.r, composer);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, U.a_2.r, composer, 0);
                 composer.a0(-1323940314);
                 int columnKey = composer.P;
                 I.o0_2 columnLocals = composer.q();
@@ -76,12 +79,12 @@ public final class FuelCostCard extends Lambda<Object> implements Function3<Obje
                 // The compound key is written only while composer.O holds or when composer.Q()
                 // differs from columnKey. The row below repeats this with rowKey.
                 if (composer.O || !Intrinsics.areEqual(composer.Q(), columnKey)) {
-                    A.n_2.q(columnKey, composer, columnKey, setCompoundKey);
+                    app.groups.LayoutNodes.setCompositeKeyHash(columnKey, composer, columnKey, setCompoundKey);
                 }
-                A.n_2.r(0, columnContent, new E0_2(composer), composer, 2058660585);
+                app.groups.LayoutNodes.materialize(0, columnContent, new E0_2(composer), composer, 2058660585);
                 U.c_2 centerVertically = U.a_2.p;
                 composer.a0(693286680);
-                n0.F_2 rowPolicy = u.F_2.a(u.h.a, centerVertically, composer);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.h.a, centerVertically, composer, 0);
                 composer.a0(-1323940314);
                 int rowKey = composer.P;
                 I.o0_2 rowLocals = composer.q();
@@ -99,9 +102,9 @@ public final class FuelCostCard extends Lambda<Object> implements Function3<Obje
                 I.s_2.S(setMeasurePolicy, composer, rowPolicy);
                 I.s_2.S(setLocalMap, composer, rowLocals);
                 if (composer.O || !Intrinsics.areEqual(composer.Q(), rowKey)) {
-                    A.n_2.q(rowKey, composer, rowKey, setCompoundKey);
+                    app.groups.LayoutNodes.setCompositeKeyHash(rowKey, composer, rowKey, setCompoundKey);
                 }
-                A.n_2.r(0, rowContent, new E0_2(composer), composer, 2058660585);
+                app.groups.LayoutNodes.materialize(0, rowContent, new E0_2(composer), composer, 2058660585);
                 // Filled.Build icon, built once and cached
                 e0.f_2 buildIcon = a.a_2.f;
                 // Built on the first call and stored in a.a_2.f. Later calls reuse it, so path
@@ -134,7 +137,7 @@ public final class FuelCostCard extends Lambda<Object> implements Function3<Obje
                 Z0_2 typography = g2_2.a;
                 x0.x_2 titleStyle = ((f2) composer.n(typography)).h;
                 e2_2.b("Cum calculăm profitul real?", null, 0L, 0L, null, C0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
-                p.c_2.f(composer, false, true, false, false);
+                app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
                 e2_2.b("Aplicația preia datele brute de pe ecran (preț brut, distanță și timp) și aplică setările tale din setări pentru a elimina pierderile mascate.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f2) composer.n(typography)).k, composer, 6, 0, 65534);
                 // Locale.ROOT always formats with '.' whatever the device locale, so the '.' and
                 // ',' passed to StringsKt.replace match the text. For example, 0.456f formats as "0.46"
@@ -143,7 +146,7 @@ public final class FuelCostCard extends Lambda<Object> implements Function3<Obje
                 // Unlike the call above, this passes null for the third text and 4 as the last
                 // argument.
                 UiUtils.FormulaCard("Formula decizie cursă:", "Preț Brut - (Distanța Totală x Cost per km) = Profit Net", null, composer, 54, 4);
-                p.c_2.f(composer, false, true, false, false);
+                app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
             }
             return Unit.INSTANCE;
         }

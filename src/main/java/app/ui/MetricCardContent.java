@@ -9,10 +9,14 @@ import G.g2_2;
 import I.E0_2;
 import I.Z0_2;
 
-import app.accessibility.HashCombiner;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.groups.LayoutNodes;
 import app.stats.SpacerKt;
 import app.ui.theme.Spacing;
-import app.util.BitUtils;
+import app.groups.LayoutGroups;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,7 +57,7 @@ public final class MetricCardContent extends Lambda implements Function3 {
             U.l_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, Spacing.large);
             U.c_2 vertical = U.a_2.p;
             composer.a0(693286680);
-            n0.F_2 rowPolicy = u.F_2.a(u.h.a, vertical, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.h.a, vertical, composer, 0);
             composer.a0(-1323940314);
             int rowHash = composer.P;
             I.o0_2 rowLocals = composer.q();
@@ -80,9 +84,9 @@ public final class MetricCardContent extends Lambda implements Function3 {
             // The key hash is written only when composer.O is set or the stored value differs from
             // rowHash, so an unchanged hash is not rewritten.
             if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(rowHash))) {
-                HashCombiner.applyCompositeKeyHash(rowHash, composer, rowHash, hashSetter);
+                LayoutNodes.setCompositeKeyHash(rowHash, composer, rowHash, hashSetter);
             }
-            HashCombiner.invokeMaterializer(0, rowContent, new E0_2(composer), composer, 2058660585);
+            LayoutNodes.materialize(0, rowContent, new E0_2(composer), composer, 2058660585);
             // The badge is 38 and the icon is 20, so the icon is 18 smaller than its badge.
             U.l_2 badgeSize = androidx.compose.foundation.layout.c_2.h(companion, 38);
             // The same tint colors the badge background and the icon, so changing it recolors
@@ -91,7 +95,7 @@ public final class MetricCardContent extends Lambda implements Function3 {
             U.l_2 badgeModifier = androidx.compose.foundation.a_2.b(badgeSize, a0.p_2.b(0.16f, tint), ((J0_2) composer.n(K0_2.a)).b);
             U.d_2 boxAlignment = U.a_2.l;
             composer.a0(733328855);
-            n0.F_2 boxPolicy = u.l_2.c(boxAlignment, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
             composer.a0(-1323940314);
             int boxHash = composer.P;
             I.o0_2 boxLocals = composer.q();
@@ -109,17 +113,17 @@ public final class MetricCardContent extends Lambda implements Function3 {
             I.s_2.S(p0.f_2.e, composer, boxPolicy);
             I.s_2.S(p0.f_2.d, composer, boxLocals);
             if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(boxHash))) {
-                HashCombiner.applyCompositeKeyHash(boxHash, composer, boxHash, hashSetter);
+                LayoutNodes.setCompositeKeyHash(boxHash, composer, boxHash, hashSetter);
             }
-            HashCombiner.invokeMaterializer(0, boxContent, new E0_2(composer), composer, 2058660585);
+            LayoutNodes.materialize(0, boxContent, new E0_2(composer), composer, 2058660585);
             U.l_2 iconSize = androidx.compose.foundation.layout.c_2.h(companion, 20);
             G.d0_2.b(this.icon, null, iconSize, tint, composer, 432, 0);
             // This call comes after the icon and before the spacer. That keeps the icon as the
             // only child of the badge, with the spacer and the text column following in the row.
-            BitUtils.endGroups(composer, false, true, false, false);
+            LayoutGroups.endGroups(composer, false, true, false, false);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(companion, Spacing.medium));
             composer.a0(-483455358);
-            n0.F_2 columnPolicy = u.p_2.a(u.h.c, U.a_2.r, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u.h.c, U.a_2.r, composer, 0);
             composer.a0(-1323940314);
             int columnHash = composer.P;
             I.o0_2 columnLocals = composer.q();
@@ -137,9 +141,9 @@ public final class MetricCardContent extends Lambda implements Function3 {
             I.s_2.S(p0.f_2.e, composer, columnPolicy);
             I.s_2.S(p0.f_2.d, composer, columnLocals);
             if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(columnHash))) {
-                HashCombiner.applyCompositeKeyHash(columnHash, composer, columnHash, hashSetter);
+                LayoutNodes.setCompositeKeyHash(columnHash, composer, columnHash, hashSetter);
             }
-            HashCombiner.invokeMaterializer(0, columnContent, new E0_2(composer), composer, 2058660585);
+            LayoutNodes.materialize(0, columnContent, new E0_2(composer), composer, 2058660585);
             Z0_2 typographyLocal = g2_2.a;
             // Title and value read different typography entries and different color-scheme
             // entries, so each can be restyled without touching the other.
@@ -152,8 +156,8 @@ public final class MetricCardContent extends Lambda implements Function3 {
             e2_2.b(this.value, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65530);
             // These two calls follow the text column. They pair with the column and then the row
             // opened above.
-            BitUtils.endGroups(composer, false, true, false, false);
-            BitUtils.endGroups(composer, false, true, false, false);
+            LayoutGroups.endGroups(composer, false, true, false, false);
+            LayoutGroups.endGroups(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

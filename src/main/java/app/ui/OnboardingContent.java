@@ -10,7 +10,7 @@ import material.AppColors;
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalKey;
+import app.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import I.E0_2;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -31,26 +31,25 @@ import androidx.compose.foundation.layout.RowKt;
 import app.measure.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import lambda.ComposableFunction;
 
 import node.ComposeUiNode;
-import node.SetterBlock;
+import kotlin.jvm.functions.Function2;
 
-import groups.BitUtils;
+import app.groups.LayoutGroups;
 import dimens.SpacingTokens;
 import app.ui.helpers.UiUtils;
 import app.ui.screens.ScreenComponents;
-import app.accessibility.HashCombiner;
+import app.groups.LayoutNodes;
 import app.stats.SpacerKt;
 import icons.FilledIcons;
 import appicons.OnboardingIcons;
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 
 import android.os.Build;
 
-import layout.PaddingKt;
-import layout.SizeKt;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
 
 /**
  * Composable content lambdas for the onboarding buttons and cards; the instance's index selects the content.
@@ -157,7 +156,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
         if ((intValue & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.TextComposable("Dezactivează optimizarea bateriei", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 6, 0, 65534);
+            TextKt.Text("Dezactivează optimizarea bateriei", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 6, 0, 65534);
         }
         return Unit.INSTANCE;
     }
@@ -174,7 +173,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
         if ((intValue & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.TextComposable("Înapoi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 6, 0, 65534);
+            TextKt.Text("Înapoi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 6, 0, 65534);
         }
         return Unit.INSTANCE;
     }
@@ -191,7 +190,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
         if ((intValue & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.TextComposable("Sunt de acord", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("Sunt de acord", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
     }
@@ -207,7 +206,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
         if ((intValue & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.TextComposable("Renunț", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("Renunț", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
     }
@@ -224,7 +223,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
         if ((intValue & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.TextComposable("Termeni și condiții generale", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).bodySmall, composer, 6, 0, 65534);
+            TextKt.Text("Termeni și condiții generale", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).bodySmall, composer, 6, 0, 65534);
         }
         return Unit.INSTANCE;
     }
@@ -237,7 +236,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
         if ((intValue & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.TextComposable("Politica de confidențialitate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).bodySmall, composer, 6, 0, 65534);
+            TextKt.Text("Politica de confidențialitate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).bodySmall, composer, 6, 0, 65534);
         }
         return Unit.INSTANCE;
     }
@@ -256,11 +255,11 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
         } else {
             // The 14 sp size and the hint color are passed directly rather than taken from a
             // style.
-            long fontSize = TextUnits.sp(14);
+            long fontSize = TextUnitKt.getSp(14);
             long color = a0.p_2.c;
             // The newline splits the hint into two lines. The padding of 16 is applied around the
             // text inside the card.
-            TextKt.TextComposable("Trage de card pentru a-l muta în poziția dorită\nApoi apasă pe Salvează", PaddingKt.padding(Modifier.Companion, 16), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+            TextKt.Text("Trage de card pentru a-l muta în poziția dorită\nApoi apasă pe Salvează", b_2.g(Modifier.Companion, 16), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
         }
         return Unit.INSTANCE;
     }
@@ -277,7 +276,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
         if ((intValue & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.TextComposable("Salvează poziția", null, 0L, TextUnits.sp(18), null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            TextKt.Text("Salvează poziția", null, 0L, TextUnitKt.getSp(18), null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         }
         return Unit.INSTANCE;
     }
@@ -299,7 +298,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                 } else {
                     // The shared font family is passed here and in the other account and license
                     // buttons, so these labels share one typeface.
-                    TextKt.TextComposable("Creează cont nou", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextKt.Text("Creează cont nou", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 return unit;
             }
@@ -311,7 +310,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.TextComposable("Log Out", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextKt.Text("Log Out", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 return unit;
             }
@@ -325,7 +324,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                 } else {
                     // The error color from the theme colors local is passed as the text color,
                     // which marks this logout action apart from the neutral labels.
-                    TextKt.TextComposable("Deconectează-mă", null, ((AppColors) composer.consume(LocalColors.local)).error, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    TextKt.Text("Deconectează-mă", null, ((AppColors) composer.consume(LocalColors.local)).error, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
                 return unit;
             }
@@ -337,7 +336,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.TextComposable("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -349,7 +348,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.TextComposable("Reînnoire licență", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextKt.Text("Reînnoire licență", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 return unit;
             }
@@ -361,7 +360,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.TextComposable("Citește politica completă de confidențialitate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Citește politica completă de confidențialitate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -373,7 +372,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.TextComposable("Refuz", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Refuz", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -385,7 +384,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.TextComposable("Accept", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Accept", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -397,7 +396,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.TextComposable("Ieșire", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Ieșire", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -411,7 +410,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                 } else {
                     // The column is padded by outerPadding, and spacedBy places innerSpacing
                     // between each of its children.
-                    Modifier columnModifier = PaddingKt.padding(modifier, SpacingTokens.outerPadding);
+                    Modifier columnModifier = b_2.g(modifier, SpacingTokens.outerPadding);
                     u.e_2 spacedBy = new u.e_2(SpacingTokens.innerSpacing);
                     // Column node
                     composer.startReplaceGroup(-483455358);
@@ -420,7 +419,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    ComposableFunction materializerOf = LayoutKt.materializerOf(columnModifier);
+                    Function3 materializerOf = LayoutKt.materializerOf(columnModifier);
                     // The result is kept and reused for the nested row below, instead of reading
                     // the applier a second time.
                     boolean hasApplier = composer.applier instanceof Applier;
@@ -442,13 +441,13 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                     }
                     ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer, columnMeasurePolicy);
                     ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-                    SetterBlock setUpdate = ComposeUiNode.SetCompositeKeyHash;
+                    Function2 setUpdate = ComposeUiNode.SetCompositeKeyHash;
                     // The compound key hash is written only on insertion or when the remembered
                     // value differs, so an unchanged hash causes no update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        HashCombiner.updateIfChanged(compoundKeyHash, composer, compoundKeyHash, setUpdate);
+                        LayoutNodes.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setUpdate);
                     }
-                    HashCombiner.layoutNode(0, materializerOf, new E0_2(composer), composer, 2058660585);
+                    LayoutNodes.materialize(0, materializerOf, new E0_2(composer), composer, 2058660585);
                     // Header row inside the column
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // The header row centers the star, the spacer and the title on one vertical
@@ -458,7 +457,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                     composer.startReplaceGroup(-1323940314);
                     int rowCompoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowCompositionLocalMap = composer.currentCompositionLocalMap();
-                    ComposableFunction rowMaterializer = LayoutKt.materializerOf(modifier);
+                    Function3 rowMaterializer = LayoutKt.materializerOf(modifier);
                     if (!hasApplier) {
                         ComposerKt.invalidApplier();
                         throw null;
@@ -472,9 +471,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                     ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer, rowMeasurePolicy);
                     ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, rowCompositionLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKeyHash)) {
-                        HashCombiner.updateIfChanged(rowCompoundKeyHash, composer, rowCompoundKeyHash, setUpdate);
+                        LayoutNodes.setCompositeKeyHash(rowCompoundKeyHash, composer, rowCompoundKeyHash, setUpdate);
                     }
-                    HashCombiner.layoutNode(0, rowMaterializer, new E0_2(composer), composer, 2058660585);
+                    LayoutNodes.materialize(0, rowMaterializer, new E0_2(composer), composer, 2058660585);
                     // The star vector is built on first use and stored in the static field. Later
                     // compositions reuse it instead of rebuilding the path.
                     e0.f_2 value = FilledIcons.starIcon;
@@ -506,14 +505,14 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                     // The icon has no content description and takes the theme's primary color as
                     // its tint.
                     IconKt.Icon(value, null, null, ((AppColors) composer.consume(LocalColors.local)).primary, composer, 48, 4);
-                    SpacerKt.Spacer(composer, SizeKt.width(modifier, SpacingTokens.gap));
+                    SpacerKt.Spacer(composer, c_2.k(modifier, SpacingTokens.gap));
                     // This is the onboarding colors local. The header style and the body style
                     // below are both read from it.
-                    CompositionLocalKey typographyKey = LocalTypography.local;
+                    CompositionLocal typographyKey = LocalTypography.local;
                     x0.x_2 headerStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
-                    TextKt.TextComposable("Calibrare inteligentă în trafic", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196614, 0, 65502);
-                    BitUtils.showDivider(composer, false, true, false, false);
-                    TextKt.TextComposable("Pentru a maximiza încasările în București, ajustează pragurile din Setări în funcție de context:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).bodyMedium, composer, 6, 0, 65534);
+                    TextKt.Text("Calibrare inteligentă în trafic", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196614, 0, 65502);
+                    LayoutGroups.endGroups(composer, false, true, false, false);
+                    TextKt.Text("Pentru a maximiza încasările în București, ajustează pragurile din Setări în funcție de context:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).bodyMedium, composer, 6, 0, 65534);
                     UiUtils.SectionTitle("Ore de vârf (07:30 - 09:30 / 16:30 - 19:30): crește pragul la minimum 4.0 - 4.5 lei/km. Traficul din Militari, Pipera sau Centru îți va bloca mașina în cozi, deci prioritizează cursele scurte și scumpe sau cele cu tarif dinamic mare.", I.q_2.of(composer), 6);
                     UiUtils.SectionTitle("Weekend sau nopți: poți coborî pragul de lei/km la 2.5 - 3.0 lei/km, dar mărește pragul de lei/oră (ex. 90 - 100 lei/oră). Orașul fiind liber, vei rula kilometri rapid și fără uzură mare la ambreiaj.", I.q_2.of(composer), 6);
                     UiUtils.SectionTitle("Trip Radar vs. Exclusiv: cursele de tip Trip Radar sunt adesea refuzate de alți șoferi din motive de preț. Lasă aplicația să le filtreze la sânge înainte să întinzi mâna spre ecran.", I.q_2.of(composer), 6);
@@ -533,7 +532,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.TextComposable("Cont nou", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextKt.Text("Cont nou", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 return unit;
             }
@@ -545,7 +544,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.TextComposable("Reîncearcă activarea", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextKt.Text("Reîncearcă activarea", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 return unit;
             }
@@ -594,10 +593,10 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                     }
                     // The icon is 20 wide and is followed by a 10-wide gap. These are literal
                     // sizes, not spacing tokens.
-                    IconKt.Icon(value, null, SizeKt.size(modifier, 20), 0L, composer, 432, 8);
-                    SpacerKt.Spacer(composer, SizeKt.width(modifier, 10));
+                    IconKt.Icon(value, null, c_2.h(modifier, 20), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(composer, c_2.k(modifier, 10));
                     x0.x_2 headerStyle = ((Typography) composer.consume(LocalTypography.local)).titleMedium;
-                    TextKt.TextComposable("EXIT — Închide Aplicația Complet", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196614, 0, 65502);
+                    TextKt.Text("EXIT — Închide Aplicația Complet", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196614, 0, 65502);
                 }
                 return unit;
             }
@@ -609,7 +608,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier columnModifier = PaddingKt.padding(modifier, SpacingTokens.outerPadding);
+                    Modifier columnModifier = b_2.g(modifier, SpacingTokens.outerPadding);
                     composer.startReplaceGroup(-483455358);
                     // Unlike the column at index 9, this column centers its children vertically
                     // and adds no fixed spacing between them.
@@ -618,7 +617,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    ComposableFunction materializerOf = LayoutKt.materializerOf(columnModifier);
+                    Function3 materializerOf = LayoutKt.materializerOf(columnModifier);
                     if (!(composer.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
                         throw null;
@@ -631,21 +630,21 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                     }
                     ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer, columnMeasurePolicy);
                     ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-                    SetterBlock setUpdate = ComposeUiNode.SetCompositeKeyHash;
+                    Function2 setUpdate = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        HashCombiner.updateIfChanged(compoundKeyHash, composer, compoundKeyHash, setUpdate);
+                        LayoutNodes.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setUpdate);
                     }
-                    HashCombiner.layoutNode(0, materializerOf, new E0_2(composer), composer, 2058660585);
+                    LayoutNodes.materialize(0, materializerOf, new E0_2(composer), composer, 2058660585);
                     x0.x_2 headerStyle = ((Typography) composer.consume(LocalTypography.local)).titleMedium;
-                    TextKt.TextComposable("Cum pornești", null, ((AppColors) composer.consume(LocalColors.local)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 65530);
-                    SpacerKt.Spacer(composer, SizeKt.height(modifier, SpacingTokens.gap));
+                    TextKt.Text("Cum pornești", null, ((AppColors) composer.consume(LocalColors.local)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 65530);
+                    SpacerKt.Spacer(composer, c_2.c(modifier, SpacingTokens.gap));
                     // The numbers 1 to 4 are the step labels shown on screen. Reordering these
                     // calls without renumbering them would show the steps out of sequence.
                     ScreenComponents.showCountBadge(1, "Activează permisiunile necesare", composer, 54);
                     ScreenComponents.showCountBadge(2, "Configurează pragurile de profit", composer, 54);
                     ScreenComponents.showCountBadge(3, "Deschide aplicația Uber Driver", composer, 54);
                     ScreenComponents.showCountBadge(4, "Cardul cu analiza apare automat", composer, 54);
-                    BitUtils.showDivider(composer, false, true, false, false);
+                    LayoutGroups.endGroups(composer, false, true, false, false);
                 }
                 return unit;
             }
@@ -659,9 +658,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                 } else {
                     // This icon comes from a helper call rather than a cached field read. It is 18
                     // in size with a gap of 6 before the text.
-                    IconKt.Icon(OnboardingIcons.helpIcon(), null, SizeKt.size(modifier, 18), 0L, composer, 432, 8);
-                    SpacerKt.Spacer(composer, SizeKt.width(modifier, 6));
-                    TextKt.TextComposable("Ghid & formule de calcul", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 6, 0, 65534);
+                    IconKt.Icon(OnboardingIcons.helpIcon(), null, c_2.h(modifier, 18), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(composer, c_2.k(modifier, 6));
+                    TextKt.Text("Ghid & formule de calcul", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 6, 0, 65534);
                 }
                 return unit;
             }
@@ -676,7 +675,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                     x0.x_2 accentStyle = ((Typography) composer.consume(LocalTypography.local)).labelLarge;
                     // The theme's primary color is passed as the text color together with the
                     // accent style.
-                    TextKt.TextComposable("Configurează permisiunile", null, ((AppColors) composer.consume(LocalColors.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accentStyle, composer, 6, 0, 65530);
+                    TextKt.Text("Configurează permisiunile", null, ((AppColors) composer.consume(LocalColors.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accentStyle, composer, 6, 0, 65530);
                 }
                 return unit;
             }
@@ -688,7 +687,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.TextComposable("Activează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 6, 0, 65534);
+                    TextKt.Text("Activează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 6, 0, 65534);
                 }
                 return unit;
             }
@@ -702,7 +701,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                 } else {
                     // The row fills the full width, with outerPadding applied horizontally and
                     // innerSpacing applied vertically.
-                    Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, SpacingTokens.outerPadding, SpacingTokens.innerSpacing);
+                    Modifier rowModifier = b_2.h(c_2.a, SpacingTokens.outerPadding, SpacingTokens.innerSpacing);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composer.startReplaceGroup(693286680);
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
@@ -710,7 +709,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    ComposableFunction materializerOf = LayoutKt.materializerOf(rowModifier);
+                    Function3 materializerOf = LayoutKt.materializerOf(rowModifier);
                     if (!(composer.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
                         throw null;
@@ -723,11 +722,11 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                     }
                     ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer, rowMeasurePolicy);
                     ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-                    SetterBlock setUpdate = ComposeUiNode.SetCompositeKeyHash;
+                    Function2 setUpdate = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        HashCombiner.updateIfChanged(compoundKeyHash, composer, compoundKeyHash, setUpdate);
+                        LayoutNodes.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setUpdate);
                     }
-                    HashCombiner.layoutNode(0, materializerOf, new E0_2(composer), composer, 2058660585);
+                    LayoutNodes.materialize(0, materializerOf, new E0_2(composer), composer, 2058660585);
                     // The phone vector is built on first use and kept in the static field, the
                     // same way as the star.
                     e0.f_2 value = FilledIcons.phoneAndroidIcon;
@@ -768,16 +767,16 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                     }
                     // The key is kept in a local because the theme colors are read twice, once for
                     // the icon tint and once for the text color.
-                    CompositionLocalKey themeKey = LocalColors.local;
+                    CompositionLocal themeKey = LocalColors.local;
                     long tint = ((AppColors) composer.consume(themeKey)).primary;
-                    IconKt.Icon(value, null, SizeKt.size(modifier, 20), tint, composer, 432, 0);
-                    SpacerKt.Spacer(composer, SizeKt.width(modifier, SpacingTokens.gap));
+                    IconKt.Icon(value, null, c_2.h(modifier, 20), tint, composer, 432, 0);
+                    SpacerKt.Spacer(composer, c_2.k(modifier, SpacingTokens.gap));
                     // For manufacturer M, model X and release 14, this builds "M X · Android 14".
                     // Each part is read from the running device at composition time.
                     String deviceDescription = Build.MANUFACTURER + " " + Build.MODEL + " · Android " + Build.VERSION.RELEASE;
                     x0.x_2 infoStyle = ((Typography) composer.consume(LocalTypography.local)).bodySmall;
-                    TextKt.TextComposable(deviceDescription, null, ((AppColors) composer.consume(themeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0, 65530);
-                    BitUtils.showDivider(composer, false, true, false, false);
+                    TextKt.Text(deviceDescription, null, ((AppColors) composer.consume(themeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0, 65530);
+                    LayoutGroups.endGroups(composer, false, true, false, false);
                 }
                 return unit;
             }
@@ -789,7 +788,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.TextComposable("Reia acordul", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Reia acordul", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -801,7 +800,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.TextComposable("Vezi termenii", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Vezi termenii", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -813,7 +812,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.TextComposable("Am activat-o deja", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 6, 0, 65534);
+                    TextKt.Text("Am activat-o deja", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 6, 0, 65534);
                 }
                 return unit;
             }
@@ -844,7 +843,7 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
                 } else {
                     // The label is plain text with no style or font family, like the shorter
                     // confirm and exit buttons.
-                    TextKt.TextComposable("Da", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Da", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }

@@ -3,13 +3,12 @@ package app.ui;
 import android.content.Context;
 
 import kotlin.collections.CollectionsKt;
-import layout.PaddingKt;
-import layout.SizeKt;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
 
 import app.accessibility.ActionDispatcher;
-import app.accessibility.HashCombiner;
+import app.groups.LayoutNodes;
 import components.ComposableHelpers;
-import composable.ComposableLambda;
 import app.ui.theme.Dimens;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -21,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.LayoutKt;
+import app.measure.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import material.AppColors;
 import material.DividerKt;
@@ -32,8 +31,7 @@ import material.ProgressIndicatorKt;
 import app.animation.TextKt;
 import material.Typography;
 import node.ComposeUiNode;
-import node.ComposeUiNodeFactory;
-import node.ComposeUiNodeSetter;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.MutableState;
 import runtime.Composer;
@@ -43,7 +41,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 import app.stats.SpacerKt;
-import support.BitUtils;
+import app.groups.LayoutGroups;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -87,7 +85,7 @@ public final class PermissionCardContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, Dimens.large);
+        Modifier paddedModifier = b_2.g(Modifier.Companion, Dimens.large);
         // Every start...Group or startReusableNode below is matched by an end further down,
         // innermost first. Adding a start without its end, or returning between them, leaves the
         // composer's groups unbalanced.
@@ -97,8 +95,8 @@ public final class PermissionCardContent extends Lambda implements Function3 {
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        ComposeUiNodeFactory nodeFactory = ComposeUiNode.Constructor;
-        ComposableLambda columnContent = LayoutKt.materializerOf(paddedModifier);
+        Function0 nodeFactory = ComposeUiNode.Constructor;
+        Function3 columnContent = LayoutKt.materializerOf(paddedModifier);
         // Nodes can only be emitted through an Applier. Any other applier ends in invalidApplier,
         // and the throw null after it keeps that branch from falling through.
         if (composer.applier instanceof Applier) {
@@ -112,13 +110,13 @@ public final class PermissionCardContent extends Lambda implements Function3 {
             }
             ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
             ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
-            ComposeUiNodeSetter keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
+            Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so unchanged recompositions skip the write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                HashCombiner.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                LayoutNodes.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            HashCombiner.materialize(0, columnContent, new E0_2(composer), composer, 2058660585);
+            LayoutNodes.materialize(0, columnContent, new E0_2(composer), composer, 2058660585);
             composer.startReplaceableGroup(1140689583);
             float progress = this.progress;
             // The provider is rebuilt only when progress differs from the last run or nothing is
@@ -131,8 +129,8 @@ public final class PermissionCardContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
-            ProgressIndicatorKt.LinearProgressIndicator((Function0) remembered, SizeKt.height(SizeKt.FillWholeMaxWidth, 8), ((AppColors) composer.consume(LocalColors.local)).primary, ((AppColors) composer.consume(LocalColors.local)).surfaceContainerHighest, 1, composer, 48);
-            SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, Dimens.small));
+            ProgressIndicatorKt.LinearProgressIndicator((Function0) remembered, c_2.c(c_2.a, 8), ((AppColors) composer.consume(LocalColors.local)).primary, ((AppColors) composer.consume(LocalColors.local)).surfaceContainerHighest, 1, composer, 48);
+            SpacerKt.Spacer(composer, c_2.c(Modifier.Companion, Dimens.small));
             State checkingState = this.checking;
             boolean isChecking = ((Boolean) checkingState.getValue()).booleanValue();
             List list = this.permissions;
@@ -158,7 +156,7 @@ public final class PermissionCardContent extends Lambda implements Function3 {
                 composer.end(false);
             }
             TextKt.Text(statusText, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 196608, 0, 65498);
-            SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, Dimens.medium));
+            SpacerKt.Spacer(composer, c_2.c(Modifier.Companion, Dimens.medium));
             composer.startReplaceableGroup(1140690843);
             Iterator it = list.iterator();
             // index counts from 0; it can only go negative after int overflow, and that case
@@ -178,7 +176,7 @@ public final class PermissionCardContent extends Lambda implements Function3 {
                 composer.startReplaceableGroup(1140691427);
                 // Dividers only between rows
                 if (index < CollectionsKt.getLastIndex(list)) {
-                    DividerKt.HorizontalDivider(PaddingKt.padding(Modifier.Companion, 0.0f, Dimens.extraSmall, 1), 0.0f, ((AppColors) composer.consume(LocalColors.local)).outlineVariant, composer, 6, 2);
+                    DividerKt.HorizontalDivider(b_2.i(Modifier.Companion, 0.0f, Dimens.extraSmall, 1), 0.0f, ((AppColors) composer.consume(LocalColors.local)).outlineVariant, composer, 6, 2);
                 }
                 composer.end(false);
                 index = nextIndex;
@@ -186,10 +184,10 @@ public final class PermissionCardContent extends Lambda implements Function3 {
             composer.end(false);
             // This divider is drawn even when permissions is empty. It separates the list from the
             // auto-start row.
-            DividerKt.HorizontalDivider(PaddingKt.padding(Modifier.Companion, 0.0f, Dimens.extraSmall, 1), 0.0f, ((AppColors) composer.consume(LocalColors.local)).outlineVariant, composer, 6, 2);
+            DividerKt.HorizontalDivider(b_2.i(Modifier.Companion, 0.0f, Dimens.extraSmall, 1), 0.0f, ((AppColors) composer.consume(LocalColors.local)).outlineVariant, composer, 6, 2);
             // The auto-start row is static: an icon, a spacer and a two-line text column. It has
             // no result and no action.
-            Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, Dimens.small, 1);
+            Modifier rowModifier = b_2.i(c_2.a, 0.0f, Dimens.small, 1);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
@@ -197,8 +195,8 @@ public final class PermissionCardContent extends Lambda implements Function3 {
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            ComposeUiNodeFactory rowNodeFactory = ComposeUiNode.Constructor;
-            ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
+            Function0 rowNodeFactory = ComposeUiNode.Constructor;
+            Function3 rowContent = LayoutKt.materializerOf(rowModifier);
             if (composer.applier instanceof Applier) {
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -206,18 +204,18 @@ public final class PermissionCardContent extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeUiNodeSetter measurePolicySetter = ComposeUiNode.SetMeasurePolicy;
+                Function2 measurePolicySetter = ComposeUiNode.SetMeasurePolicy;
                 ComposerKt.set(measurePolicySetter, composer, rowPolicy);
-                ComposeUiNodeSetter localsSetter = ComposeUiNode.SetResolvedCompositionLocals;
+                Function2 localsSetter = ComposeUiNode.SetResolvedCompositionLocals;
                 ComposerKt.set(localsSetter, composer, rowLocalMap);
-                ComposeUiNodeSetter rowKeyHashSetter = ComposeUiNode.SetCompositeKeyHash;
+                Function2 rowKeyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                    HashCombiner.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
+                    LayoutNodes.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                 }
                 rowContent.invoke(new E0_2(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                IconKt.Icon(Icons.optionalIcon(), "Opțional", SizeKt.size(Modifier.Companion, 22), ((AppColors) composer.consume(LocalColors.local)).outline, composer, 432, 0);
-                SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, Dimens.medium));
+                IconKt.Icon(Icons.optionalIcon(), "Opțional", c_2.h(Modifier.Companion, 22), ((AppColors) composer.consume(LocalColors.local)).outline, composer, 432, 0);
+                SpacerKt.Spacer(composer, c_2.k(Modifier.Companion, Dimens.medium));
                 // Weight 1 gives the text column whatever width remains after the 22-unit icon and
                 // the spacer.
                 Modifier weightModifier = u.G_2.a(1.0f);
@@ -226,7 +224,7 @@ public final class PermissionCardContent extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-1323940314);
                 int textColumnKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap textColumnLocalMap = composer.currentCompositionLocalMap();
-                ComposableLambda textColumnContent = LayoutKt.materializerOf(weightModifier);
+                Function3 textColumnContent = LayoutKt.materializerOf(weightModifier);
                 if (composer.applier instanceof Applier) {
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -239,18 +237,18 @@ public final class PermissionCardContent extends Lambda implements Function3 {
                     ComposerKt.set(measurePolicySetter, composer, textColumnPolicy);
                     ComposerKt.set(localsSetter, composer, textColumnLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textColumnKeyHash))) {
-                        HashCombiner.updateCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, rowKeyHashSetter);
+                        LayoutNodes.setCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, rowKeyHashSetter);
                     }
-                    HashCombiner.materialize(0, textColumnContent, new E0_2(composer), composer, 2058660585);
+                    LayoutNodes.materialize(0, textColumnContent, new E0_2(composer), composer, 2058660585);
                     x0.x_2 titleStyle = ((Typography) composer.consume(LocalTypography.local)).titleSmall;
                     TextKt.Text("Pornire automată (recomandat)", null, ((AppColors) composer.consume(LocalColors.local)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                     x0.x_2 descriptionStyle = ((Typography) composer.consume(LocalTypography.local)).bodySmall;
                     TextKt.Text("Permite telefonului să mențină aplicația activă în fundal. Opțional — setări → Baterie → Pornire automată.", null, ((AppColors) composer.consume(LocalColors.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 6, 0, 65530);
                     // These three calls unwind the text column, the row and the outer column,
                     // innermost first. Keep one call per nesting level opened above.
-                    BitUtils.endGroups(composer, false, true, false, false);
-                    BitUtils.endGroups(composer, false, true, false, false);
-                    BitUtils.endGroups(composer, false, true, false, false);
+                    LayoutGroups.endGroups(composer, false, true, false, false);
+                    LayoutGroups.endGroups(composer, false, true, false, false);
+                    LayoutGroups.endGroups(composer, false, true, false, false);
                     return Unit.INSTANCE;
                 }
                 ComposerKt.invalidApplier();

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.helpers.PolicyOrWorkHoursRestart;
 import app.ui.theme.Dimens;
 import G.e2_2;
@@ -80,7 +84,7 @@ public abstract class PrivacyPolicyContent {
             U.l_2 columnModifier = androidx.compose.foundation.layout.b_2.g(N0.a_2.U(androidx.compose.foundation.layout.c_2.b,
                     N0.a_2.O(composer)), Dimens.spacingLarge);
             composer.a0(-483455358);
-            n0.F_2 columnPolicy = u.p_2.a(u.h.c, U.a_2.r, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u.h.c, U.a_2.r, composer, 0);
             composer.a0(-1323940314);
             int columnHash = composer.P;
             I.o0_2 columnLocals = composer.q();
@@ -108,10 +112,10 @@ public abstract class PrivacyPolicyContent {
             // The hash is written only when composer.O is set or the stored value differs from
             // columnHash.
             if (composer.O || !Intrinsics.areEqual(composer.Q(), columnHash)) {
-                A.n_2.q(columnHash, composer, columnHash, columnSetHash);
+                app.groups.LayoutNodes.setCompositeKeyHash(columnHash, composer, columnHash, columnSetHash);
             }
-            A.n_2.r(0, columnContent, new E0_2(composer), composer, 2058660585);
-            long titleSize = i0.c_2.z(22);
+            app.groups.LayoutNodes.materialize(0, columnContent, new E0_2(composer), composer, 2058660585);
+            long titleSize = TextUnitKt.getSp(22);
             C0.k_2 titleWeight = C0.k_2.n;
             Z0_2 localColors = G.O_2.a;
             e2_2.b("Politica de confidențialitate", null, ((G.M_2) composer.n(localColors)).q, titleSize, null, titleWeight, null, 0L, null, null,
@@ -120,7 +124,7 @@ public abstract class PrivacyPolicyContent {
             // blocks.
             float smallGap = 4;
             app.stats.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, smallGap));
-            long versionSize = i0.c_2.z(12);
+            long versionSize = TextUnitKt.getSp(12);
             // The date in this line repeats the one in the last section. Section 12 says this line
             // is the version in force, so change both together.
             e2_2.b("Versiunea 1.0 · 16.09.2026", null, ((G.M_2) composer.n(localColors)).s, versionSize, null, null, null, 0L, null, null,
@@ -136,13 +140,13 @@ public abstract class PrivacyPolicyContent {
                 String sectionBody = (String) section.getSecond();
                 // Headings use size 15 with weight m and colour a. Bodies use size 13 with colour
                 // s and the default weight.
-                long headingSize = i0.c_2.z(15);
+                long headingSize = TextUnitKt.getSp(15);
                 C0.k_2 headingWeight = C0.k_2.m;
                 Z0_2 sectionColors = G.O_2.a;
                 e2_2.b(sectionTitle, null, ((G.M_2) composer.n(sectionColors)).a, headingSize, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 199680, 0, 131026);
                 app.stats.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, smallGap));
-                long bodySize = i0.c_2.z(13);
+                long bodySize = TextUnitKt.getSp(13);
                 e2_2.b(sectionBody, null, ((G.M_2) composer.n(sectionColors)).s, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3072, 0, 131058);
                 app.stats.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, Dimens.spacingMedium));
@@ -153,7 +157,7 @@ public abstract class PrivacyPolicyContent {
             float rowGap = Dimens.spacingMedium;
             u.e_2 rowArrangement = new u.e_2(rowGap);
             composer.a0(693286680);
-            n0.F_2 rowPolicy = u.F_2.a(rowArrangement, U.a_2.o, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, U.a_2.o, composer, 0);
             composer.a0(-1323940314);
             int rowHash = composer.P;
             I.o0_2 rowLocals = composer.q();
@@ -178,16 +182,16 @@ public abstract class PrivacyPolicyContent {
             // As for the column, the hash is written only when composer.O is set or the stored
             // value differs from rowHash.
             if (composer.O || !Intrinsics.areEqual(composer.Q(), rowHash)) {
-                A.n_2.q(rowHash, composer, rowHash, rowSetHash);
+                app.groups.LayoutNodes.setCompositeKeyHash(rowHash, composer, rowHash, rowSetHash);
             }
-            A.n_2.r(0, rowContent, new E0_2(composer), composer, 2058660585);
+            app.groups.LayoutNodes.materialize(0, rowContent, new E0_2(composer), composer, 2058660585);
             // onBack's flags sit in bits 4-6 of dirtyAll. Shifting right by 3 and masking with 0xe
             // moves them into the first slot for this button. onHome's flags already sit there, so
             // the next call masks without shifting.
             G.T_2.g(onBack, u.G_2.a(1.0F), false, null, null, null, null, null, null, PolicyNavButtons.backButton, composer,
                     dirtyAll >> 3 & 0xe | 0x30000000, 508);
             G.T_2.a(onHome, u.G_2.a(1.0F), false, null, null, null, null, null, null, PolicyNavButtons.homeButton, composer, dirtyAll & 0xe | 0x30000000, 508);
-            p.c_2.f(composer, false, true, false, false);
+            app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
             // On this path usedModifier becomes baseModifier, and that value is what the scope
             // below stores.
             float bottomGap = Dimens.spacingXLarge;

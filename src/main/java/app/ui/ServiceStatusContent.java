@@ -7,11 +7,14 @@ import G.g2_2;
 import I.E0_2;
 import I.Z0_2;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.accessibility.ActionDispatcher;
-import app.accessibility.HashCombiner;
+import app.groups.LayoutNodes;
 import app.stats.SpacerKt;
 import app.ui.theme.Spacing;
-import app.util.BitUtils;
+import app.groups.LayoutGroups;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -51,7 +54,7 @@ public final class ServiceStatusContent extends Lambda implements Function3 {
             U.l_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, Spacing.large);
             U.c_2 vertical = U.a_2.p;
             composer.a0(693286680);
-            n0.F_2 rowPolicy = u.F_2.a(u.h.a, vertical, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.h.a, vertical, composer, 0);
             composer.a0(-1323940314);
             int rowHash = composer.P;
             I.o0_2 rowLocals = composer.q();
@@ -72,9 +75,9 @@ public final class ServiceStatusContent extends Lambda implements Function3 {
             I.s_2.S(p0.f_2.d, composer, rowLocals);
             p0.e_2 hashSetter = p0.f_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(rowHash))) {
-                HashCombiner.applyCompositeKeyHash(rowHash, composer, rowHash, hashSetter);
+                LayoutNodes.setCompositeKeyHash(rowHash, composer, rowHash, hashSetter);
             }
-            HashCombiner.invokeMaterializer(0, rowContent, new E0_2(composer), composer, 2058660585);
+            LayoutNodes.materialize(0, rowContent, new E0_2(composer), composer, 2058660585);
             U.l_2 dotSize = androidx.compose.foundation.layout.c_2.h(companion, 10);
             z.d_2 dotShape = z.e_2.a;
             // One tint colors both the dot and the status line, so the two always match.
@@ -84,7 +87,7 @@ public final class ServiceStatusContent extends Lambda implements Function3 {
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(companion, Spacing.medium));
             U.l_2 weightedModifier = u.G_2.a(1.0f);
             composer.a0(-483455358);
-            n0.F_2 columnPolicy = u.p_2.a(u.h.c, U.a_2.r, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u.h.c, U.a_2.r, composer, 0);
             composer.a0(-1323940314);
             int columnHash = composer.P;
             I.o0_2 columnLocals = composer.q();
@@ -104,9 +107,9 @@ public final class ServiceStatusContent extends Lambda implements Function3 {
             I.s_2.S(p0.f_2.e, composer, columnPolicy);
             I.s_2.S(p0.f_2.d, composer, columnLocals);
             if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(columnHash))) {
-                HashCombiner.applyCompositeKeyHash(columnHash, composer, columnHash, hashSetter);
+                LayoutNodes.setCompositeKeyHash(columnHash, composer, columnHash, hashSetter);
             }
-            HashCombiner.invokeMaterializer(0, columnContent, new E0_2(composer), composer, 2058660585);
+            LayoutNodes.materialize(0, columnContent, new E0_2(composer), composer, 2058660585);
             boolean active = this.isActive;
             // Both Romanian strings switch on the same isActive value. The status line uses tint,
             // while the detail text uses a color-scheme color.
@@ -116,7 +119,7 @@ public final class ServiceStatusContent extends Lambda implements Function3 {
             String detail = active ? "Citirea ecranului Uber funcționează; ofertele sunt analizate automat." : "Serviciul de accesibilitate este oprit — analiza nu rulează.";
             x0.x_2 detailStyle = ((f2) composer.n(typographyLocal)).l;
             e2_2.b(detail, null, ((G.M_2) composer.n(G.O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
-            BitUtils.endGroups(composer, false, true, false, false);
+            LayoutGroups.endGroups(composer, false, true, false, false);
             // This group is opened whether or not the button is shown. The endGroups call after
             // the branch runs in both cases.
             composer.a0(1905709827);
@@ -128,7 +131,7 @@ public final class ServiceStatusContent extends Lambda implements Function3 {
             }
             // The flag pattern here differs from the endGroups after the detail text. Keep it and
             // the composer.u(false) that follows together when editing.
-            BitUtils.endGroups(composer, false, false, true, false);
+            LayoutGroups.endGroups(composer, false, false, true, false);
             composer.u(false);
         }
         return Unit.INSTANCE;

@@ -1,10 +1,11 @@
 package app.ui;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
-import app.animation.AppTheme;
-import app.animation.LocalAppTheme;
+import material.Shapes;
+import material.LocalShapes;
 import app.animation.TextKt;
 import material.Typography;
 import material.LocalTypography;
@@ -14,7 +15,7 @@ import app.animation.CardKt;
 import material.IconKt;
 
 import I.E0_2;
-import app.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.Applier;
 import runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -23,10 +24,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 import app.ui.theme.Spacing;
-import app.groups.NodeGroups;
-import app.helpers.NodeHelpers;
+import app.groups.LayoutGroups;
+import app.groups.LayoutNodes;
 import app.icons.AndroidIconHolder;
-import app.lambda.ContentLambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -37,8 +37,8 @@ import app.measure.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.node.KeyHashSetter;
-import app.node.NodeFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.ComposeUiNode;
 import app.resources.UiResources;
 import app.stats.SpacerKt;
@@ -139,7 +139,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                 } else {
                     // The label is a fixed literal rather than a resource, and no text style is
                     // passed.
-                    TextKt.text("Nu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Nu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             }
@@ -151,7 +151,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.text("Înapoi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Înapoi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             }
@@ -163,7 +163,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.text("Acasă", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Acasă", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             }
@@ -175,7 +175,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.text("Da, salvează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Da, salvează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             }
@@ -187,7 +187,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.text("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             }
@@ -214,8 +214,8 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory = ComposeUiNode.Constructor;
-                    ContentLambda materialize = LayoutKt.materializerOf(paddedModifier);
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
+                    Function3 materialize = LayoutKt.materializerOf(paddedModifier);
                     // invalidApplier is expected to throw. The throw null makes sure execution can
                     // never reach startReusableNode with a foreign applier. If invalidApplier
                     // returned, a NullPointerException would be raised here.
@@ -236,23 +236,23 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     // hand-built nodes.
                     ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
                     ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-                    KeyHashSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // While inserting, the key hash is always written. Afterwards it is written
                     // only when the remembered value differs from the current hash, which avoids a
                     // redundant write on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        NodeHelpers.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                        LayoutNodes.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     // The modifier's materializer is applied before any child is emitted. Children
                     // emitted after this call belong to this node.
-                    NodeHelpers.applyContent(0, materialize, new E0_2(composer), composer, 2058660585);
+                    LayoutNodes.materialize(0, materialize, new E0_2(composer), composer, 2058660585);
                     // Style and colour are read from composition locals on each pass, so a change
                     // in typography or colours reaches this text.
                     x0.x_2 captionStyle = ((Typography) composer.consume(LocalTypography.local)).bodySmall;
-                    TextKt.text("Câștigul dorit NET pe săptămână (după toate costurile) — gauge-ul de pe card se referă la acest target.",
+                    TextKt.Text("Câștigul dorit NET pe săptămână (după toate costurile) — gauge-ul de pe card se referă la acest target.",
                             null, ((AppColors) composer.consume(LocalColors.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, captionStyle, composer, 6, 0, 65530);
-                    NodeGroups.endNode(composer, false, true, false, false);
+                    LayoutGroups.endGroups(composer, false, true, false, false);
                 }
                 break;
             }
@@ -274,8 +274,8 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory = ComposeUiNode.Constructor;
-                    ContentLambda materialize = LayoutKt.materializerOf(paddedModifier);
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
+                    Function3 materialize = LayoutKt.materializerOf(paddedModifier);
                     if (!(composer.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
                         throw null;
@@ -288,22 +288,22 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     }
                     ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
                     ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-                    KeyHashSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        NodeHelpers.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                        LayoutNodes.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    NodeHelpers.applyContent(0, materialize, new E0_2(composer), composer, 2058660585);
+                    LayoutNodes.materialize(0, materialize, new E0_2(composer), composer, 2058660585);
                     CompositionLocal typographyLocal = LocalTypography.local;
-                    TextKt.text("Platforme analizate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.Text("Platforme analizate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 6, 0, 65534);
                     x0.x_2 captionStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                     long mutedText = ((AppColors) composer.consume(LocalColors.local)).onSurfaceVariant;
                     // The caption's modifier is built from the plain base, not from the column's
                     // modifier, with Spacing.tiny and Spacing.small as its arguments.
-                    TextKt.text("Uber și Bolt sînt analizate permanent, amândouă, cu logici separate. Nu există setare de selecție — aplicația interceptează ofertele din aplicația care e în prim-plan.",
+                    TextKt.Text("Uber și Bolt sînt analizate permanent, amândouă, cu logici separate. Nu există setare de selecție — aplicația interceptează ofertele din aplicația care e în prim-plan.",
                             androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0f, Spacing.tiny, 0.0f, Spacing.small, 5), mutedText, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65528);
-                    NodeGroups.endNode(composer, false, true, false, false);
+                    LayoutGroups.endGroups(composer, false, true, false, false);
                 }
                 break;
             }
@@ -315,7 +315,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.text("Configurează poziția cardului", null, 0L, 0L, null, null, null, 0L, null,
+                    TextKt.Text("Configurează poziția cardului", null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 6, 0, 65534);
                 }
                 break;
@@ -328,7 +328,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.text("Export log pentru depanare", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text("Export log pentru depanare", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 6, 0, 65534);
                 }
                 break;
@@ -341,7 +341,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.text("Șterge log-urile acum", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text("Șterge log-urile acum", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 6, 0, 65534);
                 }
                 break;
@@ -365,8 +365,8 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory = ComposeUiNode.Constructor;
-                    ContentLambda materialize = LayoutKt.materializerOf(rowModifier);
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
+                    Function3 materialize = LayoutKt.materializerOf(rowModifier);
                     if (!(composer.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
                         throw null;
@@ -379,23 +379,23 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     }
                     ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
                     ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-                    KeyHashSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        NodeHelpers.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                        LayoutNodes.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    NodeHelpers.applyContent(0, materialize, new E0_2(composer), composer, 2058660585);
+                    LayoutNodes.materialize(0, materialize, new E0_2(composer), composer, 2058660585);
                     CompositionLocal typographyLocal = LocalTypography.local;
                     x0.x_2 titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                     // With weight 1.0 the title takes the width left over in the row, which pushes
                     // the version label after it to the row's end.
-                    TextKt.text("Versiune aplicație", u.G_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    TextKt.Text("Versiune aplicație", u.G_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
                     x0.x_2 labelStyle = ((Typography) composer.consume(typographyLocal)).labelLarge;
                     // The version text is a literal here and is coloured with the theme's primary
                     // colour.
-                    TextKt.text("v2.4.21", null, ((AppColors) composer.consume(LocalColors.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text("v2.4.21", null, ((AppColors) composer.consume(LocalColors.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
-                    NodeGroups.endNode(composer, false, true, false, false);
+                    LayoutGroups.endGroups(composer, false, true, false, false);
                 }
                 break;
             }
@@ -413,7 +413,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, Spacing.small));
                     // The card shape comes from the theme and its background from the app colours,
                     // both read through composition locals on each pass.
-                    CardKt.card(androidx.compose.foundation.layout.c_2.a, ((AppTheme) composer.consume(LocalAppTheme.local)).cardShape,
+                    CardKt.card(androidx.compose.foundation.layout.c_2.a, ((Shapes) composer.consume(LocalShapes.local)).medium,
                             CardKt.cardColors(((AppColors) composer.consume(LocalColors.local)).surfaceContainerLowest, composer, 0), null, null,
                             SectionLambdas.cardBody, composer, 196614, 24);
                 }
@@ -430,7 +430,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     x0.x_2 emphasisStyle = ((Typography) composer.consume(LocalTypography.local)).labelLarge;
                     // A font weight is passed explicitly alongside the style, as it is in the
                     // resolve button.
-                    TextKt.text("Salvează setările", null, 0L, 0L, null, C0.k_2.n, null, 0L, null, null, 0L, 0,
+                    TextKt.Text("Salvează setările", null, 0L, 0L, null, C0.k_2.n, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, emphasisStyle, composer, 196614, 0, 65502);
                 }
                 break;
@@ -452,8 +452,8 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory = ComposeUiNode.Constructor;
-                    ContentLambda materialize = LayoutKt.materializerOf(rowModifier);
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
+                    Function3 materialize = LayoutKt.materializerOf(rowModifier);
                     if (!(composer.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
                         throw null;
@@ -466,11 +466,11 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     }
                     ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
                     ComposerKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-                    KeyHashSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        NodeHelpers.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                        LayoutNodes.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    NodeHelpers.applyContent(0, materialize, new E0_2(composer), composer, 2058660585);
+                    LayoutNodes.materialize(0, materialize, new E0_2(composer), composer, 2058660585);
                     // The Android icon is built once and cached.
                     e0.f_2 androidIcon = AndroidIconHolder.icon;
                     // The icon is built on first use and kept in a static field, so later
@@ -536,9 +536,9 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     // fields were null, Java string concatenation would print "null" in its place.
                     String deviceInfo = Build.MANUFACTURER + " " + Build.MODEL + " · Android " + Build.VERSION.RELEASE;
                     x0.x_2 captionStyle = ((Typography) composer.consume(LocalTypography.local)).bodySmall;
-                    TextKt.text(deviceInfo, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(deviceInfo, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, captionStyle, composer, 0, 0, 65530);
-                    NodeGroups.endNode(composer, false, true, false, false);
+                    LayoutGroups.endGroups(composer, false, true, false, false);
                 }
                 break;
             }
@@ -588,7 +588,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     // smaller than the 20 and Spacing.small used for the Android icon.
                     IconKt.Icon(refreshIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 16), 0L, composer, 432, 8);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, 4));
-                    TextKt.text("Re-verifică", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("Re-verifică", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ((Typography) composer.consume(LocalTypography.local)).labelMedium, composer, 6, 0, 65534);
                 }
                 break;
@@ -602,7 +602,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     composer.skipToGroupEnd();
                 } else {
                     x0.x_2 actionStyle = ((Typography) composer.consume(LocalTypography.local)).labelMedium;
-                    TextKt.text("Rezolvă", null, 0L, 0L, null, C0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("Rezolvă", null, 0L, 0L, null, C0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, actionStyle, composer, 196614, 0, 65502);
                 }
                 break;
@@ -632,7 +632,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                     composer.skipToGroupEnd();
                 } else {
                     // The font size is given explicitly as 13 sp, and no text style is passed.
-                    TextKt.text("Politica de confidențialitate", null, 0L, units.TextUnits.sp(13), null, null, null, 0L, null,
+                    TextKt.Text("Politica de confidențialitate", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 break;
@@ -645,7 +645,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.text("Înapoi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Înapoi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             }
@@ -659,7 +659,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.text("Acasă", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Acasă", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.theme.Dimens;
 import G.e2_2;
 
@@ -80,7 +84,7 @@ public abstract class TermsContent {
             U.i_2 baseModifier = U.i_2.b;
             U.l_2 columnModifier = androidx.compose.foundation.layout.b_2.g(N0.a_2.U(androidx.compose.foundation.layout.c_2.b, N0.a_2.O(composer)), Dimens.spacingLarge);
             composer.a0(-483455358);
-            n0.F_2 columnPolicy = u.p_2.a(u.h.c, U.a_2.r, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u.h.c, U.a_2.r, composer, 0);
             composer.a0(-1323940314);
             int columnKeyHash = composer.P;
             I.o0_2 columnLocals = composer.q();
@@ -105,17 +109,17 @@ public abstract class TermsContent {
             // The key setter runs on every pass where O is set. Otherwise it runs only when Q() no
             // longer equals the hash read from P at the start of this column.
             if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(columnKeyHash))) {
-                A.n_2.q(columnKeyHash, composer, columnKeyHash, columnKeySetter);
+                app.groups.LayoutNodes.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnKeySetter);
             }
             // From here the column's children are emitted. They must stay between this call and
             // the closing u(...) calls at the end of the else branch.
-            A.n_2.r(0, columnContent, new E0_2(composer), composer, 2058660585);
-            long sp = i0.c_2.z(22);
+            app.groups.LayoutNodes.materialize(0, columnContent, new E0_2(composer), composer, 2058660585);
+            long sp = TextUnitKt.getSp(22);
             C0.k_2 titleWeight = C0.k_2.n;
             Z0_2 localColors = G.O_2.a;
             e2_2.b("Termeni \u0219i condi\u021bii generale", null, ((G.M_2) composer.n(localColors)).q, sp, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             app.stats.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 4));
-            long sp2 = i0.c_2.z(12);
+            long sp2 = TextUnitKt.getSp(12);
             // This version string repeats wording from the last entry of sections, so keep the two
             // in step.
             e2_2.b("Versiunea 1.0 · 16.09.2026", null, ((G.M_2) composer.n(localColors)).s, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -128,11 +132,11 @@ public abstract class TermsContent {
             for (Pair section : (List<Pair>) sections) {
                 String title = (String) section.getFirst();
                 String body = (String) section.getSecond();
-                long sp3 = i0.c_2.z(15);
+                long sp3 = TextUnitKt.getSp(15);
                 C0.k_2 sectionWeight = C0.k_2.m;
                 e2_2.b(title, null, ((G.M_2) composer.n(localColors)).a, sp3, null, sectionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 app.stats.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 4));
-                long sp4 = i0.c_2.z(13);
+                long sp4 = TextUnitKt.getSp(13);
                 e2_2.b(body, null, ((G.M_2) composer.n(localColors)).s, sp4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 app.stats.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, Dimens.spacingMedium));
             }
@@ -144,7 +148,7 @@ public abstract class TermsContent {
             u.c_2 startArrangement = u.h.a;
             u.e_2 rowArrangement = new u.e_2(Dimens.spacingMedium);
             composer.a0(693286680);
-            n0.F_2 rowPolicy = u.F_2.a(rowArrangement, U.a_2.o, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, U.a_2.o, composer, 0);
             composer.a0(-1323940314);
             int rowKeyHash = composer.P;
             I.o0_2 rowLocals = composer.q();
@@ -166,15 +170,15 @@ public abstract class TermsContent {
             I.s_2.S(p0.f_2.d, composer, rowLocals);
             p0.e_2 rowKeySetter = p0.f_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(rowKeyHash))) {
-                A.n_2.q(rowKeyHash, composer, rowKeyHash, rowKeySetter);
+                app.groups.LayoutNodes.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeySetter);
             }
-            A.n_2.r(0, rowContent, new E0_2(composer), composer, 2058660585);
+            app.groups.LayoutNodes.materialize(0, rowContent, new E0_2(composer), composer, 2058660585);
             // (changed >> 3) & 14 moves the onBack bits from slot 1 to slot 0. Example: 32
             // >> 3 = 4.
             G.T_2.g(onBack, u.G_2.a(1.0f), false, null, null, null, null, null, null, ScreenComposables.backButton, composer, (changed >> 3) & 14 | 805306368, 508);
             // onHome is already in slot 0, so only a mask is needed here.
             G.T_2.a(onHome, u.G_2.a(1.0f), false, null, null, null, null, null, null, ScreenComposables.homeButton, composer, changed & 14 | 805306368, 508);
-            p.c_2.f(composer, false, true, false, false);
+            app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
             app.stats.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, Dimens.spacingXLarge));
             // These four u calls must match, in reverse order, the a0 calls made above the column.
             // Changing one side without the other leaves them unbalanced.

@@ -8,6 +8,9 @@ import G.t1_2;
 import I.E0_2;
 
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.theme.Dimens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -74,7 +77,7 @@ public final class ToggleRowContent extends Lambda<Object> implements Function3<
                     U.l_2 rowModifier = androidx.compose.foundation.layout.b_2.h(fillElement, horizontalPadding, spacing);
                     U.c_2 alignment = U.a_2.p;
                     composer.a0(693286680);
-                    n0.F_2 rowMeasurePolicy = u.F_2.a(u.h.a, alignment, composer);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(u.h.a, alignment, composer, 0);
                     composer.a0(-1323940314);
                     int rowKeyHash = composer.P;
                     I.o0_2 parentContext = composer.q();
@@ -104,12 +107,12 @@ public final class ToggleRowContent extends Lambda<Object> implements Function3<
                     // The key hash is written only when O is set or the value stored last time
                     // differs from the current one.
                     if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(rowKeyHash))) {
-                        A.n_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        app.groups.LayoutNodes.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    A.n_2.r(0, compose, new E0_2(composer), composer, 2058660585);
+                    app.groups.LayoutNodes.materialize(0, compose, new E0_2(composer), composer, 2058660585);
                     U.l_2 columnModifier = u.G_2.a(1.0f);
                     composer.a0(-483455358);
-                    n0.F_2 columnMeasurePolicy = u.p_2.a(u.h.c, U.a_2.r, composer);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(u.h.c, U.a_2.r, composer, 0);
                     composer.a0(-1323940314);
                     int columnKeyHash = composer.P;
                     I.o0_2 parentContext2 = composer.q();
@@ -127,9 +130,9 @@ public final class ToggleRowContent extends Lambda<Object> implements Function3<
                     I.s_2.S(setMeasurePolicy, composer, columnMeasurePolicy);
                     I.s_2.S(setLocalMap, composer, parentContext2);
                     if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(columnKeyHash))) {
-                        A.n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        app.groups.LayoutNodes.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    A.n_2.r(0, compose2, new E0_2(composer), composer, 2058660585);
+                    app.groups.LayoutNodes.materialize(0, compose2, new E0_2(composer), composer, 2058660585);
                     f2 styles = (f2) composer.n(g2_2.a);
                     // 65534 is 0xFFFE. Only bit 0 is clear, so only the text and style arguments
                     // given here override defaults.
@@ -139,11 +142,11 @@ public final class ToggleRowContent extends Lambda<Object> implements Function3<
                     // 65530 is 0xFFFA. Bits 0 and 2 are clear, so both the subtitle text and the
                     // color subtitleColor are used.
                     e2_2.b((String) this.subtitleOrOnClick, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles2.l, composer, 0, 0, 65530);
-                    p.c_2.f(composer, false, true, false, false);
+                    app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
                     app.stats.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(baseModifier, spacing));
                     // This cast holds only for variant 0, where onCheckedChangeOrRole was set from a Function1.
                     t1_2.a(this.active, (Function1) this.onCheckedChangeOrRole, null, null, false, null, null, composer, 0);
-                    p.c_2.f(composer, false, true, false, false);
+                    app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,6 +2,10 @@ package app.ui;
 
 import G.e2_2;
 import I.E0_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.screens.ScreenComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +61,7 @@ public final class TripStatsCard extends Lambda<Object> implements Function3<Obj
             U.l_2 boxModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(fillMaxWidth,
                     new a0.v_2(this.gradientColors, null, gradientStart, gradientEnd, 0), G.T_2.o(composer).d, 4), Dimens.headerPadding);
             composer.a0(733328855);
-            n0.F_2 boxPolicy = u.l_2.c(U.a_2.i, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(U.a_2.i, false, composer, 0);
             composer.a0(-1323940314);
             int boxKey = composer.P;
             I.o0_2 boxLocals = composer.q();
@@ -86,13 +90,13 @@ public final class TripStatsCard extends Lambda<Object> implements Function3<Obj
             // The compound key is written only while composer.O holds or when composer.Q() differs
             // from boxKey. Each later node repeats this check with its own key.
             if (composer.O || !Intrinsics.areEqual(composer.Q(), boxKey)) {
-                A.n_2.q(boxKey, composer, boxKey, setCompoundKey);
+                app.groups.LayoutNodes.setCompositeKeyHash(boxKey, composer, boxKey, setCompoundKey);
             }
-            A.n_2.r(0, boxContent, new E0_2(composer), composer, 2058660585);
+            app.groups.LayoutNodes.materialize(0, boxContent, new E0_2(composer), composer, 2058660585);
             composer.a0(-483455358);
             u.a_2 top = u.h.c;
             U.b_2 start = U.a_2.r;
-            n0.F_2 columnPolicy = u.p_2.a(top, start, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             composer.a0(-1323940314);
             int columnKey = composer.P;
             I.o0_2 columnLocals = composer.q();
@@ -110,13 +114,13 @@ public final class TripStatsCard extends Lambda<Object> implements Function3<Obj
             I.s_2.S(setMeasurePolicy, composer, columnPolicy);
             I.s_2.S(setLocalMap, composer, columnLocals);
             if (composer.O || !Intrinsics.areEqual(composer.Q(), columnKey)) {
-                A.n_2.q(columnKey, composer, columnKey, setCompoundKey);
+                app.groups.LayoutNodes.setCompositeKeyHash(columnKey, composer, columnKey, setCompoundKey);
             }
-            A.n_2.r(0, columnContent, new E0_2(composer), composer, 2058660585);
+            app.groups.LayoutNodes.materialize(0, columnContent, new E0_2(composer), composer, 2058660585);
             U.c_2 centerVertically = U.a_2.p;
             u.b_2 spaceBetween = u.h.e;
             composer.a0(693286680);
-            n0.F_2 rowPolicy = u.F_2.a(spaceBetween, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 0);
             composer.a0(-1323940314);
             int rowKey = composer.P;
             I.o0_2 rowLocals = composer.q();
@@ -134,11 +138,11 @@ public final class TripStatsCard extends Lambda<Object> implements Function3<Obj
             I.s_2.S(setMeasurePolicy, composer, rowPolicy);
             I.s_2.S(setLocalMap, composer, rowLocals);
             if (composer.O || !Intrinsics.areEqual(composer.Q(), rowKey)) {
-                A.n_2.q(rowKey, composer, rowKey, setCompoundKey);
+                app.groups.LayoutNodes.setCompositeKeyHash(rowKey, composer, rowKey, setCompoundKey);
             }
-            A.n_2.r(0, rowContent, new E0_2(composer), composer, 2058660585);
+            app.groups.LayoutNodes.materialize(0, rowContent, new E0_2(composer), composer, 2058660585);
             composer.a0(-483455358);
-            n0.F_2 innerColumnPolicy = u.p_2.a(top, start, composer);
+            MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             composer.a0(-1323940314);
             int innerColumnKey = composer.P;
             I.o0_2 innerColumnLocals = composer.q();
@@ -156,9 +160,9 @@ public final class TripStatsCard extends Lambda<Object> implements Function3<Obj
             I.s_2.S(setMeasurePolicy, composer, innerColumnPolicy);
             I.s_2.S(setLocalMap, composer, innerColumnLocals);
             if (composer.O || !Intrinsics.areEqual(composer.Q(), innerColumnKey)) {
-                A.n_2.q(innerColumnKey, composer, innerColumnKey, setCompoundKey);
+                app.groups.LayoutNodes.setCompositeKeyHash(innerColumnKey, composer, innerColumnKey, setCompoundKey);
             }
-            A.n_2.r(0, innerColumnContent, new E0_2(composer), composer, 2058660585);
+            app.groups.LayoutNodes.materialize(0, innerColumnContent, new E0_2(composer), composer, 2058660585);
             x0.x_2 titleStyle = G.T_2.p(composer).m;
             composer.a0(-1087009054);
             boolean active = this.active;
@@ -179,13 +183,13 @@ public final class TripStatsCard extends Lambda<Object> implements Function3<Obj
             long amountColor = active ? AppColors.accent : G.T_2.n(composer).q;
             composer.u(false);
             e2_2.b(amount, null, amountColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65530);
-            p.c_2.f(composer, false, true, false, false);
+            app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
             U.l_2 clipped = U.l_2.of(ScreenComponents.clipTo(androidx.compose.foundation.layout.c_2.h(cardModifier, 44), G.T_2.o(composer).b));
             long accent = AppColors.accent;
             U.l_2 iconModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, accent, a0.B_2.a_3), this.content);
             U.d_2 center = U.a_2.l;
             composer.a0(733328855);
-            n0.F_2 iconBoxPolicy = u.l_2.c(center, false, composer);
+            MeasurePolicy iconBoxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
             composer.a0(-1323940314);
             int iconBoxKey = composer.P;
             I.o0_2 iconBoxLocals = composer.q();
@@ -203,16 +207,16 @@ public final class TripStatsCard extends Lambda<Object> implements Function3<Obj
             I.s_2.S(setMeasurePolicy, composer, iconBoxPolicy);
             I.s_2.S(setLocalMap, composer, iconBoxLocals);
             if (composer.O || !Intrinsics.areEqual(composer.Q(), iconBoxKey)) {
-                A.n_2.q(iconBoxKey, composer, iconBoxKey, setCompoundKey);
+                app.groups.LayoutNodes.setCompositeKeyHash(iconBoxKey, composer, iconBoxKey, setCompoundKey);
             }
             // This node invokes iconBoxContent.i and a0(2058660585) inline, where the other nodes
-            // pass 2058660585 to A.n_2.r.
+            // pass 2058660585 to LayoutNodes.materialize.
             iconBoxContent.i(new E0_2(composer), composer, 0);
             composer.a0(2058660585);
             e0.f_2 accountIcon = I2.a_2.J();
             G.d0_2.b(accountIcon, "Contul meu", androidx.compose.foundation.layout.c_2.h(cardModifier, 24), AppColors.onAccent, composer, 3504, 0);
-            p.c_2.f(composer, false, true, false, false);
-            p.c_2.f(composer, false, true, false, false);
+            app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
+            app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
             float gap = Dimens.gap;
             app.stats.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(cardModifier, gap));
             // Three exclusive states: active with an offer, active without one, or inactive. Only
@@ -239,8 +243,8 @@ public final class TripStatsCard extends Lambda<Object> implements Function3<Obj
                 G.T_2.i(this.onSettingsClick, buttonModifier, false, null, null, null, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 508);
                 composer.u(false);
             }
-            p.c_2.f(composer, false, true, false, false);
-            p.c_2.f(composer, false, true, false, false);
+            app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
+            app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.theme.Dimens;
 import G.e2_2;
 
@@ -70,7 +73,7 @@ public final class TripSummaryCard extends Lambda<Object> implements Function3<O
             u.e_2 spacedArrangement = new u.e_2(spacing);
             composer.a0(-483455358);
             U.b_2 startAlignment = U.a_2.r;
-            n0.F_2 columnPolicy = u.p_2.a(spacedArrangement, startAlignment, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, startAlignment, composer, 0);
             composer.a0(-1323940314);
             int columnKeyHash = composer.P;
             o0_2 columnLocals = composer.q();
@@ -97,14 +100,14 @@ public final class TripSummaryCard extends Lambda<Object> implements Function3<O
             I.s_2.S(setLocals, composer, columnLocals);
             p0.e_2 setKeyHash = p0.f_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(columnKeyHash))) {
-                A.n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                app.groups.LayoutNodes.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            A.n_2.r(0, columnContent, new E0_2(composer), composer, 2058660585);
+            app.groups.LayoutNodes.materialize(0, columnContent, new E0_2(composer), composer, 2058660585);
             U.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             u.b_2 spaceBetween = u.h.e;
             U.c_2 topAlignment = U.a_2.p;
             composer.a0(693286680);
-            n0.F_2 headerRowPolicy = u.F_2.a(spaceBetween, topAlignment, composer);
+            MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, topAlignment, composer, 0);
             composer.a0(-1323940314);
             int headerRowKeyHash = composer.P;
             o0_2 headerRowLocals = composer.q();
@@ -122,9 +125,9 @@ public final class TripSummaryCard extends Lambda<Object> implements Function3<O
             I.s_2.S(setMeasurePolicy, composer, headerRowPolicy);
             I.s_2.S(setLocals, composer, headerRowLocals);
             if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(headerRowKeyHash))) {
-                A.n_2.q(headerRowKeyHash, composer, headerRowKeyHash, setKeyHash);
+                app.groups.LayoutNodes.setCompositeKeyHash(headerRowKeyHash, composer, headerRowKeyHash, setKeyHash);
             }
-            A.n_2.r(0, headerRowContent, new E0_2(composer), composer, 2058660585);
+            app.groups.LayoutNodes.materialize(0, headerRowContent, new E0_2(composer), composer, 2058660585);
             x0.x_2 titleStyle = G.T_2.p(composer).i;
             C0.k_2 emphasisWeight = C0.k_2.n;
             e2_2.b(this.title, null, this.titleColor, 0L, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
@@ -136,7 +139,7 @@ public final class TripSummaryCard extends Lambda<Object> implements Function3<O
             // outer column, not beside the title. The same call after each rate value and once
             // more after both ends the per-km column, the per-hour column and then the rates row.
             // Moving any of these shifts which block the following text falls into.
-            p.c_2.f(composer, false, true, false, false);
+            app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
             String incomeText = ScreenComponents.formatCurrency(this.income);
             x0.x_2 incomeStyle = G.T_2.p(composer).g;
             e2_2.b(incomeText, null, G.T_2.n(composer).q, 0L, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, incomeStyle, composer, 196608, 0, 65498);
@@ -158,7 +161,7 @@ public final class TripSummaryCard extends Lambda<Object> implements Function3<O
             e2_2.b(profitText, null, profitColor, 0L, null, profitWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, profitStyle, composer, 196608, 0, 65498);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 4));
             composer.a0(693286680);
-            n0.F_2 ratesRowPolicy = u.F_2.a(spaceBetween, U.a_2.o, composer);
+            MeasurePolicy ratesRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, U.a_2.o, composer, 0);
             composer.a0(-1323940314);
             int ratesRowKeyHash = composer.P;
             o0_2 ratesRowLocals = composer.q();
@@ -176,12 +179,12 @@ public final class TripSummaryCard extends Lambda<Object> implements Function3<O
             I.s_2.S(setMeasurePolicy, composer, ratesRowPolicy);
             I.s_2.S(setLocals, composer, ratesRowLocals);
             if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(ratesRowKeyHash))) {
-                A.n_2.q(ratesRowKeyHash, composer, ratesRowKeyHash, setKeyHash);
+                app.groups.LayoutNodes.setCompositeKeyHash(ratesRowKeyHash, composer, ratesRowKeyHash, setKeyHash);
             }
-            A.n_2.r(0, ratesRowContent, new E0_2(composer), composer, 2058660585);
+            app.groups.LayoutNodes.materialize(0, ratesRowContent, new E0_2(composer), composer, 2058660585);
             composer.a0(-483455358);
             u.a_2 topArrangement = u.h.c;
-            n0.F_2 perKmColumnPolicy = u.p_2.a(topArrangement, startAlignment, composer);
+            MeasurePolicy perKmColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             composer.a0(-1323940314);
             int perKmKeyHash = composer.P;
             o0_2 perKmLocals = composer.q();
@@ -199,19 +202,19 @@ public final class TripSummaryCard extends Lambda<Object> implements Function3<O
             I.s_2.S(setMeasurePolicy, composer, perKmColumnPolicy);
             I.s_2.S(setLocals, composer, perKmLocals);
             if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(perKmKeyHash))) {
-                A.n_2.q(perKmKeyHash, composer, perKmKeyHash, setKeyHash);
+                app.groups.LayoutNodes.setCompositeKeyHash(perKmKeyHash, composer, perKmKeyHash, setKeyHash);
             }
-            A.n_2.r(0, perKmContent, new E0_2(composer), composer, 2058660585);
+            app.groups.LayoutNodes.materialize(0, perKmContent, new E0_2(composer), composer, 2058660585);
             x0.x_2 perKmLabelStyle = G.T_2.p(composer).o;
             e2_2.b("RON/km", null, G.T_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, perKmLabelStyle, composer, 6, 0, 65530);
             // Locale.ROOT fixes '.' as the decimal separator on every device locale, so the '.'
             // handed to StringsKt.replace is always the one the format produced. For example, 3.456 becomes
             // "3.46" and NaN becomes "NaN".
             e2_2.b(StringsKt.replace(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.pricePerKm)}, 1)), '.', ',', false), null, 0L, 0L, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, G.T_2.p(composer).i, composer, 196608, 0, 65502);
-            p.c_2.f(composer, false, true, false, false);
+            app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
             U.b_2 endAlignment = U.a_2.t;
             composer.a0(-483455358);
-            n0.F_2 perHourColumnPolicy = u.p_2.a(topArrangement, endAlignment, composer);
+            MeasurePolicy perHourColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, endAlignment, composer, 0);
             composer.a0(-1323940314);
             int perHourKeyHash = composer.P;
             o0_2 perHourLocals = composer.q();
@@ -229,15 +232,15 @@ public final class TripSummaryCard extends Lambda<Object> implements Function3<O
             I.s_2.S(setMeasurePolicy, composer, perHourColumnPolicy);
             I.s_2.S(setLocals, composer, perHourLocals);
             if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(perHourKeyHash))) {
-                A.n_2.q(perHourKeyHash, composer, perHourKeyHash, setKeyHash);
+                app.groups.LayoutNodes.setCompositeKeyHash(perHourKeyHash, composer, perHourKeyHash, setKeyHash);
             }
-            A.n_2.r(0, perHourContent, new E0_2(composer), composer, 2058660585);
+            app.groups.LayoutNodes.materialize(0, perHourContent, new E0_2(composer), composer, 2058660585);
             x0.x_2 perHourLabelStyle = G.T_2.p(composer).o;
             e2_2.b("RON/oră", null, G.T_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, perHourLabelStyle, composer, 6, 0, 65530);
             // Same two-decimal formatting as the per-km value; change both together.
             e2_2.b(StringsKt.replace(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.pricePerHour)}, 1)), '.', ',', false), null, 0L, 0L, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, G.T_2.p(composer).i, composer, 196608, 0, 65502);
-            p.c_2.f(composer, false, true, false, false);
-            p.c_2.f(composer, false, true, false, false);
+            app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
+            app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 2));
             String summaryText = ScreenComponents.formatOneDecimal(this.distanceKm) + " km \u00b7 " + ScreenComponents.formatMinutes(this.durationMinutes);
             x0.x_2 summaryStyle = G.T_2.p(composer).o;

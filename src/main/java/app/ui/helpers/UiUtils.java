@@ -2,6 +2,10 @@ package app.ui.helpers;
 
 import A.L0;
 import A.W0_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -93,7 +97,6 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
-import n0.F_2;
 
 import p0.C_2;
 import p0.Q_2;
@@ -131,7 +134,7 @@ import app.pricing.UberScreenState;
 import app.ui.theme.Dimens;
 
 import u.G_2;
-import u.p_2;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import x0.x_2;
 
@@ -1041,7 +1044,7 @@ public abstract class UiUtils {
             u.e_2 columnArrangement = new u.e_2(mediumSpacing);
             composer.a0(-483455358);
             U.b_2 alignStart = U.a_2.r;
-            F_2 columnPolicy = p_2.a(columnArrangement, alignStart, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignStart, composer, 0);
             composer.a0(-1323940314);
             int columnKey = composer.P;
             o0_2 columnLocals = composer.q();
@@ -1071,13 +1074,13 @@ public abstract class UiUtils {
             // The key hash is written on insertion or when the stored value differs. Unchanged
             // nodes are not rewritten.
             if (composer.O || !Intrinsics.areEqual(composer.Q(), columnKey)) {
-                A.n_2.q(columnKey, composer, columnKey, setKeyHash);
+                app.groups.LayoutNodes.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
-            A.n_2.r(0, columnContent, new E0_2(composer), composer, 2058660585);
+            app.groups.LayoutNodes.materialize(0, columnContent, new E0_2(composer), composer, 2058660585);
             U.c_2 centerVertically = U.a_2.p;
             U.l_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.a0(693286680);
-            F_2 headerPolicy = u.F_2.a(u.h.a, centerVertically, composer);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(u.h.a, centerVertically, composer, 0);
             composer.a0(-1323940314);
             int headerKey = composer.P;
             o0_2 headerLocals = composer.q();
@@ -1095,9 +1098,9 @@ public abstract class UiUtils {
             s_2.S(setMeasurePolicy, composer, headerPolicy);
             s_2.S(setLocals, composer, headerLocals);
             if (composer.O || !Intrinsics.areEqual(composer.Q(), headerKey)) {
-                A.n_2.q(headerKey, composer, headerKey, setKeyHash);
+                app.groups.LayoutNodes.setCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
             }
-            A.n_2.r(0, headerContent, new E0_2(composer), composer, 2058660585);
+            app.groups.LayoutNodes.materialize(0, headerContent, new E0_2(composer), composer, 2058660585);
             // dirty & 0xe forwards the change field of onBack, so the button can skip when only
             // other arguments changed.
             G.T_2.e(onBack, null, false, null, null, ContentKeys.backLabelProfile, composer, 0x30000 | dirty & 0xe);
@@ -1106,7 +1109,7 @@ public abstract class UiUtils {
                     a0.p_2.b(0.14F, G.T_2.n(composer).a), G.T_2.o(composer).b);
             U.d_2 center = U.a_2.l;
             composer.a0(733328855);
-            F_2 boxPolicy = u.l_2.c(center, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
             composer.a0(-1323940314);
             int boxKey = composer.P;
             o0_2 boxLocals = composer.q();
@@ -1124,17 +1127,17 @@ public abstract class UiUtils {
             s_2.S(setMeasurePolicy, composer, boxPolicy);
             s_2.S(setLocals, composer, boxLocals);
             if (composer.O || !Intrinsics.areEqual(composer.Q(), boxKey)) {
-                A.n_2.q(boxKey, composer, boxKey, setKeyHash);
+                app.groups.LayoutNodes.setCompositeKeyHash(boxKey, composer, boxKey, setKeyHash);
             }
             boxContent.i(new E0_2(composer), composer, 0);
             composer.a0(2058660585);
             e0.f_2 icon = I2.a_2.I();
             long iconTint = G.T_2.n(composer).a;
             d0_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(companion, 20), iconTint, composer, 432, 0);
-            p.c_2.f(composer, false, true, false, false);
+            app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(companion, mediumSpacing));
             composer.a0(-483455358);
-            F_2 titlePolicy = p_2.a(u.h.c, alignStart, composer);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(u.h.c, alignStart, composer, 0);
             composer.a0(-1323940314);
             int titleKey = composer.P;
             o0_2 titleLocals = composer.q();
@@ -1152,17 +1155,17 @@ public abstract class UiUtils {
             s_2.S(setMeasurePolicy, composer, titlePolicy);
             s_2.S(setLocals, composer, titleLocals);
             if (composer.O || !Intrinsics.areEqual(composer.Q(), titleKey)) {
-                A.n_2.q(titleKey, composer, titleKey, setKeyHash);
+                app.groups.LayoutNodes.setCompositeKeyHash(titleKey, composer, titleKey, setKeyHash);
             }
-            A.n_2.r(0, titleContent, new E0_2(composer), composer, 2058660585);
+            app.groups.LayoutNodes.materialize(0, titleContent, new E0_2(composer), composer, 2058660585);
             x_2 titleStyle = G.T_2.p(composer).g;
             e2_2.b("Ghid & formule de calcul", null, G.T_2.n(composer).o, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
             x_2 subtitleStyle = G.T_2.p(composer).l;
             e2_2.b("Cum se calculeaz\u0103 profitul real", null, G.T_2.n(composer).s, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65530);
-            p.c_2.f(composer, false, true, false, false);
-            p.c_2.f(composer, false, true, false, false);
+            app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
+            app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
             G.T_2.d(null, 0.0F, G.T_2.n(composer).B, composer, 0, 3);
             G.T_2.c(fillMaxWidth, G.T_2.o(composer).d, G.T_2.l(G.T_2.n(composer).I, composer, 0), null, null,
                     Q.g_2.b(composer, -1866023529, new FuelCostCard(example)), composer, 196614, 24);
@@ -1253,13 +1256,13 @@ public abstract class UiUtils {
                 composer.m0(settingsSlot);
             }
             c0_2 settingsState = (c0_2) settingsSlot;
-            Object draftSlot = A.n_2.e(composer, false, -1948626551);
+            Object draftSlot = app.groups.LayoutNodes.startNextGroup(composer, false, -1948626551);
             if (draftSlot == empty) {
                 draftSlot = s_2.L(toNumericDraft(currentSettings), policy);
                 composer.m0(draftSlot);
             }
             c0_2 draftState = (c0_2) draftSlot;
-            Object dialogSlot = A.n_2.e(composer, false, -1948626458);
+            Object dialogSlot = app.groups.LayoutNodes.startNextGroup(composer, false, -1948626458);
             if (dialogSlot == empty) {
                 dialogSlot = s_2.L(Boolean.FALSE, policy);
                 composer.m0(dialogSlot);
@@ -1287,7 +1290,7 @@ public abstract class UiUtils {
             U.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, screenPadding,
                     mediumSpacing);
             composer.a0(-483455358);
-            F_2 columnPolicy = p_2.a(u.h.c, U.a_2.r, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u.h.c, U.a_2.r, composer, 0);
             composer.a0(-1323940314);
             int columnKey = composer.P;
             o0_2 columnLocals = composer.q();
@@ -1311,13 +1314,13 @@ public abstract class UiUtils {
             s_2.S(setLocals, composer, columnLocals);
             p0.e_2 setKeyHash = p0.f_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.Q(), columnKey)) {
-                A.n_2.q(columnKey, composer, columnKey, setKeyHash);
+                app.groups.LayoutNodes.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
-            A.n_2.r(0, columnContent, new E0_2(composer), composer, 2058660585);
+            app.groups.LayoutNodes.materialize(0, columnContent, new E0_2(composer), composer, 2058660585);
             U.c_2 centerVertically = U.a_2.p;
             U.l_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.a0(693286680);
-            F_2 headerPolicy = u.F_2.a(u.h.a, centerVertically, composer);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(u.h.a, centerVertically, composer, 0);
             composer.a0(-1323940314);
             int headerKey = composer.P;
             o0_2 headerLocals = composer.q();
@@ -1335,9 +1338,9 @@ public abstract class UiUtils {
             s_2.S(setMeasurePolicy, composer, headerPolicy);
             s_2.S(setLocals, composer, headerLocals);
             if (composer.O || !Intrinsics.areEqual(composer.Q(), headerKey)) {
-                A.n_2.q(headerKey, composer, headerKey, setKeyHash);
+                app.groups.LayoutNodes.setCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
             }
-            A.n_2.r(0, headerContent, new E0_2(composer), composer, 2058660585);
+            app.groups.LayoutNodes.materialize(0, headerContent, new E0_2(composer), composer, 2058660585);
             // Shifting by 6 moves the change field of onBack (0x380) into the first slot (0xe) of
             // the button call.
             G.T_2.e(onBack, null, false, null, null, ComposableSingletons.backButtonContent, composer,
@@ -1345,7 +1348,7 @@ public abstract class UiUtils {
             x_2 titleStyle = ((f2) composer.n(g2_2.a)).f;
             e2_2.b("Set\u0103ri & Praguri Profit", null, ((G.M_2) composer.n(O_2.a)).o, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-            p.c_2.f(composer, false, true, false, false);
+            app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, mediumSpacing));
             settingsSection("C\u00e2\u0219tig Dorit & Costuri Fixe",
                     Q.g_2.b(composer, -201106820, new L0(onResetCounter, 5, draftState)), composer, 54);
@@ -1425,7 +1428,7 @@ public abstract class UiUtils {
             float smallSpacing = Dimens.smallSpacing;
             U.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(fillMaxWidth, 0.0F, smallSpacing, 1);
             composer.a0(-483455358);
-            F_2 columnPolicy = p_2.a(u.h.c, U.a_2.r, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u.h.c, U.a_2.r, composer, 0);
             composer.a0(-1323940314);
             int columnKey = composer.P;
             o0_2 columnLocals = composer.q();
@@ -1449,13 +1452,13 @@ public abstract class UiUtils {
             s_2.S(setLocals, composer, columnLocals);
             p0.e_2 setKeyHash = p0.f_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.Q(), columnKey)) {
-                A.n_2.q(columnKey, composer, columnKey, setKeyHash);
+                app.groups.LayoutNodes.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
-            A.n_2.r(0, columnContent, new E0_2(composer), composer, 2058660585);
+            app.groups.LayoutNodes.materialize(0, columnContent, new E0_2(composer), composer, 2058660585);
             u.q_2 columnScope = u.q_2.a;
             U.c_2 centerVertically = U.a_2.p;
             composer.a0(693286680);
-            F_2 rowPolicy = u.F_2.a(u.h.a, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.h.a, centerVertically, composer, 0);
             composer.a0(-1323940314);
             int rowKey = composer.P;
             o0_2 rowLocals = composer.q();
@@ -1473,9 +1476,9 @@ public abstract class UiUtils {
             s_2.S(setMeasurePolicy, composer, rowPolicy);
             s_2.S(setLocals, composer, rowLocals);
             if (composer.O || !Intrinsics.areEqual(composer.Q(), rowKey)) {
-                A.n_2.q(rowKey, composer, rowKey, setKeyHash);
+                app.groups.LayoutNodes.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
-            A.n_2.r(0, rowContent, new E0_2(composer), composer, 2058660585);
+            app.groups.LayoutNodes.materialize(0, rowContent, new E0_2(composer), composer, 2058660585);
             U.l_2 markerModifier = androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.c_2.k(companion, 3), 16);
             Z0_2 colorSchemeLocal = O_2.a;
@@ -1485,7 +1488,7 @@ public abstract class UiUtils {
             x_2 titleStyle = ((f2) composer.n(g2_2.a)).h;
             e2_2.b(title, null, ((G.M_2) composer.n(colorSchemeLocal)).o, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, composer, fullDirty & 0xe, 0, 65530);
-            p.c_2.f(composer, false, true, false, false);
+            app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, smallSpacing));
             // The change field of content passes through at 0x70.
             content.i(columnScope, composer, 6 | fullDirty & 0x70);
@@ -1537,7 +1540,7 @@ public abstract class UiUtils {
                     largeSpacing);
             U.b_2 centerHorizontally = U.a_2.s;
             composer.a0(-483455358);
-            F_2 columnPolicy = p_2.a(u.h.c, centerHorizontally, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u.h.c, centerHorizontally, composer, 0);
             composer.a0(-1323940314);
             int columnKey = composer.P;
             o0_2 columnLocals = composer.q();
@@ -1558,14 +1561,14 @@ public abstract class UiUtils {
             s_2.S(p0.f_2.d, composer, columnLocals);
             p0.e_2 setKeyHash = p0.f_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.Q(), columnKey)) {
-                A.n_2.q(columnKey, composer, columnKey, setKeyHash);
+                app.groups.LayoutNodes.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
-            A.n_2.r(0, columnContent, new E0_2(composer), composer, 2058660585);
+            app.groups.LayoutNodes.materialize(0, columnContent, new E0_2(composer), composer, 2058660585);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, largeSpacing));
             r_2.j(J_2.q(2131165341, composer), androidx.compose.foundation.layout.c_2.h(companion, 88), null, null,
                     0.0F, null, composer, 440);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, screenPadding));
-            long titleSize = i0.c_2.z(24);
+            long titleSize = TextUnitKt.getSp(24);
             C0.k_2 bold = C0.k_2.n;
             Z0_2 colorSchemeLocal = O_2.a;
             e2_2.b("Actualizare necesar\u0103", null, ((G.M_2) composer.n(colorSchemeLocal)).q, titleSize, null,
@@ -1575,18 +1578,18 @@ public abstract class UiUtils {
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, mediumSpacing));
             String message = "Exist\u0103 o versiune mai nou\u0103 a RideCalc (" + latestVersion
                     + "). Pentru a continua, descarc\u0103 \u0219i instaleaz\u0103 actualizarea.";
-            long messageSize = i0.c_2.z(14);
+            long messageSize = TextUnitKt.getSp(14);
             e2_2.b(message, null, ((G.M_2) composer.n(colorSchemeLocal)).s, messageSize, null, null, null, 0L,
                     null, new I0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
             composer.a0(-1456625886);
             if (!StringsKt.isBlank(changelog)) {
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, screenPadding));
-                long headingSize = i0.c_2.z(13);
+                long headingSize = TextUnitKt.getSp(13);
                 e2_2.b("Nout\u0103\u021bi \u00een aceast\u0103 versiune:", null,
                         ((G.M_2) composer.n(colorSchemeLocal)).s, headingSize, null, bold, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 6));
-                long changelogSize = i0.c_2.z(13);
+                long changelogSize = TextUnitKt.getSp(13);
                 // Shifting by 3 moves the change field of changelog (0x70) into the first slot
                 // (0xe) of the text call.
                 e2_2.b(changelog, null, ((G.M_2) composer.n(colorSchemeLocal)).s, changelogSize, null, null, null,
@@ -1598,7 +1601,7 @@ public abstract class UiUtils {
             composer.a0(-1456625202);
             // The error text and its spacer appear only for a non-null errorMessage.
             if (errorMessage != null) {
-                long errorSize = i0.c_2.z(13);
+                long errorSize = TextUnitKt.getSp(13);
                 e2_2.b(errorMessage, null, ((G.M_2) composer.n(colorSchemeLocal)).w, errorSize, null, null, null,
                         0L, null, new I0.i_2(3), 0L, 0, false, 0, 0, null, null, composer,
                         fullDirty >> 9 & 0xe | 0xc00, 0, 130546);
@@ -1778,7 +1781,7 @@ public abstract class UiUtils {
             float rowPadding = Dimens.rowPadding;
             U.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(fillMaxWidth, 0.0F, rowPadding, 1);
             composer.a0(-483455358);
-            F_2 columnPolicy = p_2.a(u.h.c, U.a_2.r, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u.h.c, U.a_2.r, composer, 0);
             composer.a0(-1323940314);
             int columnKey = composer.P;
             o0_2 columnLocals = composer.q();
@@ -1802,13 +1805,13 @@ public abstract class UiUtils {
             s_2.S(setLocals, composer, columnLocals);
             p0.e_2 setKeyHash = p0.f_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.Q(), columnKey)) {
-                A.n_2.q(columnKey, composer, columnKey, setKeyHash);
+                app.groups.LayoutNodes.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
-            A.n_2.r(0, columnContent, new E0_2(composer), composer, 2058660585);
+            app.groups.LayoutNodes.materialize(0, columnContent, new E0_2(composer), composer, 2058660585);
             u.b_2 spaceBetween = u.h.e;
             U.c_2 centerVertically = U.a_2.p;
             composer.a0(693286680);
-            F_2 rowPolicy = u.F_2.a(spaceBetween, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 0);
             composer.a0(-1323940314);
             int rowKey = composer.P;
             o0_2 rowLocals = composer.q();
@@ -1826,16 +1829,16 @@ public abstract class UiUtils {
             s_2.S(setMeasurePolicy, composer, rowPolicy);
             s_2.S(setLocals, composer, rowLocals);
             if (composer.O || !Intrinsics.areEqual(composer.Q(), rowKey)) {
-                A.n_2.q(rowKey, composer, rowKey, setKeyHash);
+                app.groups.LayoutNodes.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
-            A.n_2.r(0, rowContent, new E0_2(composer), composer, 2058660585);
+            app.groups.LayoutNodes.materialize(0, rowContent, new E0_2(composer), composer, 2058660585);
             Z0_2 typographyLocal = g2_2.a;
             e2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((f2) composer.n(typographyLocal)).j, composer, dirty & 0xe, 0, 65534);
             x_2 valueStyle = ((f2) composer.n(typographyLocal)).k;
             e2_2.b(valueText, null, ((G.M_2) composer.n(O_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, valueStyle, composer, 0, 0, 65530);
-            p.c_2.f(composer, false, true, false, false);
+            app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
             U.l_2 sliderModifier = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 0.0F, rowPadding, 0.0F,
                     0.0F, 13);
             // The fields of value and onValueChange are shifted into the slider's slots 0 and 1.
@@ -1843,7 +1846,7 @@ public abstract class UiUtils {
             int shiftedDirty = dirty << 3;
             c1.b(value, onValueChange, sliderModifier, false, range, steps, null, null, null, composer,
                     dirty >> 3 & 0x7e | 0xe000 & shiftedDirty | shiftedDirty & 0x70000);
-            p.c_2.f(composer, false, true, false, false);
+            app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
         }
         s0_2 scope = composer.y();
         if (scope != null) {
@@ -1872,7 +1875,7 @@ public abstract class UiUtils {
             u.e_2 rowArrangement = new u.e_2(smallSpacing);
             U.c_2 alignTop = U.a_2.o;
             composer.a0(693286680);
-            F_2 rowPolicy = u.F_2.a(rowArrangement, alignTop, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignTop, composer, 0);
             composer.a0(-1323940314);
             int rowKey = composer.P;
             o0_2 rowLocals = composer.q();
@@ -1893,9 +1896,9 @@ public abstract class UiUtils {
             s_2.S(p0.f_2.d, composer, rowLocals);
             p0.e_2 setKeyHash = p0.f_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.Q(), rowKey)) {
-                A.n_2.q(rowKey, composer, rowKey, setKeyHash);
+                app.groups.LayoutNodes.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
-            A.n_2.r(0, rowContent, new E0_2(composer), composer, 2058660585);
+            app.groups.LayoutNodes.materialize(0, rowContent, new E0_2(composer), composer, 2058660585);
             float topPadding;
             // The dot is offset from the top by its own size, 6, in a row aligned to the top.
             float dotSize = topPadding = 6;
@@ -1905,7 +1908,7 @@ public abstract class UiUtils {
             x_2 textStyle = ((f2) composer.n(g2_2.a)).l;
             e2_2.b(text, G_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, dirty & 0xe, 0, 65532);
-            p.c_2.f(composer, false, true, false, false);
+            app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
         }
         s0_2 scope = composer.y();
         if (scope != null) {
