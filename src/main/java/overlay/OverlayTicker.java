@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import app.stats.OnlineCounter;
-import stats.LazyHolder;
+import stats.OnlineCounterHolder;
 import app.stats.ProfitState;
 import app.ride.Settings;
 import app.pricing.UberScreenState;
@@ -90,7 +90,7 @@ public final class OverlayTicker implements Runnable {
                                         settings = new Settings();
                                     }
                                     int target = settings.oreMuncaSaptamanal;
-                                    OnlineCounter counter = LazyHolder.cachedState;
+                                    OnlineCounter counter = OnlineCounterHolder.current;
                                     // Seconds worked become hours: 5400 gives 1.5.
                                     double consumed = counter != null ? counter.secondsUsed / 3600.0 : 0.0d;
                                     // A target of 0 or below means no weekly target and leaves
@@ -174,7 +174,7 @@ public final class OverlayTicker implements Runnable {
                                 overlay.lastEventTime = currentTimeMillis;
                                 OverlayData shownCard = (OverlayData) overlay.cardState.getValue();
                                 GaugeData shownGauge = shownCard != null ? shownCard.gauge : null;
-                                OnlineCounter onlineCounter = LazyHolder.cachedState;
+                                OnlineCounter onlineCounter = OnlineCounterHolder.current;
                                 Settings currentSettings = overlay.settings;
                                 AppLog.d("ProfitOverlay", "OVERLAY_HOURS_HEARTBEAT: target=" + (currentSettings != null ? currentSettings.oreMuncaSaptamanal : 0) + ", consumat=" + (onlineCounter != null ? onlineCounter.secondsUsed / 3600.0 : 0.0) + ", ramas=" + String.valueOf(shownGauge != null ? shownGauge.hoursLeft : null));
                             }

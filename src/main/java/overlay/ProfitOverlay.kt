@@ -57,7 +57,7 @@ import app.ride.Settings
 import app.ride.RideRecord
 import app.pricing.UberScreenState
 import app.ui.helpers.UiUtils
-import stats.LazyHolder
+import stats.OnlineCounterHolder
 
 /**
  * Floating overlay shown over other apps through WindowManager.
@@ -76,7 +76,7 @@ class ProfitOverlay(
             // ── 0) Data sanitization ────────────────────────────────────────────────
             var pickupSecs = TravelTimeEstimator.estimate(route.pickupMeters.toInt(), route.pickupSeconds)
             var dropoffSecs = TravelTimeEstimator.estimate(route.dropoffMeters.toInt(), route.dropoffSeconds)
-            val session = LazyHolder.cachedState
+            val session = OnlineCounterHolder.current
             // No live session counts as zero hours worked.
             val workedHours = if (session != null) session.secondsUsed / 3600.0 else 0.0
 

@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLegacyCanvas
 import org.robolectric.shadows.ShadowTextToSpeech
-import stats.LazyHolder
+import stats.OnlineCounterHolder
 
 /**
  * The floating card from the start of monitoring: MainViewModel.toggleMonitoring shows the
@@ -290,7 +290,7 @@ class ProfitOverlayTest {
 
     @Test
     fun weeklyTargetGivesTheScoreAndVerdict() {
-        LazyHolder.cachedState = null
+        OnlineCounterHolder.current = null
         val settings = Settings(
             2000, 40, 0, 0, 0, 8.0, 10.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 16, 16,
             false, true, true, "uber", 0L, false, 1.0f, 1.0f, false, 0

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.time.ZoneId;
 
 import kotlin.jvm.functions.Function2;
-import stats.LazyHolder;
+import stats.OnlineCounterHolder;
 
 /**
  * Restarts this week's online-hours counter at zero from now: the stored one and the live one
@@ -52,7 +52,7 @@ public final class OnlineHoursReset extends SuspendLambda implements Function2<O
             ResultKt.throwOnFailure(result);
         }
         OnlineCounter counter = (OnlineCounter) result;
-        LazyHolder.cachedState = counter;
+        OnlineCounterHolder.current = counter;
         UberAccessibilityService service = UberAccessibilityService.instance;
         if (service != null) {
             // On the service's own thread, between two ticks, so no tick writes the old counter back.

@@ -62,7 +62,7 @@ import app.pricing.SummaryTotals;
 import app.pricing.UberScreenState;
 
 import app.stats.DebugFileLogger;
-import stats.LazyHolder;
+import stats.OnlineCounterHolder;
 import app.stats.OnlineCounter;
 import app.stats.SummaryCardStore;
 import app.stats.StatsAlarmScheduler;
@@ -236,7 +236,7 @@ public final class UberAccessibilityService extends AccessibilityService {
                     : (now - lastOfferTime) / 1000 + "s de la ultima ofertă";
             OnlineCounter counter = service.onlineCounter;
             if (counter == null) {
-                counter = LazyHolder.cachedState;
+                counter = OnlineCounterHolder.current;
             }
             String counterText;
             if (counter != null) {
@@ -268,8 +268,8 @@ public final class UberAccessibilityService extends AccessibilityService {
             // advance the state directly with counting set to true.
             if (currentUsageState == null) {
                 // Primul tick după conectare: pornim de la starea din cache (sau de la zero)
-                OnlineCounter lazyState = LazyHolder.cachedState;
-                OnlineCounter initialState = lazyState == null ? new OnlineCounter(0L, 0L, 0L) : lazyState;
+                OnlineCounter cachedCounter = OnlineCounterHolder.current;
+                OnlineCounter initialState = cachedCounter == null ? new OnlineCounter(0L, 0L, 0L) : cachedCounter;
                 BuildersKt.launch(service.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CounterTickCoroutine(initialState, nowMs, service, null));
             } else {
                 OnlineCounter next = StatsLog.updateUsageState(currentUsageState, nowMs, true);
@@ -296,7 +296,7 @@ public final class UberAccessibilityService extends AccessibilityService {
         // only for the first value or when total seconds, week index or last tick time changes.
         OnlineCounter previous = onlineCounter;
         onlineCounter = counter;
-        LazyHolder.cachedState = counter;
+        OnlineCounterHolder.current = counter;
         if (previous == null || previous.secondsUsed != counter.secondsUsed
                 || previous.weekStart != counter.weekStart
                 || previous.lastTimestamp != counter.lastTimestamp) {

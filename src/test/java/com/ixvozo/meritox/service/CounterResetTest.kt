@@ -26,7 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stats.LazyHolder
+import stats.OnlineCounterHolder
 
 /** "Resetare contor" in the settings while the service counts the week's online hours. */
 // Instrumented, the service and the app's jobs read the clock that idleFor moves.
@@ -48,7 +48,7 @@ class CounterResetTest {
     @After
     fun unbind() {
         service.onUnbind(Intent())
-        LazyHolder.cachedState = null
+        OnlineCounterHolder.current = null
     }
 
     private fun <T> await(read: () -> T?): T {
@@ -58,7 +58,7 @@ class CounterResetTest {
 
     @Test
     fun theResetHoldsWhileTheServiceTicks() {
-        LazyHolder.cachedState = null
+        OnlineCounterHolder.current = null
         service.onServiceConnected()
         await { service.onlineCounter }
         looper.idleFor(Duration.ofMinutes(1))
@@ -68,7 +68,7 @@ class CounterResetTest {
         compose.onNodeWithText("Setări").performScrollTo().performClick()
         compose.onNodeWithText("Resetare contor").performScrollTo().performClick()
         await { service.onlineCounter.takeIf { it.secondsUsed == 0L } }
-        assertEquals(service.onlineCounter, LazyHolder.cachedState)
+        assertEquals(service.onlineCounter, OnlineCounterHolder.current)
 
         // The next ticks count on from zero, and it is their counter that is saved.
         looper.idleFor(Duration.ofSeconds(20))

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stats.LazyHolder
+import stats.OnlineCounterHolder
 
 /** What the service starts when Android connects it: the online-hours tick and the stats-upload alarm. */
 // Instrumented, the service reads the clock that idleFor moves.
@@ -41,7 +41,7 @@ class ServiceConnectionTest {
 
     @Test
     fun ticksAdvanceTheOnlineCounterTheOverlayReadsAndPersistIt() {
-        LazyHolder.cachedState = null
+        OnlineCounterHolder.current = null
         service.onServiceConnected()
         val looper = shadowOf(Looper.getMainLooper())
         looper.idle()
@@ -52,7 +52,7 @@ class ServiceConnectionTest {
 
         val counter = service.onlineCounter
         assertEquals(start.secondsUsed + 10, counter.secondsUsed)
-        assertEquals(counter, LazyHolder.cachedState)
+        assertEquals(counter, OnlineCounterHolder.current)
         val stored = IndexedFlowWrapper(AppContainer.from(service).data, 4)
         // Each tick's counter is saved by its own background job, and those jobs may land out of order
         // (the first tick's save last): the ticks go on, and the store catches up with a later one.

@@ -5,9 +5,9 @@ import app.stats.OnlineCounter;
 /**
  * The last weekly online counter the service computed, shared with the overlay's hours gauge.
  */
-public final class LazyHolder {
-    public static volatile OnlineCounter cachedState;
+public final class OnlineCounterHolder {
+    public static volatile OnlineCounter current;
 
-    private LazyHolder() {
+    private OnlineCounterHolder() {
     }
 }
