@@ -28,6 +28,6 @@ public final class OnlineCounter {
     }
 
     public final String toString() {
-        return "ReturnedResult(weekStart=" + weekStart + ", secondsUsed=" + secondsUsed + ", lastTimestamp=" + lastTimestamp + ")";
+        return "OnlineCounter(weekStart=" + weekStart + ", secondsUsed=" + secondsUsed + ", lastTimestamp=" + lastTimestamp + ")";
     }
 }

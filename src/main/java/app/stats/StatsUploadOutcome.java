@@ -59,7 +59,7 @@ public final class StatsUploadOutcome {
 
     @Override
     public final String toString() {
-        StringBuilder sb = new StringBuilder("UploadOutcome(ok=");
+        StringBuilder sb = new StringBuilder("StatsUploadOutcome(ok=");
         sb.append(this.ok);
         sb.append(", ack=");
         sb.append(this.ack);
