@@ -96,8 +96,8 @@ public abstract class RideOfferParser {
         // Both trees share one node budget; the route tree is walked first.
         RideOfferParser.collectTexts(collectTextVisitCounter, collectTextCollector, routeRoot, 0, null);
         RideOfferParser.collectTexts(collectTextVisitCounter, collectTextCollector, offerRoot, 0, null);
-        ArrayList<String> route2Titles = collectTextCollector.route2;
-        ArrayList<String> route3Titles = collectTextCollector.route3;
+        ArrayList<String> route2Titles = collectTextCollector.route2Titles;
+        ArrayList<String> route3Titles = collectTextCollector.route3Titles;
         ArrayList<String> allTexts = collectTextCollector.allTexts;
 
         // Falls back to scanning every text when no route title was found under a route point.
@@ -498,10 +498,10 @@ public abstract class RideOfferParser {
                 if (!StringsKt.isBlank(text)) {
                     // A route title outside route points 2 and 3 is not collected at all.
                     if (point != null && point == 3) {
-                        collector.route3.add(text);
+                        collector.route3Titles.add(text);
                     }
                     if (point == null || point.intValue() != 2) break;
-                    collector.route2.add(text);
+                    collector.route2Titles.add(text);
                 }
         }
 
