@@ -15,7 +15,7 @@ public final class RecordPredicate {
         this.records = records;
     }
 
-    public final Object m(Object record) {
+    public final Object keeps(Object record) {
         return Boolean.valueOf(!this.records.contains(record));
     }
 }

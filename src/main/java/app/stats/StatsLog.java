@@ -338,7 +338,7 @@ public final class StatsLog {
             while (it.hasNext()) {
                 String next = it.next();
                 RideRecord record = parseRecord(next);
-                if (record != null ? (Boolean) keep.m(record) : true) {
+                if (record != null ? (Boolean) keep.keeps(record) : true) {
                     keptLines.add(next);
                 } else {
                     removed++;
