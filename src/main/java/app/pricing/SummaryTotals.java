@@ -50,8 +50,8 @@ public final class SummaryTotals {
         int hashCode2 = (hashCode + (week == null ? 0 : week.hashCode())) * 31;
         Double lastRide = this.lastRideLei;
         int hashCode3 = (hashCode2 + (lastRide == null ? 0 : lastRide.hashCode())) * 31;
-        String str = this.lastRideType;
-        return hashCode3 + (str != null ? str.hashCode() : 0);
+        String rideType = this.lastRideType;
+        return hashCode3 + (rideType != null ? rideType.hashCode() : 0);
     }
 
     @Override

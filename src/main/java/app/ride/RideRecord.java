@@ -103,22 +103,22 @@ public final class RideRecord {
     public final int hashCode() {
         // Mixes fields in the same order equals compares them, multiplying by 31 between steps.
         // Null boxed or string fields add 0.
-        int h = Long.hashCode(this.timestamp) * 31;
-        int d1 = HashSteps.combineDouble(this.fare, h, 31);
-        int d2 = HashSteps.combineDouble(this.profit, d1, 31);
-        int d3 = HashSteps.combineDouble(this.distanceKm, d2, 31);
-        int i1 = HashSteps.combineInt(this.durationMin, d3, 31);
-        int d4 = HashSteps.combineDouble(this.farePerKm, i1, 31);
-        int d5 = HashSteps.combineDouble(this.farePerHour, d4, 31);
-        int strRide = HashSteps.combineObject(d5, 31, this.rideType);
-        int boolStrHash = HashSteps.combineBoolean((strRide + (this.bonus == null ? 0 : this.bonus.hashCode())) * 31, 31, this.cash);
-        boolStrHash = (boolStrHash + (this.stops == null ? 0 : this.stops.hashCode())) * 31;
-        boolStrHash = (boolStrHash + (this.pickup == null ? 0 : this.pickup.hashCode())) * 31;
-        boolStrHash = (boolStrHash + (this.dropoff == null ? 0 : this.dropoff.hashCode())) * 31;
-        boolStrHash = (boolStrHash + (this.pickupDistanceKm == null ? 0 : this.pickupDistanceKm.hashCode())) * 31;
-        boolStrHash = (boolStrHash + (this.dropoffDistanceKm == null ? 0 : this.dropoffDistanceKm.hashCode())) * 31;
-        boolStrHash = (boolStrHash + (this.pickupTimeMin == null ? 0 : this.pickupTimeMin.hashCode())) * 31;
-        return boolStrHash + this.platform.hashCode();
+        int withTimestamp = Long.hashCode(this.timestamp) * 31;
+        int withFare = HashSteps.combineDouble(this.fare, withTimestamp, 31);
+        int withProfit = HashSteps.combineDouble(this.profit, withFare, 31);
+        int withDistance = HashSteps.combineDouble(this.distanceKm, withProfit, 31);
+        int withDuration = HashSteps.combineInt(this.durationMin, withDistance, 31);
+        int withFarePerKm = HashSteps.combineDouble(this.farePerKm, withDuration, 31);
+        int withFarePerHour = HashSteps.combineDouble(this.farePerHour, withFarePerKm, 31);
+        int withRideType = HashSteps.combineObject(withFarePerHour, 31, this.rideType);
+        int hash = HashSteps.combineBoolean((withRideType + (this.bonus == null ? 0 : this.bonus.hashCode())) * 31, 31, this.cash);
+        hash = (hash + (this.stops == null ? 0 : this.stops.hashCode())) * 31;
+        hash = (hash + (this.pickup == null ? 0 : this.pickup.hashCode())) * 31;
+        hash = (hash + (this.dropoff == null ? 0 : this.dropoff.hashCode())) * 31;
+        hash = (hash + (this.pickupDistanceKm == null ? 0 : this.pickupDistanceKm.hashCode())) * 31;
+        hash = (hash + (this.dropoffDistanceKm == null ? 0 : this.dropoffDistanceKm.hashCode())) * 31;
+        hash = (hash + (this.pickupTimeMin == null ? 0 : this.pickupTimeMin.hashCode())) * 31;
+        return hash + this.platform.hashCode();
     }
 
     @Override

@@ -43,12 +43,12 @@ public final class Profile {
 
     public final int hashCode() {
         int combineString = HashSteps.combineObject(HashSteps.combineObject(HashSteps.combineObject(this.lastName.hashCode() * 31, 31, this.firstName), 31, this.email), 31, this.phone);
-        String str = this.plan;
-        int hashCode = (combineString + (str == null ? 0 : str.hashCode())) * 31;
-        Long l = this.expiresAtMs;
-        int hashCode2 = (hashCode + (l == null ? 0 : l.hashCode())) * 31;
-        String str2 = this.status;
-        return hashCode2 + (str2 != null ? str2.hashCode() : 0);
+        String plan = this.plan;
+        int hashCode = (combineString + (plan == null ? 0 : plan.hashCode())) * 31;
+        Long expiresAt = this.expiresAtMs;
+        int hashCode2 = (hashCode + (expiresAt == null ? 0 : expiresAt.hashCode())) * 31;
+        String status = this.status;
+        return hashCode2 + (status != null ? status.hashCode() : 0);
     }
 
     public final String toString() {

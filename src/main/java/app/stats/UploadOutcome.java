@@ -50,9 +50,9 @@ public final class UploadOutcome {
 
     public final int hashCode() {
         int hashCode = Boolean.hashCode(this.ok) * 31;
-        Long l = this.logId;
+        Long logId = this.logId;
         // A null logId contributes 0. message and responseBody are required non-null.
-        return this.responseBody.hashCode() + HashSteps.combineObject((hashCode + (l == null ? 0 : l.hashCode())) * 31, 31, this.message);
+        return this.responseBody.hashCode() + HashSteps.combineObject((hashCode + (logId == null ? 0 : logId.hashCode())) * 31, 31, this.message);
     }
 
     public final String toString() {
