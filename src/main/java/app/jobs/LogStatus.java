@@ -38,11 +38,11 @@ public final class LogStatus {
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31; keep it in step with equals
         // when fields change.
-        int h = Boolean.hashCode(enabled) * 31;
-        int f = (h + Integer.hashCode(files)) * 31;
-        int a = (f + Long.hashCode(totalBytes)) * 31;
-        int a2 = (a + Long.hashCode(sessionStartedAtMs)) * 31;
-        return Long.hashCode(lastExportAtMs) + a2;
+        int withEnabled = Boolean.hashCode(enabled) * 31;
+        int withFiles = (withEnabled + Integer.hashCode(files)) * 31;
+        int withTotalBytes = (withFiles + Long.hashCode(totalBytes)) * 31;
+        int withSessionStart = (withTotalBytes + Long.hashCode(sessionStartedAtMs)) * 31;
+        return Long.hashCode(lastExportAtMs) + withSessionStart;
     }
 
     @Override

@@ -378,7 +378,7 @@ public final class StatsLog {
                     throw rethrown;
                 }
             }
-        } catch (Exception unused2) {
+        } catch (Exception ignored) {
             new File(file.getParentFile(), file.getName() + ".tmp").delete();
             return 0;
         }

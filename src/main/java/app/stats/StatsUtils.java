@@ -26,18 +26,18 @@ public abstract class StatsUtils {
     public static String periodKey(Period period, long ms) {
         String format;
         Calendar c = calendarOf(ms);
-        int y = c.get(Calendar.YEAR);
+        int year = c.get(Calendar.YEAR);
         // Branches follow Period's declaration order (0 DAILY, 1 WEEKLY, 2 MONTHLY), so reordering
         // the enum changes which format each period gets.
         int ordinal = period.ordinal();
         if (ordinal == 0) {
             // Calendar months start at 0, hence the +1, so the first month prints as 01.
-            format = String.format(Locale.ROOT, "%04d-%02d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(y), Integer.valueOf(c.get(Calendar.MONTH) + 1), Integer.valueOf(c.get(Calendar.DAY_OF_MONTH))}, 3));
+            format = String.format(Locale.ROOT, "%04d-%02d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(year), Integer.valueOf(c.get(Calendar.MONTH) + 1), Integer.valueOf(c.get(Calendar.DAY_OF_MONTH))}, 3));
         } else if (ordinal != 1) {
             if (ordinal != 2) {
                 throw new NoWhenBranchMatchedException();
             }
-            format = String.format(Locale.ROOT, "%04d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(y), Integer.valueOf(c.get(Calendar.MONTH) + 1)}, 2));
+            format = String.format(Locale.ROOT, "%04d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(year), Integer.valueOf(c.get(Calendar.MONTH) + 1)}, 2));
         } else {
             // ISO weeks (see calendarOf): the year is the week's own, so late-December days of
             // week 1 go with the next year.
