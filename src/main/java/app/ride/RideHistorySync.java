@@ -20,25 +20,25 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Edit block that appends one ride to the stored history. L$0 carries the editable preferences
- * handed to create.
+ * Edit block that appends one ride to the stored history. The preferences field carries the
+ * editable preferences handed to create.
  */
 public final class RideHistorySync extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final RideRecord $latestRide;
-    public Object L$0;
-    public final TodayRevenueHolder $this_processLatestRide;
+    public final RideRecord latestRide;
+    public Object preferences;
+    public final TodayRevenueHolder revenueHolder;
 
     public RideHistorySync(RideRecord rideRecord, TodayRevenueHolder revenueHolder, Continuation continuation) {
         super(2, continuation);
-        this.$latestRide = rideRecord;
-        this.$this_processLatestRide = revenueHolder;
+        this.latestRide = rideRecord;
+        this.revenueHolder = revenueHolder;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        // Each invocation gets a fresh instance, so L$0 is never shared between edits.
-        RideHistorySync sync = new RideHistorySync(this.$latestRide, this.$this_processLatestRide, continuation);
-        sync.L$0 = value;
+        // Each invocation gets a fresh instance, so preferences is never shared between edits.
+        RideHistorySync sync = new RideHistorySync(this.latestRide, this.revenueHolder, continuation);
+        sync.preferences = value;
         return sync;
     }
 
@@ -51,7 +51,7 @@ public final class RideHistorySync extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
-            MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
+            MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
             String storedJson = (String) mutablePreferences.get(RideHistory.RIDE_HISTORY_JSON);
             // No saved history and blank saved text are handled the same way: both parse to an
             // empty list.
@@ -62,7 +62,7 @@ public final class RideHistorySync extends SuspendLambda implements Function2<Ob
             // This single now drives the clamp, the 90-second window and the summary below, so all
             // three agree.
             long now = System.currentTimeMillis();
-            RideRecord ride = this.$latestRide;
+            RideRecord ride = this.latestRide;
             // A ride stamped in the future is moved to the current time
             if (ride.timestamp > now) {
                 ride = RideRecord.copyWithTimestamp(ride, now);
@@ -136,7 +136,7 @@ public final class RideHistorySync extends SuspendLambda implements Function2<Ob
             String outputText = arr.toString();
             Intrinsics.checkNotNullExpressionValue(outputText, "toString(...)");
             mutablePreferences.set(RideHistory.RIDE_HISTORY_JSON, outputText);
-            MutableStateFlow state = this.$this_processLatestRide.todayRevenue;
+            MutableStateFlow state = this.revenueHolder.todayRevenue;
             // Today's figure is recomputed from the trimmed list that was just saved, using the
             // same now.
             Double todayRevenue = new Double(RideHistory.buildWeeklySummary(now, trimmed).venitAzi);

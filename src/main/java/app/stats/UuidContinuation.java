@@ -10,11 +10,11 @@ public final class UuidContinuation extends ContinuationImpl {
     public Object L$0;
     public Object result;
     public int label;
-    public final StatsUploader this$0;
+    public final StatsUploader uploader;
 
     public UuidContinuation(StatsUploader statsUploader, Continuation continuation) {
         super(continuation);
-        this.this$0 = statsUploader;
+        this.uploader = statsUploader;
     }
 
     /**
@@ -25,6 +25,6 @@ public final class UuidContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getOrCreateUuid(null, null, this);
+        return this.uploader.getOrCreateUuid(null, null, this);
     }
 }
