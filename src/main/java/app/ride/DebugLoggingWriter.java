@@ -27,7 +27,7 @@ public final class DebugLoggingWriter extends SuspendLambda implements Function2
     public final Object invoke(Object receiver, Object continuation) {
         DebugLoggingWriter writer = (DebugLoggingWriter) create((MutablePreferences) receiver, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        writer.invokeSuspend((Object) unit);
+        writer.invokeSuspend(unit);
         return unit;
     }
 

@@ -27,7 +27,7 @@ public final class DisclosureTimeWriter extends SuspendLambda implements Functio
     public final Object invoke(Object receiver, Object continuation) {
         DisclosureTimeWriter writer = (DisclosureTimeWriter) create((MutablePreferences) receiver, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        writer.invokeSuspend((Object) unit);
+        writer.invokeSuspend(unit);
         return unit;
     }
 

@@ -29,7 +29,7 @@ public final class ListJoinWriter extends SuspendLambda implements Function2<Obj
     public final Object invoke(Object receiver, Object continuation) {
         ListJoinWriter listJoinWriter = (ListJoinWriter) create((MutablePreferences) receiver, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        listJoinWriter.invokeSuspend((Object) unit);
+        listJoinWriter.invokeSuspend(unit);
         return unit;
     }
 

@@ -24,7 +24,7 @@ public final class OnlineCounterWriter extends SuspendLambda implements Function
     public final Object invoke(Object receiver, Object continuation) {
         OnlineCounterWriter writer = (OnlineCounterWriter) create((MutablePreferences) receiver, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        writer.invokeSuspend((Object) unit);
+        writer.invokeSuspend(unit);
         return unit;
     }
 

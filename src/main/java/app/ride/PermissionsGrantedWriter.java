@@ -25,7 +25,7 @@ public final class PermissionsGrantedWriter extends SuspendLambda implements Fun
     public final Object invoke(Object receiver, Object continuation) {
         PermissionsGrantedWriter writer = (PermissionsGrantedWriter) create((MutablePreferences) receiver, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        writer.invokeSuspend((Object) unit);
+        writer.invokeSuspend(unit);
         return unit;
     }
 

@@ -38,7 +38,7 @@ public final class ReportSummaryWriter extends SuspendLambda implements Function
     public final Object invoke(Object receiver, Object continuation) {
         ReportSummaryWriter reportSummaryWriter = (ReportSummaryWriter) create((MutablePreferences) receiver, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        reportSummaryWriter.invokeSuspend((Object) unit);
+        reportSummaryWriter.invokeSuspend(unit);
         return unit;
     }
 

@@ -27,7 +27,7 @@ public final class UploadAttemptWriter extends SuspendLambda implements Function
     public final Object invoke(Object receiver, Object continuation) {
         UploadAttemptWriter writer = (UploadAttemptWriter) create((MutablePreferences) receiver, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        writer.invokeSuspend((Object) unit);
+        writer.invokeSuspend(unit);
         return unit;
     }
 

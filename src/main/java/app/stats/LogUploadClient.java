@@ -55,11 +55,11 @@ public final class LogUploadClient {
         if (find == null) {
             return null;
         }
-        Object digits = find.getGroupValues().get(1);
+        String digits = find.getGroupValues().get(1);
         if (digits == null) {
             return null;
         }
-        return StringsKt.toLongOrNull((String) digits);
+        return StringsKt.toLongOrNull(digits);
     }
 
     /**
