@@ -58,7 +58,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
      */
     public final int id;
     public static final SettingsLambdas BackButton;
-    public static final SettingsLambdas BackButton2;
+    public static final SettingsLambdas TermsBackButton;
     public static final SettingsLambdas CancelButton;
     public static final SettingsLambdas ConfigureCardButton;
     public static final SettingsLambdas DeleteLogsButton;
@@ -66,7 +66,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
     public static final SettingsLambdas EmptyOffersItem;
     public static final SettingsLambdas ExportLogButton;
     public static final SettingsLambdas HomeButton;
-    public static final SettingsLambdas HomeButton2;
+    public static final SettingsLambdas TermsHomeButton;
     public static final SettingsLambdas NoButton;
     public static final SettingsLambdas PlatformsCard;
     public static final SettingsLambdas PrivacyPolicyButton;
@@ -80,7 +80,7 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
 
     static {
         // Each instance passes 3 to the superclass, matching the three arguments of invoke. The
-        // second argument picks the case. BackButton2 and HomeButton2 draw the same text as
+        // second argument picks the case. TermsBackButton and TermsHomeButton draw the same text as
         // BackButton and HomeButton, but they are separate instances with their own ids.
         NoButton = new SettingsLambdas(3, 0);
         BackButton = new SettingsLambdas(3, 1);
@@ -100,8 +100,8 @@ public final class SettingsLambdas extends Lambda<Object> implements Function3<O
         ResolveButton = new SettingsLambdas(3, 15);
         EmptyOffersItem = new SettingsLambdas(3, 16);
         PrivacyPolicyButton = new SettingsLambdas(3, 17);
-        BackButton2 = new SettingsLambdas(3, 18);
-        HomeButton2 = new SettingsLambdas(3, 19);
+        TermsBackButton = new SettingsLambdas(3, 18);
+        TermsHomeButton = new SettingsLambdas(3, 19);
     }
 
     /**

@@ -140,7 +140,7 @@ public abstract class TermsContent {
             U.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             // (changed >> 9) & 14 moves the onOpenPrivacyPolicy bits from slot 3 down to slot 0 of this
             // call. Example: 2048 >> 9 = 4, and 4 & 14 = 4.
-            G.T_2.i(onOpenPrivacyPolicy, fillWidth, false, null, null, null, null, null, null, ScreenComposables.privacyPolicyButton, composer, (changed >> 9) & 14 | 805306416, 508);
+            G.T_2.i(onOpenPrivacyPolicy, fillWidth, false, null, null, null, null, null, null, TermsButtons.privacyPolicyButton, composer, (changed >> 9) & 14 | 805306416, 508);
             u.c_2 startArrangement = u.h.a;
             u.e_2 rowArrangement = new u.e_2(Dimens.spacingMedium);
             composer.a0(693286680);
@@ -171,9 +171,9 @@ public abstract class TermsContent {
             A.n_2.r(0, rowContent, new E0_2(composer), composer, 2058660585);
             // (changed >> 3) & 14 moves the onBack bits from slot 1 to slot 0. Example: 32
             // >> 3 = 4.
-            G.T_2.g(onBack, u.G_2.a(1.0f), false, null, null, null, null, null, null, ScreenComposables.backButton, composer, (changed >> 3) & 14 | 805306368, 508);
+            G.T_2.g(onBack, u.G_2.a(1.0f), false, null, null, null, null, null, null, TermsButtons.backButton, composer, (changed >> 3) & 14 | 805306368, 508);
             // onHome is already in slot 0, so only a mask is needed here.
-            G.T_2.a(onHome, u.G_2.a(1.0f), false, null, null, null, null, null, null, ScreenComposables.homeButton, composer, changed & 14 | 805306368, 508);
+            G.T_2.a(onHome, u.G_2.a(1.0f), false, null, null, null, null, null, null, TermsButtons.homeButton, composer, changed & 14 | 805306368, 508);
             p.c_2.f(composer, false, true, false, false);
             app.stats.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, Dimens.spacingXLarge));
             // These four u calls must match, in reverse order, the a0 calls made above the column.
