@@ -18,19 +18,19 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * minimizeEnabled are both true. lastState holds the previous visible value.
  */
 public final class BackgroundMinimizeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Activity $activity;
-    public final State $enabled$delegate;
-    public final MutableState $lastState$delegate;
-    public final MutableState $minimizeEnabled$delegate;
-    public final State $visible$delegate;
+    public final Activity activity;
+    public final State enabled;
+    public final MutableState lastState;
+    public final MutableState minimizeEnabled;
+    public final State visible;
 
     public BackgroundMinimizeLambda(Activity activity, MutableState enabled, MutableState lastState, MutableState visible, MutableState minimizeEnabled, Continuation continuation) {
         super(2, continuation);
-        this.$activity = activity;
-        this.$enabled$delegate = enabled;
-        this.$lastState$delegate = lastState;
-        this.$visible$delegate = visible;
-        this.$minimizeEnabled$delegate = minimizeEnabled;
+        this.activity = activity;
+        this.enabled = enabled;
+        this.lastState = lastState;
+        this.visible = visible;
+        this.minimizeEnabled = minimizeEnabled;
     }
 
     @Override // Function2
@@ -41,30 +41,30 @@ public final class BackgroundMinimizeLambda extends SuspendLambda implements Fun
 
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
-        return new BackgroundMinimizeLambda(this.$activity, (MutableState) this.$enabled$delegate, this.$lastState$delegate, (MutableState) this.$visible$delegate, this.$minimizeEnabled$delegate, continuation);
+        return new BackgroundMinimizeLambda(this.activity, (MutableState) this.enabled, this.lastState, (MutableState) this.visible, this.minimizeEnabled, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // When disabled, lastState is not updated, so it keeps its older value.
-        if (!((Boolean) ((MutableState) this.$enabled$delegate).getValue()).booleanValue()) {
+        if (!((Boolean) this.enabled.getValue()).booleanValue()) {
             return Unit.INSTANCE;
         }
-        MutableState lastState = this.$lastState$delegate;
+        MutableState lastState = this.lastState;
         Boolean last = (Boolean) lastState.getValue();
-        State visible = this.$visible$delegate;
+        State visible = this.visible;
         // The first run only records the baseline, so being already visible at start never
         // minimizes.
         if (last == null) {
-            boolean isVisible = ((Boolean) ((MutableState) visible).getValue()).booleanValue();
+            boolean isVisible = ((Boolean) visible.getValue()).booleanValue();
             lastState.setValue(Boolean.valueOf(isVisible));
             return Unit.INSTANCE;
         }
         // Acts only on a false-to-true edge of visible, not while it stays true.
-        if (((Boolean) ((MutableState) visible).getValue()).booleanValue() && !last.booleanValue() && ((Boolean) this.$minimizeEnabled$delegate.getValue()).booleanValue()) {
+        if (((Boolean) visible.getValue()).booleanValue() && !last.booleanValue() && ((Boolean) this.minimizeEnabled.getValue()).booleanValue()) {
             ScreenComponents.logDebug("Lifecycle", "Monitorizare pornita -> minimizare (moveTaskToBack)");
-            Activity activity = this.$activity;
+            Activity activity = this.activity;
             // With no activity, only the state update below happens.
             if (activity != null) {
                 // Passing true moves the task even if this activity is not its root.
@@ -72,7 +72,7 @@ public final class BackgroundMinimizeLambda extends SuspendLambda implements Fun
             }
         }
         // Re-reads visible so the next run compares against the current value.
-        boolean isVisibleNow = ((Boolean) ((MutableState) visible).getValue()).booleanValue();
+        boolean isVisibleNow = ((Boolean) visible.getValue()).booleanValue();
         lastState.setValue(Boolean.valueOf(isVisibleNow));
         return Unit.INSTANCE;
     }
