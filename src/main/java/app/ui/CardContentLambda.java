@@ -68,10 +68,10 @@ public final class CardContentLambda extends Lambda<Object> implements Function3
         switch (this.switchIndex) {
             case 0:
                 I.q_2 composer = (I.q_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 // When this check passes, the branch emits nothing and returns unit right away, so
                 // none of the content below is composed on that pass.
-                if ((intValue & 81) == 16 && composer.H()) {
+                if ((changed & 81) == 16 && composer.H()) {
                     composer.V();
                     return unit;
                 }
@@ -127,8 +127,8 @@ public final class CardContentLambda extends Lambda<Object> implements Function3
                 return unit;
             case 1:
                 I.q_2 composer2 = (I.q_2) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
-                if ((intValue2 & 81) == 16 && composer2.H()) {
+                int changed2 = ((Number) changedArg).intValue();
+                if ((changed2 & 81) == 16 && composer2.H()) {
                     composer2.V();
                     return unit;
                 }
@@ -267,8 +267,8 @@ public final class CardContentLambda extends Lambda<Object> implements Function3
                 return unit;
             case 2:
                 I.q_2 composer3 = (I.q_2) composerArg;
-                int intValue3 = ((Number) changedArg).intValue();
-                if ((intValue3 & 81) == 16 && composer3.H()) {
+                int changed3 = ((Number) changedArg).intValue();
+                if ((changed3 & 81) == 16 && composer3.H()) {
                     composer3.V();
                     return unit;
                 }
@@ -363,8 +363,8 @@ public final class CardContentLambda extends Lambda<Object> implements Function3
                 return unit;
             default:
                 I.q_2 composer4 = (I.q_2) composerArg;
-                int intValue4 = ((Number) changedArg).intValue();
-                if ((intValue4 & 81) == 16 && composer4.H()) {
+                int changed4 = ((Number) changedArg).intValue();
+                if ((changed4 & 81) == 16 && composer4.H()) {
                     composer4.V();
                 } else {
                     U.l_2 paddedModifier3 = androidx.compose.foundation.layout.b_2.g(companion, Dimens.spacingXLarge);

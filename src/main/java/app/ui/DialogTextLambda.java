@@ -78,11 +78,11 @@ public final class DialogTextLambda extends Lambda<Object> implements Function2<
         switch (this.id) {
             case 0:
                 final q_2 composer = (q_2) composerArg;
-                final int intValue = ((Number) changedArg).intValue();
+                final int changed = ((Number) changedArg).intValue();
                 // 0xB is binary 1011, so bits 0, 1 and 3 are tested and bit 2 is ignored. For
                 // example, 2 and 6 both give 2 and may skip, while 3 gives 3 and 10 gives 10, so
                 // those always render.
-                if ((intValue & 0xB) == 0x2 && composer.H()) {
+                if ((changed & 0xB) == 0x2 && composer.H()) {
                     composer.V();
                     return Unit.INSTANCE;
                 }
@@ -92,8 +92,8 @@ public final class DialogTextLambda extends Lambda<Object> implements Function2<
                 return Unit.INSTANCE;
             case 1:
                 final q_2 composer2 = (q_2) composerArg;
-                final int intValue2 = ((Number) changedArg).intValue();
-                if ((intValue2 & 0xB) == 0x2 && composer2.H()) {
+                final int changed2 = ((Number) changedArg).intValue();
+                if ((changed2 & 0xB) == 0x2 && composer2.H()) {
                     composer2.V();
                     return Unit.INSTANCE;
                 }
@@ -104,8 +104,8 @@ public final class DialogTextLambda extends Lambda<Object> implements Function2<
                 return Unit.INSTANCE;
             case 2:
                 final q_2 composer3 = (q_2) composerArg;
-                final int intValue3 = ((Number) changedArg).intValue();
-                if ((intValue3 & 0xB) == 0x2 && composer3.H()) {
+                final int changed3 = ((Number) changedArg).intValue();
+                if ((changed3 & 0xB) == 0x2 && composer3.H()) {
                     composer3.V();
                     return Unit.INSTANCE;
                 }
@@ -113,8 +113,8 @@ public final class DialogTextLambda extends Lambda<Object> implements Function2<
                 return Unit.INSTANCE;
             case 3:
                 final q_2 composer4 = (q_2) composerArg;
-                final int intValue4 = ((Number) changedArg).intValue();
-                if ((intValue4 & 0xB) == 0x2 && composer4.H()) {
+                final int changed4 = ((Number) changedArg).intValue();
+                if ((changed4 & 0xB) == 0x2 && composer4.H()) {
                     composer4.V();
                     return Unit.INSTANCE;
                 }
@@ -122,8 +122,8 @@ public final class DialogTextLambda extends Lambda<Object> implements Function2<
                 return Unit.INSTANCE;
             case 4:
                 final q_2 composer5 = (q_2) composerArg;
-                final int intValue5 = ((Number) changedArg).intValue();
-                if ((intValue5 & 0xB) == 0x2 && composer5.H()) {
+                final int changed5 = ((Number) changedArg).intValue();
+                if ((changed5 & 0xB) == 0x2 && composer5.H()) {
                     composer5.V();
                     return Unit.INSTANCE;
                 }
@@ -131,8 +131,8 @@ public final class DialogTextLambda extends Lambda<Object> implements Function2<
                 return Unit.INSTANCE;
             case 5:
                 final q_2 composer6 = (q_2) composerArg;
-                final int intValue6 = ((Number) changedArg).intValue();
-                if ((intValue6 & 0xB) == 0x2 && composer6.H()) {
+                final int changed6 = ((Number) changedArg).intValue();
+                if ((changed6 & 0xB) == 0x2 && composer6.H()) {
                     composer6.V();
                     return Unit.INSTANCE;
                 }
@@ -140,8 +140,8 @@ public final class DialogTextLambda extends Lambda<Object> implements Function2<
                 return Unit.INSTANCE;
             case 6:
                 final q_2 composer7 = (q_2) composerArg;
-                final int intValue7 = ((Number) changedArg).intValue();
-                if ((intValue7 & 0xB) == 0x2 && composer7.H()) {
+                final int changed7 = ((Number) changedArg).intValue();
+                if ((changed7 & 0xB) == 0x2 && composer7.H()) {
                     composer7.V();
                     return Unit.INSTANCE;
                 }
@@ -149,8 +149,8 @@ public final class DialogTextLambda extends Lambda<Object> implements Function2<
                 return Unit.INSTANCE;
             case 7:
                 final q_2 composer8 = (q_2) composerArg;
-                final int intValue8 = ((Number) changedArg).intValue();
-                if ((intValue8 & 0xB) == 0x2 && composer8.H()) {
+                final int changed8 = ((Number) changedArg).intValue();
+                if ((changed8 & 0xB) == 0x2 && composer8.H()) {
                     composer8.V();
                     return Unit.INSTANCE;
                 }
@@ -158,8 +158,8 @@ public final class DialogTextLambda extends Lambda<Object> implements Function2<
                 return Unit.INSTANCE;
             case 8:
                 final q_2 composer9 = (q_2) composerArg;
-                final int intValue9 = ((Number) changedArg).intValue();
-                if ((intValue9 & 0xB) == 0x2 && composer9.H()) {
+                final int changed9 = ((Number) changedArg).intValue();
+                if ((changed9 & 0xB) == 0x2 && composer9.H()) {
                     composer9.V();
                     return Unit.INSTANCE;
                 }
@@ -167,8 +167,8 @@ public final class DialogTextLambda extends Lambda<Object> implements Function2<
                 return Unit.INSTANCE;
             case 9:
                 final q_2 composer10 = (q_2) composerArg;
-                final int intValue10 = ((Number) changedArg).intValue();
-                if ((intValue10 & 0xB) == 0x2 && composer10.H()) {
+                final int changed10 = ((Number) changedArg).intValue();
+                if ((changed10 & 0xB) == 0x2 && composer10.H()) {
                     composer10.V();
                     return Unit.INSTANCE;
                 }
@@ -177,8 +177,8 @@ public final class DialogTextLambda extends Lambda<Object> implements Function2<
                 return Unit.INSTANCE;
             case 10:
                 final q_2 composer11 = (q_2) composerArg;
-                final int intValue11 = ((Number) changedArg).intValue();
-                if ((intValue11 & 0xB) == 0x2 && composer11.H()) {
+                final int changed11 = ((Number) changedArg).intValue();
+                if ((changed11 & 0xB) == 0x2 && composer11.H()) {
                     composer11.V();
                     return Unit.INSTANCE;
                 }
@@ -186,8 +186,8 @@ public final class DialogTextLambda extends Lambda<Object> implements Function2<
                 return Unit.INSTANCE;
             case 11:
                 final q_2 composer12 = (q_2) composerArg;
-                final int intValue12 = ((Number) changedArg).intValue();
-                if ((intValue12 & 0xB) == 0x2 && composer12.H()) {
+                final int changed12 = ((Number) changedArg).intValue();
+                if ((changed12 & 0xB) == 0x2 && composer12.H()) {
                     composer12.V();
                     return Unit.INSTANCE;
                 }
@@ -195,8 +195,8 @@ public final class DialogTextLambda extends Lambda<Object> implements Function2<
                 return Unit.INSTANCE;
             case 12:
                 final q_2 composer13 = (q_2) composerArg;
-                final int intValue13 = ((Number) changedArg).intValue();
-                if ((intValue13 & 0xB) == 0x2 && composer13.H()) {
+                final int changed13 = ((Number) changedArg).intValue();
+                if ((changed13 & 0xB) == 0x2 && composer13.H()) {
                     composer13.V();
                     return Unit.INSTANCE;
                 }
@@ -205,8 +205,8 @@ public final class DialogTextLambda extends Lambda<Object> implements Function2<
                 return Unit.INSTANCE;
             case 13:
                 final q_2 composer14 = (q_2) composerArg;
-                final int intValue14 = ((Number) changedArg).intValue();
-                if ((intValue14 & 0xB) == 0x2 && composer14.H()) {
+                final int changed14 = ((Number) changedArg).intValue();
+                if ((changed14 & 0xB) == 0x2 && composer14.H()) {
                     composer14.V();
                     return Unit.INSTANCE;
                 }
@@ -216,8 +216,8 @@ public final class DialogTextLambda extends Lambda<Object> implements Function2<
                 return Unit.INSTANCE;
             case 14:
                 final q_2 composer15 = (q_2) composerArg;
-                final int intValue15 = ((Number) changedArg).intValue();
-                if ((intValue15 & 0xB) == 0x2 && composer15.H()) {
+                final int changed15 = ((Number) changedArg).intValue();
+                if ((changed15 & 0xB) == 0x2 && composer15.H()) {
                     composer15.V();
                     return Unit.INSTANCE;
                 }
@@ -225,8 +225,8 @@ public final class DialogTextLambda extends Lambda<Object> implements Function2<
                 return Unit.INSTANCE;
             case 15:
                 final q_2 composer16 = (q_2) composerArg;
-                final int intValue16 = ((Number) changedArg).intValue();
-                if ((intValue16 & 0xB) == 0x2 && composer16.H()) {
+                final int changed16 = ((Number) changedArg).intValue();
+                if ((changed16 & 0xB) == 0x2 && composer16.H()) {
                     composer16.V();
                     return Unit.INSTANCE;
                 }
@@ -234,8 +234,8 @@ public final class DialogTextLambda extends Lambda<Object> implements Function2<
                 return Unit.INSTANCE;
             case 16:
                 final q_2 composer17 = (q_2) composerArg;
-                final int intValue17 = ((Number) changedArg).intValue();
-                if ((intValue17 & 0xB) == 0x2 && composer17.H()) {
+                final int changed17 = ((Number) changedArg).intValue();
+                if ((changed17 & 0xB) == 0x2 && composer17.H()) {
                     composer17.V();
                     return Unit.INSTANCE;
                 }
@@ -243,8 +243,8 @@ public final class DialogTextLambda extends Lambda<Object> implements Function2<
                 return Unit.INSTANCE;
             case 17:
                 final q_2 composer18 = (q_2) composerArg;
-                final int intValue18 = ((Number) changedArg).intValue();
-                if ((intValue18 & 0xB) == 0x2 && composer18.H()) {
+                final int changed18 = ((Number) changedArg).intValue();
+                if ((changed18 & 0xB) == 0x2 && composer18.H()) {
                     composer18.V();
                     return Unit.INSTANCE;
                 }
@@ -252,8 +252,8 @@ public final class DialogTextLambda extends Lambda<Object> implements Function2<
                 return Unit.INSTANCE;
             case 18:
                 final q_2 composer19 = (q_2) composerArg;
-                final int intValue19 = ((Number) changedArg).intValue();
-                if ((intValue19 & 0xB) == 0x2 && composer19.H()) {
+                final int changed19 = ((Number) changedArg).intValue();
+                if ((changed19 & 0xB) == 0x2 && composer19.H()) {
                     composer19.V();
                     return Unit.INSTANCE;
                 }
@@ -264,8 +264,8 @@ public final class DialogTextLambda extends Lambda<Object> implements Function2<
                 return Unit.INSTANCE;
             case 19:
                 final q_2 composer20 = (q_2) composerArg;
-                final int intValue20 = ((Number) changedArg).intValue();
-                if ((intValue20 & 0xB) == 0x2 && composer20.H()) {
+                final int changed20 = ((Number) changedArg).intValue();
+                if ((changed20 & 0xB) == 0x2 && composer20.H()) {
                     composer20.V();
                     return Unit.INSTANCE;
                 }
@@ -273,8 +273,8 @@ public final class DialogTextLambda extends Lambda<Object> implements Function2<
                 return Unit.INSTANCE;
             case 20:
                 final q_2 composer21 = (q_2) composerArg;
-                final int intValue21 = ((Number) changedArg).intValue();
-                if ((intValue21 & 0xB) == 0x2 && composer21.H()) {
+                final int changed21 = ((Number) changedArg).intValue();
+                if ((changed21 & 0xB) == 0x2 && composer21.H()) {
                     composer21.V();
                     return Unit.INSTANCE;
                 }
@@ -285,8 +285,8 @@ public final class DialogTextLambda extends Lambda<Object> implements Function2<
                 return Unit.INSTANCE;
             case 21:
                 final q_2 composer22 = (q_2) composerArg;
-                final int intValue22 = ((Number) changedArg).intValue();
-                if ((intValue22 & 0xB) == 0x2 && composer22.H()) {
+                final int changed22 = ((Number) changedArg).intValue();
+                if ((changed22 & 0xB) == 0x2 && composer22.H()) {
                     composer22.V();
                     return Unit.INSTANCE;
                 }
@@ -294,8 +294,8 @@ public final class DialogTextLambda extends Lambda<Object> implements Function2<
                 return Unit.INSTANCE;
             case 22:
                 final q_2 composer23 = (q_2) composerArg;
-                final int intValue23 = ((Number) changedArg).intValue();
-                if ((intValue23 & 0xB) == 0x2 && composer23.H()) {
+                final int changed23 = ((Number) changedArg).intValue();
+                if ((changed23 & 0xB) == 0x2 && composer23.H()) {
                     composer23.V();
                     return Unit.INSTANCE;
                 }
@@ -303,8 +303,8 @@ public final class DialogTextLambda extends Lambda<Object> implements Function2<
                 return Unit.INSTANCE;
             case 23:
                 final q_2 composer24 = (q_2) composerArg;
-                final int intValue24 = ((Number) changedArg).intValue();
-                if ((intValue24 & 0xB) == 0x2 && composer24.H()) {
+                final int changed24 = ((Number) changedArg).intValue();
+                if ((changed24 & 0xB) == 0x2 && composer24.H()) {
                     composer24.V();
                     return Unit.INSTANCE;
                 }
@@ -312,8 +312,8 @@ public final class DialogTextLambda extends Lambda<Object> implements Function2<
                 return Unit.INSTANCE;
             case 24:
                 final q_2 composer25 = (q_2) composerArg;
-                final int intValue25 = ((Number) changedArg).intValue();
-                if ((intValue25 & 0xB) == 0x2 && composer25.H()) {
+                final int changed25 = ((Number) changedArg).intValue();
+                if ((changed25 & 0xB) == 0x2 && composer25.H()) {
                     composer25.V();
                     return Unit.INSTANCE;
                 }
@@ -321,8 +321,8 @@ public final class DialogTextLambda extends Lambda<Object> implements Function2<
                 return Unit.INSTANCE;
             case 25:
                 final q_2 composer26 = (q_2) composerArg;
-                final int intValue26 = ((Number) changedArg).intValue();
-                if ((intValue26 & 0xB) == 0x2 && composer26.H()) {
+                final int changed26 = ((Number) changedArg).intValue();
+                if ((changed26 & 0xB) == 0x2 && composer26.H()) {
                     composer26.V();
                     return Unit.INSTANCE;
                 }
@@ -332,8 +332,8 @@ public final class DialogTextLambda extends Lambda<Object> implements Function2<
             // than backLabelDefault.
             default:
                 final q_2 composer27 = (q_2) composerArg;
-                final int intValue27 = ((Number) changedArg).intValue();
-                if ((intValue27 & 0xB) == 0x2 && composer27.H()) {
+                final int changed27 = ((Number) changedArg).intValue();
+                if ((changed27 & 0xB) == 0x2 && composer27.H()) {
                     composer27.V();
                     return Unit.INSTANCE;
                 }

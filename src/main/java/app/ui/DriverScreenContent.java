@@ -63,10 +63,10 @@ public final class DriverScreenContent extends Lambda<Object> implements Functio
             case 0:
                 RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
-                int intValue = ((Number) changedValue).intValue();
+                int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Nothing changed and skipping is allowed: keep the previous content.
-                if ((intValue & 81) == 16 && composer.isSkipping()) {
+                if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (ScreenComponents.isMonitoringActive((androidx.compose.runtime.State) this.uiState)) {
                     composer.startGroup(-105947122);
@@ -124,11 +124,11 @@ public final class DriverScreenContent extends Lambda<Object> implements Functio
             case 1:
                 RowScope buttonScope2 = (RowScope) receiver;
                 Composer composer2 = (Composer) composerValue;
-                int intValue2 = ((Number) changedValue).intValue();
+                int changed2 = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 // Same skip rule as case 0: previous content is kept only when nothing changed and
                 // skipping is allowed.
-                if ((intValue2 & 81) == 16 && composer2.isSkipping()) {
+                if ((changed2 & 81) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else if (((Boolean) this.uiState.getValue()).booleanValue()) {
                     composer2.startGroup(112940295);
@@ -174,9 +174,9 @@ public final class DriverScreenContent extends Lambda<Object> implements Functio
             case 2:
                 RowScope buttonScope3 = (RowScope) receiver;
                 Composer composer3 = (Composer) composerValue;
-                int intValue3 = ((Number) changedValue).intValue();
+                int changed3 = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
-                if ((intValue3 & 81) == 16 && composer3.isSkipping()) {
+                if ((changed3 & 81) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // The car icon is built once and cached.
@@ -251,9 +251,9 @@ public final class DriverScreenContent extends Lambda<Object> implements Functio
             default:
                 ColumnScope settingsScope = (ColumnScope) receiver;
                 Composer composer4 = (Composer) composerValue;
-                int intValue4 = ((Number) changedValue).intValue();
+                int changed4 = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(settingsScope, "$this$SettingsSection");
-                if ((intValue4 & 81) == 16 && composer4.isSkipping()) {
+                if ((changed4 & 81) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     // Each field shows the current draft value and gets a change callback that is

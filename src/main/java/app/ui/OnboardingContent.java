@@ -147,14 +147,14 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
     private final Object disableBatteryOptimizationButton(Object scopeArg, Object composerArg, Object flagsArg) {
         RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) flagsArg).intValue();
+        int flags = ((Number) flagsArg).intValue();
         // A null scope fails here, before any content is emitted. The string is the receiver name
         // reported in that failure.
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // 81 is binary 1010001. The test asks that bit 4 is set while bits 0 and 6 are clear, so
         // flags of 16 pass while 17 or 80 do not. Both this test and composer.skipping() must
         // hold; if either is false, the text is emitted again.
-        if ((intValue & 81) == 16 && composer.skipping()) {
+        if ((flags & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             TextKt.TextComposable("Dezactivează optimizarea bateriei", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 6, 0, 65534);
@@ -169,9 +169,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
     private final Object backOutlinedButton(Object scopeArg, Object composerArg, Object flagsArg) {
         RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) flagsArg).intValue();
+        int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-        if ((intValue & 81) == 16 && composer.skipping()) {
+        if ((flags & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             TextKt.TextComposable("Înapoi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 6, 0, 65534);
@@ -186,9 +186,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
     private final Object agreeTextButton(Object scopeArg, Object composerArg, Object flagsArg) {
         RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) flagsArg).intValue();
+        int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-        if ((intValue & 81) == 16 && composer.skipping()) {
+        if ((flags & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             TextKt.TextComposable("Sunt de acord", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -202,9 +202,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
     private final Object renounceTextButton(Object scopeArg, Object composerArg, Object flagsArg) {
         RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) flagsArg).intValue();
+        int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-        if ((intValue & 81) == 16 && composer.skipping()) {
+        if ((flags & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             TextKt.TextComposable("Renunț", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -219,9 +219,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
     private final Object termsTextButton(Object scopeArg, Object composerArg, Object flagsArg) {
         RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) flagsArg).intValue();
+        int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-        if ((intValue & 81) == 16 && composer.skipping()) {
+        if ((flags & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             TextKt.TextComposable("Termeni și condiții generale", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).bodySmall, composer, 6, 0, 65534);
@@ -232,9 +232,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
     private final Object privacyPolicyTextButton(Object scopeArg, Object composerArg, Object flagsArg) {
         RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) flagsArg).intValue();
+        int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-        if ((intValue & 81) == 16 && composer.skipping()) {
+        if ((flags & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             TextKt.TextComposable("Politica de confidențialitate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).bodySmall, composer, 6, 0, 65534);
@@ -249,9 +249,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
     private final Object dragCardHintCard(Object scopeArg, Object composerArg, Object flagsArg) {
         ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) flagsArg).intValue();
+        int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
-        if ((intValue & 81) == 16 && composer.skipping()) {
+        if ((flags & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             // The 14 sp size and the hint color are passed directly rather than taken from a
@@ -272,9 +272,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
     private final Object saveOrderButton(Object scopeArg, Object composerArg, Object flagsArg) {
         RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) flagsArg).intValue();
+        int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
-        if ((intValue & 81) == 16 && composer.skipping()) {
+        if ((flags & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             TextKt.TextComposable("Salvează poziția", null, 0L, TextUnits.sp(18), null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
@@ -292,9 +292,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
             case 0: {
                 RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((intValue & 81) == 16 && composer.skipping()) {
+                if ((flags & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The shared font family is passed here and in the other account and license
@@ -306,9 +306,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
             case 1: {
                 RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((intValue & 81) == 16 && composer.skipping()) {
+                if ((flags & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.TextComposable("Log Out", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
@@ -318,9 +318,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
             case 2: {
                 RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((intValue & 81) == 16 && composer.skipping()) {
+                if ((flags & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The error color from the theme colors local is passed as the text color,
@@ -332,9 +332,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
             case 3: {
                 RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((intValue & 81) == 16 && composer.skipping()) {
+                if ((flags & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.TextComposable("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -344,9 +344,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
             case 4: {
                 RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((intValue & 81) == 16 && composer.skipping()) {
+                if ((flags & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.TextComposable("Reînnoire licență", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
@@ -356,9 +356,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
             case 5: {
                 RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((intValue & 81) == 16 && composer.skipping()) {
+                if ((flags & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.TextComposable("Citește politica completă de confidențialitate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -368,9 +368,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
             case 6: {
                 RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((intValue & 81) == 16 && composer.skipping()) {
+                if ((flags & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.TextComposable("Refuz", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -380,9 +380,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
             case 7: {
                 RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((intValue & 81) == 16 && composer.skipping()) {
+                if ((flags & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.TextComposable("Accept", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -392,9 +392,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
             case 8: {
                 RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((intValue & 81) == 16 && composer.skipping()) {
+                if ((flags & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.TextComposable("Ieșire", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -404,9 +404,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
             case 9: {
                 ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                if ((intValue & 81) == 16 && composer.skipping()) {
+                if ((flags & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The column is padded by outerPadding, and spacedBy places innerSpacing
@@ -528,9 +528,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
             case 10: {
                 RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((intValue & 81) == 16 && composer.skipping()) {
+                if ((flags & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.TextComposable("Cont nou", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
@@ -540,9 +540,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
             case 11: {
                 RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((intValue & 81) == 16 && composer.skipping()) {
+                if ((flags & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.TextComposable("Reîncearcă activarea", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
@@ -552,9 +552,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
             case 12: {
                 RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((intValue & 81) == 16 && composer.skipping()) {
+                if ((flags & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The power vector is built on first use and kept in the static field, the
@@ -604,9 +604,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
             case 13: {
                 ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                if ((intValue & 81) == 16 && composer.skipping()) {
+                if ((flags & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier columnModifier = PaddingKt.padding(modifier, SpacingTokens.outerPadding);
@@ -652,9 +652,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
             case 14: {
                 RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((intValue & 81) == 16 && composer.skipping()) {
+                if ((flags & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // This icon comes from a helper call rather than a cached field read. It is 18
@@ -668,9 +668,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
             case 15: {
                 RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((intValue & 81) == 16 && composer.skipping()) {
+                if ((flags & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     x0.x_2 accentStyle = ((Typography) composer.consume(LocalTypography.local)).labelLarge;
@@ -683,9 +683,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
             case 16: {
                 RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((intValue & 81) == 16 && composer.skipping()) {
+                if ((flags & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.TextComposable("Activează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 6, 0, 65534);
@@ -695,9 +695,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
             case 17: {
                 ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                if ((intValue & 81) == 16 && composer.skipping()) {
+                if ((flags & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The row fills the full width, with outerPadding applied horizontally and
@@ -784,9 +784,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
             case 18: {
                 RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((intValue & 81) == 16 && composer.skipping()) {
+                if ((flags & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.TextComposable("Reia acordul", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -796,9 +796,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
             case 19: {
                 RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((intValue & 81) == 16 && composer.skipping()) {
+                if ((flags & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.TextComposable("Vezi termenii", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -808,9 +808,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
             case 20: {
                 RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((intValue & 81) == 16 && composer.skipping()) {
+                if ((flags & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.TextComposable("Am activat-o deja", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 6, 0, 65534);
@@ -837,9 +837,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
             default: {
                 RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((intValue & 81) == 16 && composer.skipping()) {
+                if ((flags & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The label is plain text with no style or font family, like the shorter

@@ -41,11 +41,11 @@ public final class TripStatsCard extends Lambda<Object> implements Function3<Obj
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.q_2 cardScope = (u.q_2) scopeArg;
         I.q_2 composer = (I.q_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        // 0x51 keeps bits 0, 4 and 6. Only bit 4 alone gives 16: intValue 0x10 may skip, 0x11
+        // 0x51 keeps bits 0, 4 and 6. Only bit 4 alone gives 16: changed 0x10 may skip, 0x11
         // never does. On skip, only composer.V() runs.
-        if ((intValue & 0x51) == 16 && composer.H()) {
+        if ((changed & 0x51) == 16 && composer.H()) {
             composer.V();
         } else {
             U.i_2 cardModifier = U.i_2.b;
