@@ -7,12 +7,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resumption hook for PreferenceMapper.emit. It stores the result, sets the sign bit of
  * label, then re-enters emit with this same object.
  */
-public final class RideHistorySyncState extends ContinuationImpl {
+public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PreferenceMapper mapper;
 
-    public RideHistorySyncState(PreferenceMapper preferenceMapper, Continuation completion) {
+    public EmitContinuation(PreferenceMapper preferenceMapper, Continuation completion) {
         super(completion);
         this.mapper = preferenceMapper;
     }
