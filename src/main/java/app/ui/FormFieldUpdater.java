@@ -36,74 +36,74 @@ public final class FormFieldUpdater extends Lambda<Object> implements Function1<
                 // The mask's set bits mark arguments that keep their current value. 8190 is 8191
                 // with bit 0 cleared, so only the first text slot takes token. The nulls in set
                 // positions are ignored.
-                this.state.setValue(NumericDraft.copy$default((NumericDraft) this.state.getValue(), token, null, null, null, null, null, null, null, null, null, null, null, null, 8190));
+                this.state.setValue(NumericDraft.copyKeeping((NumericDraft) this.state.getValue(), token, null, null, null, null, null, null, null, null, null, null, null, null, 8190));
                 return Unit.INSTANCE;
             }
             case 1: {
                 String token = (String) input;
                 Intrinsics.checkNotNullParameter(token, "it");
                 // 8189 is 8191 with bit 1 cleared, so the second slot is replaced.
-                this.state.setValue(NumericDraft.copy$default((NumericDraft) this.state.getValue(), null, token, null, null, null, null, null, null, null, null, null, null, null, 8189));
+                this.state.setValue(NumericDraft.copyKeeping((NumericDraft) this.state.getValue(), null, token, null, null, null, null, null, null, null, null, null, null, null, 8189));
                 return Unit.INSTANCE;
             }
             case 2: {
                 String token = (String) input;
                 Intrinsics.checkNotNullParameter(token, "it");
-                this.state.setValue(NumericDraft.copy$default((NumericDraft) this.state.getValue(), null, null, token, null, null, null, null, null, null, null, null, null, null, 8187));
+                this.state.setValue(NumericDraft.copyKeeping((NumericDraft) this.state.getValue(), null, null, token, null, null, null, null, null, null, null, null, null, null, 8187));
                 return Unit.INSTANCE;
             }
             case 3: {
                 String token = (String) input;
                 Intrinsics.checkNotNullParameter(token, "it");
-                this.state.setValue(NumericDraft.copy$default((NumericDraft) this.state.getValue(), null, null, null, token, null, null, null, null, null, null, null, null, null, 8183));
+                this.state.setValue(NumericDraft.copyKeeping((NumericDraft) this.state.getValue(), null, null, null, token, null, null, null, null, null, null, null, null, null, 8183));
                 return Unit.INSTANCE;
             }
             case 4: {
                 String token = (String) input;
                 Intrinsics.checkNotNullParameter(token, "it");
-                this.state.setValue(NumericDraft.copy$default((NumericDraft) this.state.getValue(), null, null, null, null, token, null, null, null, null, null, null, null, null, 8175));
+                this.state.setValue(NumericDraft.copyKeeping((NumericDraft) this.state.getValue(), null, null, null, null, token, null, null, null, null, null, null, null, null, 8175));
                 return Unit.INSTANCE;
             }
             case 5: {
                 String token = (String) input;
                 Intrinsics.checkNotNullParameter(token, "it");
-                this.state.setValue(NumericDraft.copy$default((NumericDraft) this.state.getValue(), null, null, null, null, null, token, null, null, null, null, null, null, null, 8159));
+                this.state.setValue(NumericDraft.copyKeeping((NumericDraft) this.state.getValue(), null, null, null, null, null, token, null, null, null, null, null, null, null, 8159));
                 return Unit.INSTANCE;
             }
             case 6: {
                 String token = (String) input;
                 Intrinsics.checkNotNullParameter(token, "it");
-                this.state.setValue(NumericDraft.copy$default((NumericDraft) this.state.getValue(), null, null, null, null, null, null, token, null, null, null, null, null, null, 8127));
+                this.state.setValue(NumericDraft.copyKeeping((NumericDraft) this.state.getValue(), null, null, null, null, null, null, token, null, null, null, null, null, null, 8127));
                 return Unit.INSTANCE;
             }
             case 7: {
                 String token = (String) input;
                 Intrinsics.checkNotNullParameter(token, "it");
-                this.state.setValue(NumericDraft.copy$default((NumericDraft) this.state.getValue(), null, null, null, null, null, null, null, token, null, null, null, null, null, 8063));
+                this.state.setValue(NumericDraft.copyKeeping((NumericDraft) this.state.getValue(), null, null, null, null, null, null, null, token, null, null, null, null, null, 8063));
                 return Unit.INSTANCE;
             }
             case 8: {
                 String token = (String) input;
                 Intrinsics.checkNotNullParameter(token, "it");
-                this.state.setValue(NumericDraft.copy$default((NumericDraft) this.state.getValue(), null, null, null, null, null, null, null, null, token, null, null, null, null, 7935));
+                this.state.setValue(NumericDraft.copyKeeping((NumericDraft) this.state.getValue(), null, null, null, null, null, null, null, null, token, null, null, null, null, 7935));
                 return Unit.INSTANCE;
             }
             case 9: {
                 String token = (String) input;
                 Intrinsics.checkNotNullParameter(token, "it");
-                this.state.setValue(NumericDraft.copy$default((NumericDraft) this.state.getValue(), null, null, null, null, null, null, null, null, null, token, null, null, null, 7679));
+                this.state.setValue(NumericDraft.copyKeeping((NumericDraft) this.state.getValue(), null, null, null, null, null, null, null, null, null, token, null, null, null, 7679));
                 return Unit.INSTANCE;
             }
             case 10: {
                 String token = (String) input;
                 Intrinsics.checkNotNullParameter(token, "it");
-                this.state.setValue(NumericDraft.copy$default((NumericDraft) this.state.getValue(), null, null, null, null, null, null, null, null, null, null, token, null, null, 7167));
+                this.state.setValue(NumericDraft.copyKeeping((NumericDraft) this.state.getValue(), null, null, null, null, null, null, null, null, null, null, token, null, null, 7167));
                 return Unit.INSTANCE;
             }
             case 11: {
                 String token = (String) input;
                 Intrinsics.checkNotNullParameter(token, "it");
-                this.state.setValue(NumericDraft.copy$default((NumericDraft) this.state.getValue(), null, null, null, null, null, null, null, null, null, null, null, token, null, 6143));
+                this.state.setValue(NumericDraft.copyKeeping((NumericDraft) this.state.getValue(), null, null, null, null, null, null, null, null, null, null, null, token, null, 6143));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -111,7 +111,7 @@ public final class FormFieldUpdater extends Lambda<Object> implements Function1<
                 Intrinsics.checkNotNullParameter(token, "it");
                 // 4095 is 8191 with bit 12 cleared, which replaces only the thirteenth and last
                 // slot.
-                this.state.setValue(NumericDraft.copy$default((NumericDraft) this.state.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, token, 4095));
+                this.state.setValue(NumericDraft.copyKeeping((NumericDraft) this.state.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, token, 4095));
                 return Unit.INSTANCE;
             }
             case 13: {

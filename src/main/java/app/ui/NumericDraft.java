@@ -53,7 +53,7 @@ public final class NumericDraft {
      * 6 keeps weeklyWorkHours and weeklyCarRent and takes the other eleven from the arguments, and
      * mask 8191 keeps all thirteen.
      */
-    public static NumericDraft copy$default(NumericDraft numericDraft, String castigDoritNetSaptamanal, String oreMuncaSaptamanal, String chirieMasinaSaptamanal, String telefonDateLunar, String alteCosturiFixeLunar, String consumMasina, String pretCombustibil, String asigurareAnuala, String reparatii3Luni, String revizii3Luni, String itp6Luni, String estimareKmPeLuna, String estimareOrePeLuna, int mask) {
+    public static NumericDraft copyKeeping(NumericDraft numericDraft, String castigDoritNetSaptamanal, String oreMuncaSaptamanal, String chirieMasinaSaptamanal, String telefonDateLunar, String alteCosturiFixeLunar, String consumMasina, String pretCombustibil, String asigurareAnuala, String reparatii3Luni, String revizii3Luni, String itp6Luni, String estimareKmPeLuna, String estimareOrePeLuna, int mask) {
         String weeklyNetEarnings = (mask & 1) != 0 ? numericDraft.weeklyNetEarnings : castigDoritNetSaptamanal;
         String weeklyWorkHours = (mask & 2) != 0 ? numericDraft.weeklyWorkHours : oreMuncaSaptamanal;
         String weeklyCarRent = (mask & 4) != 0 ? numericDraft.weeklyCarRent : chirieMasinaSaptamanal;
