@@ -13,10 +13,10 @@ public final class KeyWithValueFormatter extends Lambda implements Function1 {
     public final long fallbackValue;
     public final Map valuesByKey;
 
-    public KeyWithValueFormatter(List keys, long time, LinkedHashMap valuesByKey) {
+    public KeyWithValueFormatter(List keys, long fallbackValue, LinkedHashMap valuesByKey) {
         super(1);
         this.keys = keys;
-        this.fallbackValue = time;
+        this.fallbackValue = fallbackValue;
         this.valuesByKey = valuesByKey;
     }
 
