@@ -11,13 +11,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Rescrie lista fisierelor exportate cu o lista goala. */
-public final class ListJoinWriter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ExportedFilesResetWriter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object preferences;
 
     public final List names;
 
-    public ListJoinWriter(Continuation continuation) {
+    public ExportedFilesResetWriter(Continuation continuation) {
         super(2, continuation);
         // Set the same way for every instance, and create builds a new one through this
         // constructor. Each run therefore writes the same joined text, replacing whatever was
@@ -27,9 +27,9 @@ public final class ListJoinWriter extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        ListJoinWriter listJoinWriter = (ListJoinWriter) create((MutablePreferences) receiver, (Continuation) continuation);
+        ExportedFilesResetWriter writer = (ExportedFilesResetWriter) create((MutablePreferences) receiver, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        listJoinWriter.invokeSuspend(unit);
+        writer.invokeSuspend(unit);
         return unit;
     }
 
@@ -37,9 +37,9 @@ public final class ListJoinWriter extends SuspendLambda implements Function2<Obj
     public final Continuation create(Object value, Continuation continuation) {
         // The copy takes no state from this object except the continuation, so the names written
         // never depend on an earlier call.
-        ListJoinWriter listJoinWriter = new ListJoinWriter(continuation);
-        listJoinWriter.preferences = value;
-        return listJoinWriter;
+        ExportedFilesResetWriter writer = new ExportedFilesResetWriter(continuation);
+        writer.preferences = value;
+        return writer;
     }
 
     @Override
