@@ -14,19 +14,19 @@ import kotlinx.coroutines.withContext
 class ApkInstaller(
     private val state: RequiredState,
     private val context: Context,
-    private val boolState: MutableState<Any?>
+    private val updateState: MutableState<Any?>
 ) {
 
     suspend fun run() {
         val info = state.info
-        boolState.value = DownloadingState(info, null)
+        updateState.value = DownloadingState(info, null)
 
         val file = withContext(Dispatchers.IO) {
             ApkDownloader(context, state).run()
         }
 
         if (file == null) {
-            boolState.value = DownloadingState(info, "Descărcarea a eșuat. Reîncearcă.")
+            updateState.value = DownloadingState(info, "Descărcarea a eșuat. Reîncearcă.")
             return
         }
 
@@ -36,7 +36,7 @@ class ApkInstaller(
             }
             if (computed == null || computed != info.sha256) {
                 file.delete()
-                boolState.value = DownloadingState(info, "Verificarea integrității a eșuat. Reîncearcă.")
+                updateState.value = DownloadingState(info, "Verificarea integrității a eșuat. Reîncearcă.")
                 return
             }
         }
@@ -64,6 +64,6 @@ class ApkInstaller(
             Log.e("Update", "Instalator APK indisponibil: " + e.message)
         }
 
-        boolState.value = IdleState
+        updateState.value = IdleState
     }
 }
