@@ -87,7 +87,7 @@ public final class PermissionCardContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, Dimens.large);
+        Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, Dimens.spacingLarge);
         // Every start...Group or startReusableNode below is matched by an end further down,
         // innermost first. Adding a start without its end, or returning between them, leaves the
         // composer's groups unbalanced.
@@ -132,7 +132,7 @@ public final class PermissionCardContent extends Lambda implements Function3 {
             }
             composer.end(false);
             ProgressIndicatorKt.LinearProgressIndicator((Function0) remembered, SizeKt.height(SizeKt.FillWholeMaxWidth, 8), ((AppColors) composer.consume(LocalColors.local)).primary, ((AppColors) composer.consume(LocalColors.local)).surfaceContainerHighest, 1, composer, 48);
-            SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, Dimens.small));
+            SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, Dimens.spacingSmall));
             State checkingState = this.checking;
             boolean isChecking = ((Boolean) checkingState.getValue()).booleanValue();
             List list = this.permissions;
@@ -158,7 +158,7 @@ public final class PermissionCardContent extends Lambda implements Function3 {
                 composer.end(false);
             }
             TextKt.Text(statusText, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 196608, 0, 65498);
-            SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, Dimens.medium));
+            SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, Dimens.spacingMedium));
             composer.startReplaceableGroup(1140690843);
             Iterator it = list.iterator();
             // index counts from 0; it can only go negative after int overflow, and that case
@@ -178,7 +178,7 @@ public final class PermissionCardContent extends Lambda implements Function3 {
                 composer.startReplaceableGroup(1140691427);
                 // Dividers only between rows
                 if (index < CollectionsKt.getLastIndex(list)) {
-                    DividerKt.HorizontalDivider(PaddingKt.padding(Modifier.Companion, 0.0f, Dimens.extraSmall, 1), 0.0f, ((AppColors) composer.consume(LocalColors.local)).outlineVariant, composer, 6, 2);
+                    DividerKt.HorizontalDivider(PaddingKt.padding(Modifier.Companion, 0.0f, Dimens.spacingXSmall, 1), 0.0f, ((AppColors) composer.consume(LocalColors.local)).outlineVariant, composer, 6, 2);
                 }
                 composer.end(false);
                 index = nextIndex;
@@ -186,10 +186,10 @@ public final class PermissionCardContent extends Lambda implements Function3 {
             composer.end(false);
             // This divider is drawn even when permissions is empty. It separates the list from the
             // auto-start row.
-            DividerKt.HorizontalDivider(PaddingKt.padding(Modifier.Companion, 0.0f, Dimens.extraSmall, 1), 0.0f, ((AppColors) composer.consume(LocalColors.local)).outlineVariant, composer, 6, 2);
+            DividerKt.HorizontalDivider(PaddingKt.padding(Modifier.Companion, 0.0f, Dimens.spacingXSmall, 1), 0.0f, ((AppColors) composer.consume(LocalColors.local)).outlineVariant, composer, 6, 2);
             // The auto-start row is static: an icon, a spacer and a two-line text column. It has
             // no result and no action.
-            Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, Dimens.small, 1);
+            Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, Dimens.spacingSmall, 1);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
@@ -217,7 +217,7 @@ public final class PermissionCardContent extends Lambda implements Function3 {
                 rowContent.invoke(new E0_2(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 IconKt.Icon(Icons.optionalIcon(), "Opțional", SizeKt.size(Modifier.Companion, 22), ((AppColors) composer.consume(LocalColors.local)).outline, composer, 432, 0);
-                SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, Dimens.medium));
+                SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, Dimens.spacingMedium));
                 // Weight 1 gives the text column whatever width remains after the 22-unit icon and
                 // the spacer.
                 Modifier weightModifier = u.G_2.a(1.0f);

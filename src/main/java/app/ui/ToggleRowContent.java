@@ -70,7 +70,7 @@ public final class ToggleRowContent extends Lambda<Object> implements Function3<
                     U.i_2 baseModifier = U.i_2.b;
                     U.l_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     float horizontalPadding = Dimens.horizontalPadding;
-                    float spacing = Dimens.spacing;
+                    float spacing = Dimens.spacingMedium;
                     U.l_2 rowModifier = androidx.compose.foundation.layout.b_2.h(fillElement, horizontalPadding, spacing);
                     U.c_2 alignment = U.a_2.p;
                     composer.a0(693286680);

@@ -1033,7 +1033,7 @@ public abstract class UiUtils {
             float example = fuelConsumption * fuelPrice / 100.0F;
             U.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             float screenPadding = Dimens.screenPadding;
-            float mediumSpacing = Dimens.mediumSpacing;
+            float mediumSpacing = Dimens.spacingMedium;
             U.l_2 scrollModifier = verticalScroll(
                     androidx.compose.foundation.layout.b_2.h(fillMaxSize, screenPadding, mediumSpacing),
                     rememberScrollState(composer));
@@ -1169,7 +1169,7 @@ public abstract class UiUtils {
             G.T_2.c(fillMaxWidth, G.T_2.o(composer).d,
                     G.T_2.l(a0.p_2.b(0.25F, G.T_2.n(composer).c), composer, 0), null, null,
                     ContentKeys.smartTrafficCard, composer, 196614, 24);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, Dimens.largeSpacing));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, Dimens.spacingLarge));
             composer.u(false);
             composer.u(true);
             composer.u(false);
@@ -1283,7 +1283,7 @@ public abstract class UiUtils {
             U.l_2 scrollModifier = verticalScroll(usedModifier.i(androidx.compose.foundation.layout.c_2.b),
                     rememberScrollState(composer));
             float screenPadding = Dimens.screenPadding;
-            float mediumSpacing = Dimens.mediumSpacing;
+            float mediumSpacing = Dimens.spacingMedium;
             U.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, screenPadding,
                     mediumSpacing);
             composer.a0(-483455358);
@@ -1359,7 +1359,7 @@ public abstract class UiUtils {
                             new SettingsCardContent(debugState, onDebugChange, onShareLogs, onClearLogs, 4)),
                     composer, 54);
             settingsSection("Permisiuni & Sistem", ComposableSingletons.settingsSection, composer, 54);
-            float largeSpacing = Dimens.largeSpacing;
+            float largeSpacing = Dimens.spacingLarge;
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, largeSpacing));
             // The open action is remembered once, so the same instance is passed on every
             // recomposition.
@@ -1422,7 +1422,7 @@ public abstract class UiUtils {
         } else {
             U.i_2 companion = U.i_2.b;
             U.l_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            float smallSpacing = Dimens.smallSpacing;
+            float smallSpacing = Dimens.spacingSmall;
             U.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(fillMaxWidth, 0.0F, smallSpacing, 1);
             composer.a0(-483455358);
             F_2 columnPolicy = p_2.a(u.h.c, U.a_2.r, composer);
@@ -1532,7 +1532,7 @@ public abstract class UiUtils {
             U.l_2 scrollModifier = verticalScroll(androidx.compose.foundation.layout.c_2.b,
                     rememberScrollState(composer));
             float screenPadding = Dimens.screenPadding;
-            float largeSpacing = Dimens.largeSpacing;
+            float largeSpacing = Dimens.spacingLarge;
             U.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, screenPadding,
                     largeSpacing);
             U.b_2 centerHorizontally = U.a_2.s;
@@ -1571,7 +1571,7 @@ public abstract class UiUtils {
             e2_2.b("Actualizare necesar\u0103", null, ((G.M_2) composer.n(colorSchemeLocal)).q, titleSize, null,
                     bold, null, 0L, null, new I0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
                     130514);
-            float mediumSpacing = Dimens.mediumSpacing;
+            float mediumSpacing = Dimens.spacingMedium;
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, mediumSpacing));
             String message = "Exist\u0103 o versiune mai nou\u0103 a RideCalc (" + latestVersion
                     + "). Pentru a continua, descarc\u0103 \u0219i instaleaz\u0103 actualizarea.";
@@ -1868,7 +1868,7 @@ public abstract class UiUtils {
             U.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(
                     androidx.compose.foundation.layout.c_2.a, 0.0F, Dimens.rowPadding, 1);
             u.c_2 start = u.h.a;
-            float smallSpacing = Dimens.smallSpacing;
+            float smallSpacing = Dimens.spacingSmall;
             u.e_2 rowArrangement = new u.e_2(smallSpacing);
             U.c_2 alignTop = U.a_2.o;
             composer.a0(693286680);

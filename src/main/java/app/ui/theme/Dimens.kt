@@ -19,18 +19,10 @@ object Dimens {
     val spacingMd = spacingMedium.dp
     val spacingLg = spacingLarge.dp
 
-    const val extraSmall = spacingXSmall
     const val titleGap = spacingXSmall
-    const val small = spacingSmall
-    const val smallSpacing = spacingSmall
     const val gap = spacingSmall
-    const val medium = spacingMedium
-    const val mediumSpacing = spacingMedium
     const val itemGap = spacingMedium
-    const val spacing = spacingMedium
     const val rowPadding = spacingMedium
-    const val large = spacingLarge
-    const val largeSpacing = spacingLarge
     const val screenPadding = spacingLarge
     const val cardPadding = spacingLarge
     const val horizontalPadding = spacingLarge
