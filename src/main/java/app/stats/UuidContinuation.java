@@ -22,8 +22,8 @@ public final class UuidContinuation extends ContinuationImpl {
      * getOrCreateUuid again with this state.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.uploader.getOrCreateUuid(null, null, this);
     }
