@@ -27,11 +27,10 @@ public final class ForwardingComposable extends Lambda<Object> implements Functi
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        int variant = this.variant;
         Function0 action = this.action;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        switch (variant) {
+        switch (this.variant) {
             case 0: {
                 // OR-ing in 1 marks the restarted call as forced, as Compose restart lambdas do.
                 int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);

@@ -41,10 +41,9 @@ public final class MainScreenContent extends Lambda<Object> implements Function4
         p.i_2 composable = (p.i_2) scope;
         F1.h it = (F1.h) entry;
         I.q_2 composer = (I.q_2) composerArg;
-        int kind = this.kind;
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 List offers = (List) ((Y0_2) this.dataA).getValue();
                 List accepted = (List) ((Y0_2) this.dataB).getValue();

@@ -28,13 +28,11 @@ public final class OverlayGaugeContent extends Lambda<Object> implements Functio
                 // Setting bit 0 marks the call as forced. The skip tests above require bit 0 to be
                 // clear.
                 int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                boolean basic = this.isBasic;
-                GaugeKt.Gauge(this.gaugeState, (U.l_2) this.modifier, basic, I.q_2.of(composer), flags);
+                GaugeKt.Gauge(this.gaugeState, (U.l_2) this.modifier, this.isBasic, I.q_2.of(composer), flags);
                 return Unit.INSTANCE;
             default:
                 int defaultFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                boolean defaultBasic = this.isBasic;
-                GaugeKt.Gauge(this.gaugeState, (U.l_2) this.modifier, defaultBasic, I.q_2.of(composer), defaultFlags);
+                GaugeKt.Gauge(this.gaugeState, (U.l_2) this.modifier, this.isBasic, I.q_2.of(composer), defaultFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -35,11 +35,10 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
-        int kind = this.kind;
         MainViewModel mainViewModel = this.viewModel;
         Y0_2 settingsState = this.settingsState;
         F1.A_2 navHostController = this.navController;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((p.i_2) scope, "$this$composable");
                 Intrinsics.checkNotNullParameter((F1.h) entry, "it");

@@ -68,10 +68,9 @@ public final class ComposableDispatcher extends Lambda<Object> implements Functi
                     I.q_2 composer = (I.q_2) composerArg;
                     ((Number) changedArg).intValue();
                     int changed = I.s_2.T(this.flags | 1);
-                    int index = this.index;
                     // second must be a Q.b_2 for kind 2. Both casts fail at run time otherwise.
                     Q.b_2 content = (Q.b_2) this.second;
-                    app.stats.T_2.b(this.target, index, (w.s_2) this.first, content, composer, changed);
+                    app.stats.T_2.b(this.target, this.index, (w.s_2) this.first, content, composer, changed);
                     return Unit.INSTANCE;
                 }
             }
