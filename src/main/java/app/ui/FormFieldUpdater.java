@@ -10,7 +10,7 @@ import app.ride.Settings;
 
 /**
  * One class serves many single-field setters. The field id picked at construction fixes which
- * field every call of m writes.
+ * field every call of invoke writes.
  */
 public final class FormFieldUpdater extends Lambda<Object> implements Function1<Object, Object> {
     public final int fieldId;
