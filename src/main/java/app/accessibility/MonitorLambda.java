@@ -48,7 +48,7 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
 
     /**
      * captured must match the case it is read by: 0 R0_2, 1 x0.x_2, 2 C.P_2, 3 C1_2, 4 U.l_2, 5
-     * p.u_2, 6 LabeledAction, 7 I.c0_2, 8 PermissionStatus, 9 Function0, 10 HistoryPeriod, 11
+     * p.u_2, 6 LabeledAction, 7 I.c0_2, 8 PermissionStep, 9 Function0, 10 Period, 11
      * RideStatsSummary, 12 List. Any other switchId falls to default, which needs a StatsBucket.
      */
     public MonitorLambda(int switchId, Object captured) {
@@ -485,7 +485,7 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
                         z.d_2 shape = ((G.J0_2) composer.n(G.K0_2.a)).b;
                         Q.b_2 buttonContent = ComposableSingletons.configureCardButton;
                         // captured is passed as the first argument of G.T_2.a, together with the
-                        // shared positionButtonContent from ScreenLambdas.
+                        // shared configureCardButton from ComposableSingletons.
                         G.T_2.a((Function0) captured, buttonModifier, false, shape, null, null, null, null, null, buttonContent, composer, 805306416, 500);
                         x0.x_2 hintStyle = ((f2) composer.n(localTypography)).l;
                         long hintColor = ((G.M_2) composer.n(G.O_2.a)).s;
@@ -767,7 +767,7 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
                         composer.a0(-381787625);
                         Map breakdown = bucket.countPerType;
                         // An empty breakdown adds no line at all. Entries are joined with " · "
-                        // through PermissionAction.entryLabel.
+                        // through PermissionAction.FORMAT_ENTRY.
                         if (!breakdown.isEmpty()) {
                             String breakdownText = CollectionsKt.joinToString((Iterable) breakdown.entrySet(), " · ", "", "", -1, "...", PermissionAction.FORMAT_ENTRY);
                             x0.x_2 breakdownStyle = G.T_2.p(composer).o;

@@ -260,7 +260,7 @@ abstract class ScreenComponents {
 
         /**
          * Logs to logcat first; if Log.i throws, the line goes to stdout instead. The file copy is
-         * written only when DebugFileLog is enabled and has a context.
+         * written only when DebugFileLogger is enabled and has a context.
          */
         @JvmStatic
         fun logDebug(tag: String, message: String) {
@@ -269,8 +269,8 @@ abstract class ScreenComponents {
             } catch (e: Throwable) {
                 println("[UberAnalyzer_DEBUG]/$tag: $message")
             }
-            // enabled and context are read together under DebugFileLog.lock. The file write itself
-            // is queued on DebugFileLog.executor rather than done inline.
+            // enabled and appContext are read together under the DebugFileLogger lock. The file
+            // write itself is queued on DebugFileLogger.executor rather than done inline.
             synchronized(DebugFileLogger) {
                 if (DebugFileLogger.enabled) {
                     val context = DebugFileLogger.appContext
