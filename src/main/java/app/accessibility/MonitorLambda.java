@@ -507,7 +507,7 @@ public final class MonitorLambda extends Lambda<Object> implements Function3<Obj
                     } else {
                         int ordinal = ((Period) captured).ordinal();
                         String sectionLabel;
-                        // The label follows the ordinal, so reordering HistoryPeriod changes which
+                        // The label follows the ordinal, so reordering Period changes which
                         // label each period shows. Any ordinal above 2 throws NoWhenBranchMatchedException instead of
                         // drawing text, so a new constant needs a branch here.
                         if (ordinal != 0) {
