@@ -7,9 +7,7 @@ import store.DataStoreBlock;
 /** Starea de continuare pentru DataStoreBlock.execute. */
 public final class BlockContinuation extends ContinuationImpl
 {
-    /** $FF: synthetic field */
     public Object resumeValue;
-    /** $FF: synthetic field */
     public int stateBits;
 
     public final DataStoreBlock block;

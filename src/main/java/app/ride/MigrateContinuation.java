@@ -6,12 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /** Starea de continuare pentru SettingsRepository.migrate. */
 public final class MigrateContinuation extends ContinuationImpl
 {
-    /** $FF: synthetic field */
     public SettingsRepository owner;
 
-    /** $FF: synthetic field */
     public Object resumeValue;
-    /** $FF: synthetic field */
     public int stateBits;
 
     public final SettingsRepository host;

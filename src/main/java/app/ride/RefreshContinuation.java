@@ -5,9 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Starea de continuare pentru PreferenceMapper.emit. */
 public final class RefreshContinuation extends ContinuationImpl {
-    /** $FF: synthetic field */
     public Object resumeValue;
-    /** $FF: synthetic field */
     public int stateBits;
 
     public final PreferenceMapper loader;

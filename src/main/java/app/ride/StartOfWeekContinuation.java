@@ -6,12 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Starea de continuare pentru SettingsRepository.startOfWeek. */
 public final class StartOfWeekContinuation extends ContinuationImpl {
-    /** $FF: synthetic field */
     public OnlineCounter counter;
 
-    /** $FF: synthetic field */
     public Object resumeValue;
-    /** $FF: synthetic field */
     public int stateBits;
 
     public final SettingsRepository host;
