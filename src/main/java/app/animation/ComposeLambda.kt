@@ -74,8 +74,7 @@ class ComposeLambda(
                         HashCombiner.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                     }
                     HashCombiner.invokeSkippableUpdate(0, skippableUpdate, I.E0_2(composer), composer, 2058660585)
-                    val integer: Int = 6
-                    (content as Function3<Any?, Any?, Any?, Any?>).invoke(u.G_2.a, composer, integer)
+                    (content as Function3<Any?, Any?, Any?, Any?>).invoke(u.G_2.a, composer, 6)
                     p.c_2.f(composer, false, true, false, false)
                 }
                 Unit
@@ -95,8 +94,7 @@ class ComposeLambda(
                 if (((second as Number).toInt() and 3) == 2 && composer.H()) {
                     composer.V()
                 } else {
-                    val integer: Int = 0
-                    (content as Function3<Any?, Any?, Any?, Any?>).invoke(input as List<*>, composer, integer)
+                    (content as Function3<Any?, Any?, Any?, Any?>).invoke(input as List<*>, composer, 0)
                 }
                 Unit
             }
@@ -107,9 +105,8 @@ class ComposeLambda(
                 if (((second as Number).toInt() and 0xb) == 2 && composer.H()) {
                     composer.V()
                 } else {
-                    val integer: Int = 8
                     ((input as G1.o_2).s as Function3<Any?, Any?, Any?, Any?>)
-                        .invoke(content as F1.h, composer, integer)
+                        .invoke(content as F1.h, composer, 8)
                 }
                 Unit
             }
@@ -172,14 +169,12 @@ class ComposeLambda(
                 } else {
                     val nodeState = input as n0.t_2
                     val value = nodeState.f.value as Boolean
-                    val booleanValue: Boolean = value
                     // Content runs only while the state value is true. When it is false,
                     // composer.r receives the result of composer.i instead.
                     composer.c0(value)
-                    val activeChanged = composer.i(booleanValue)
-                    if (booleanValue) {
-                        val integer: Int = 0
-                        (content as Function2<Any?, Any?, Any?>).invoke(composer, integer)
+                    val activeChanged = composer.i(value)
+                    if (value) {
+                        (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
                     } else {
                         composer.r(activeChanged)
                     }
@@ -269,12 +264,11 @@ class ComposeLambda(
 
                     // Navigation starts at the "main" destination.
                     val startDest = "main"
-                    val integer: Int = 56
                     val navGraph = AppNavGraph(
                         statsState, statusState, navController, flagState, primaryItems, secondaryItems,
                         input as MainViewModel, screenState, content as I.c0_2
                     )
-                    a.a_2.g(navController, startDest, null, null, null, null, null, null, null, navGraph, composer, integer)
+                    a.a_2.g(navController, startDest, null, null, null, null, null, null, null, navGraph, composer, 56)
                 }
                 Unit
             }
@@ -413,8 +407,7 @@ class ComposeLambda(
                     val holderState = input as w.D
                     // The holder value is replaced on every run before content sees it.
                     holderState.b.value = stateHolder
-                    val integer: Int = 8
-                    (content as Function3<Any?, Any?, Any?, Any?>).invoke(holderState, composer, integer)
+                    (content as Function3<Any?, Any?, Any?, Any?>).invoke(holderState, composer, 8)
                 }
                 Unit
             }
