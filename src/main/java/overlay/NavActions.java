@@ -82,19 +82,19 @@ public final class NavActions extends Lambda<Object> implements Function1<Object
                 // Formats a byte as two lowercase hex digits.
                 int unsignedByte = ((Number) arg).byteValue() & 0xff;
                 CharsKt.checkRadix(16);
-                String string = Integer.toString(unsignedByte, 16);
-                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                CharSequence padded = string;
+                String hex = Integer.toString(unsignedByte, 16);
+                Intrinsics.checkNotNullExpressionValue(hex, "toString(...)");
+                CharSequence padded = hex;
                 // Pads on the left to width 2, so 10 gives "a" and then "0a". Inputs of 0..255
                 // need at most one zero.
-                if (2 > string.length()) {
+                if (2 > hex.length()) {
                     StringBuilder sb = new StringBuilder(2);
-                    IntIterator iterator = new IntRange(1, 2 - string.length()).iterator();
+                    IntIterator iterator = new IntRange(1, 2 - hex.length()).iterator();
                     while (iterator.hasNext()) {
                         iterator.nextInt();
                         sb.append('0');
                     }
-                    sb.append(string);
+                    sb.append(hex);
                     padded = sb;
                 }
                 return padded.toString();

@@ -336,10 +336,10 @@ public final class StatsLog {
             Iterator<String> it = FilesKt.readLines(file, Charsets.UTF_8).iterator();
             int removed = 0;
             while (it.hasNext()) {
-                String next = it.next();
-                RideRecord record = parseRecord(next);
+                String line = it.next();
+                RideRecord record = parseRecord(line);
                 if (record != null ? (Boolean) keep.keeps(record) : true) {
-                    keptLines.add(next);
+                    keptLines.add(line);
                 } else {
                     removed++;
                 }

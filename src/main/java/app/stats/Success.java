@@ -28,12 +28,12 @@ public final class Success implements Result {
 
     @Override
     public final int hashCode() {
-        Object obj = this.data;
+        Object data = this.data;
         // Null data hashes to 0, matching equals, which treats two nulls as equal.
-        if (obj == null) {
+        if (data == null) {
             return 0;
         }
-        return obj.hashCode();
+        return data.hashCode();
     }
 
     public final String toString() {

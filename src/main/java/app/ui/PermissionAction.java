@@ -52,8 +52,8 @@ public final class PermissionAction extends Lambda implements Function1 {
                 // The setting is a colon-separated list of flattened component names. When null,
                 // it is treated as empty; the resulting single empty entry does not parse to a
                 // component, so it never matches.
-                String string = Settings.Secure.getString(context.getContentResolver(), "enabled_accessibility_services");
-                List services = StringsKt.split(string == null ? "" : string, new char[]{':'}, false, 0);
+                String enabledServices = Settings.Secure.getString(context.getContentResolver(), "enabled_accessibility_services");
+                List services = StringsKt.split(enabledServices == null ? "" : enabledServices, new char[]{':'}, false, 0);
                 if (!services.isEmpty()) {
                     Iterator it = services.iterator();
                     while (it.hasNext()) {

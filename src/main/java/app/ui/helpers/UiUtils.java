@@ -172,11 +172,11 @@ public abstract class UiUtils {
             if (parentActivityName != null) return parentActivityName;
             BaseBundle bundle = activityInfo.metaData;
             if (bundle == null) return null;
-            String string = bundle.getString("android.support.PARENT_ACTIVITY");
-            if (string == null) return null;
+            String parentName = bundle.getString("android.support.PARENT_ACTIVITY");
+            if (parentName == null) return null;
             // A leading dot means a class relative to the app package. For example, package "a.b"
             // and ".Main" give "a.b.Main".
-            return string.charAt(0) == '.' ? (context.getPackageName() + string) : string;
+            return parentName.charAt(0) == '.' ? (context.getPackageName() + parentName) : parentName;
         } catch (Throwable thrown) {
             // Any failure, including an unknown component, is rethrown as it is without a checked
             // throws clause.
