@@ -110,15 +110,15 @@ public abstract class TermsContent {
             // From here the column's children are emitted. They must stay between this call and
             // the closing u(...) calls at the end of the else branch.
             A.n_2.r(0, columnContent, new E0_2(composer), composer, 2058660585);
-            long sp = i0.c_2.z(22);
+            long titleSize = i0.c_2.z(22);
             C0.k_2 titleWeight = C0.k_2.n;
             Z0_2 localColors = G.O_2.a;
-            e2_2.b("Termeni \u0219i condi\u021bii generale", null, ((G.M_2) composer.n(localColors)).q, sp, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            e2_2.b("Termeni \u0219i condi\u021bii generale", null, ((G.M_2) composer.n(localColors)).q, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             app.stats.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 4));
-            long sp2 = i0.c_2.z(12);
+            long versionSize = i0.c_2.z(12);
             // This version string repeats wording from the last entry of sections, so keep the two
             // in step.
-            e2_2.b("Versiunea 1.0 · 16.09.2026", null, ((G.M_2) composer.n(localColors)).s, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            e2_2.b("Versiunea 1.0 · 16.09.2026", null, ((G.M_2) composer.n(localColors)).s, versionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             app.stats.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, Dimens.spacingMedium));
             // Opens the block that holds the section loop. It is closed by the u(false) right
             // after the loop.
@@ -128,12 +128,12 @@ public abstract class TermsContent {
             for (Pair section : (List<Pair>) sections) {
                 String title = (String) section.getFirst();
                 String body = (String) section.getSecond();
-                long sp3 = i0.c_2.z(15);
+                long sectionTitleSize = i0.c_2.z(15);
                 C0.k_2 sectionWeight = C0.k_2.m;
-                e2_2.b(title, null, ((G.M_2) composer.n(localColors)).a, sp3, null, sectionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                e2_2.b(title, null, ((G.M_2) composer.n(localColors)).a, sectionTitleSize, null, sectionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 app.stats.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 4));
-                long sp4 = i0.c_2.z(13);
-                e2_2.b(body, null, ((G.M_2) composer.n(localColors)).s, sp4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                long bodySize = i0.c_2.z(13);
+                e2_2.b(body, null, ((G.M_2) composer.n(localColors)).s, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 app.stats.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, Dimens.spacingMedium));
             }
             composer.u(false);
