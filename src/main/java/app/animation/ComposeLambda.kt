@@ -187,10 +187,10 @@ class ComposeLambda(
                 val x = (first as Number).toInt()
                 val y = (second as Number).toInt()
                 val mainViewModel = input as MainViewModel
-                val bridge = mainViewModel.overlayHolder
+                val overlayHolder = mainViewModel.overlayHolder
                 // The overlay is held weakly and may already be gone. The window update is then
                 // skipped, but the position is still saved below.
-                val overlayRef = bridge.overlayRef as WeakReference<*>?
+                val overlayRef = overlayHolder.overlayRef as WeakReference<*>?
                 if (overlayRef != null) {
                     val overlay = overlayRef.get() as ProfitOverlay?
                     if (overlay != null) {
@@ -217,11 +217,11 @@ class ComposeLambda(
                         }
                     }
                 }
-                val settings = bridge.settings as Settings?
+                val settings = overlayHolder.settings as Settings?
                 if (settings != null) {
                     // A copy replaces the stored value, so other holders of the previous Settings
                     // keep the old position.
-                    bridge.settings = Settings.copy(settings, 0, 0, 0, 0, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, x, y, false, false, null, false, 0f, 0f, false, 0xFF9FFF)
+                    overlayHolder.settings = Settings.copy(settings, 0, 0, 0, 0, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, x, y, false, false, null, false, 0f, 0f, false, 0xFF9FFF)
                 }
                 val settingsState = mainViewModel.settingsFlow
                 // This value is cast without a null check, so settingsState must already hold a
