@@ -281,75 +281,75 @@ public final class CardContentLambda extends Lambda<Object> implements Function3
                 // Each updater is remembered once and stays bound to the state object from the
                 // first composition. The integer code 11 to 17 selects which field it writes, so
                 // each code must stay paired with its matching field.
-                Object rememberedValue2 = composer3.Q();
-                if (rememberedValue2 == empty) {
-                    rememberedValue2 = new FormFieldUpdater(draftState, 11);
-                    composer3.m0(rememberedValue2);
+                Object kmSlot = composer3.Q();
+                if (kmSlot == empty) {
+                    kmSlot = new FormFieldUpdater(draftState, 11);
+                    composer3.m0(kmSlot);
                 }
-                Function1 onKmChange = (Function1) rememberedValue2;
+                Function1 onKmChange = (Function1) kmSlot;
                 composer3.u(false);
                 UiUtils.settingsField("Kilometri estima\u021bi pe lun\u0103", kmPerMonth, onKmChange, "km/lun\u0103", composer3, 3462);
                 String hoursPerMonth = ((NumericDraft) draftState.getValue()).estimatedHoursPerMonth;
                 composer3.a0(-311500394);
-                Object rememberedValue3 = composer3.Q();
-                if (rememberedValue3 == empty) {
-                    rememberedValue3 = new FormFieldUpdater(draftState, 12);
-                    composer3.m0(rememberedValue3);
+                Object hoursSlot = composer3.Q();
+                if (hoursSlot == empty) {
+                    hoursSlot = new FormFieldUpdater(draftState, 12);
+                    composer3.m0(hoursSlot);
                 }
-                Function1 onHoursChange = (Function1) rememberedValue3;
+                Function1 onHoursChange = (Function1) hoursSlot;
                 composer3.u(false);
                 UiUtils.settingsField("Ore estimate de condus pe lun\u0103", hoursPerMonth, onHoursChange, "ore/lun\u0103", composer3, 3462);
                 I.c0_2 settingsState = (I.c0_2) extra;
                 boolean ttsEnabled = ((Settings) settingsState.getValue()).isTtsEnabled;
                 composer3.a0(-311500034);
-                Object rememberedValue4 = composer3.Q();
-                if (rememberedValue4 == empty) {
-                    rememberedValue4 = new FormFieldUpdater(settingsState, 13);
-                    composer3.m0(rememberedValue4);
+                Object ttsSlot = composer3.Q();
+                if (ttsSlot == empty) {
+                    ttsSlot = new FormFieldUpdater(settingsState, 13);
+                    composer3.m0(ttsSlot);
                 }
-                Function1 onTtsChange = (Function1) rememberedValue4;
+                Function1 onTtsChange = (Function1) ttsSlot;
                 composer3.u(false);
                 UiUtils.ToggleField("Notific\u0103ri Vocale (TTS)", "Anun\u021b\u0103 vocal eficien\u021ba \u0219i valoarea cursei la afi\u0219area cardului.", ttsEnabled, onTtsChange, composer3, 3126);
                 float speechVolume = ((Settings) settingsState.getValue()).speechVolume;
                 composer3.a0(-311499777);
-                Object rememberedValue5 = composer3.Q();
-                if (rememberedValue5 == empty) {
-                    rememberedValue5 = new FormFieldUpdater(settingsState, 14);
-                    composer3.m0(rememberedValue5);
+                Object volumeSlot = composer3.Q();
+                if (volumeSlot == empty) {
+                    volumeSlot = new FormFieldUpdater(settingsState, 14);
+                    composer3.m0(volumeSlot);
                 }
-                Function1 onVolumeChange = (Function1) rememberedValue5;
+                Function1 onVolumeChange = (Function1) volumeSlot;
                 composer3.u(false);
                 // Volume is edited within 0.0 to 1.0, while speech rate below uses 0.5 to 2.0.
                 // Each range is passed with its own step count, 19 here and 14 for rate.
                 UiUtils.MultiplierField("Volum TTS", speechVolume, onVolumeChange, RangesKt.rangeTo(0.0f, 1.0f), 19, composer3, 24966);
                 float speechRate = ((Settings) settingsState.getValue()).speechRate;
                 composer3.a0(-311499446);
-                Object rememberedValue6 = composer3.Q();
-                if (rememberedValue6 == empty) {
-                    rememberedValue6 = new FormFieldUpdater(settingsState, 15);
-                    composer3.m0(rememberedValue6);
+                Object rateSlot = composer3.Q();
+                if (rateSlot == empty) {
+                    rateSlot = new FormFieldUpdater(settingsState, 15);
+                    composer3.m0(rateSlot);
                 }
-                Function1 onRateChange = (Function1) rememberedValue6;
+                Function1 onRateChange = (Function1) rateSlot;
                 composer3.u(false);
                 UiUtils.MultiplierField("Vitez\u0103 vorbire", speechRate, onRateChange, RangesKt.rangeTo(0.5f, 2.0f), 14, composer3, 24966);
                 boolean invisibleMode = ((Settings) settingsState.getValue()).invisibleMode;
                 composer3.a0(-311499066);
-                Object rememberedValue7 = composer3.Q();
-                if (rememberedValue7 == empty) {
-                    rememberedValue7 = new FormFieldUpdater(settingsState, 16);
-                    composer3.m0(rememberedValue7);
+                Object invisibleSlot = composer3.Q();
+                if (invisibleSlot == empty) {
+                    invisibleSlot = new FormFieldUpdater(settingsState, 16);
+                    composer3.m0(invisibleSlot);
                 }
-                Function1 onInvisibleChange = (Function1) rememberedValue7;
+                Function1 onInvisibleChange = (Function1) invisibleSlot;
                 composer3.u(false);
                 UiUtils.ToggleField("Mod invizibil", "F\u0103r\u0103 card \u2014 doar conturul ecranului colorat (verde/galben/ro\u0219u).", invisibleMode, onInvisibleChange, composer3, 3126);
                 boolean readingIndicator = ((Settings) settingsState.getValue()).readingStateIndicator;
                 composer3.a0(-311498717);
-                Object rememberedValue8 = composer3.Q();
-                if (rememberedValue8 == empty) {
-                    rememberedValue8 = new FormFieldUpdater(settingsState, 17);
-                    composer3.m0(rememberedValue8);
+                Object indicatorSlot = composer3.Q();
+                if (indicatorSlot == empty) {
+                    indicatorSlot = new FormFieldUpdater(settingsState, 17);
+                    composer3.m0(indicatorSlot);
                 }
-                Function1 onIndicatorChange = (Function1) rememberedValue8;
+                Function1 onIndicatorChange = (Function1) indicatorSlot;
                 composer3.u(false);
                 UiUtils.ToggleField("Indicator stare citire", "Punct pe marginea cardului (verde = citire, galben = a\u0219teptare, ro\u0219u = inactiv).", readingIndicator, onIndicatorChange, composer3, 3126);
                 U.l_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
