@@ -74,8 +74,7 @@ class ComposeLambda(
                         LayoutNodes.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                     }
                     LayoutNodes.materialize(0, skippableUpdate, I.E0_2(composer), composer, 2058660585)
-                    val integer: Int = 6
-                    (content as Function3<Any?, Any?, Any?, Any?>).invoke(u.G_2.a, composer, integer)
+                    (content as Function3<Any?, Any?, Any?, Any?>).invoke(u.G_2.a, composer, 6)
                     app.groups.LayoutGroups.endGroups(composer, false, true, false, false)
                 }
                 Unit
@@ -95,8 +94,7 @@ class ComposeLambda(
                 if (((second as Number).toInt() and 3) == 2 && composer.H()) {
                     composer.V()
                 } else {
-                    val integer: Int = 0
-                    (content as Function3<Any?, Any?, Any?, Any?>).invoke(input as List<*>, composer, integer)
+                    (content as Function3<Any?, Any?, Any?, Any?>).invoke(input as List<*>, composer, 0)
                 }
                 Unit
             }
@@ -107,9 +105,8 @@ class ComposeLambda(
                 if (((second as Number).toInt() and 0xb) == 2 && composer.H()) {
                     composer.V()
                 } else {
-                    val integer: Int = 8
                     ((input as G1.o_2).s as Function3<Any?, Any?, Any?, Any?>)
-                        .invoke(content as F1.h, composer, integer)
+                        .invoke(content as F1.h, composer, 8)
                 }
                 Unit
             }
@@ -172,14 +169,12 @@ class ComposeLambda(
                 } else {
                     val nodeState = input as n0.t_2
                     val value = nodeState.f.value as Boolean
-                    val booleanValue: Boolean = value
                     // Content runs only while the state value is true. When it is false,
                     // composer.r receives the result of composer.i instead.
                     composer.c0(value)
-                    val activeChanged = composer.i(booleanValue)
-                    if (booleanValue) {
-                        val integer: Int = 0
-                        (content as Function2<Any?, Any?, Any?>).invoke(composer, integer)
+                    val activeChanged = composer.i(value)
+                    if (value) {
+                        (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
                     } else {
                         composer.r(activeChanged)
                     }
@@ -192,10 +187,10 @@ class ComposeLambda(
                 val x = (first as Number).toInt()
                 val y = (second as Number).toInt()
                 val mainViewModel = input as MainViewModel
-                val bridge = mainViewModel.overlayHolder
+                val overlayHolder = mainViewModel.overlayHolder
                 // The overlay is held weakly and may already be gone. The window update is then
                 // skipped, but the position is still saved below.
-                val overlayRef = bridge.overlayRef as WeakReference<*>?
+                val overlayRef = overlayHolder.overlayRef as WeakReference<*>?
                 if (overlayRef != null) {
                     val overlay = overlayRef.get() as ProfitOverlay?
                     if (overlay != null) {
@@ -222,11 +217,11 @@ class ComposeLambda(
                         }
                     }
                 }
-                val settings = bridge.settings as Settings?
+                val settings = overlayHolder.settings as Settings?
                 if (settings != null) {
                     // A copy replaces the stored value, so other holders of the previous Settings
                     // keep the old position.
-                    bridge.settings = Settings.copy(settings, 0, 0, 0, 0, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, x, y, false, false, null, false, 0f, 0f, false, 0xFF9FFF)
+                    overlayHolder.settings = Settings.copy(settings, 0, 0, 0, 0, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, x, y, false, false, null, false, 0f, 0f, false, 0xFF9FFF)
                 }
                 val settingsState = mainViewModel.settingsFlow
                 // This value is cast without a null check, so settingsState must already hold a
@@ -269,12 +264,11 @@ class ComposeLambda(
 
                     // Navigation starts at the "main" destination.
                     val startDest = "main"
-                    val integer: Int = 56
                     val navGraph = AppNavGraph(
                         statsState, statusState, navController, flagState, primaryItems, secondaryItems,
                         input as MainViewModel, screenState, content as I.c0_2
                     )
-                    a.a_2.g(navController, startDest, null, null, null, null, null, null, null, navGraph, composer, integer)
+                    a.a_2.g(navController, startDest, null, null, null, null, null, null, null, navGraph, composer, 56)
                 }
                 Unit
             }
@@ -413,8 +407,7 @@ class ComposeLambda(
                     val holderState = input as w.D
                     // The holder value is replaced on every run before content sees it.
                     holderState.b.value = stateHolder
-                    val integer: Int = 8
-                    (content as Function3<Any?, Any?, Any?, Any?>).invoke(holderState, composer, integer)
+                    (content as Function3<Any?, Any?, Any?, Any?>).invoke(holderState, composer, 8)
                 }
                 Unit
             }

@@ -336,10 +336,10 @@ public final class StatsLog {
             Iterator<String> it = FilesKt.readLines(file, Charsets.UTF_8).iterator();
             int removed = 0;
             while (it.hasNext()) {
-                String next = it.next();
-                RideRecord record = parseRecord(next);
-                if (record != null ? (Boolean) keep.m(record) : true) {
-                    keptLines.add(next);
+                String line = it.next();
+                RideRecord record = parseRecord(line);
+                if (record != null ? (Boolean) keep.keeps(record) : true) {
+                    keptLines.add(line);
                 } else {
                     removed++;
                 }
@@ -378,7 +378,7 @@ public final class StatsLog {
                     throw rethrown;
                 }
             }
-        } catch (Exception unused2) {
+        } catch (Exception ignored) {
             new File(file.getParentFile(), file.getName() + ".tmp").delete();
             return 0;
         }

@@ -146,14 +146,14 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
     private final Object disableBatteryOptimizationButton(Object scopeArg, Object composerArg, Object flagsArg) {
         RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) flagsArg).intValue();
+        int flags = ((Number) flagsArg).intValue();
         // A null scope fails here, before any content is emitted. The string is the receiver name
         // reported in that failure.
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // 81 is binary 1010001. The test asks that bit 4 is set while bits 0 and 6 are clear, so
         // flags of 16 pass while 17 or 80 do not. Both this test and composer.skipping() must
         // hold; if either is false, the text is emitted again.
-        if ((intValue & 81) == 16 && composer.skipping()) {
+        if ((flags & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text("Dezactivează optimizarea bateriei", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 6, 0, 65534);
@@ -168,9 +168,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
     private final Object backOutlinedButton(Object scopeArg, Object composerArg, Object flagsArg) {
         RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) flagsArg).intValue();
+        int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-        if ((intValue & 81) == 16 && composer.skipping()) {
+        if ((flags & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text("Înapoi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 6, 0, 65534);
@@ -185,9 +185,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
     private final Object agreeTextButton(Object scopeArg, Object composerArg, Object flagsArg) {
         RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) flagsArg).intValue();
+        int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-        if ((intValue & 81) == 16 && composer.skipping()) {
+        if ((flags & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text("Sunt de acord", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -201,9 +201,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
     private final Object renounceTextButton(Object scopeArg, Object composerArg, Object flagsArg) {
         RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) flagsArg).intValue();
+        int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-        if ((intValue & 81) == 16 && composer.skipping()) {
+        if ((flags & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text("Renunț", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -218,9 +218,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
     private final Object termsTextButton(Object scopeArg, Object composerArg, Object flagsArg) {
         RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) flagsArg).intValue();
+        int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-        if ((intValue & 81) == 16 && composer.skipping()) {
+        if ((flags & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text("Termeni și condiții generale", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).bodySmall, composer, 6, 0, 65534);
@@ -231,9 +231,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
     private final Object privacyPolicyTextButton(Object scopeArg, Object composerArg, Object flagsArg) {
         RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) flagsArg).intValue();
+        int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-        if ((intValue & 81) == 16 && composer.skipping()) {
+        if ((flags & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text("Politica de confidențialitate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).bodySmall, composer, 6, 0, 65534);
@@ -248,9 +248,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
     private final Object dragCardHintCard(Object scopeArg, Object composerArg, Object flagsArg) {
         ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) flagsArg).intValue();
+        int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
-        if ((intValue & 81) == 16 && composer.skipping()) {
+        if ((flags & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             // The 14 sp size and the hint color are passed directly rather than taken from a
@@ -271,9 +271,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
     private final Object saveOrderButton(Object scopeArg, Object composerArg, Object flagsArg) {
         RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) flagsArg).intValue();
+        int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
-        if ((intValue & 81) == 16 && composer.skipping()) {
+        if ((flags & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text("Salvează poziția", null, 0L, TextUnitKt.getSp(18), null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
@@ -291,9 +291,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
             case 0: {
                 RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((intValue & 81) == 16 && composer.skipping()) {
+                if ((flags & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The shared font family is passed here and in the other account and license
@@ -305,9 +305,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
             case 1: {
                 RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((intValue & 81) == 16 && composer.skipping()) {
+                if ((flags & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("Log Out", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
@@ -317,9 +317,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
             case 2: {
                 RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((intValue & 81) == 16 && composer.skipping()) {
+                if ((flags & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The error color from the theme colors local is passed as the text color,
@@ -331,9 +331,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
             case 3: {
                 RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((intValue & 81) == 16 && composer.skipping()) {
+                if ((flags & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("Anulează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -343,9 +343,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
             case 4: {
                 RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((intValue & 81) == 16 && composer.skipping()) {
+                if ((flags & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("Reînnoire licență", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
@@ -355,9 +355,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
             case 5: {
                 RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((intValue & 81) == 16 && composer.skipping()) {
+                if ((flags & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("Citește politica completă de confidențialitate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -367,9 +367,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
             case 6: {
                 RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((intValue & 81) == 16 && composer.skipping()) {
+                if ((flags & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("Refuz", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -379,9 +379,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
             case 7: {
                 RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((intValue & 81) == 16 && composer.skipping()) {
+                if ((flags & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("Accept", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -391,9 +391,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
             case 8: {
                 RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((intValue & 81) == 16 && composer.skipping()) {
+                if ((flags & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("Ieșire", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -403,9 +403,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
             case 9: {
                 ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                if ((intValue & 81) == 16 && composer.skipping()) {
+                if ((flags & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The column is padded by outerPadding, and spacedBy places innerSpacing
@@ -527,9 +527,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
             case 10: {
                 RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((intValue & 81) == 16 && composer.skipping()) {
+                if ((flags & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("Cont nou", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
@@ -539,9 +539,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
             case 11: {
                 RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((intValue & 81) == 16 && composer.skipping()) {
+                if ((flags & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("Reîncearcă activarea", null, 0L, 0L, null, C0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
@@ -551,9 +551,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
             case 12: {
                 RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((intValue & 81) == 16 && composer.skipping()) {
+                if ((flags & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The power vector is built on first use and kept in the static field, the
@@ -603,9 +603,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
             case 13: {
                 ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                if ((intValue & 81) == 16 && composer.skipping()) {
+                if ((flags & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier columnModifier = b_2.g(modifier, SpacingTokens.outerPadding);
@@ -651,9 +651,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
             case 14: {
                 RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((intValue & 81) == 16 && composer.skipping()) {
+                if ((flags & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // This icon comes from a helper call rather than a cached field read. It is 18
@@ -667,9 +667,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
             case 15: {
                 RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((intValue & 81) == 16 && composer.skipping()) {
+                if ((flags & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     x0.x_2 accentStyle = ((Typography) composer.consume(LocalTypography.local)).labelLarge;
@@ -682,9 +682,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
             case 16: {
                 RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((intValue & 81) == 16 && composer.skipping()) {
+                if ((flags & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("Activează", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 6, 0, 65534);
@@ -694,9 +694,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
             case 17: {
                 ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                if ((intValue & 81) == 16 && composer.skipping()) {
+                if ((flags & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The row fills the full width, with outerPadding applied horizontally and
@@ -783,9 +783,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
             case 18: {
                 RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((intValue & 81) == 16 && composer.skipping()) {
+                if ((flags & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("Reia acordul", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -795,9 +795,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
             case 19: {
                 RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((intValue & 81) == 16 && composer.skipping()) {
+                if ((flags & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("Vezi termenii", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -807,9 +807,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
             case 20: {
                 RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((intValue & 81) == 16 && composer.skipping()) {
+                if ((flags & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("Am activat-o deja", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 6, 0, 65534);
@@ -836,9 +836,9 @@ public final class OnboardingContent extends Lambda<Object> implements Function3
             default: {
                 RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((intValue & 81) == 16 && composer.skipping()) {
+                if ((flags & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The label is plain text with no style or font family, like the shorter

@@ -114,15 +114,15 @@ public abstract class TermsContent {
             // From here the column's children are emitted. They must stay between this call and
             // the closing u(...) calls at the end of the else branch.
             app.groups.LayoutNodes.materialize(0, columnContent, new E0_2(composer), composer, 2058660585);
-            long sp = TextUnitKt.getSp(22);
+            long titleSize = TextUnitKt.getSp(22);
             C0.k_2 titleWeight = C0.k_2.n;
             Z0_2 localColors = G.O_2.a;
-            e2_2.b("Termeni \u0219i condi\u021bii generale", null, ((G.M_2) composer.n(localColors)).q, sp, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            e2_2.b("Termeni \u0219i condi\u021bii generale", null, ((G.M_2) composer.n(localColors)).q, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             app.stats.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 4));
-            long sp2 = TextUnitKt.getSp(12);
+            long versionSize = TextUnitKt.getSp(12);
             // This version string repeats wording from the last entry of sections, so keep the two
             // in step.
-            e2_2.b("Versiunea 1.0 · 16.09.2026", null, ((G.M_2) composer.n(localColors)).s, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            e2_2.b("Versiunea 1.0 · 16.09.2026", null, ((G.M_2) composer.n(localColors)).s, versionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             app.stats.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, Dimens.spacingMedium));
             // Opens the block that holds the section loop. It is closed by the u(false) right
             // after the loop.
@@ -132,19 +132,19 @@ public abstract class TermsContent {
             for (Pair section : (List<Pair>) sections) {
                 String title = (String) section.getFirst();
                 String body = (String) section.getSecond();
-                long sp3 = TextUnitKt.getSp(15);
+                long sectionTitleSize = TextUnitKt.getSp(15);
                 C0.k_2 sectionWeight = C0.k_2.m;
-                e2_2.b(title, null, ((G.M_2) composer.n(localColors)).a, sp3, null, sectionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                e2_2.b(title, null, ((G.M_2) composer.n(localColors)).a, sectionTitleSize, null, sectionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 app.stats.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 4));
-                long sp4 = TextUnitKt.getSp(13);
-                e2_2.b(body, null, ((G.M_2) composer.n(localColors)).s, sp4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                long bodySize = TextUnitKt.getSp(13);
+                e2_2.b(body, null, ((G.M_2) composer.n(localColors)).s, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 app.stats.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, Dimens.spacingMedium));
             }
             composer.u(false);
             U.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             // (changed >> 9) & 14 moves the onOpenPrivacyPolicy bits from slot 3 down to slot 0 of this
             // call. Example: 2048 >> 9 = 4, and 4 & 14 = 4.
-            G.T_2.i(onOpenPrivacyPolicy, fillWidth, false, null, null, null, null, null, null, ScreenComposables.privacyPolicyButton, composer, (changed >> 9) & 14 | 805306416, 508);
+            G.T_2.i(onOpenPrivacyPolicy, fillWidth, false, null, null, null, null, null, null, TermsButtons.privacyPolicyButton, composer, (changed >> 9) & 14 | 805306416, 508);
             u.c_2 startArrangement = u.h.a;
             u.e_2 rowArrangement = new u.e_2(Dimens.spacingMedium);
             composer.a0(693286680);
@@ -175,9 +175,9 @@ public abstract class TermsContent {
             app.groups.LayoutNodes.materialize(0, rowContent, new E0_2(composer), composer, 2058660585);
             // (changed >> 3) & 14 moves the onBack bits from slot 1 to slot 0. Example: 32
             // >> 3 = 4.
-            G.T_2.g(onBack, u.G_2.a(1.0f), false, null, null, null, null, null, null, ScreenComposables.backButton, composer, (changed >> 3) & 14 | 805306368, 508);
+            G.T_2.g(onBack, u.G_2.a(1.0f), false, null, null, null, null, null, null, TermsButtons.backButton, composer, (changed >> 3) & 14 | 805306368, 508);
             // onHome is already in slot 0, so only a mask is needed here.
-            G.T_2.a(onHome, u.G_2.a(1.0f), false, null, null, null, null, null, null, ScreenComposables.homeButton, composer, changed & 14 | 805306368, 508);
+            G.T_2.a(onHome, u.G_2.a(1.0f), false, null, null, null, null, null, null, TermsButtons.homeButton, composer, changed & 14 | 805306368, 508);
             app.groups.LayoutGroups.endGroups(composer, false, true, false, false);
             app.stats.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, Dimens.spacingXLarge));
             // These four u calls must match, in reverse order, the a0 calls made above the column.
